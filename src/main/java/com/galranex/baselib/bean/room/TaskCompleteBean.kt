@@ -1,0 +1,8 @@
+package com.galranex.baselib.bean.room
+
+/**
+ * receiverId is non-null with no default, so it must always be given.
+ */
+data class TaskCompleteBean(
+    val receiverId: String
+)

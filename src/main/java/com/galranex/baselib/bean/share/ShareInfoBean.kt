@@ -1,0 +1,5 @@
+package com.galranex.baselib.bean.share
+
+data class ShareInfoBean(
+    val shareUrl: String?
+)

@@ -1,0 +1,187 @@
+package com.galranex.baselib.weight.mp4
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import androidx.lifecycle.LifecycleOwner
+import com.ss.ugc.android.alpha_player.controller.PlayerController
+import com.ss.ugc.android.alpha_player.model.ScaleType
+import com.galranex.baselib.R
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.retrofit.ServiceManager
+import com.galranex.baselib.util.LiveLogUtil
+import com.galranex.baselib.util.dowload
+import java.io.File
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import u7.a_2
+import v7.b_2
+
+class MP4Player @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    companion object {
+        const val TAG = "VideoGiftView"
+    }
+
+    private val mVideoContainer: RelativeLayout
+    /**
+     * Null until initPlayerController runs; all player calls before that do nothing.
+     */
+    var mPlayerController: a_2? = null
+
+    init {
+        LayoutInflater.from(context).inflate(resourceLayout, this)
+        mVideoContainer = findViewById(R.id.video_view)
+    }
+
+    private val resourceLayout: Int
+        get() = R.layout.view_video_gift
+
+    private fun down(url: String, fileName: String, call: (() -> Unit)? = null) {
+        // Only errors thrown while launching reach this catch; failures inside the coroutine body
+        // are outside it.
+        try {
+            GlobalScope.launch {
+                val resultResult =
+                    ServiceManager.downService.downloadFileWithDynamicUrlAsync(url)
+                dowload(context, resultResult) {
+                    hasSelfPath = { ConfigConstant.giftPath }
+                    setFileName = { File.separator + fileName }
+                    success {
+                        call?.invoke()
+                        LiveLogUtil.d("下载成功---$url")
+                        LiveLogUtil.d("${it.path}")
+                    }
+                    error {
+                        LiveLogUtil.d("下载失败")
+                    }
+                }.startDowload()
+            }
+        } catch (e: Exception) {
+            LiveLogUtil.d(e.message.orEmpty())
+        }
+    }
+
+    private fun startDataSource(dataSource: b_2) {
+        // Data sources for which b() is false are dropped without playback.
+        if (dataSource.b()) {
+            mPlayerController?.c(dataSource)
+        }
+    }
+
+    private fun startMp4DataSource(filePath: String, gift_id: Int) {
+        val dataSource = b_2()
+        // Appends a trailing separator so the directory and file name join cleanly, e.g. "/gifts"
+        // and gift 7 give "/gifts/7.mp4".
+        dataSource.a = (if (!filePath.endsWith(File.separator)) "$filePath${File.separator}" else filePath)
+        dataSource.d("$gift_id.mp4")
+        dataSource.c("${gift_id}.mp4")
+        startDataSource(dataSource)
+    }
+
+    fun initPlayerController(context: Context, owner: LifecycleOwner) {
+        val componentFactory = v7.a_2(context, owner)
+        val iPlayer = ExoPlayerImpl(context)
+        mPlayerController = PlayerController(
+            componentFactory.b(),
+            componentFactory.c(),
+            componentFactory.a(), iPlayer
+        )
+        mPlayerController?.let {
+            it.e(object : t7.b_2 {
+                override fun onVideoSizeChanged(videoWidth: Int, videoHeight: Int, scaleType: ScaleType) {
+
+                }
+
+                override fun startAction() {
+                    setPlaying(true)
+                }
+
+                // The flag is cleared before nextMP4VideoFun runs, so that callback already sees
+                // isPlaying() as false.
+                override fun endAction() {
+                    setPlaying(false)
+                    nextMP4VideoFun?.invoke()
+                }
+            })
+            it.d(object : t7.a_2 {
+                override fun monitor(
+                    fromVideo: Boolean,
+                    playType: String,
+                    status: Int,
+                    duration: Int,
+                    errorInfo: String
+                ) {
+
+                }
+
+            })
+        }
+    }
+
+    var nextMP4VideoFun: (() -> Unit)? = null
+
+    fun releasePlayerController() {
+        // The container is detached before the controller is released.
+        mPlayerController?.let {
+            it.a(mVideoContainer)
+            it.release()
+        }
+    }
+
+    fun startVideoGift(filePath: String, giftId: Int, mp4Url: String) {
+        LiveLogUtil.d("$filePath$giftId.mp4")
+        val fileDir = File(filePath)
+        // Plain concatenation, so filePath must already end with a separator here: "/gifts/" and 7
+        // give "/gifts/7.mp4".
+        val file = File("$filePath$giftId.mp4")
+        if (fileDir.exists() && file.exists()) {
+            startMp4DataSource(filePath, giftId)
+            return
+        }
+        // With no local file and no URL, nothing plays and no callback fires.
+        if (mp4Url.isEmpty()) {
+            return
+        }
+
+        if (!fileDir.exists()) {
+            fileDir.mkdirs()
+        }
+
+        // The download is written under ConfigConstant.giftPath while playback reads filePath, so
+        // both must name the same directory.
+        down(mp4Url, "$giftId.mp4") {
+            startMp4DataSource(filePath, giftId)
+        }
+    }
+
+    fun attachView() {
+        mPlayerController?.b(mVideoContainer)
+    }
+
+    fun detachView() {
+        mPlayerController?.a(mVideoContainer)
+    }
+
+    private var playing = false
+
+    fun isPlaying(): Boolean = playing
+
+    fun setPlayState(isPlaying: Boolean) {
+        this.playing = isPlaying
+    }
+
+    fun setPlaying(isPlaying: Boolean) {
+        this.playing = isPlaying
+    }
+
+    fun resetVideoGift() {
+        mPlayerController?.reset()
+    }
+}

@@ -1,0 +1,50 @@
+package com.galranex.libav.room
+
+import androidx.viewbinding.ViewBinding
+import com.galranex.baselib.activity.BaseVMActivity
+import com.galranex.libav.RoleCategory
+import k8.RoomManager
+import l8.RoomEventListener
+import l8.RoomInfo2
+
+abstract class AbstractLiverRoomActivity<VB : ViewBinding, T : RoomInfo2> :
+    BaseVMActivity<VB>(), RoomEventListener {
+
+    private var roleCategory: RoleCategory = RoleCategory.Liver
+
+    final override fun onRoomEntered(iRoomInfo: RoomInfo2) {}
+
+    final override fun onRoomLeft(iRoomInfo: RoomInfo2) {
+    }
+
+    /**
+     * 必须在initViewData()方法里初始化数据源和视图
+     * 不能重写initViewData()方法！！！
+     */
+    final override fun initViewData() {
+        // Subclass data is set up before RoomManager gets the role and this listener, so
+        // initOtherViewData cannot rely on listener callbacks.
+        initOtherViewData()
+        val roomManager = RoomManager
+        roomManager.setRole(roleCategory)
+        roomManager.addListener(this)
+    }
+
+    abstract fun initOtherViewData()
+
+    /**
+     * Here super.onDestroy runs before the room is closed. Any open room is then closed, this
+     * listener removed and RoomManager released.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        with(RoomManager) {
+            if (currentRoom() != null)
+                closeRoom()
+            removeListener(this@AbstractLiverRoomActivity)
+            release()
+        }
+    }
+
+
+}

@@ -1,0 +1,55 @@
+package com.galranex.libav.room.vm
+
+import android.app.Application
+import com.tencent.imsdk.v2.V2TIMConversation
+import com.galranex.baselib.viewmodel.BaseViewModel
+import k8.RoomManager
+import l8.RoomEventListener
+import l8.RoomInfo2
+import x8.ConversationObserver
+import z8.EventChannel
+import z8.EventHub
+
+abstract class AbstractMsgVm(application: Application) : BaseViewModel(application),
+    RoomEventListener, ConversationObserver.Listener {
+    val eventChannel = EventChannel()
+    val eventHub = EventHub()
+
+    /**
+     * initData runs from the base init, before subclass property initializers, so subclass fields
+     * set at declaration are not ready yet.
+     */
+    init {
+        RoomManager.addListener(this)
+        ConversationObserver.listeners().add(this)
+        eventChannel.start()
+        eventHub.start()
+        initData()
+    }
+
+    abstract fun initData()
+
+    /**
+     * Final so the registrations made in init are always undone. Channels stop before listeners
+     * are removed.
+     */
+    final override fun onCleared() {
+        super.onCleared()
+        eventChannel.stop()
+        eventHub.stop()
+        RoomManager.removeListener(this)
+        ConversationObserver.listeners().remove(this)
+    }
+
+    final override fun onRoomEntered(iRoomInfo: RoomInfo2) {
+    }
+
+    final override fun onRoomLeft(iRoomInfo: RoomInfo2) {
+    }
+
+    /**
+     * Final no-op; conversation changes are not handled here.
+     */
+    final override fun onConversationsChanged(v2TIMConversation: MutableList<V2TIMConversation>) {
+    }
+}

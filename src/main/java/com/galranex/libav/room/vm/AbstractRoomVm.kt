@@ -1,0 +1,80 @@
+package com.galranex.libav.room.vm
+
+import android.app.Application
+import com.galranex.baselib.manager.AdjustManager
+import com.galranex.baselib.util.LiveLogUtil
+import com.galranex.baselib.viewmodel.BaseViewModel
+import com.galranex.libav.RoleCategory
+import com.galranex.moduleav.vm.RoomVm
+import k8.RoomManager
+import k8.RoomRegistry
+import l8.RoomEventListener
+import l8.RoomInfo2
+
+abstract class AbstractRoomVm(application: Application) : BaseViewModel(application),
+    RoomEventListener {
+    private var roomId: String
+
+    init {
+        val roomManager = RoomManager
+        roomManager.addListener(this)
+        roomManager.addListener(RoomRegistry)
+        roomId = ""
+    }
+    final override fun onRoomRequested(room: RoomInfo2) {
+
+
+        // roomId is updated before the comparison below, so a non-empty request id matches
+        // currentRoomId unless another request changed it meanwhile. An empty id keeps the
+        // previous value.
+        if (room.roomId.isNotEmpty())
+            roomId = room.roomId
+
+        handleRoleCategory(RoomManager.roleCategory(), room) {
+            if (it) {
+                AdjustManager.pointJoinRoom()
+                with(RoomManager) {
+                    when (roleCategory()) {
+                        RoleCategory.User -> {
+                            if (this@AbstractRoomVm.currentRoomId != room.roomId) {
+                                (this@AbstractRoomVm as RoomVm).updateRoomInfo(room)
+                                LiveLogUtil.d("离开", "拦截")
+                            } else {
+                                switchRoom(room)
+                            }
+                        }
+
+                        // A liver joins directly, without comparing room ids.
+                        RoleCategory.Liver -> joinRoom(room)
+                    }
+                }
+            } else {
+                RoomManager.leaveRoom()
+            }
+        }
+    }
+
+    final override fun onRoomEntered(iRoomInfo: RoomInfo2) {
+
+    }
+    final override fun onRoomLeft(iRoomInfo: RoomInfo2) {
+
+    }
+
+    /**
+     * The callback should be called with true to join or switch, or with false to leave the
+     * current room.
+     */
+    abstract fun handleRoleCategory(role: RoleCategory, roomInfo: RoomInfo2, callback: (Boolean) -> Unit)
+
+    final override fun onCleared() {
+        super.onCleared()
+        RoomManager.removeListener(this)
+    }
+
+    /**
+     * Stays empty until a request carries a non-empty roomId.
+     */
+    val currentRoomId: String
+        get() = roomId
+}

@@ -1,0 +1,258 @@
+package com.galranex.module_chat.fragment
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.tencent.imsdk.v2.V2TIMConversation
+import com.galranex.baselib.bean.BaseConMessageBean
+import com.galranex.baselib.bean.ConversationBean
+import com.galranex.baselib.bean.model.OptionModelBean
+import com.galranex.baselib.dialog.CommonOptionsDialogFragment
+import com.galranex.baselib.fragment.BaseRVFragment
+import com.galranex.baselib.listener.OptionsClickListener
+import com.galranex.baselib.refresh.SmartRecyclerView
+import com.galranex.baselib.resolver.V2TIMMessageResolver
+import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.LiveLogUtil
+import com.galranex.module_chat.R
+import com.galranex.module_chat.adapter.ConverListAdapter
+import com.galranex.module_chat.databinding.FragmentChatListBinding
+import com.galranex.module_chat.vm.ConversationViewModel
+import d9.PickListener
+import f9.ChatMessageTimeHelper
+import kotlinx.coroutines.launch
+import n.ArouterLauncher
+import x8.ListenerRegistry
+import java.util.Collections
+
+@Route(path = "/message/chatList")
+class ChatListFragment(
+    private val pickMode: Boolean,
+    private val pickListener: PickListener?,
+) : BaseRVFragment<FragmentChatListBinding, BaseConMessageBean>(), ListenerRegistry.ConversationObserver {
+
+    /**
+     * Fragments restored by the framework come back through this no-argument constructor, so a
+     * restored instance is never in pick mode and has no pick listener.
+     */
+    constructor() : this(false, null)
+
+    private val conversationViewModel by viewModels<ConversationViewModel>()
+
+    override val smartRecyclerView: SmartRecyclerView<BaseConMessageBean> by lazy {
+        binding.recyclerView as SmartRecyclerView<BaseConMessageBean> // 自定义 View 的 ID
+    }
+
+    override val adapter: BaseQuickAdapter<BaseConMessageBean, *> by lazy {
+        ConverListAdapter(requireContext())
+    }
+
+    override val layoutManager: RecyclerView.LayoutManager by lazy {
+        LinearLayoutManager(requireContext())
+    }
+
+    override fun initOtherViewData() {
+        ListenerRegistry.conversationListeners().add(this)
+        ListenerRegistry.timeListeners().add(this)
+
+        adapter.setOnItemClickListener { _, _, position ->
+            val mes = adapter.data
+            // A missing user ID is sent as an empty string, and a missing type counts as not a
+            // group.
+            conversationViewModel.markRead(
+                mes[position].v2TIMConversation?.userID ?: "",
+                mes[position].v2TIMConversation?.type ?: 0 == V2TIMConversation.V2TIM_GROUP
+            )
+            LiveLogUtil.d("--" + adapter.data[position].v2TIMConversation?.conversationID)
+            if (pickMode) {
+                pickListener?.onPick(
+                    adapter.data[position].v2TIMConversation?.userID,
+                    adapter.data[position].v2TIMConversation?.showName
+                )
+            } else {
+                ArouterLauncher.router()
+                    .build("/chat/Chatactivity")
+                    .withString(
+                        "chatName",
+                        adapter.data[position].v2TIMConversation?.showName
+                    )
+                    .withString(
+                        "chatId",
+                        adapter.data[position].v2TIMConversation?.userID
+                    )
+                    .navigation()
+            }
+        }
+
+        // The dialog and the delete callback both run later, and the list may shrink in the
+        // meantime, so the index is rechecked at each stage before use.
+        adapter.setOnItemLongClickListener { _, _, position ->
+            if (adapter.data.size > position) {
+                CommonOptionsDialogFragment.newInstance().also { dialogFragment ->
+                    dialogFragment.setOptionsClickListener(object : OptionsClickListener {
+                        override fun sureClick(content: String) {
+                            if (adapter.data.size > position) {
+                                val userId =
+                                    adapter.data[position].v2TIMConversation?.conversationID
+                                        ?: return
+                                ChatMessageTimeHelper.instance
+                                    .deleteConversation(userId) {
+                                        // Only a successful delete removes the row, and
+                                        // notifyItemRemoved keeps the animation in step with the
+                                        // data.
+                                        if (it && adapter.data.size > position) {
+                                            adapter.data.removeAt(position)
+                                            adapter.notifyItemRemoved(position)
+                                        }
+                                    }
+                            }
+                        }
+
+                        override fun normalClick(content: String) {
+                        }
+
+                    })
+                    val string =
+                        AppCache.getContext().resources.getString(R.string.sungo_clear_history_tips)
+                    val deleteText =
+                        AppCache.getContext().resources.getString(R.string.delete)
+                    val cancelText =
+                        AppCache.getContext().resources.getString(R.string.sungo_cancel)
+                    dialogFragment.setOptionModelBean(
+                        OptionModelBean(
+                            "",
+                            string,
+                            deleteText,
+                            cancelText
+                        )
+                    )
+                    dialogFragment.show(childFragmentManager, "CommonOptionsDialogFragment")
+                }
+            }
+            // Returning true consumes the long press, so the item click listener does not also
+            // fire.
+            true
+        }
+    }
+
+    /**
+     * The page index is ignored, and every load is a full refresh.
+     */
+    override val loadData: (Int) -> Unit = {
+        lifecycleScope.launch {
+            fetchConversations(true)
+        }
+    }
+
+    override fun observeLiveData() {
+
+    }
+
+    private suspend fun fetchConversations(refresh: Boolean) {
+        try {
+            val viewModel = conversationViewModel
+            // Throws when the fragment is not attached; handled below
+            requireContext()
+            val dataList = viewModel.loadConversations(refresh)
+
+            if (dataList != null) {
+                smartRecyclerView.onFetchDataFinish(dataList, true)
+            } else {
+                smartRecyclerView.onFetchDataError()
+            }
+            // The whole list arrives in one load, so load-more stays off and the refresh indicator
+            // is stopped.
+            adapter.setEnableLoadMore(false)
+            binding.recyclerView.smartRefreshLayout?.t(false)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+
+    /**
+     * This merges changed conversations into the current rows. A conversation without a last
+     * message is skipped. A match on user ID replaces the old row with a freshly resolved one.
+     * Other conversations are appended, and a final sort sets the order.
+     */
+    override fun onConversationListChanged(v2TIMConversation: MutableList<V2TIMConversation>) {
+        val mes = adapter.data
+        for (con in v2TIMConversation) {
+            var isSame = false
+            for (i in 0 until mes.size) {
+                if (con.lastMessage == null) {
+                    continue
+                }
+                if (mes[i].v2TIMConversation?.userID.equals(con.userID, false)) {
+                    mes.removeAt(i)
+                    val bean = V2TIMMessageResolver.getInstance().resolverV2TIMMessage(
+                        con.lastMessage,
+                        ConversationBean()
+                    )
+                    if (bean != null) {
+                        bean.v2TIMConversation = con
+                        mes.add(0, bean)
+                        isSame = true
+                    }
+                }
+            }
+            // The conversation already had a row, so appending it again would duplicate it.
+            if (isSame) {
+                continue
+            }
+
+            if (con.lastMessage == null) {
+                continue
+            }
+            val bean = V2TIMMessageResolver.getInstance().resolverV2TIMMessage(
+                con.lastMessage,
+                ConversationBean()
+            )
+            bean?.v2TIMConversation = con
+            if (bean != null) {
+                mes.add(bean)
+            }
+        }
+
+        synchronized(this) {
+            Collections.sort(mes, ConversationComparator())
+        }
+        // The merged list is pushed back as a finished fetch, with the same follow-up as a normal
+        // load.
+        smartRecyclerView.onFetchDataFinish(mes, true)
+        adapter.setEnableLoadMore(false)
+        binding.recyclerView.smartRefreshLayout?.t(false)
+    }
+
+    override fun onTimeTick(time: Long) {
+
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Reload each time the fragment becomes visible again, so changes missed while hidden show
+        // up.
+        if (!hidden) {
+            lifecycleScope.launch {
+                fetchConversations(false)
+            }
+        }
+    }
+
+    override fun refreshData() {
+        lifecycleScope.launch {
+            fetchConversations(true)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregister from the static registry so it stops calling back into a destroyed fragment.
+        ListenerRegistry.conversationListeners().remove(this)
+        ListenerRegistry.timeListeners().remove(this)
+    }
+
+}

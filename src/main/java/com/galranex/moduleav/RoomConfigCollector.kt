@@ -1,0 +1,31 @@
+package com.galranex.moduleav
+
+import com.galranex.baselib.bean.room.RoomConfigBean
+import com.galranex.baselib.util.LiveLogUtil
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import settings.LiveSettings
+
+class RoomConfigCollector(private val fragment: BaseCoverFragment) : FlowCollector<RoomConfigBean> {
+    override suspend fun emit(value: RoomConfigBean) {
+        LiveLogUtil.d("门票", "门票配置BaseCoverFragment")
+        value.bannerConfig?.let {
+            // The banner is cleared and refilled on each config with banner data, but shown only
+            // if that list has items.
+            fragment.binding.roomBanner.reset()
+            fragment.binding.roomBanner.setItems(value.bannerConfig)
+            if (value.bannerConfig.isNotEmpty()) {
+                fragment.binding.roomBanner.show()
+            }
+        }
+        // firstPay 1 stores 0; null, 0 or any other value stores 1.
+        LiveSettings.setFirstPay(if (value.firstPay ?: 0 == 1) 0 else 1)
+        // Greetings are appended, so repeated emissions add to greetList.
+        value.sayhiConfig?.forEach {
+            fragment.greetList.add(it.words)
+        }
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.galranex.moduleav.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.galranex.moduleav.R
+import com.galranex.moduleav.dialog.LiveRoomShareDialogFragment
+
+class ShareAdapter(data: MutableList<Any>) :
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_share, data) {
+    override fun convert(helper: BaseViewHolder, item: Any) {
+        // Items must be ShareTarget instances from LiveRoomShareDialogFragment; other types throw
+        // here.
+        val t = item as LiveRoomShareDialogFragment.ShareTarget
+        helper.k(R.id.ivShareIcon, t.iconRes)
+        helper.l(R.id.tvAppName, t.appName)
+    }
+}

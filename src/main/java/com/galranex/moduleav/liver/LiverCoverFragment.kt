@@ -1,0 +1,334 @@
+package com.galranex.moduleav.liver
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.galranex.baselib.bean.audioRoom.net.MaiDetailVo
+import com.galranex.baselib.bean.model.OptionModelBean
+import com.galranex.baselib.bean.room.RoomConfigBean
+import com.galranex.baselib.bean.room.pk.PKSendMsgBean
+import com.galranex.baselib.bean.room.pk.PKStartBean
+import com.galranex.baselib.dialog.CommonOptionsDialogFragment
+import com.galranex.baselib.dialog.UserInformationDialog
+import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.LiveLogUtil
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.libav.RoomCategory
+import com.galranex.moduleaudio.dialog.AudioMoreDialog
+import com.galranex.moduleaudio.dialog.AudioRoomOwnerNoticeDialog
+import com.galranex.moduleaudio.vm.AudioRoomVm
+import com.galranex.moduleav.BaseCoverFragment
+import com.galranex.moduleav.R
+import com.galranex.moduleav.RoomFooterView
+import com.galranex.moduleav.RoomHeaderView
+import com.galranex.moduleav.databinding.FragmentBaseCoverBinding
+import com.galranex.moduleav.dialog.LiveMoreDialogFragment
+import com.galranex.moduleav.dialog.LiveRoomTypeChangeDialogFragment
+import com.galranex.moduleav.pk.PKBottomDialog
+import com.galranex.moduleav.pk.PKSendAcceptDialog
+import com.galranex.moduleav.pk.PKState
+import pkstate.PKStateHolder
+import roommanager.RoomManager
+import kotlinx.coroutines.launch
+import roominfo.RoomInfo2
+import coverview.FooterHost
+import coverview.RoomEventListener
+
+/**
+ * 主播封面Fragment
+ */
+class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
+
+    private var roomConfig: RoomConfigBean? = null
+    private var countingDown = false
+    var pkBottomDialog: PKBottomDialog?=null
+
+    private var roomTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
+
+    private var isMuted = false
+
+
+    override fun onStayTick(tick: Int) {
+        super.onStayTick(tick)
+        // Each stay tick counts pkCountdown2 down by one. Every fifth value, and only outside
+        // PKING, it either ticks the view model or, at zero or below, stops and goes back to 60.
+        // From 60 that makes 11 ticks (at 55, 50 … 5), then it stops at 0.
+        if (countingDown) {
+            pkCountdown2--
+            if (PKStateHolder.currentState() != PKState.PKING.value) {
+                if (pkCountdown2 % 5 == 0) {
+                    if (pkCountdown2 > 0) {
+                        pkVm.tickCountdown()
+                    } else {
+                        countingDown = false
+                        resetPkCountdown()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onPkStateChanged(state: Int) {
+        // The countdown is stopped before the base class reacts, so no tick runs against the new
+        // PK state.
+        countingDown = false
+        super.onPkStateChanged(state)
+        // This dialog offers a PK choice for the previous state, so any state change closes it.
+        if (moreOptionsDialog.isAdded) {
+            moreOptionsDialog.dismissAllowingStateLoss()
+        }
+    }
+
+    override fun initViewData() {
+        super.initViewData()
+        AudioRoomVm.fetchDefaultSeatInfo(audioRoomVm)
+    }
+
+    override fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
+        // The picker is closed before the PK starts so it does not stay over the PK view.
+        pkBottomDialog?.dismissAllowingStateLoss()
+        super.startPk(bean, flag, pkOtherMai)
+    }
+
+    override fun observeLiveData() {
+        super.observeLiveData()
+
+        lifecycleScope.launch {
+            // The config is only collected while STARTED. roomConfig keeps the last value
+            // received.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                roomVm.ticketConfigFlow.collect {
+                    LiveLogUtil.d("门票", "门票配置LiverCoverFragment")
+                    roomConfig = it
+                }
+            }
+        }
+
+        roomMsgVm.setOnRoomTypeChanged { info ->
+            headerView.setBadgeVisible(info.roomType == 4)
+            // Only room type 1 shows the PK button. Type 4 also shows the header badge.
+            when (info.roomType) {
+                1 -> footerView.binding.bottomLayout.ivPK.visibility = View.VISIBLE
+
+                4 -> footerView.binding.bottomLayout.ivPK.visibility = View.GONE
+
+                else -> footerView.binding.bottomLayout.ivPK.visibility = View.GONE
+            }
+        }
+
+
+        roomVm.dismissLiveData.observe(this@LiverCoverFragment) {
+            if (it) {
+                roomTypeChangeDialog?.dismissAllowingStateLoss()
+            }
+        }
+
+        footerView.setOnTalkClick {
+            RoomManager.instance.currentRoom()?.let { roomInfo ->
+                if (roomInfo.roomCategory == RoomCategory.VIDEO) {
+                    // A video room shows its more dialog only after the ticket config has arrived.
+                    // Until then the click does nothing.
+                    roomConfig?.let {
+                        val bundle = Bundle()
+                        bundle.putBoolean("isMute", isMuted)
+                        bundle.putBoolean("isMirror", isMirror)
+                        bundle.putInt("ticketRoom", it.ticketRoom)
+                        val fragment = LiveMoreDialogFragment()
+                        fragment.arguments = bundle
+                        fragment.show(childFragmentManager, "LiveMoreDialogFragment")
+                        fragment.setOnInviteClick(InviteListener(this@LiverCoverFragment))
+                        fragment.setOnMuteClick(LazyPermissionManager(this@LiverCoverFragment))
+                        fragment.setOnShareClick(EmptyInputClick(this@LiverCoverFragment))
+                        fragment.setOnClearCacheClick(ClearCacheOptionsListener(this@LiverCoverFragment))
+                        fragment.setOpenShareFun(OpenShareListener(this@LiverCoverFragment))
+                        fragment.setOnTicketClick(TicketClickListener(this@LiverCoverFragment, it))
+                    }
+                } else if (roomInfo.roomCategory == RoomCategory.AUDIO) {
+                    val dialog = AudioMoreDialog()
+                    dialog.arguments = Bundle()
+                    dialog.show(childFragmentManager, "AudioMoreDialog")
+                }
+            }
+        }
+
+        // While linked with another user the PK button is disabled and greyed out
+        lianMaiVm.setOnLianMaiStateChanged { isLianMai ->
+            val ivPK = footerView.binding.bottomLayout.ivPK
+            // Only a visible PK button is updated. A button hidden by room type keeps its old
+            // enabled state and image.
+            if (ivPK.visibility == View.VISIBLE) {
+                ivPK.isEnabled = !isLianMai
+                ivPK.setImageResource(if (isLianMai) R.mipmap.av_pk_dart else R.mipmap.av_living_pk)
+            }
+        }
+
+        footerView.setOnPkClick {
+            // LIVING opens the PK picker and PUNISH opens the options dialog. Any other state
+            // ignores the click.
+            if (PKStateHolder.currentState() == PKState.LIVING.value) {
+                pkBottomDialog = PKBottomDialog()
+                pkBottomDialog?.setDialogDisFun(DialogDismissListener(this))
+                pkBottomDialog?.show(
+                    parentFragmentManager,
+                    "PKBottomDialog"
+                )
+            }
+            if (PKStateHolder.currentState() == PKState.PUNISH.value) {
+                moreOptionsDialog.show(parentFragmentManager, "commonDialog")
+
+            }
+        }
+
+
+        pkVm.pkLiverSelected().observe(this) {
+            pkBottomDialog?.dismissAllowingStateLoss()
+            val pkSendMsgBean = PKSendMsgBean()
+            pkSendMsgBean.receiverId = it.userId
+            pkSendMsgBean.receiverAvatar = it.userAvatar
+            pkSendMsgBean.receiverName = it.userName
+            // Missing user info leaves the sender fields as empty strings.
+            pkSendMsgBean.senderId = UserInfoManager.getUserInfo()?.userId ?: ""
+            pkSendMsgBean.senderName = UserInfoManager.getUserInfo()?.nickname ?: ""
+            pkSendMsgBean.senderAvatar = UserInfoManager.getUserInfo()?.avatar ?: ""
+            // 0 opens the dialog as the sender. Received invites use 1.
+            PKSendAcceptDialog.create(0, pkSendMsgBean)
+                .show(parentFragmentManager, "PKSendAcceptDialog")
+            // The countdown restarts from a full 60 for every invite sent here or received below.
+            startPkCountdown()
+            resetPkCountdown()
+            lianMaiDialog?.dismissAllowingStateLoss()
+        }
+
+        pkVm.pkSendMsgLiveData().observe(this) {
+            startPkCountdown()
+            resetPkCountdown()
+            PKSendAcceptDialog.create(1, it)
+                .show(parentFragmentManager, "PKSendAcceptDialog")
+            lianMaiDialog?.dismissAllowingStateLoss()
+        }
+
+        audioRoomVm.apply {
+            seatInfoLiveData.observe(this@LiverCoverFragment) {
+                if (it.maiDetailVos.isEmpty()) {
+                    // With no seat details but a seat count, placeholder seats are built: totalMai
+                    // 8 gives indices 0 to 7. With a count of 0 and an empty list, positionView is
+                    // left as it was.
+                    if (it.totalMai > 0) {
+                        val mutableListOf = mutableListOf<MaiDetailVo>()
+                        for (i in 0 until it.totalMai) {
+                            mutableListOf.add(MaiDetailVo(i, 0, null, "-1"))
+                        }
+                        binding.positionView.setAudienceData(mutableListOf)
+                        val activity = activity
+                        if (activity != null) {
+                            val userInfo = UserInfoManager.getUserInfo()
+                            if (userInfo?.isShowVoiceStart == true) {
+                                // stopPrepare runs only when the host is LiverRoomActivity and the
+                                // user has isShowVoiceStart set.
+                                if (activity is LiverRoomActivity) {
+                                    activity.stopPrepare()
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    binding.positionView.setAudienceData(it.maiDetailVos)
+                }
+            }
+        }
+
+        headerView.setWatcherCallback {
+            AudioRoomOwnerNoticeDialog().show(childFragmentManager, "OwnerNotice")
+        }
+
+        audioRoomVm.setOnDone {
+            headerView.refreshRoomNotice()
+        }
+
+    }
+
+    override fun onRoomExit() {
+        // Leaving the room stops the PK countdown so later ticks do nothing.
+        countingDown = false
+        super.onRoomExit()
+    }
+
+    override fun onUserAvatarClick(userId: String) {
+        // A tap on the current user's own avatar opens nothing.
+        if (userId == UserInfoManager.getUserInfo()?.userId) {
+            return
+        }
+
+        UserInformationDialog.newInstance(
+            userId,
+            true,
+            false
+        ).show(childFragmentManager, "UserInformationDialog")
+    }
+
+    override fun onRoomInfoLoaded(iRoomInfo: RoomInfo2) {
+        super.onRoomInfoLoaded(iRoomInfo)
+    }
+
+    /**
+     * Lazy because requireContext throws before the fragment is attached.
+     */
+    private val headerView: RoomHeaderView by lazy { RoomHeaderView(requireContext()) }
+    private val footerView: RoomFooterView by lazy { RoomFooterView(requireContext()) }
+
+    private var isMirror = true
+
+    /**
+     * Built once and reused, so isAdded tells whether it is showing.
+     */
+    private val moreOptionsDialog: CommonOptionsDialogFragment by lazy {
+        CommonOptionsDialogFragment.newInstance().apply {
+            setOptionsClickListener(OptionsClickListener(this@LiverCoverFragment))
+            setOptionModelBean(
+                OptionModelBean(
+                    "",
+                    AppCache.getContext().resources.getString(R.string.sungo_more_pk),
+                    AppCache.getContext().resources.getString(R.string.sungo_confirm),
+                    AppCache.getContext().resources.getString(R.string.sungo_cancel)
+                )
+            )
+        }
+    }
+
+    /**
+     * The countdown starts at 60 and resetPkCountdown returns it to 60.
+     */
+    private var pkCountdown2 = 60
+
+    override fun getHeaderView(): RoomEventListener {
+        return headerView
+    }
+
+    override fun getFooterView(): FooterHost {
+        return footerView
+    }
+
+    override fun onRoomReset() {
+
+    }
+
+    fun startPkCountdown() {
+        countingDown = true
+    }
+
+    fun resetPkCountdown() {
+        pkCountdown2 = 60
+    }
+
+
+    override fun onRoomLeft(roomInfo: RoomInfo2) {
+        super.onRoomLeft(roomInfo)
+    }
+
+    override fun onLiveEnded(roomInfo: RoomInfo2) {
+        super.onLiveEnded(roomInfo)
+    }
+
+}

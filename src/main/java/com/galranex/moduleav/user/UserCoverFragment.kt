@@ -1,0 +1,580 @@
+package com.galranex.moduleav.user
+
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+
+import appconfig.AppConfigManager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.galranex.baselib.bean.model.OptionModelBean
+import com.galranex.baselib.bean.room.MessageInfoUtil
+import com.galranex.baselib.bean.room.RoomChatMsgBean
+import com.galranex.baselib.bean.time.TimeConfigInfo
+import com.galranex.baselib.dialog.CommonOptionsDialogFragment
+import com.galranex.baselib.libweb.SungoWebDialog
+import com.galranex.baselib.listener.OptionsClickListener
+import com.galranex.baselib.mmkv.MMKVUtils
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.toastMessage
+import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.LiveIMUtil
+import com.galranex.baselib.util.LiveLogUtil
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.baselib.viewmodel.LifecycleCallback
+import com.galranex.libav.RoomCategory
+import com.galranex.moduleact.AppreciationDialog
+import com.galranex.moduleact.FirstTopUpFragment
+import com.galranex.moduleaudio.dialog.AudioRoomUserNoticeDialog
+import com.galranex.moduleav.BaseCoverFragment
+import com.galranex.moduleav.R
+import com.galranex.moduleav.RoomFooterView
+import com.galranex.moduleav.RoomHeaderView
+import com.galranex.moduleav.databinding.FragmentBaseCoverBinding
+import com.galranex.moduleav.dialog.BecomeManagerDialog
+import com.galranex.moduleav.dialog.InviteBindPhoneDialog
+import com.galranex.moduleav.dialog.LiveRoomFollowDialogFragment
+import com.galranex.moduleav.dialog.LiveRoomMoreDialogFragment
+import com.galranex.moduleav.dialog.NewbieGameGuideViewDialogFragment
+import com.galranex.moduleav.dialog.PullBlackAndKickDialogFragment
+import com.galranex.moduleav.linkMic.LinkMicState
+import com.galranex.moduleav.model.UserRoomModelImpl
+import cover.FooterHost
+import cover.RoomEventListener
+import event.HideTopUpObserver
+import event.RankUpObserver
+import gate.FeatureGate
+import im.ImSender
+import im.RoomListenerSend
+import linkmic.LinkMicStateHolder
+import mai.MaiManager
+import room.RoomManager
+import roommodel.IRoomInfo
+
+import java.util.HashMap
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
+
+    private var headerView : TextView? = null
+    private var footerView : ImageView? = null
+    private var linkMicEnabled = false
+    private var followDialogShown = false
+    private var webDialog: SungoWebDialog? = null
+    private val messageTimingMap by lazy {
+        HashMap<Int, TimedMessage>()
+    }
+    /**
+     * The header is created lazily with requireContext, so the first header() call must come after
+     * the fragment is attached.
+     */
+    private val headerViewLazy by lazy {
+        RoomHeaderView(requireContext())
+    }
+    /**
+     * Same as the header: the first footer() call needs an attached context.
+     */
+    private val footerViewLazy by lazy {
+        RoomFooterView(requireContext())
+    }
+
+    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {
+        super.onRoomInfoChanged(iRoomInfo)
+        // Resetting here lets a new room show its own follow prompt.
+        followDialogShown = false
+        // Follow state 0 shows the follow button and 1 hides it. Any other value leaves its
+        // visibility unchanged.
+        if (iRoomInfo.getFollowState() == 0){
+            headerView?.isVisible = true
+        }else if (iRoomInfo.getFollowState() == 1){
+            headerView?.isGone = true
+        }
+    }
+
+    override fun onHostAction() {
+
+    }
+
+    override fun showNewbieGameGuide() {
+        val dialog = NewbieGameGuideViewDialogFragment()
+        // Finishing the guide notifies the game view model and sets the local config flag to "0".
+        dialog.setOnGuideFinish {
+            gameVm().finishGameGuide()
+            gameConfig()?.gameGuide = "0"
+        }
+        dialog.show(childFragmentManager,"newbieGameGuide")
+    }
+
+    override fun onWatchTimeTick(seconds: Int) {
+
+        super.onWatchTimeTick(seconds)
+        // Both popups match one exact tick value. They show only if the tick passes through that
+        // value, and again each time it does.
+        if (seconds == 10 && FeatureGate.enabled()) {
+            FirstTopUpFragment.newInstance(RoomManager.RoomSession.get()?.getRoomId() ?: "")
+                .show(childFragmentManager,"firstTopUpFragment")
+        }
+
+        if (seconds == 150) {
+            // The invite dialog is suppressed when this stored flag is true. A missing flag counts
+            // as false.
+            val showInviteBindDialog = MMKVUtils.get("roomCommonConfig").readBoolean("showInviteBindDialog",false)
+            AppConfigManager.popUpInfo()?.let {
+                // The invite dialog needs popup enabled and a non-empty gift list. With no popup
+                // info nothing is shown.
+                if (it.whetherPopup && it.giftList.isNotEmpty() && !showInviteBindDialog) {
+                    val giftList = it.giftList
+                    val dialog = InviteBindPhoneDialog()
+                    dialog.arguments = Bundle().apply {
+                        putParcelableArrayList("invite_bind_prizes",giftList)
+                    }
+                    dialog.show(childFragmentManager,"InviteBind")
+                }
+            }
+        }
+
+        if (RoomManager.RoomSession.get()?.getRoomCategory() == RoomCategory.VIDEO) {
+            // Timed reminders apply only to video rooms. The map stays empty until getTimeConfig
+            // succeeds, so ticks before that do nothing here.
+            if (timingMap().size == 0) return
+            val content = timingMap()
+            for ((key,value) in content) {
+                // Timing keys are delays in milliseconds, matched to the whole-second tick by
+                // integer division. For example, a key of 12500 fires at tick 12, and keys 12000
+                // and 12999 would both fire at that same tick.
+                if (key / 1000 == seconds) {
+                    if (value.type() == 1) {
+                        // The follow prompt appears only while the session is not followed (state
+                        // 1) and only until markFollowDialogShown is called. The flag is reset for
+                        // each new room in onRoomInfoChanged.
+                        if (RoomManager.RoomSession.get()?.getFollowState() != 1 && !followDialogShown) {
+                            val contentStr = value.text()
+                            LiveRoomFollowDialogFragment().apply {
+                                this.arguments = Bundle().apply {
+                                    putString("live_follow_content",contentStr)
+                                }
+                                this.setFollowListener(RoomListener(this@UserCoverFragment))
+                            }.show(childFragmentManager,"hostFollow")
+                        } else {
+                            // This return leaves the whole tick handler, not just this entry. Once
+                            // the user follows or the dialog has been marked shown, later entries
+                            // for the same second are skipped.
+                            return
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+
+    override fun initViewData() {
+        super.initViewData()
+        roomVm().loadRoomData()
+        headerView = header().root().findViewById(R.id.imgFollow)
+        // footer() always returns footerViewLazy, so this cast and the later ones to
+        // RoomFooterView hold.
+        val entryIcon = (footer() as RoomFooterView).viewBinding().bottomBar.ivEntry
+        val functionList = (footer() as RoomFooterView).viewBinding().bottomBar.ivFunction
+        footerView = (footer() as RoomFooterView).viewBinding().bottomBar.ivTask
+        (header() as RoomHeaderView).setOnFollowClick {
+            roomVm().followUser(it,RoomManager.RoomSession.get()?.getRoomId() ?: "",
+                LifecycleCallback(lifecycle,TimedMessageHandler(this),TimedMessageErrorHandler(this))
+            )
+        }
+
+        (footer() as RoomFooterView).setOnMoreClick {
+            LiveRoomMoreDialogFragment().apply {
+                setMoreListener(MoreOptionsListener(this@UserCoverFragment))
+            }.show(childFragmentManager,"moreFunction")
+        }
+
+        (footer() as RoomFooterView).setOnTaskClick {
+            // Opening tasks hides the red dot and clears the stored flag. A later task red-point
+            // event makes it visible again.
+            footerView?.isGone = true
+            UserInfoManager.setShowTaskRedPoint(false)
+            // The web dialog and its bridge callbacks are created once and reused on later task
+            // clicks.
+            if (webDialog == null) {
+                // The task list URL gets "?live=1" appended as a query string.
+                webDialog = SungoWebDialog.newInstance(ConfigConstant.getTaskList() + "?live=1")
+                webDialog?.setOpenSendGiftFun(SendGiftFun(this))
+                webDialog?.setOpenGameFun(OpenGameFun(this))
+                webDialog?.setOpenRechargeFun(RechargeFun(this))
+                webDialog?.setOpenShareFun(ShareFun(this))
+                webDialog?.setOpenChatFun(ChatFun(this))
+                webDialog?.setDialogDisFun(DialogDismissFun(this))
+            }
+            webDialog?.show(childFragmentManager,"SungoWebDialog")
+        }
+
+        roomVm().getTimeConfig(LifecycleCallback(lifecycle,{
+            val response = it as TimeConfigInfo
+            response.timingList.forEach {
+                it.bizType
+                // Entries are keyed by delay, so two entries with the same delay keep only the
+                // last one read.
+                messageTimingMap[it.delay] = TimedMessage(it.message,it.remindType)
+            }
+        },{
+            toastMessage(it.message.toString())
+        }))
+        (binding.entryView)?.apply {
+            setOnEntryClick {
+                when(it) {
+                    0 -> {
+                        FirstTopUpFragment.newInstance(RoomManager.RoomSession.get()?.getRoomId() ?: "")
+                            .show(childFragmentManager,"firstTopUpFragment")
+                    }
+                    1 -> {
+                        AppreciationDialog().apply {
+                            val args = Bundle()
+                            this.arguments = args
+                        }.show(childFragmentManager,"AppreciationDialog")
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onRoomEntered(roomInfo: IRoomInfo) {
+        super.onRoomEntered(roomInfo)
+    }
+
+    override fun onRoomRefreshed(roomInfo: IRoomInfo) {
+        super.onRoomRefreshed(roomInfo)
+    }
+
+    override fun footer(): FooterHost {
+        return footerViewLazy
+    }
+
+    override fun header(): RoomEventListener {
+        return headerViewLazy
+    }
+
+    override fun observeLiveData() {
+        super.observeLiveData()
+        // Both bus observers are bound to this fragment's lifecycle and stop when it is destroyed.
+        LiveEventBus.get("rank_up").observe(this, RankUpObserver(this,1))
+        LiveEventBus.get("hide_first_top_up_icon").observe(this, HideTopUpObserver(this,3))
+        roomEventVm().setOnBecomeManager{
+            //成为管理员弹窗
+            BecomeManagerDialog().show(childFragmentManager,"BecomeManager")
+        }
+        roomEventVm().setOnPullBlackKick{
+            PullBlackAndKickDialogFragment().show(childFragmentManager,"pullBlackAndKick")
+        }
+        roomEventVm().setOnShowTaskRedPoint {
+            //显示任务红点
+            footerView?.isVisible = true
+        }
+
+        roomEventVm().setOnRoomTypeChange{
+            (header() as RoomHeaderView).setSpecialRoom(it.roomType == 4)
+        }
+
+        roomEventVm().setOnRedPacketPortal {
+            if (this.activity != null) {
+                val activity = requireActivity()
+                if (activity is UserRoomActivity) {
+                    // The portal switches rooms only when it points to a different room than the
+                    // current session.
+                    if (RoomManager.RoomSession.get()?.getRoomId() != it.roomInfo.roomId) {
+                        leaveRoomIfNeeded(
+                            activity, it.roomInfo.getUserId().toString(), null
+                        )
+                    }
+                }
+            }
+        }
+        linkMicVm().setOnCloseLinkMicDialog {
+            linkMicDialog()?.dismissAllowingStateLoss()
+        }
+        (header() as RoomHeaderView).setOnNoticeClick {
+            AudioRoomUserNoticeDialog().show(childFragmentManager,"UserNotice")
+        }
+        audioRoomVm().setOnNoticeChange {
+            (header() as RoomHeaderView).refreshNotice()
+        }
+        val data = audioRoomVm().seatInfo()
+        // Each emission replaces the seat view's contents with the latest seat list.
+        data.observe(this) {
+            binding.seatView.setSeats(it.maiDetailVos)
+        }
+    }
+
+    override fun sendChatMessage(content: String) {
+        RoomManager.RoomSession.get()?.let { room ->
+            UserInfoManager.getUserInfo()?.let {
+                // isAdmin stays 0 unless the session is a UserRoomModelImpl. The same value is
+                // used in both the sent message and the local echo.
+                var isAdmin = 0
+                if (RoomManager.RoomSession.get() != null) {
+                    RoomManager.RoomSession.get()?.let { info ->
+                        if (info is UserRoomModelImpl) isAdmin = info.getIsAdmin()
+                    }
+                    val bytes = MessageInfoUtil.buildRoomChatMsg(
+                        RoomManager.RoomSession.get()?.getRoomId() ?: "",
+                        it.getNickname(),
+                        it.getUserId(),
+                        content,
+                        it.getLevel(),
+                        it.getIsUpstart(),
+                        isAdmin,
+                        RoomManager.RoomSession.get()?.getIsCharm() ?: 0,
+                        RoomManager.RoomSession.get()?.getIsRich() ?: 0,
+                        it.getIsProxy(),
+                        if (it.getSpecialIdUseStatus() == "2") it.getSpecialId() else "",
+                        it.getPublicChatBubbleTag(),
+                        it.getNobleUrl(),
+                        RoomManager.RoomSession.get()?.getAnchorBadgeUrl() ?: "",
+                        AppConfigManager.firstPay(),
+                        it.getOperationProxy(),
+                        it.isShowGiftWeekIcon()
+                    )
+
+                    ImSender.sendGroupMsg(
+                        bytes,
+                        room.getRoomImGroupId(),
+                        it.getUserId(),
+                        it.getImSign(),
+                        object : RoomListenerSend {
+                            override fun onError(errCode: Int, errInfo: String?) {
+                                when(errCode) {
+                                    // Specific send error codes trigger recovery: 6013
+                                    // re-initialises IM, and 6014 or 6017 log in again. The
+                                    // message itself is not resent.
+                                    6013 -> {
+                                        LiveIMUtil.init(AppCache.getContext())
+                                    }
+                                    6014,6017 -> {
+                                        LiveIMUtil.repeatLogin(null)
+                                    }
+                                    10017 -> {
+                                        toastMessage(R.string.sungo_mute_tips)
+                                    }
+                                    else -> {
+                                        toastMessage( "Message Send Fail $errCode")
+                                        LiveLogUtil.d("消息发送失败--$errCode")
+                                    }
+                                }
+
+
+                            }
+
+                            override fun onSuccess() {
+                                // The local echo is built only after the group send succeeds, so
+                                // failed messages never appear in the chat list.
+                                val roomChatMsgBean = RoomChatMsgBean().apply {
+                                    senderId = it.getUserId()
+                                    senderNick = it.getNickname()
+                                    this.content = content
+                                    senderIsUpstart = it.getIsUpstart()
+                                    this.roomId = RoomManager.RoomSession.get()?.getRoomId() ?: ""
+                                    this.senderIsCharm = RoomManager.RoomSession.get()?.getIsCharm()?: 0
+                                    this.senderIsRich = RoomManager.RoomSession.get()?.getIsRich() ?: 0
+                                    // A non-numeric level falls back to 0. For example, "12" gives
+                                    // 12, while "" or "abc" give 0.
+                                    this.senderLevel = it.getLevel().let { levelStr ->
+                                        try {
+                                            Integer.parseInt(levelStr)
+                                        } catch (e: Exception) {
+                                            0
+                                        }
+                                    }
+                                    this.senderIsAdmin = isAdmin
+                                    this.senderIsProxy = it.getIsProxy()
+                                    this.specialId = if (it.getSpecialIdUseStatus() == "2") it.getSpecialId() else ""
+                                    this.publicChatBubbleTag = it.getPublicChatBubbleTag()
+                                    this.nobleUrl = it.getNobleUrl()
+                                    this.guardianUrl = RoomManager.RoomSession.get()?.getAnchorBadgeUrl() ?: ""
+                                    this.firstPay = AppConfigManager.firstPay()
+                                    this.operationProxy = it.getOperationProxy()
+                                }
+                                // If no chat callback is registered, the echo is dropped.
+                                roomEventVm().chatMsgCallback()?.invoke(roomChatMsgBean)
+                            }
+
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    override fun enterUserRoom(userId: String) {
+        // The null check comes first because requireActivity throws when the fragment is detached.
+        if (activity != null && requireActivity() is UserRoomActivity) {
+            val liverId = RoomManager.RoomSession.get()?.getLiverId() ?: ""
+            // Tapping the current host is a no-op, so the same room is never re-entered.
+            if (userId == liverId) return
+            val activity = requireActivity() as UserRoomActivity
+            leaveRoomIfNeeded(activity, userId
+            ) {
+                userCardDialog()?.dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    /**
+     * 用户主动离开房间时的判断逻辑
+     */
+    private fun leaveRoomIfNeeded(
+        activity: UserRoomActivity,
+        userId: String,
+        onDone: (() -> Unit)?,
+    ) {
+        // With no active session, or a category other than video or audio, nothing happens and
+        // onDone is never called.
+        RoomManager.RoomSession.get()?.let {
+            when (it.getRoomCategory()) {
+                RoomCategory.VIDEO -> {
+                    val linkMicState = LinkMicStateHolder.state()
+                    // While linked on mic, the room is not switched directly. The user must
+                    // confirm, and the link is stopped before switchRoom.
+                    if (LinkMicState.LINK_MIC_ING.code == linkMicState) {
+                        //连麦中，切换直播间前先提示
+                        val closeLianMaiDialogFragment = CommonOptionsDialogFragment.newInstance()
+                        closeLianMaiDialogFragment.setOptionsClickListener(object :
+                            OptionsClickListener {
+                            override fun normalClick(content: String) {}
+                            override fun sureClick(content: String) {
+                                linkMicVm().stopLinkMic {
+                                    // The switch and onDone run on the main thread, inside the
+                                    // confirm dialog's lifecycle scope.
+                                    closeLianMaiDialogFragment.lifecycleScope.launch(Dispatchers.IO) {
+                                        withContext(Dispatchers.Main) {
+                                            activity.switchRoom(userId)
+                                            onDone?.invoke()
+                                        }
+                                    }
+                                }
+                            }
+                        })
+                        closeLianMaiDialogFragment.setOptionModelBean(
+                            OptionModelBean(
+                                AppCache.getContext().resources.getString(R.string.sungo_connection_reminder),
+                                AppCache.getContext().resources.getString(R.string.sungo_switch_live_room_tips),
+                                AppCache.getContext().resources.getString(R.string.switch2),
+                                AppCache.getContext().resources.getString(R.string.sungo_cancel)
+                            )
+                        )
+                        closeLianMaiDialogFragment.show(
+                            childFragmentManager,
+                            "CommonOptionsDialogFragment"
+                        )
+                    } else {
+                        // In the waiting states the queue is cancelled first, and the switch
+                        // happens in its callback. In any other state the switch is immediate.
+                        if (linkMicState == LinkMicState.LINK_MIC_WAITING.code || linkMicState == LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code) {
+                            linkMicVm().cancelLinkMicWait {
+                                activity.switchRoom(userId)
+                                onDone?.invoke()
+                            }
+                        } else {
+                            activity.switchRoom(userId)
+                            onDone?.invoke()
+                        }
+                    }
+                }
+                // Audio rooms prompt only when the user holds a mic seat. Otherwise they switch
+                // directly.
+                RoomCategory.AUDIO -> {
+                    //语音房判断本人用户是否在麦位状态，在麦上，提示是否确定离开，否则直接退出
+                    if (MaiManager.hasMai()) {
+                        val closeRoomLianMaiDialogFragment =
+                            CommonOptionsDialogFragment.newInstance()
+                        closeRoomLianMaiDialogFragment.setOptionsClickListener(object :
+                            OptionsClickListener {
+                            override fun sureClick(content: String) {
+                                // The mic may have been released while the dialog was open. In
+                                // that case switch at once instead of operating on a missing seat.
+                                if (MaiManager.mai() == null) {
+                                    activity.switchRoom(userId)
+                                    onDone?.invoke()
+                                } else {
+                                    MaiManager.mai()?.let { myAudioSeatInfoModel ->
+                                        closeRoomLianMaiDialogFragment.activity?.apply {
+                                            audioRoomVm().operateMai(this, 2,myAudioSeatInfoModel.getMaiIndex(), "",
+                                                myAudioSeatInfoModel.getMaiUniqueId() ?: "", false
+                                            ) {
+                                                activity.switchRoom(userId)
+                                                onDone?.invoke()
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+
+                            override fun normalClick(content: String) {}
+                        })
+                        closeRoomLianMaiDialogFragment.setOptionModelBean(
+                            OptionModelBean(
+                                AppCache.getContext().resources.getString(R.string.leave_reminder),
+                                AppCache.getContext().resources.getString(R.string.you_chatting_mic_leave_tips),
+                                AppCache.getContext().resources.getString(R.string.sungo_confirm),
+                                AppCache.getContext().resources.getString(R.string.sungo_cancel)
+                            )
+                        )
+                        closeRoomLianMaiDialogFragment.show(
+                            childFragmentManager,
+                            "closeRoomLianMaiDialogFragment"
+                        )
+                    } else {
+                        activity.switchRoom(userId)
+                        onDone?.invoke()
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    fun markFollowDialogShown() {
+        followDialogShown = true
+    }
+
+    /**
+     * This returns the live map, not a copy, so callers see and change the same entries.
+     */
+    private fun timingMap(): HashMap<Int, TimedMessage> {
+        return messageTimingMap
+    }
+
+    override fun clearCover() {
+        super.clearCover()
+    }
+
+    override fun onGiftBoxEvent() {
+    }
+
+    override fun startHeaderTasks() {
+        (header() as RoomHeaderView).startTasks(lifecycleScope)
+    }
+
+    /**
+     * As an inner class, each TimedMessage holds a reference to this fragment.
+     */
+    inner class TimedMessage(private val message: String, private val remindType: Int) {
+
+        fun text(): String {
+            return message
+        }
+
+        fun type(): Int {
+            return remindType
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX =  0
+    }
+}

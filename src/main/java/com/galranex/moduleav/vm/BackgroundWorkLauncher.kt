@@ -1,0 +1,18 @@
+package com.galranex.moduleav.vm
+
+import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
+
+/**
+ * Scope setup block that runs StringPairWorkTask and routes its failures to vm through
+ * VmErrorHandler.
+ */
+private class BackgroundWorkLauncher(
+  private val roomId: String,
+  private val name: String,
+  private val vm: RoomVm,
+) : (CoroutineScopeWrap) -> Unit {
+  override fun invoke(wrap: CoroutineScopeWrap) {
+    wrap.doWork { StringPairWorkTask(roomId, name, vm) }
+    wrap.catchError(VmErrorHandler(vm))
+  }
+}

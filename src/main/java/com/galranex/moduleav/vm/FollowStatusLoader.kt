@@ -1,0 +1,16 @@
+package com.galranex.moduleav.vm
+
+import com.galranex.baselib.createRequestBody
+import com.galranex.baselib.retrofit.ServiceManager
+import org.json.JSONObject
+
+private suspend fun FollowStatusLoader(
+  userId: String,
+  vm: RoomVm,
+) {
+  val jsonObject = JSONObject()
+  jsonObject.put("followUserId", userId)
+  // Assigning value must happen on the main thread, and a request error skips the assignment.
+  vm.getFollowStatusData().value = ServiceManager.getRoomService()
+    .getFollowStatus(createRequestBody(jsonObject))
+}

@@ -1,0 +1,18 @@
+package com.galranex.moduleav.vm
+
+import com.galranex.baselib.bean.live.GiftBean
+import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
+import com.galranex.baselib.viewmodel.LifecycleCallback
+
+/**
+ * Unlike GiftListLoader, this class does not route failures to the callback.
+ */
+private class GiftListFetchLauncher(
+  private val roomId: String,
+  private val callback: LifecycleCallback<List<GiftBean>>,
+) : (CoroutineScopeWrap) -> Unit {
+  override fun invoke(wrap: CoroutineScopeWrap) {
+    // no error handler here; the task itself receives the scope wrapper
+    wrap.doWork { GiftListFetchWorkTask(roomId, callback, wrap) }
+  }
+}

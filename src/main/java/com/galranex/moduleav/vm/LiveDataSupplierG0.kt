@@ -1,0 +1,12 @@
+package com.galranex.moduleav.vm
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each call returns a new MutableLiveData with no value set.
+ */
+internal object LiveDataSupplierG0 : () -> MutableLiveData<Any> {
+    override fun invoke(): MutableLiveData<Any> {
+        return MutableLiveData()
+    }
+}

@@ -1,0 +1,21 @@
+package com.galranex.moduleav.vm
+
+import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
+import com.galranex.libav.RoleCategory
+import roommodel.RoomInfo2
+
+/**
+ * The success and failure steps differ in what they receive.
+ */
+internal class RoleCategoryLaunch(
+    private val roomInfo: RoomInfo2,
+    private val vm: RoomVm,
+    private val category: RoleCategory,
+    private val callback: (Boolean) -> Unit,
+) : (CoroutineScopeWrap) -> Unit {
+    override fun invoke(wrap: CoroutineScopeWrap) {
+        wrap.doWork(FollowClickListener(roomInfo, vm, category, callback))
+        // This handler gets roomInfo, vm and callback but not category.
+        wrap.catchError(DailyDiamondClickListener(roomInfo, vm, callback))
+    }
+}

@@ -1,0 +1,75 @@
+package com.galranex.moduleav.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import com.galranex.baselib.bean.room.GameBean
+import com.galranex.libav.RoomCategory
+import com.galranex.moduleav.adapter.ComBannerImageAdapter
+import com.galranex.moduleav.databinding.ViewGameAutoScrollBinding
+import room.RoomInfo2
+
+/**
+ * Auto-scrolling game banner, shown only in video rooms.
+ */
+class ActivityGameBanner(
+    context: Context, attrs: AttributeSet?
+) : RoomBannerView<GameBean>(context, attrs) {
+
+    private val bannerItems: ArrayList<GameBean> by lazy { ArrayList() }
+    private val bannerAdapter by lazy { ComBannerImageAdapter(bannerItems) }
+    private var listener: ((GameBean) -> Unit)? = null
+    private var binding: ViewGameAutoScrollBinding? = null
+
+    override fun getAdapter(): ComBannerImageAdapter<GameBean> = bannerAdapter
+
+    override fun getItems(): ArrayList<GameBean> = bannerItems
+
+    override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
+        // Only video rooms show this banner; every other category hides it, rechecked on each room
+        // update.
+        visibility = if (iRoomInfo.roomCategory == RoomCategory.VIDEO) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+    }
+
+
+
+    override fun register(context: Context) {
+        super.register(context)
+        // Inflates and attaches the layout; until this runs, binding is null and startBanner,
+        // startAutoScroll and stopAutoScroll do nothing.
+        binding = ViewGameAutoScrollBinding.inflate(
+            LayoutInflater.from(context), this, true
+        )
+    }
+
+    override fun onRoomClosed() {}
+
+    override fun startBanner() {
+        // The cast holds because the adapter is typed to GameBean; with no listener set, clicks
+        // are dropped.
+        binding?.run {
+            bannerView.setAdapter(bannerAdapter)
+                .setIndicator(indicatorView, false)
+                .setOnBannerListener { data, _ ->
+                    listener?.invoke(data as GameBean)
+                }
+        }
+    }
+
+    fun startAutoScroll() {
+        binding?.bannerView?.start()
+    }
+
+    fun stopAutoScroll() {
+        binding?.bannerView?.stop()
+    }
+
+    fun setOnBannerClickListener(listener: ((GameBean) -> Unit)?) {
+        this.listener = listener
+    }
+}

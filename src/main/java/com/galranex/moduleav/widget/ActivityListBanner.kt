@@ -1,0 +1,66 @@
+package com.galranex.moduleav.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import com.galranex.baselib.bean.room.RoomConfigBean.BannerConfigBean
+import com.galranex.moduleav.adapter.ComBannerImageAdapter
+import com.galranex.moduleav.databinding.ViewBannerAutoScrollBinding
+import room.RoomInfo2
+
+/**
+ * Auto-scrolling banner of room activities.
+ */
+class ActivityListBanner(
+    context: Context, attrs: AttributeSet?
+) : RoomBannerView<BannerConfigBean>(context, attrs) {
+
+    private val bannerItems: ArrayList<BannerConfigBean> by lazy { ArrayList() }
+    private val bannerAdapter by lazy { ComBannerImageAdapter(bannerItems) }
+    private var listener: ((BannerConfigBean) -> Unit)? = null
+    private var binding: ViewBannerAutoScrollBinding? = null
+
+    override fun getAdapter(): ComBannerImageAdapter<BannerConfigBean> = bannerAdapter
+
+    override fun getItems(): ArrayList<BannerConfigBean> = bannerItems
+
+    override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
+        // Shown for every room category, unlike the game banner.
+        visibility = View.VISIBLE
+    }
+
+    override fun onRoomClosed() {}
+
+    override fun register(context: Context) {
+        super.register(context)
+        // Until this runs, binding is null and startBanner, startAutoScroll and stopAutoScroll do
+        // nothing.
+        binding = ViewBannerAutoScrollBinding.inflate(
+            LayoutInflater.from(context), this, true
+        )
+    }
+
+    override fun startBanner() {
+        // Clicks pass the whole BannerConfigBean on; with no listener set, they are dropped.
+        binding?.run {
+            bannerView.setAdapter(bannerAdapter)
+                .setIndicator(indicatorView, false)
+                .setOnBannerListener { data, _ ->
+                    listener?.invoke(data as BannerConfigBean)
+                }
+        }
+    }
+
+    fun startAutoScroll() {
+        binding?.bannerView?.start()
+    }
+
+    fun stopAutoScroll() {
+        binding?.bannerView?.stop()
+    }
+
+    fun setOnBannerClickListener(listener: ((BannerConfigBean) -> Unit)?) {
+        this.listener = listener
+    }
+}

@@ -1,0 +1,75 @@
+package com.galranex.moduleav.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.galranex.moduleav.adapter.ComBannerImageAdapter
+import manager.RoomManager
+import room.RoomEventListener
+import room.RoomInfo2
+
+/**
+ * Base for banners that hide themselves once a room is entered. Subclasses supply the adapter, the
+ * backing list and the start logic.
+ */
+abstract class RoomBannerView<T:Any>(context: Context,attrs: AttributeSet?) : FrameLayout(context,attrs),RoomEventListener{
+    private var attached = false
+    abstract val adapter:ComBannerImageAdapter<T>
+    abstract val items : ArrayList<T>
+
+    init {
+        // register runs from init, before any subclass property is initialised, so an override
+        // must not touch subclass state.
+        register(context)
+    }
+
+    abstract fun startBanner()
+
+    fun setItems(adItems:ArrayList<T>) {
+        // The list is refilled in place rather than replaced.
+        items.clear()
+        items.addAll(adItems)
+        adapter.notifyDataSetChanged()
+    }
+
+    open fun register(context: Context) {
+        RoomManager.addRoomListener(this)
+    }
+
+    final override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // startBanner runs only on the first attach. Later reattaches do not restart it.
+        if(!attached) {
+            attached = true
+            startBanner()
+        }
+    }
+
+    override fun onRoomJoined(iRoomInfo: RoomInfo2) {
+    }
+
+    final override fun onRoomExit(roomInfo: RoomInfo2) {
+    }
+
+    final override fun onRoomInfoChanged(iRoomInfo: RoomInfo2) {
+    }
+
+    final override fun onRoomUpdate(iRoomInfo: RoomInfo2) {
+    }
+
+    final override fun onRoomEnter(roomInfo: RoomInfo2) {
+        visibility = GONE
+    }
+
+    /**
+     * Unregisters from RoomManager. Until this is called the manager keeps a reference to this
+     * view.
+     */
+    final override fun release() {
+        RoomManager.removeRoomListener(this)
+    }
+
+    final override fun onRoomReset() {
+    }
+
+}

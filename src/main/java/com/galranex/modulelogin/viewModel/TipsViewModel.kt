@@ -1,0 +1,88 @@
+package com.galranex.modulelogin.viewModel
+
+import android.app.Activity
+import android.app.Application
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.UnderlineSpan
+import android.view.View
+import android.widget.TextView
+import com.galranex.baselib.util.login.AgreementPolicyClickListener
+import com.galranex.baselib.viewmodel.BaseViewModel
+import com.galranex.baselib.viewmodel.LifecycleCallback
+import com.galranex.modulelogin.R
+
+class TipsViewModel(application2: Application) :
+    BaseViewModel(application2) {
+
+    fun fetchAgreement(enyType: String, medicalId: String, callback: LifecycleCallback) {
+        bgLaunch(AgreementWork(enyType, medicalId, null, "", callback))
+    }
+
+    /**
+     * 用户协议 隐私政策 点击事件
+     */
+    class UserAgreementSpan(private val listener: AgreementPolicyClickListener) : ClickableSpan() {
+        override fun onClick(view: View) {
+            listener.goToAgreement()
+        }
+
+        /**
+         * Left empty so the default link colour and underline are not applied. Colour and
+         * underline come from the separate spans below.
+         */
+        override fun updateDrawState(ds: TextPaint) {
+
+        }
+    }
+
+    class PrivacyPolicySpan(private val listener: AgreementPolicyClickListener) : ClickableSpan() {
+        override fun onClick(view: View) {
+            listener.goToPolicy()
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+
+        }
+    }
+
+    /**
+     * 设置服务协议、隐私政策的文字和点击监听
+     */
+    fun setAgreementText(
+        activity: Activity,
+        tvAgreement: TextView,
+        totalText: String,
+        userAgreementText: String,
+        privacyPolicyText: String,
+        listener: AgreementPolicyClickListener
+    ) {
+        // Both texts must occur in totalText. A missing one gives -1 and setSpan then throws.
+        val agreementStart = totalText.indexOf(userAgreementText)
+        val policyStart = totalText.indexOf(privacyPolicyText)
+        val spannableStringBuilder = SpannableStringBuilder(totalText)
+        val colorUserAgreement = ForegroundColorSpan(activity.resources.getColor(R.color._9a63ff))
+        val colorPrivacyPolicy = ForegroundColorSpan(activity.resources.getColor(R.color._9a63ff))
+        val userAgreementSpan = UserAgreementSpan(listener)
+        val privacyPolicySpan = PrivacyPolicySpan(listener)
+        val agreementUnderLineSpan  = UnderlineSpan()
+        // Every span covers a fixed 14 characters from its start, whatever the passed text's
+        // length. For example, start 5 covers 5 to 19, so totalText must be long enough.
+        // EXCLUSIVE_INCLUSIVE lets text typed right at the end take the style.
+        spannableStringBuilder.setSpan(agreementUnderLineSpan, agreementStart, agreementStart + 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        val policyUnderLineSpan  = UnderlineSpan()
+        spannableStringBuilder.setSpan(policyUnderLineSpan, policyStart, policyStart + 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableStringBuilder.setSpan(colorUserAgreement, agreementStart, agreementStart + 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableStringBuilder.setSpan(colorPrivacyPolicy, policyStart, policyStart + 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        // The click spans use EXCLUSIVE_EXCLUSIVE, so they never grow with inserted text.
+        spannableStringBuilder.setSpan(userAgreementSpan, agreementStart, agreementStart + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableStringBuilder.setSpan(privacyPolicySpan, policyStart, policyStart + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        tvAgreement.text = spannableStringBuilder
+        // Without LinkMovementMethod the ClickableSpans receive no taps.
+        tvAgreement.movementMethod = LinkMovementMethod.getInstance()
+    }
+}

@@ -1,0 +1,24 @@
+package com.galranex.modulemain.viewModel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.galranex.baselib.bean.user.UpgradeBean
+import com.galranex.baselib.viewmodel.BaseViewModel
+
+class UpgradeViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Public and mutable so screens can observe it; built lazily on first access.
+     */
+    val upgradeLiveData: MutableLiveData<UpgradeBean> by lazy { MutableLiveData<UpgradeBean>() }
+
+    /**
+     * 检测版本升级
+     */
+    fun checkUpgrade() {
+        bgLaunch {
+            doWork(::fetchUpgrade)
+            catchError(::upgradeError)
+        }
+    }
+}

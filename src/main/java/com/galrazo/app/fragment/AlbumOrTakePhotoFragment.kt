@@ -1,0 +1,35 @@
+package com.galrazo.app.fragment
+
+import android.view.Gravity
+import com.galrazo.conditionEvrpc.databinding.FragmentAlbumOrTakePhotoBinding
+import com.galrazo.common.doubleCheckClick
+import com.galrazo.common.base.linking.BaseDialogFragment
+
+class AlbumOrTakePhotoFragment : BaseDialogFragment<FragmentAlbumOrTakePhotoBinding>() {
+    override fun loadView() {
+        doubleCheckClick(mViewBinding.tvOpenAlbum){
+            // A null callback still reaches dismiss(), so either button always closes the sheet.
+            openAlbum?.invoke()
+            dismiss()
+        }
+        doubleCheckClick(mViewBinding.tvTakePhoto){
+            takePhoto?.invoke()
+            dismiss()
+        }
+    }
+
+    override fun notifyDataChange() {
+
+    }
+
+    var openAlbum : (()->Unit)? = null
+    var takePhoto : (()->Unit)? = null
+
+    override fun configureWindow() {
+        setGravity(Gravity.BOTTOM)
+        setDimAmount(0.5f)
+        setFullScreen(true, false)
+        // A tap outside closes the sheet without calling either callback.
+        setCanceledOnTouchOutside(true)
+    }
+}

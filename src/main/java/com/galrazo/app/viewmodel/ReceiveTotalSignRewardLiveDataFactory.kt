@@ -1,0 +1,9 @@
+package com.galrazo.app.viewModel
+
+import androidx.lifecycle.MutableLiveData
+
+object ReceiveTotalSignRewardLiveDataFactory : () -> MutableLiveData<Int> {
+    override fun invoke(): MutableLiveData<Int> {
+        return MutableLiveData()
+    }
+}

@@ -1,0 +1,9 @@
+package com.galrazo.app.viewModel
+
+import androidx.lifecycle.MutableLiveData
+
+object ShareUrlLiveDataFactory : () -> MutableLiveData<String> {
+    override fun invoke(): MutableLiveData<String> {
+        return MutableLiveData()
+    }
+}

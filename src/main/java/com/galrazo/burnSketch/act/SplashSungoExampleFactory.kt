@@ -1,0 +1,8 @@
+package com.galrazo.burnSketch.act
+
+import com.galrazo.burnSketch.onyxc.FfeaecExample
+
+/**
+ * Created once, on first use, and reused for every later access.
+ */
+private val example by lazy { FfeaecExample() }

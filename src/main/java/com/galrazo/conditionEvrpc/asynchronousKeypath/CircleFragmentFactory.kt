@@ -1,0 +1,15 @@
+package com.galrazo.conditionEvrpc.asynchronousKeypath
+
+import com.galrazo.durgerKit.renderbufferConnected.CircleFragment
+import com.galrazo.durgerKit.safety.Left
+
+internal object CircleFragmentFactory : () -> CircleFragment {
+    override fun invoke(): CircleFragment = CircleFragment.newInstance()
+        .apply {
+            setCallback(object : Left {
+                override fun onContentReceived(content: String) {
+                }
+            });
+
+        }
+}

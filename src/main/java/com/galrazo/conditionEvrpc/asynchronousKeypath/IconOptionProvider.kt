@@ -1,0 +1,10 @@
+package com.galrazo.conditionEvrpc.asynchronousKeypath
+
+import com.galrazo.conditionEvrpc.onyxc.IconOption
+
+/**
+ * Each call builds a new IconOption, so callers never share one.
+ */
+private object IconOptionProvider : () -> IconOption {
+    override fun invoke(): IconOption = IconOption()
+}

@@ -1,0 +1,9 @@
+package com.galrazo.conditionEvrpc.viewModel
+
+import com.blankj.utilcode.util.ToastUtils
+
+object TaskReceiveCountError : Function1<Exception, Unit> {
+    override fun invoke(it: Exception) {
+        ToastUtils.showShort(it.message)
+    }
+}

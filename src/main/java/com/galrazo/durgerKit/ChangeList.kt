@@ -1,0 +1,6 @@
+package com.galrazo.durgerKit
+
+/**
+ * With no state, equals is identity, so two ChangeList instances never compare equal.
+ */
+class ChangeList

@@ -1,0 +1,3 @@
+package com.galrazo.durgerKit
+
+class RemoveUtils

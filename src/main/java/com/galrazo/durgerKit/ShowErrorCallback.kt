@@ -1,0 +1,10 @@
+package com.galrazo.durgerKit
+
+import com.galrazo.durgerKit.status.MyfollowView
+
+/**
+ * Adapts a no-argument callback to the view-taking signature; the view is ignored.
+ */
+class ShowErrorCallback(private val callBack: () -> Unit) : (MyfollowView) -> Unit {
+    override fun invoke(it: MyfollowView) = callBack.invoke()
+}

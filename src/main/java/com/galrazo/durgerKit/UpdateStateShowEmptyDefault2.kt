@@ -1,0 +1,11 @@
+package com.galrazo.durgerKit
+
+import com.galrazo.durgerKit.status.MyfollowView
+
+/**
+ * Private to this file; invoking it leaves the MyfollowView untouched.
+ */
+private class UpdateStateShowEmptyDefault2 : (MyfollowView) -> Unit {
+    override operator fun invoke(it: MyfollowView) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.galrazo.durgerKit.constants
+
+/**
+ * Renaming a constant changes its name() and valueOf() strings.
+ */
+enum class RoomBigType {
+    VIDEO, AUDIO, UNKNOW;
+}

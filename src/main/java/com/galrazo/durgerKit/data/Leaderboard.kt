@@ -1,0 +1,14 @@
+package com.galrazo.durgerKit.data
+
+/**
+ * userScore is a String; ordering by it compares text, not numbers.
+ */
+data class Leaderboard(
+    val userAvatar: String,
+    val userCode: String,
+    val userId: Long,
+    val userLevel: Int,
+    val userName: String,
+    val userRank: Int,
+    val userScore: String
+)

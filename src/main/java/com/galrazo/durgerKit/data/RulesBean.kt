@@ -1,0 +1,6 @@
+package com.galrazo.durgerKit.data
+
+data class RulesBean(
+    val rulesNumber: Int,
+    val rulesContent: String
+)

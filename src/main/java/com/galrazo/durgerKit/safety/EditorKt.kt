@@ -1,0 +1,7 @@
+package com.galrazo.durgerKit.safety
+
+@Volatile
+private var discardPolicy: String = "discarded"
+
+@Volatile
+var pollInterval: Int = 5538

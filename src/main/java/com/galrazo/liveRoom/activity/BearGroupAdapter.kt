@@ -1,0 +1,19 @@
+package com.galrazo.liveroom.activity
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class BearGroupAdapter(
+    private val activity: AudienceLiveActivity
+) : FragmentStateAdapter(activity) {
+
+    /**
+     * Count is read live from the activity's list on each call.
+     */
+    override fun getItemCount(): Int = activity.contentFragments.size
+
+    override fun createFragment(position: Int): Fragment {
+        // Every contentFragments entry must be a Fragment, or this cast throws.
+        return activity.contentFragments[position] as Fragment
+    }
+}

@@ -1,0 +1,13 @@
+package com.galrazo.liveroom.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+internal class LiveViewModelFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory{
+    /**
+     * Supplies the activity's default factory for building the live view model.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,9 @@
+package com.galrazo.liveroom.fragment
+
+object RedPacketInputDialogAction : () -> Unit{
+    /**
+     * Calling this has no effect.
+     */
+    override fun invoke() {
+    }
+}

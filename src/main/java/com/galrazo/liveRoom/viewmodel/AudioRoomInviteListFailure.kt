@@ -1,0 +1,12 @@
+package com.galrazo.liveroom.viewmodel
+
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+private fun LiveViewModel.audioRoomInviteListFailure(): (Exception) -> Unit {
+    return {
+        GlobalScope.launch {
+            emitAudioRoomInviteList()
+        }
+    }
+}

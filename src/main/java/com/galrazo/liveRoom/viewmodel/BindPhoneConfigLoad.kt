@@ -1,0 +1,7 @@
+package com.galrazo.liveroom.viewmodel
+
+import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
+
+private suspend inline fun LiveViewModel.loadBindPhoneConfigInfo() {
+    bindPhoneConfigLiveData.value = ApiServiceHelper.getLiveApiService().getBindPhoneConfigInfo()
+}

@@ -1,0 +1,17 @@
+package com.galrazo.liveroom.viewmodel
+
+import com.galrazo.durgerKit.MiniTransparent
+import com.galrazo.durgerKit.data.ILiveInfoBean
+
+private class CheckPkFinishTimeLauncher(
+    private val timeType: Int,
+    private val model: LiveViewModel,
+    private val selfGet: Boolean,
+    private val roomSession: ILiveInfoBean
+) : (MiniTransparent.CoroutineScopeWrap) -> Unit {
+    override fun invoke(scopeWrap: MiniTransparent.CoroutineScopeWrap) {
+        scopeWrap.doNet {
+            model.checkPkFinishTime(timeType, selfGet, roomSession)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.galrazo.liveroom.viewmodel
+
+import com.galrazo.durgerKit.im.GroupMsgListenerImp
+
+/**
+ * Each call creates a new listener instance, never a shared one.
+ */
+internal val groupMsgListenerFactory: () -> GroupMsgListenerImp = {
+    GroupMsgListenerImp()
+}

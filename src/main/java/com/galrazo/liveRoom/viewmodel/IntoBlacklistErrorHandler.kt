@@ -1,0 +1,7 @@
+package com.galrazo.liveroom.viewmodel
+
+internal class IntoBlacklistErrorHandler(private val model: LiveViewModel) : (Exception) -> Unit {
+    override fun invoke(it: Exception) {
+        model.toastMessage(it.message)
+    }
+}

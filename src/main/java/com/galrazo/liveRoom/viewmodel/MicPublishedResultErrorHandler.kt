@@ -1,0 +1,9 @@
+package com.galrazo.liveroom.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+
+object MicPublishedResultErrorHandler : (Exception) -> Unit{
+    override fun invoke(it: Exception) {
+        ToastUtils.showShort(it.message)
+    }
+}

@@ -1,0 +1,9 @@
+package com.galrazo.liveroom.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+
+object MicSeatListErrorHandler : (Exception) -> Unit {
+    override fun invoke(exception: Exception) {
+        ToastUtils.showShort(exception.message)
+    }
+}

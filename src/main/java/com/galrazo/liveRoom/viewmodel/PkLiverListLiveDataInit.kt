@@ -1,0 +1,9 @@
+package com.galrazo.liveroom.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+object PkLiverListLiveDataInit : () -> MutableLiveData<LiveViewModel.PKListWrapper>{
+    override fun invoke(): MutableLiveData<LiveViewModel.PKListWrapper> {
+        return MutableLiveData()
+    }
+}

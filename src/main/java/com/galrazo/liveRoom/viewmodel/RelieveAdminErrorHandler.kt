@@ -1,0 +1,10 @@
+package com.galrazo.liveroom.viewmodel
+
+private class RelieveAdminErrorHandler(
+    private val viewModel: LiveViewModel
+) : (Exception) -> Unit {
+
+    override fun invoke(exception: Exception) {
+        viewModel.toastMessage(exception.message)
+    }
+}

@@ -1,0 +1,7 @@
+package com.galrazo.liveroom.viewmodel
+
+internal class SetAsAdminErrorHandler(private val model: LiveViewModel) : (Exception) -> Unit {
+    override fun invoke(exception: Exception) {
+        model.toastMessage(exception.message)
+    }
+}

@@ -1,0 +1,39 @@
+package com.galrazo.liveroom.viewmodel
+
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.galrazo.durgerKit.data.ILiveInfoBean
+import com.galrazo.durgerKit.data.LiveCloseBean
+import com.galrazo.durgerKit.data.LiveInfoBean
+import com.galrazo.durgerKit.ringbufferDequote.JsonHelper
+import com.galrazo.liveroom.helper.LiveRoomHelper
+
+internal class UserJoinRoomErrorHandler(private val model: LiveViewModel,
+                                        private val callback: (Boolean, ILiveInfoBean) -> Unit,
+                                        private val roomSession: ILiveInfoBean
+) :(Exception) -> Unit{
+    override fun invoke(exception: Exception) {
+        if (exception is JsonHelper){
+            LogUtils.e(exception.code, exception.message)
+            // code 10028: post the room's close info instead of failing the join
+            if (exception.code == 10028){
+                val tempBean = LiveCloseBean()
+                tempBean.liveId = (roomSession as LiveInfoBean).liveOut.soundRoomId
+                tempBean.userName = roomSession.liveOut.soundNickName
+                tempBean.personId = roomSession.liveOut.soundUserId
+                tempBean.personCode = roomSession.liveOut.soundUserCode
+                tempBean.personFace = roomSession.liveOut.soundAvatar
+                tempBean.follow = roomSession.liveOut.soundIsFollow == "1"
+                model.mLiveCloseLiveData.value = tempBean
+            }else{
+                ToastUtils.showShort(exception.message)
+                callback.invoke(false, roomSession)
+                LiveRoomHelper.closeLive()
+            }
+        }else{
+            ToastUtils.showShort(exception.message)
+            callback.invoke(false, roomSession)
+            LiveRoomHelper.closeLive()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.galrazo.vorbisdspGlobally.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+
+internal object PopRoomListErrorHandler : (Exception) -> Unit {
+    override fun invoke(e: Exception) {
+        ToastUtils.showShort(e.message)
+    }
+}
