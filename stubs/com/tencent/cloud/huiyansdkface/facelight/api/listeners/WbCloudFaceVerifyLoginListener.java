@@ -1,0 +1,10 @@
+// Stands in for the Tencent face-verify SDK's WbCloudFaceVerifyLoginListener.
+package com.tencent.cloud.huiyansdkface.facelight.api.listeners;
+
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
+
+public interface WbCloudFaceVerifyLoginListener {
+    void onLoginSuccess();
+
+    void onLoginFailed(WbFaceError error);
+}

@@ -1,0 +1,118 @@
+// Stands in for Tencent IM's V2TIMMessage: one message of the in-process IM. Sender and receiver live in
+// the same process, so isSelf and userID are read against the user logged in when they are asked.
+package com.tencent.imsdk.v2;
+
+import java.io.Serializable;
+
+public class V2TIMMessage implements Serializable {
+    public static final int V2TIM_ELEM_TYPE_NONE = 0;
+    public static final int V2TIM_ELEM_TYPE_TEXT = 1;
+    public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
+    public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
+    public static final int V2TIM_ELEM_TYPE_SOUND = 4;
+
+    public static final int V2TIM_MSG_STATUS_SENDING = 1;
+    public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
+    public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
+
+    public static final int V2TIM_PRIORITY_DEFAULT = 0;
+    public static final int V2TIM_PRIORITY_HIGH = 1;
+    public static final int V2TIM_PRIORITY_NORMAL = 2;
+    public static final int V2TIM_PRIORITY_LOW = 3;
+
+    private final int elemType;
+    private V2TIMTextElem textElem;
+    private V2TIMCustomElem customElem;
+    private V2TIMImageElem imageElem;
+    private V2TIMSoundElem soundElem;
+
+    String msgID;
+    String sender;
+    String receiver;
+    String groupID;
+    long timestamp;
+    long seq;
+    int status = V2TIM_MSG_STATUS_SENDING;
+
+    V2TIMMessage(V2TIMTextElem elem) {
+        elemType = V2TIM_ELEM_TYPE_TEXT;
+        textElem = elem;
+    }
+
+    V2TIMMessage(V2TIMCustomElem elem) {
+        elemType = V2TIM_ELEM_TYPE_CUSTOM;
+        customElem = elem;
+    }
+
+    V2TIMMessage(V2TIMImageElem elem) {
+        elemType = V2TIM_ELEM_TYPE_IMAGE;
+        imageElem = elem;
+    }
+
+    V2TIMMessage(V2TIMSoundElem elem) {
+        elemType = V2TIM_ELEM_TYPE_SOUND;
+        soundElem = elem;
+    }
+
+    public int getElemType() {
+        return elemType;
+    }
+
+    public V2TIMTextElem getTextElem() {
+        return textElem;
+    }
+
+    public V2TIMCustomElem getCustomElem() {
+        return customElem;
+    }
+
+    public V2TIMImageElem getImageElem() {
+        return imageElem;
+    }
+
+    public V2TIMSoundElem getSoundElem() {
+        return soundElem;
+    }
+
+    /** Null until the message is sent. */
+    public String getMsgID() {
+        return msgID;
+    }
+
+    public String getSender() {
+        return sender;
+    }
+
+    /** The user ID is used as the name: the stand-in keeps no profiles. */
+    public String getNickName() {
+        return sender;
+    }
+
+    /** No profiles are kept, so there is no avatar. */
+    public String getFaceUrl() {
+        return null;
+    }
+
+    /** For a one-to-one message, the other party as seen by the logged-in user; null for a group message. */
+    public String getUserID() {
+        if (groupID != null) return null;
+        return isSelf() ? receiver : sender;
+    }
+
+    public String getGroupID() {
+        return groupID;
+    }
+
+    /** Seconds since the epoch, set when sent. */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public boolean isSelf() {
+        return sender != null && sender.equals(V2TIMManager.getInstance().getLoginUser());
+    }
+}
