@@ -104,7 +104,7 @@ public class V2TIMConversationManager {
             V2TIMMessage m = e.getValue();
             boolean group = m.groupID != null;
             list.add(new V2TIMConversation(group ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C,
-                    group ? m.groupID : peerOf(m, user), m, unread.get(e.getKey())));
+                    group ? m.groupID : peerOf(m, user), m.copyFor(user), unread.get(e.getKey())));
         }
         Collections.sort(list, (a, b) -> Long.compare(b.getLastMessage().seq, a.getLastMessage().seq));
         return list;

@@ -1,5 +1,6 @@
 // Stands in for Tencent IM's V2TIMMessage: one message of the in-process IM. Sender and receiver live in
-// the same process, so isSelf and userID are read against the user logged in when they are asked.
+// the same process, so isSelf and userID are read against the user logged in when they are asked, except
+// on the copy handed to a receiver's listener, which sees it as that receiver.
 package com.tencent.imsdk.v2;
 
 import java.io.Serializable;
@@ -33,6 +34,8 @@ public class V2TIMMessage implements Serializable {
     long timestamp;
     long seq;
     int status = V2TIM_MSG_STATUS_SENDING;
+    /** Whose view this is; null: the logged-in user's. */
+    private String viewer;
 
     V2TIMMessage(V2TIMTextElem elem) {
         elemType = V2TIM_ELEM_TYPE_TEXT;
@@ -52,6 +55,29 @@ public class V2TIMMessage implements Serializable {
     V2TIMMessage(V2TIMSoundElem elem) {
         elemType = V2TIM_ELEM_TYPE_SOUND;
         soundElem = elem;
+    }
+
+    /** The same message as viewer sees it. */
+    V2TIMMessage copyFor(String viewer) {
+        V2TIMMessage copy = new V2TIMMessage(elemType, textElem, customElem, imageElem, soundElem);
+        copy.msgID = msgID;
+        copy.sender = sender;
+        copy.receiver = receiver;
+        copy.groupID = groupID;
+        copy.timestamp = timestamp;
+        copy.seq = seq;
+        copy.status = status;
+        copy.viewer = viewer;
+        return copy;
+    }
+
+    private V2TIMMessage(int elemType, V2TIMTextElem text, V2TIMCustomElem custom, V2TIMImageElem image,
+                         V2TIMSoundElem sound) {
+        this.elemType = elemType;
+        textElem = text;
+        customElem = custom;
+        imageElem = image;
+        soundElem = sound;
     }
 
     public int getElemType() {
@@ -113,6 +139,6 @@ public class V2TIMMessage implements Serializable {
     }
 
     public boolean isSelf() {
-        return sender != null && sender.equals(V2TIMManager.getInstance().getLoginUser());
+        return sender != null && sender.equals(viewer != null ? viewer : V2TIMManager.getInstance().getLoginUser());
     }
 }

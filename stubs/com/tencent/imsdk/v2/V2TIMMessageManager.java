@@ -74,7 +74,7 @@ public class V2TIMMessageManager {
         Set<String> receivers = toGroup ? im.membersOf(groupID) : Collections.singleton(receiver);
         for (Map.Entry<V2TIMAdvancedMsgListener, String> e : listeners.entrySet()) {
             String owner = e.getValue();
-            if (!owner.equals(user) && receivers.contains(owner)) e.getKey().onRecvNewMessage(message);
+            if (!owner.equals(user) && receivers.contains(owner)) e.getKey().onRecvNewMessage(message.copyFor(owner));
         }
         if (!onlineUserOnly) V2TIMManager.getConversationManager().messageKept(message);
         return message.msgID;
