@@ -5,11 +5,12 @@
 # (binary resources mode) loads.
 # The app's own module packages (R_PACKAGES, comma-separated) each get an R whose classes extend
 # the app's, so R.layout.x names the same id under every module package.
-# usage: aapt-res.sh MANIFEST APP_RES_DIR AARS_DIR R_JAVA_OUT APK_OUT [FRAMEWORK_APK] [R_PACKAGES]
+# A library package named in R_KEEP (comma-separated) gets no R here: the sources hold its R.java.
+# usage: aapt-res.sh MANIFEST APP_RES_DIR AARS_DIR R_JAVA_OUT APK_OUT [FRAMEWORK_APK] [R_PACKAGES] [R_KEEP]
 set -euo pipefail
 manifest=$1 appres=$2 aars=$3 rout=$4 apk=$5
 fw=${6:-/usr/share/android-framework-res/framework-res.apk}
-rpkgs=${7:-}
+rpkgs=${7:-} rkeep=,${8:-},
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 apppkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
 res=(-S "$appres")
@@ -22,7 +23,7 @@ while IFS= read -r m; do
   case $d in */com/android/support/*) continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res+=(-S "$d/res"); fi
   p=$(tr '\n' ' ' < "$m" | sed -n 's/.*<manifest[^>]*package="\([^"]*\)".*/\1/p')
-  if [ -s "$d/R.txt" ] && [ -n "$p" ] && [ "$p" != "$apppkg" ]; then libs+=("$p=$d/R.txt"); fi
+  if [ -s "$d/R.txt" ] && [ -n "$p" ] && [ "$p" != "$apppkg" ] && [ "${rkeep/,$p,/}" = "$rkeep" ]; then libs+=("$p=$d/R.txt"); fi
 done < <(find "$aars" -name AndroidManifest.xml -not -path '*/aapt/*' | sort)
 rm -rf "$rout" "$rout.txt"; mkdir -p "$rout" "$rout.txt" "$(dirname "$apk")"
 

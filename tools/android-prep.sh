@@ -5,9 +5,9 @@
 #  2. put the classes of every AAR (classes.jar, libs/*.jar) into target/classes
 #     (main AARs) or target/test-classes (test AARs): Maven puts no AAR on a class path
 #  3. link app + AAR resources with Debian aapt: R.java + the resource apk for Robolectric
-# usage: android-prep.sh BASEDIR BUILD_DIR FRAMEWORK_APK [R_PACKAGES]
+# usage: android-prep.sh BASEDIR BUILD_DIR FRAMEWORK_APK [R_PACKAGES] [R_KEEP]
 set -euo pipefail
-base=$1 build=$2 fw=$3 rpkgs=${4:-}
+base=$1 build=$2 fw=$3 rpkgs=${4:-} rkeep=${5:-}
 here=$(cd "$(dirname "$0")" && pwd)
 x() { # x ARCHIVE DEST: extract a zip
   mkdir -p "$2"
@@ -37,4 +37,4 @@ if [ -d "$fw" ]; then  # a directory holding resources.arsc + AndroidManifest.xm
 fi
 rm -f "$build/classes/META-INF/MANIFEST.MF" "$build/test-classes/META-INF/MANIFEST.MF"
 "$here/aapt-res.sh" "$base/src/main/AndroidManifest.xml" "$base/src/main/res" \
-  "$build/aars" "$build/generated-sources/r" "$build/app-resources.ap_" "$fw" "$rpkgs"
+  "$build/aars" "$build/generated-sources/r" "$build/app-resources.ap_" "$fw" "$rpkgs" "$rkeep"
