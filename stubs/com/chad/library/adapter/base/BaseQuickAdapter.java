@@ -85,22 +85,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void addData(T data) {
         mData.add(data);
-        notifyItemInserted(mData.size() - 1 + getHeaderLayoutCount());
+        notifyInserted(mData.size() - 1, 1);
     }
 
     public void addData(int position, T data) {
         mData.add(position, data);
-        notifyItemInserted(position + getHeaderLayoutCount());
+        notifyInserted(position, 1);
     }
 
     public void addData(Collection<? extends T> newData) {
         mData.addAll(newData);
-        notifyItemRangeInserted(mData.size() - newData.size() + getHeaderLayoutCount(), newData.size());
+        notifyInserted(mData.size() - newData.size(), newData.size());
     }
 
     public void addData(int position, Collection<? extends T> newData) {
         mData.addAll(position, newData);
-        notifyItemRangeInserted(position + getHeaderLayoutCount(), newData.size());
+        notifyInserted(position, newData.size());
     }
 
     /** Replaces the item at index and redraws its row. */
@@ -111,9 +111,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void remove(int position) {
         mData.remove(position);
+        if (mEmptyLayout != null && mData.isEmpty()) {
+            notifyDataSetChanged();
+            return;
+        }
         int internal = position + getHeaderLayoutCount();
         notifyItemRemoved(internal);
         notifyItemRangeChanged(internal, mData.size() - position);
+    }
+
+    /** When these items replace the empty view, the whole list is redrawn. */
+    private void notifyInserted(int position, int count) {
+        if (mEmptyLayout != null && mData.size() == count) notifyDataSetChanged();
+        else notifyItemRangeInserted(position + getHeaderLayoutCount(), count);
     }
 
     public void refreshNotifyItemChanged(int position, Object payload) {
