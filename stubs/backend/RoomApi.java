@@ -1,0 +1,615 @@
+// Stand-in server endpoints (part of the local replacement of the apps' backend): live and voice
+// rooms for both apps: start/stop, check/join/leave, who is in them, the home room lists, room
+// messages (barrage), admins, mutes and room blacklists, voice seats and the room rankings.
+package backend;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import static backend.StubServer.on;
+
+@SuppressWarnings("unchecked")
+final class RoomApi {
+    private RoomApi() {
+    }
+
+    static final int ROOM_CLOSED = 10028, BLOCKED = 10029, MUTED = 10030, NO_RIGHT = 10031, NO_ROOM = 10027;
+    static final int SEATS = 8;
+
+    static void register(Map<String, StubServer.Handler> routes) {
+        on(routes, r -> start(r, "video"), "apis-room/live/startLiveV2", "apit-live/other/live/video/openLive");
+        on(routes, r -> start(r, "audio"), "apis-room/room/voice/startLive", "apit-live/other/live/sound/openLive");
+        on(routes, RoomApi::stop, "apis-room/live/stopLive", "apis-room/room/voice/stopLive",
+                "apit-live/other/live/video/closeLive", "apit-live/other/live/sound/closeLive");
+        on(routes, RoomApi::check, "apis-room/live/room/check", "apit-live/other/live/canJoin");
+        on(routes, RoomApi::join, "apis-room/live/joinRoomV2", "apis-room/room/voice/joinRoom",
+                "apit-live/other/live/video/joinLive", "apit-live/other/live/sound/joinLive");
+        on(routes, RoomApi::after, "apis-room/live/joinRoomAfter", "apis-room/room/voice/joinRoomAfter");
+        on(routes, r -> liverRoom(r, room(r)), "apit-live/other/live/video/joinLiveAfter",
+                "apit-live/other/live/sound/joinLiveAfter");
+        on(routes, RoomApi::leave, "apis-room/live/leaveRoom", "apis-room/room/voice/leaveRoom",
+                "apit-live/other/live/video/quiteLive", "apit-live/other/live/sound/quiteLive");
+        on(routes, r -> roomCard(r, anchorOf(r)), "apis-room/live/room/detail", "apit-live/other/live/peerLive");
+        on(routes, r -> imGroup(room(r)), "apis-room/live/imGroup");
+        on(routes, r -> lists(r, x -> true, "hotValue"), "apis-room/room/popular", "apis-room/live/room/spotlight",
+                "apis-room/room/allocationList", "apit-live/other/live/hotRoom",
+                "apit-user/other/live/sound/getAllocationRoomList", "apit-live/other/live/newUserEnterRoom",
+                "apit-live/other/live/sound/getAllocationRoomList");
+        on(routes, r -> lists(r, x -> true, "startedAt"), "apis-room/live/room/upstart",
+                "apit-live/other/live/upstartRoom");
+        on(routes, r -> lists(r, x -> true, "income"), "apis-room/live/room/realtimeHot",
+                "apit-live/other/live/realHotList");
+        on(routes, r -> lists(r, x -> !x.get("roomId").equals(r.lng("roomId")), "hotValue"),
+                "apis-room/live/room/recommend");
+        on(routes, r -> lists(r, x -> r.store.isFollowing(r.meId(), Req.asLong(x.get("anchorId"))), "hotValue"),
+                "apis-room/room/follow", "apit-live/other/live/sound/followRoom");
+        on(routes, RoomApi::followOffline, "apit-live/other/live/sound/followOfflineRoom");
+        on(routes, r -> lists(r, x -> "audio".equals(x.get("kind")), "hotValue"), "apis-room/room/partyList",
+                "apit-live/other/live/sound/popularRoom");
+        on(routes, RoomApi::top3, "apis-room/live/watcher/top3", "apit-live/other/live/userTop3");
+        on(routes, r -> watchers(r, room(r), 50), "apis-room/live/watcher/top50", "apit-live/other/live/userTop50");
+        on(routes, RoomApi::ranking, "apis-room/live/leaderboard/list", "apit-live/other/live/diamondsList");
+        on(routes, RoomApi::barrage, "apis-room/live/room/sendBarrage");
+        on(routes, r -> mark(r, "forbidden", true), "apis-room/live/admin/forbid", "apit-live/other/live/user/banWord");
+        on(routes, r -> mark(r, "forbidden", false), "apis-room/live/admin/unforbid",
+                "apit-live/other/live/user/unbanWord");
+        on(routes, r -> mark(r, "admins", true), "apis-room/live/admin/set", "apit-live/other/live/user/setManager");
+        on(routes, r -> mark(r, "admins", false), "apis-room/live/admin/relieve", "apis-room/live/admin/remove",
+                "apit-live/other/live/user/cancelManager", "apit-live/other/live/livecenter/removeadmin");
+        on(routes, r -> kick(r, true), "apis-room/live/admin/blacklist/join", "apis-room/live/blacklist/join",
+                "apit-live/other/live/user/kickout", "apit-live/other/live/liveblacklist/blacking");
+        on(routes, r -> kick(r, false), "apis-room/live/blacklist/remove", "apis-room/live/admin/blacklist/remove",
+                "apit-live/other/live/livecenter/removeblacklist", "apit-live/other/live/liveblacklist/removebyanchorId");
+        on(routes, r -> UserApi.page(r, members(r, ((Map<Long, Long>) mine(r).get("blacklist")).keySet())),
+                "apis-room/live/blacklist/list", "apis-room/live/admin/blacklist",
+                "apit-live/other/live/livecenter/blacklistlist", "apit-live/other/live/liveblacklist/blacklist");
+        on(routes, r -> members(r, (LinkedHashSet<Long>) mine(r).get("admins")), "apis-room/live/admin/list",
+                "apit-live/other/live/livecenter/adminlist");
+        on(routes, RoomApi::managerStats, "apis-room/live/admin/stats", "apit-live/other/live/livecenter/statistics");
+        on(routes, RoomApi::centerData, "apis-room/live/admin/data", "apit-live/other/live/livecenter/livecenterdata");
+        on(routes, RoomApi::memberStatus, "apis-room/live/room/member/status", "apit-live/other/live/user/checkStatus");
+        on(routes, r -> seats(room(r)), "apis-room/room/voice/maiList", "apit-live/other/live/sound/micList");
+        on(routes, r -> seat(r, false), "apis-room/room/voice/mikeOpt", "apit-live/other/live/sound/operateMic");
+        on(routes, r -> seat(r, true), "apis-room/room/voice/mikeAdminister",
+                "apit-live/other/live/sound/operateMicByAdmin");
+        on(routes, r -> setText(r, "notice", "notice", "roomNotice", "content"), "apis-room/room/notice");
+        on(routes, r -> setText(r, "background", "backGroundUrl", "backgroundUrl", "url"), "apis-room/room/background",
+                "apit-live/other/live/sound/setBackground");
+        on(routes, RoomApi::watch, "apis-room/live/user/watch", "apit-live/other/live/usersWatchLiveStreams");
+    }
+
+    static Map<String, Object> mine(Req r) {
+        Map<String, Object> room = r.store.roomOf(r.meId());
+        if (room == null) throw new Req.Fail(NO_ROOM, "You have no live room yet");
+        return room;
+    }
+
+    /** The room a call is about: roomId, else the anchor's room, else the room the caller sits in. */
+    static Map<String, Object> room(Req r) {
+        Long id = r.lng("roomId", "liveId");
+        if (id != null && r.store.rooms.containsKey(id)) return r.store.rooms.get(id);
+        Long anchor = r.lng("anchorId", "liverId", "uid", "userId");
+        if (anchor == null && r.secondApp) anchor = Req.asLong(r.body.get(""));
+        if (anchor != null && r.store.rooms.containsKey(anchor)) return r.store.rooms.get(anchor);
+        if (anchor != null && r.store.roomOf(anchor) != null) return r.store.roomOf(anchor);
+        if (r.userId != null) {
+            for (Map<String, Object> room : r.store.rooms.values())
+                if (((Map<Long, Long>) room.get("members")).containsKey(r.userId)) return room;
+            if (r.store.roomOf(r.userId) != null) return r.store.roomOf(r.userId);
+        }
+        throw new Req.Fail(NO_ROOM, "Room not found");
+    }
+
+    static long anchorOf(Req r) {
+        Long anchor = r.lng("anchorId", "liverId", "uid", "userId");
+        if (anchor != null && r.store.users.containsKey(anchor)) return anchor;
+        return Req.asLong(room(r).get("anchorId"));
+    }
+
+    static boolean living(Map<String, Object> room) {
+        return room != null && Boolean.TRUE.equals(room.get("living"));
+    }
+
+    static long num(Map<String, Object> m, String k) {
+        Long v = Req.asLong(m.get(k));
+        return v == null ? 0 : v;
+    }
+
+    /** A room as the lists and the anchor page read it (LiveRoomBean and its kin), even when off air. */
+    static Map<String, Object> roomCard(Req r, long anchorId) {
+        Map<String, Object> v = UserApi.view(r, anchorId);
+        Map<String, Object> room = r.store.roomOf(anchorId);
+        v.put("roomTitle", room == null ? "" : room.getOrDefault("title", ""));
+        v.put("liveCover", room == null || "".equals(room.getOrDefault("cover", ""))
+                ? r.store.users.get(anchorId).get("liveCover") : room.get("cover"));
+        v.put("roomId", room == null ? "" : String.valueOf(room.get("roomId")));
+        v.put("roomSessionId", room == null ? "" : room.getOrDefault("sessionId", ""));
+        v.put("roomType", room == null ? 0 : num(room, "roomType"));
+        v.put("roomTicket", room == null ? "" : room.getOrDefault("ticket", ""));
+        v.put("isPrivate", room != null && !"".equals(room.getOrDefault("ticket", "")) ? 1 : 0);
+        v.put("hotValue", room == null ? 0 : num(room, "hotValue"));
+        v.put("segmentIncome", room == null ? 0 : num(room, "income"));
+        v.put("watcherCount", room == null ? 0 : ((Map<Long, Long>) room.get("members")).size());
+        v.put("lastSequence", room == null ? 0 : ((List<Object>) room.get("messages")).size());
+        v.put("isPk", 0);
+        v.put("isPaid", 0);
+        v.put("isRobot", 0);
+        v.put("charmTag", 0);
+        v.put("language", v.get("languageCode"));
+        List<Object> maiAvatars = new ArrayList<>();
+        if (room != null)
+            for (Long u : ((Map<Integer, Long>) room.get("seats")).values())
+                maiAvatars.add(r.store.users.get(u).get("avatar"));
+        v.put("maiUserAvatar", maiAvatars);
+        v.put("maiUserCount", maiAvatars.size());
+        return v;
+    }
+
+    /** Living rooms the caller may see (no block either way), best first by the given room number. */
+    static List<Map<String, Object>> lists(Req r, Predicate<Map<String, Object>> keep, String order) {
+        long me = r.meId();
+        List<Map<String, Object>> rooms = new ArrayList<>();
+        for (Map<String, Object> room : r.store.rooms.values()) {
+            long a = num(room, "anchorId");
+            if (living(room) && keep.test(room) && !r.store.isBlocked(me, a) && !r.store.isBlocked(a, me)
+                    && !((Map<Long, Long>) room.get("blacklist")).containsKey(me)) rooms.add(room);
+        }
+        rooms.sort(Comparator.comparing((Map<String, Object> m) -> num(m, order)).reversed());
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> room : UserApi.page(r, rooms)) out.add(roomCard(r, num(room, "anchorId")));
+        return out;
+    }
+
+    static Object followOffline(Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Long a : r.store.follows.getOrDefault(r.meId(), new LinkedHashMap<>()).keySet())
+            if (!living(r.store.roomOf(a))) out.add(roomCard(r, a));
+        return out;
+    }
+
+    static Object start(Req r, String kind) {
+        long me = r.meId();
+        Map<String, Object> room = r.store.openRoom(me);
+        long session = num(room, "sessions") + 1;
+        room.put("sessions", session);
+        room.put("sessionId", room.get("roomId") + "-" + session);
+        room.put("living", true);
+        room.put("kind", kind);
+        room.put("startedAt", System.currentTimeMillis());
+        room.put("title", r.str("roomTitle", "title") == null ? "" : r.str("roomTitle", "title"));
+        room.put("cover", r.str("liveCover", "cover") == null ? r.me().get("liveCover") : r.str("liveCover", "cover"));
+        room.put("roomType", r.lng(0, "roomType"));
+        room.put("ticket", r.str("roomTicket", "ticket", "password") == null ? "" : r.str("roomTicket", "ticket", "password"));
+        room.put("income", 0L);
+        room.put("coinIncome", 0L);
+        room.put("viewers", new LinkedHashSet<Long>());
+        ((Map<Long, Long>) room.get("members")).clear();
+        ((Map<Long, Long>) room.get("contrib")).clear();
+        ((Map<Integer, Long>) room.get("seats")).clear();
+        ((List<Object>) room.get("messages")).clear();
+        if ("audio".equals(kind)) ((Map<Integer, Long>) room.get("seats")).put(0, me);
+        return liverRoom(r, room);
+    }
+
+    static int hotRank(Req r, Map<String, Object> room) {
+        int rank = 1;
+        for (Map<String, Object> o : r.store.rooms.values())
+            if (o != room && living(o) && num(o, "hotValue") > num(room, "hotValue")) rank++;
+        return rank;
+    }
+
+    /** What a user gets on entering or opening a room (LiverRoomBean / LiveDetailBean). */
+    static Map<String, Object> liverRoom(Req r, Map<String, Object> room) {
+        long me = r.meId();
+        long anchor = num(room, "anchorId");
+        Map<String, Object> a = r.store.users.get(anchor);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put("roomSessionId", room.get("sessionId"));
+        v.put("agoraToken", "rtc-" + room.get("sessionId") + "-" + me);
+        v.put("aspectRatio", 0.5625);
+        v.put("imGroupId", "room-" + room.get("roomId"));
+        v.put("isAdmin", ((LinkedHashSet<Long>) room.get("admins")).contains(me) ? 1 : 0);
+        v.put("isBlacklist", ((Map<Long, Long>) room.get("blacklist")).containsKey(me) ? 1 : 0);
+        v.put("isFollow", r.store.isFollowing(me, anchor) ? 1 : 0);
+        v.put("isForbid", ((LinkedHashSet<Long>) room.get("forbidden")).contains(me) ? 1 : 0);
+        v.put("isPk", 0);
+        v.put("isCharm", 0);
+        v.put("isRich", 0);
+        v.put("lstar", false);
+        v.put("lstarLevel", 0);
+        v.put("hotValue", String.valueOf(num(room, "hotValue")));
+        v.put("hotValueStr", String.valueOf(num(room, "hotValue")));
+        v.put("hotRanking", String.valueOf(hotRank(r, room)));
+        v.put("todayIncome", String.valueOf(num(room, "income")));
+        v.put("todayIncomeStr", String.valueOf(num(room, "income")));
+        v.put("streamUrl", "");
+        v.put("systemNotice", "");
+        v.put("userId", String.valueOf(anchor));
+        v.put("userCode", a.get("userCode"));
+        v.put("userName", a.get("nickname"));
+        v.put("userAvatar", a.get("avatar"));
+        v.put("userLevel", String.valueOf(UserApi.level(a)));
+        v.put("userType", me == anchor ? 3 : Req.asLong(a.get("userType")).intValue());
+        v.put("liveCover", room.get("cover"));
+        v.put("roomType", num(room, "roomType"));
+        v.put("backGroundUrl", room.get("background"));
+        v.put("roomNotice", room.get("notice"));
+        v.put("watcherCount", ((Map<Long, Long>) room.get("members")).size());
+        v.put("isLiving", living(room) ? 1 : 0);
+        v.put("dailyGift", false);
+        return v;
+    }
+
+    static Object check(Req r) {
+        long me = r.meId();
+        Map<String, Object> room = room(r);
+        if (((Map<Long, Long>) room.get("blacklist")).containsKey(me))
+            throw new Req.Fail(BLOCKED, "You cannot enter this room");
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put("roomType", num(room, "roomType"));
+        v.put("isLiving", living(room) ? 1 : 0);
+        v.put("isPrivate", "".equals(room.getOrDefault("ticket", "")) ? 0 : 1);
+        v.put("isPK", 0);
+        v.put("isRobot", 0);
+        v.put("isPaid", 0);
+        v.put("isLevelReject", 0);
+        v.put("roomTicket", room.getOrDefault("ticket", ""));
+        v.put("roomSessionId", room.getOrDefault("sessionId", ""));
+        return v;
+    }
+
+    static Object join(Req r) {
+        long me = r.meId();
+        Map<String, Object> room = room(r);
+        if (!living(room)) throw new Req.Fail(ROOM_CLOSED, "The live has ended");
+        if (((Map<Long, Long>) room.get("blacklist")).containsKey(me))
+            throw new Req.Fail(BLOCKED, "You cannot enter this room");
+        String ticket = (String) room.getOrDefault("ticket", "");
+        if (!ticket.isEmpty() && num(room, "anchorId") != me && !ticket.equals(r.str("roomTicket", "ticket", "password")))
+            throw new Req.Fail(10033, "Wrong room password");
+        for (Map<String, Object> other : r.store.rooms.values())
+            ((Map<Long, Long>) other.get("members")).remove(me);
+        ((Map<Long, Long>) room.get("members")).put(me, System.currentTimeMillis());
+        ((LinkedHashSet<Long>) room.get("viewers")).add(me);
+        r.store.bump(me, "roomsJoined", 1);
+        return liverRoom(r, room);
+    }
+
+    static Object after(Req r) {
+        long me = r.meId();
+        Map<String, Object> room = room(r);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("hotRanking", String.valueOf(hotRank(r, room)));
+        v.put("dailyGift", !r.store.tasksDone.getOrDefault(me, java.util.Set.of()).contains("newUserGift"));
+        v.put("guardianUrl", "");
+        Map<String, Object> pop = new LinkedHashMap<>();
+        pop.put("giftList", new ArrayList<>());
+        pop.put("whetherPopup", false);
+        v.put("popUp", pop);
+        return v;
+    }
+
+    static Object leave(Req r) {
+        long me = r.meId();
+        Map<String, Object> room = room(r);
+        ((Map<Long, Long>) room.get("members")).remove(me);
+        ((Map<Integer, Long>) room.get("seats")).values().removeIf(u -> u == me);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put("watcherCount", ((Map<Long, Long>) room.get("members")).size());
+        return v;
+    }
+
+    static Object stop(Req r) {
+        Map<String, Object> room = mine(r);
+        Map<String, Object> a = r.me();
+        long now = System.currentTimeMillis();
+        long time = living(room) ? now - num(room, "startedAt") : 0;
+        room.put("living", false);
+        room.put("stoppedAt", now);
+        ((Map<Long, Long>) room.get("members")).clear();
+        ((Map<Integer, Long>) room.get("seats")).clear();
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("anchorId", String.valueOf(a.get("userId")));
+        v.put("anchorCode", a.get("userCode"));
+        v.put("anchorName", a.get("nickname"));
+        v.put("anchorAvatar", a.get("avatar"));
+        v.put("anchorType", 3);
+        v.put("income", String.valueOf(num(room, "income")));
+        v.put("incomeShow", String.valueOf(num(room, "income")));
+        v.put("coinIncome", String.valueOf(num(room, "coinIncome")));
+        v.put("coinIncomeShow", String.valueOf(num(room, "coinIncome")));
+        v.put("beanConsume", "0");
+        v.put("liveTime", time);
+        v.put("liveTimeToday", time);
+        v.put("watcherCount", String.valueOf(((LinkedHashSet<Long>) room.get("viewers")).size()));
+        v.put("onMicCount", "0");
+        v.put("roomType", num(room, "roomType"));
+        return v;
+    }
+
+    static Object imGroup(Map<String, Object> room) {
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("imGroupId", "room-" + room.get("roomId"));
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        return v;
+    }
+
+    /** Room members, biggest givers of this session first, then by entry. */
+    static List<Map<String, Object>> watchers(Req r, Map<String, Object> room, int max) {
+        Map<Long, Long> members = (Map<Long, Long>) room.get("members");
+        Map<Long, Long> contrib = (Map<Long, Long>) room.get("contrib");
+        List<Long> ids = new ArrayList<>(members.keySet());
+        ids.sort(Comparator.comparing((Long u) -> contrib.getOrDefault(u, 0L)).reversed());
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Long u : ids.subList(0, Math.min(max, ids.size()))) {
+            Map<String, Object> x = r.store.users.get(u);
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("watcherId", String.valueOf(u));
+            w.put("watcherCode", x.get("userCode"));
+            w.put("watcherName", x.get("nickname"));
+            w.put("watcherAvatar", x.get("avatar"));
+            w.put("watcherLevel", UserApi.level(x));
+            w.put("watcherIsAdmin", ((LinkedHashSet<Long>) room.get("admins")).contains(u) ? 1 : 0);
+            w.put("watcherIsSpecialId", 0);
+            w.put("watcherIsRich", 0);
+            w.put("watcherIsFirstPay", r.store.count(u, "orders") > 0 ? 1 : 0);
+            w.put("watcherIsProxy", 0);
+            w.put("nobleType", 0);
+            w.put("score", contrib.getOrDefault(u, 0L));
+            out.add(w);
+        }
+        return out;
+    }
+
+    static Object top3(Req r) {
+        Map<String, Object> room = room(r);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("watcherCount", ((Map<Long, Long>) room.get("members")).size());
+        v.put("watchers", watchers(r, room, 3));
+        return v;
+    }
+
+    /** Givers to the anchor: rankType 1 today, 2 the last 7 days, else all time. */
+    static Object ranking(Req r) {
+        long me = r.meId();
+        Map<String, Object> room = room(r);
+        long type = r.lng(1, "rankType", "type");
+        long since = type == 1 ? r.store.today.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+                : type == 2 ? System.currentTimeMillis() - 7L * 86400000 : 0;
+        Map<Long, Long> sum = new LinkedHashMap<>();
+        long total = 0;
+        for (Map<String, Object> g : (List<Map<String, Object>>) room.computeIfAbsent("gifts", k -> new ArrayList<>()))
+            if (num(g, "time") >= since) {
+                sum.merge(num(g, "senderId"), num(g, "amount"), Long::sum);
+                total += num(g, "amount");
+            }
+        List<Long> ids = new ArrayList<>(sum.keySet());
+        ids.sort(Comparator.comparing((Long u) -> sum.get(u)).reversed());
+        List<Map<String, Object>> board = new ArrayList<>();
+        for (int i = 0; i < ids.size(); i++) {
+            Map<String, Object> x = r.store.users.get(ids.get(i));
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("userId", ids.get(i));
+            e.put("userCode", x.get("userCode"));
+            e.put("userName", x.get("nickname"));
+            e.put("userAvatar", x.get("avatar"));
+            e.put("userLevel", UserApi.level(x));
+            e.put("userRank", i + 1);
+            e.put("userScore", String.valueOf(sum.get(ids.get(i))));
+            board.add(e);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("leaderboard", board);
+        v.put("selfRank", ids.indexOf(me) + 1);
+        v.put("selfTotal", String.valueOf(sum.getOrDefault(me, 0L)));
+        v.put("total", String.valueOf(total));
+        v.put("userType", num(room, "anchorId") == me ? 3 : 1);
+        return v;
+    }
+
+    static Object barrage(Req r) {
+        long me = r.meId();
+        Map<String, Object> room = room(r);
+        if (((LinkedHashSet<Long>) room.get("forbidden")).contains(me)) throw new Req.Fail(MUTED, "You are muted in this room");
+        String content = r.str("content", "msg", "text");
+        if (content == null) throw new Req.Fail(10001, "Message is empty");
+        List<Map<String, Object>> msgs = (List<Map<String, Object>>) room.get("messages");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", msgs.size() + 1);
+        m.put("userId", me);
+        m.put("nickname", r.me().get("nickname"));
+        m.put("content", content);
+        m.put("time", System.currentTimeMillis());
+        msgs.add(m);
+        return m;
+    }
+
+    /** Anchor or room admin acting in their room on another user. */
+    static Map<String, Object> managed(Req r, boolean anchorOnly) {
+        long me = r.meId();
+        Map<String, Object> room;
+        try {
+            room = room(r);
+        } catch (Req.Fail f) {
+            room = mine(r);
+        }
+        boolean anchor = num(room, "anchorId") == me;
+        if (!anchor && (anchorOnly || !((LinkedHashSet<Long>) room.get("admins")).contains(me)))
+            throw new Req.Fail(NO_RIGHT, "No permission in this room");
+        return room;
+    }
+
+    static long subject(Req r) {
+        return r.target("uid", "userId", "targetUserId", "forbidUserId", "blackUserId", "adminId", "id");
+    }
+
+    static Object mark(Req r, String set, boolean on) {
+        long other = subject(r);
+        Map<String, Object> room = managed(r, set.equals("admins"));
+        LinkedHashSet<Long> s = (LinkedHashSet<Long>) room.get(set);
+        if (on) s.add(other);
+        else s.remove(other);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put("uid", other);
+        v.put(set.equals("admins") ? "isAdmin" : "isForbid", on ? 1 : 0);
+        v.put("count", s.size());
+        return v;
+    }
+
+    static Object kick(Req r, boolean on) {
+        long other = subject(r);
+        Map<String, Object> room = managed(r, false);
+        Map<Long, Long> black = (Map<Long, Long>) room.get("blacklist");
+        if (on) {
+            if (other == num(room, "anchorId")) throw new Req.Fail(NO_RIGHT, "The anchor cannot be removed");
+            black.put(other, System.currentTimeMillis());
+            ((Map<Long, Long>) room.get("members")).remove(other);
+            ((Map<Integer, Long>) room.get("seats")).values().removeIf(u -> u == other);
+        } else {
+            black.remove(other);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put("uid", other);
+        v.put("isBlacklist", on ? 1 : 0);
+        v.put("count", black.size());
+        return v;
+    }
+
+    static List<Map<String, Object>> members(Req r, java.util.Collection<Long> ids) {
+        List<Map<String, Object>> out = UserApi.users(r, new ArrayList<>(ids));
+        for (Map<String, Object> m : out) {
+            m.put("userId", String.valueOf(m.get("userId")));
+            m.put("createTime", String.valueOf(r.store.users.get(Req.asLong(m.get("userId"))).get("createTime")));
+            m.put("lastSequence", 0);
+        }
+        return out;
+    }
+
+    static Object managerStats(Req r) {
+        Map<String, Object> room = r.store.roomOf(r.meId());
+        int admins = room == null ? 0 : ((LinkedHashSet<Long>) room.get("admins")).size();
+        int black = room == null ? 0 : ((Map<Long, Long>) room.get("blacklist")).size();
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("admin", String.valueOf(admins));
+        v.put("adminTotal", String.valueOf(admins));
+        v.put("blacklist", String.valueOf(black));
+        v.put("blacklistTotal", String.valueOf(black));
+        return v;
+    }
+
+    static Object centerData(Req r) {
+        Map<String, Object> room = r.store.roomOf(r.meId());
+        long income = r.store.balance(r.meId(), "pearl");
+        long time = room == null ? 0 : living(room) ? System.currentTimeMillis() - num(room, "startedAt") : 0;
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("anchorNum", r.store.fansOf(r.meId()).size());
+        v.put("income", String.valueOf(income));
+        v.put("longIncome", income);
+        v.put("liveTime", String.valueOf(time / 60000));
+        v.put("withdrawalShow", income > 0);
+        v.put("withdrawalTips", false);
+        v.put("addAnchorShow", false);
+        return v;
+    }
+
+    static Object memberStatus(Req r) {
+        long other = subject(r);
+        Map<String, Object> room = room(r);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("isAdmin", ((LinkedHashSet<Long>) room.get("admins")).contains(other) ? 1 : 0);
+        v.put("isBlacklist", r.store.isBlocked(r.meId(), other) ? 1 : 0);
+        v.put("isForbid", ((LinkedHashSet<Long>) room.get("forbidden")).contains(other) ? 1 : 0);
+        v.put("isFollow", r.store.isFollowing(r.meId(), other) ? 1 : 0);
+        return v;
+    }
+
+    static Object seats(Map<String, Object> room) {
+        Map<Integer, Long> seats = (Map<Integer, Long>) room.get("seats");
+        Map<Integer, Long> locked = (Map<Integer, Long>) room.computeIfAbsent("locked", k -> new LinkedHashMap<>());
+        List<Map<String, Object>> vos = new ArrayList<>();
+        for (int i = 0; i < SEATS; i++) {
+            Map<String, Object> vo = new LinkedHashMap<>();
+            vo.put("maiIndex", i);
+            Long u = seats.get(i);
+            vo.put("maiStatus", u != null ? 1 : locked.containsKey(i) ? 2 : 0);
+            vo.put("userId", u == null ? "-1" : String.valueOf(u));
+            vo.put("maiUserVo", null);
+            vos.add(vo);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("maiDetailVos", vos);
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put("roomSessionId", room.getOrDefault("sessionId", ""));
+        v.put("totalMai", SEATS);
+        return v;
+    }
+
+    /**
+     * Voice seats. type/opt/operation: 1 (or "up") takes a seat, 2 ("down") leaves it, 3 locks,
+     * 4 unlocks; the admin form acts on userId at maiIndex.
+     */
+    static Object seat(Req r, boolean admin) {
+        long me = r.meId();
+        Map<String, Object> room = admin ? managed(r, false) : room(r);
+        Map<Integer, Long> seats = (Map<Integer, Long>) room.get("seats");
+        Map<Integer, Long> locked = (Map<Integer, Long>) room.computeIfAbsent("locked", k -> new LinkedHashMap<>());
+        String op = String.valueOf(r.str("type", "opt", "operation", "status"));
+        Long who = admin ? r.lng("userId", "uid", "invitee") : Long.valueOf(me);
+        Long index = r.lng("maiIndex", "index", "seatIndex");
+        if (index == null) {
+            for (int i = 0; i < SEATS && index == null; i++) if (!seats.containsKey(i) && !locked.containsKey(i)) index = (long) i;
+            if (index == null && !(op.equals("2") || op.equals("down"))) throw new Req.Fail(10034, "No free seat");
+        }
+        int i = index == null ? -1 : index.intValue();
+        if (op.equals("3") || op.equals("lock")) {
+            locked.put(i, me);
+            seats.remove(i);
+        } else if (op.equals("4") || op.equals("unlock")) {
+            locked.remove(i);
+        } else if (op.equals("2") || op.equals("down")) {
+            if (who != null) seats.values().removeIf(u -> u.equals(who));
+            else seats.remove(i);
+        } else {
+            if (who == null) throw new Req.Fail(10004, "User not found");
+            if (locked.containsKey(i) || (seats.containsKey(i) && !seats.get(i).equals(who)))
+                throw new Req.Fail(10035, "Seat is taken");
+            seats.values().removeIf(u -> u.equals(who));
+            seats.put(i, who);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("maiIndex", i);
+        Long u = i < 0 ? null : seats.get(i);
+        v.put("maiStatus", u != null ? 1 : locked.containsKey(i) ? 2 : 0);
+        v.put("userId", u == null ? "-1" : String.valueOf(u));
+        return v;
+    }
+
+    static Object setText(Req r, String key, String... bodyKeys) {
+        Map<String, Object> room = managed(r, false);
+        String text = r.str(bodyKeys);
+        room.put(key, text == null ? "" : text);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put(key, room.get(key));
+        return v;
+    }
+
+    static Object watch(Req r) {
+        long me = r.meId();
+        long seconds = r.lng(0, "watchTime", "time", "duration", "seconds");
+        r.store.bump(me, "watchSeconds", seconds);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("watchSeconds", r.store.count(me, "watchSeconds"));
+        return v;
+    }
+}

@@ -1,0 +1,217 @@
+// Stand-in server state (part of the local replacement of the apps' backend): everything the apps
+// send is kept here in memory: accounts and login tokens, profiles, follows, blacklists, rooms and
+// their members and messages, gifts and balances, red packets, tasks and sign-ins, notices and
+// reports. Handlers lock the store for the whole request.
+package backend;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class Store {
+    public final Map<Long, Map<String, Object>> users = new LinkedHashMap<>();
+    /** login key (account name, "google:<token>", "device:<id>") -> user id */
+    public final Map<String, Long> accounts = new HashMap<>();
+    public final Map<String, Long> tokens = new HashMap<>();
+    /** follower -> (followed -> time) */
+    public final Map<Long, LinkedHashMap<Long, Long>> follows = new HashMap<>();
+    /** time after which fans count as new friends, per user (clearList) */
+    public final Map<Long, Long> newFriendsClearedAt = new HashMap<>();
+    /** owner -> (blocked -> time) */
+    public final Map<Long, LinkedHashMap<Long, Long>> blacklists = new HashMap<>();
+    public final Map<Long, Map<String, Object>> rooms = new LinkedHashMap<>();
+    public final Map<Long, Long> roomOfAnchor = new HashMap<>();
+    public final Map<Long, Map<String, Object>> gifts = new LinkedHashMap<>();
+    /** user -> (gift id -> count) in the backpack */
+    public final Map<Long, Map<Long, Long>> backpacks = new HashMap<>();
+    public final Map<Long, Map<String, Object>> redPackets = new LinkedHashMap<>();
+    /** user -> epoch days signed in */
+    public final Map<Long, Set<Long>> signIns = new HashMap<>();
+    /** user -> task ids whose reward was taken */
+    public final Map<Long, Set<String>> tasksDone = new HashMap<>();
+    /** user -> counters of what the user did (gifts sent, rooms joined, ...) */
+    public final Map<Long, Map<String, Long>> counters = new HashMap<>();
+    public final Map<Long, List<Map<String, Object>>> notices = new HashMap<>();
+    public final List<Map<String, Object>> reports = new ArrayList<>();
+    public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+    /** write-only calls (logs, callbacks): path -> bodies received */
+    public final Map<String, List<Object>> records = new LinkedHashMap<>();
+    /** newest app version the server offers (null: whatever the caller runs) and its download URL */
+    public String latestVersion;
+    public String latestApkUrl = "";
+    /** splash image the server advertises ("" for none) */
+    public String openScreenUrl = "";
+    /** what LocalDate.now() is for sign-ins; tests may move it */
+    public LocalDate today = LocalDate.now();
+    long nextUserId = 10001, nextRoomId = 50001, nextId = 1;
+
+    /** top-up products the server sells: product id -> {productId, title, price, coin} */
+    public final Map<String, Map<String, Object>> products = new LinkedHashMap<>();
+
+    public Store() {
+        addProduct("coins_100", "0.99", 100);
+        addProduct("coins_600", "4.99", 600);
+        addProduct("coins_1300", "9.99", 1300);
+        // The gift catalogue the server sells: id, name, price in coins, combo flag.
+        addGift("Rose", 1, 1);
+        addGift("Heart", 10, 1);
+        addGift("Kiss", 99, 1);
+        addGift("Sports car", 1000, 0);
+        addGift("Rocket", 5000, 0);
+    }
+
+    public Map<String, Object> addGift(String name, long price, int combo) {
+        long id = gifts.size() + 1;
+        Map<String, Object> g = new LinkedHashMap<>();
+        g.put("id", id);
+        g.put("name", name);
+        g.put("price", price);
+        g.put("isCombo", combo);
+        gifts.put(id, g);
+        return g;
+    }
+
+    public Map<String, Object> addProduct(String productId, String usdPrice, long coins) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("productId", productId);
+        p.put("outProductId", productId);
+        p.put("title", coins + " coins");
+        p.put("price", usdPrice);
+        p.put("usdPrice", usdPrice);
+        p.put("coin", coins);
+        p.put("amount", String.valueOf(coins));
+        products.put(productId, p);
+        return p;
+    }
+
+    public synchronized long newId() {
+        return nextId++;
+    }
+
+    public Map<String, Object> newUser(String loginKey) {
+        long id = nextUserId++;
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("userId", id);
+        u.put("userCode", String.valueOf(id + 90000));
+        u.put("nickname", "User" + (id + 90000));
+        u.put("avatar", "");
+        u.put("gender", 0);
+        u.put("birthday", "");
+        u.put("signature", "");
+        u.put("mobile", "");
+        u.put("userType", 1);
+        u.put("coin", 0L);
+        u.put("pearl", 0L);
+        u.put("experience", 0L);
+        u.put("isDelete", 0);
+        u.put("liveCover", "");
+        u.put("pictureWall", "");
+        u.put("languageCode", 0);
+        u.put("createTime", System.currentTimeMillis());
+        u.put("loginKey", loginKey);
+        users.put(id, u);
+        accounts.put(loginKey, id);
+        return u;
+    }
+
+    public String newToken(long userId) {
+        String t = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(t, userId);
+        return t;
+    }
+
+    public Map<String, Object> user(Object id) {
+        Long l = Req.asLong(id);
+        return l == null ? null : users.get(l);
+    }
+
+    public long balance(long userId, String kind) {
+        return Req.asLong(users.get(userId).get(kind));
+    }
+
+    /** Adds (or with a negative amount takes) coins or beans; false when that would go below 0. */
+    public boolean credit(long userId, String kind, long amount) {
+        long now = balance(userId, kind);
+        if (now + amount < 0) return false;
+        users.get(userId).put(kind, now + amount);
+        return true;
+    }
+
+    public long count(long userId, String what) {
+        return counters.computeIfAbsent(userId, k -> new HashMap<>()).getOrDefault(what, 0L);
+    }
+
+    public void bump(long userId, String what, long by) {
+        counters.computeIfAbsent(userId, k -> new HashMap<>()).merge(what, by, Long::sum);
+    }
+
+    public boolean isFollowing(long from, long to) {
+        return follows.getOrDefault(from, new LinkedHashMap<>()).containsKey(to);
+    }
+
+    public List<Long> fansOf(long userId) {
+        List<Long> out = new ArrayList<>();
+        for (Map.Entry<Long, LinkedHashMap<Long, Long>> e : follows.entrySet())
+            if (e.getValue().containsKey(userId)) out.add(e.getKey());
+        return out;
+    }
+
+    public boolean isBlocked(long owner, long other) {
+        return blacklists.getOrDefault(owner, new LinkedHashMap<>()).containsKey(other);
+    }
+
+    public void notice(long userId, int type, String content, long fromUserId) {
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("id", newId());
+        n.put("type", type);
+        n.put("content", content);
+        n.put("time", System.currentTimeMillis());
+        n.put("isRead", 0);
+        n.put("userId", fromUserId);
+        Map<String, Object> from = users.get(fromUserId);
+        n.put("userName", from == null ? "" : from.get("nickname"));
+        n.put("protocolAddress", "");
+        n.put("replaceList", new ArrayList<>());
+        notices.computeIfAbsent(userId, k -> new ArrayList<>()).add(n);
+    }
+
+    public Map<String, Object> roomOf(long anchorId) {
+        Long r = roomOfAnchor.get(anchorId);
+        return r == null ? null : rooms.get(r);
+    }
+
+    /** The anchor's room, made on first start. */
+    public Map<String, Object> openRoom(long anchorId) {
+        Map<String, Object> room = roomOf(anchorId);
+        if (room == null) {
+            room = new LinkedHashMap<>();
+            long id = nextRoomId++;
+            room.put("roomId", id);
+            room.put("anchorId", anchorId);
+            room.put("sessions", 0L);
+            room.put("hotValue", 0L);
+            room.put("members", new LinkedHashMap<Long, Long>());
+            room.put("admins", new LinkedHashSet<Long>());
+            room.put("forbidden", new LinkedHashSet<Long>());
+            room.put("blacklist", new LinkedHashMap<Long, Long>());
+            room.put("messages", new ArrayList<Map<String, Object>>());
+            room.put("contrib", new LinkedHashMap<Long, Long>());
+            room.put("seats", new LinkedHashMap<Integer, Long>());
+            room.put("notice", "");
+            room.put("background", "");
+            rooms.put(id, room);
+            roomOfAnchor.put(anchorId, id);
+        }
+        return room;
+    }
+
+    public void record(String path, Object body) {
+        records.computeIfAbsent(path, k -> new ArrayList<>()).add(body);
+    }
+}

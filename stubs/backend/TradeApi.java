@@ -1,0 +1,344 @@
+// Stand-in server endpoints (part of the local replacement of the apps' backend): the gift
+// catalogue, sending gifts (coins or backpack), balances and top-up products, orders, and room red
+// packets, for both apps. Coins are what users spend; beans ("pearl") are what receivers earn.
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import static backend.StubServer.on;
+
+@SuppressWarnings("unchecked")
+final class TradeApi {
+    private TradeApi() {
+    }
+
+    static final int PACKAGE_EMPTY = 10032, PACKET_GONE = 10040, PACKET_TAKEN = 10041, PACKET_COLD = 10042;
+
+    static void register(Map<String, StubServer.Handler> routes) {
+        on(routes, TradeApi::giftList, "apis-trade/trade/gift/list", "apit-traffic/other/present/getList");
+        on(routes, r -> send(r, false), "apis-trade/trade/gift/sendGift", "apit-traffic/other/present/snedPresent");
+        on(routes, r -> send(r, true), "apis-trade/trade/gift/sendPackageGift",
+                "apit-traffic/other/present/sendPackeagePresent");
+        on(routes, TradeApi::sendMulti, "apis-trade/trade/gift/sendGiftMulti", "apit-traffic/other/present/sendSomePresent");
+        on(routes, TradeApi::wallet, "apis-user/user/wallet/info", "apit-user/other/user/goldeninfo/info",
+                "apit-user/other/user/purse/purseinfo");
+        on(routes, r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("bean", r.store.balance(r.meId(), "pearl"));
+            return m;
+        }, "apis-user/user/info/bean");
+        on(routes, TradeApi::createOrder, "apis-pay/order/createOrder", "apit-payment/other/po/localpo/payOrderCreate");
+        on(routes, TradeApi::payment, "apis-pay/googlepay/payment", "apit-payment/other/po/localpo/orderResume",
+                "apis-pay/order/local/bind");
+        on(routes, TradeApi::packets, "apis-room/room/redE/list", "apit-live/other/live/redPacketList");
+        on(routes, TradeApi::createPacket, "apis-room/room/redE/create", "apit-live/other/live/sendRedPacket");
+        on(routes, TradeApi::grab, "apis-room/room/redE/grab", "apit-live/other/live/grabRedPacket");
+        on(routes, TradeApi::receivers, "apis-room/room/redE/receiveList", "apit-live/other/live/redPacketReceiveList");
+    }
+
+    static Map<String, Object> giftView(Req r, Map<String, Object> g) {
+        Map<String, Object> v = new LinkedHashMap<>(g);
+        long id = Req.asLong(g.get("id"));
+        v.put("count", r.userId == null ? 0 : r.store.backpacks.getOrDefault(r.userId, Map.of()).getOrDefault(id, 0L));
+        v.put("icon", "");
+        v.put("webpIcon", "");
+        v.put("svga", "");
+        v.put("desc", g.get("name"));
+        v.put("type", "2");
+        v.put("sort", id);
+        v.put("version", 1);
+        v.put("handlerType", 0);
+        v.put("incomeType", "pearl");
+        v.put("levelReq", 0);
+        v.put("stallList", StubServer.list(1, 10, 99));
+        return v;
+    }
+
+    /** The catalogue; type "package"/"3" lists only what the caller holds in the backpack. */
+    static Object giftList(Req r) {
+        boolean pack = "package".equals(r.str("type")) || "3".equals(r.str("type"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> g : r.store.gifts.values()) {
+            Map<String, Object> v = giftView(r, g);
+            if (!pack || Req.asLong(v.get("count")) > 0) out.add(v);
+        }
+        return out;
+    }
+
+    static Map<String, Object> gift(Req r) {
+        Long id = r.lng("giftId", "presentId", "id");
+        Map<String, Object> g = id == null ? null : r.store.gifts.get(id);
+        if (g == null) throw new Req.Fail(10036, "Gift not found");
+        return g;
+    }
+
+    /** Pays for num of the gift (coins, or the backpack) and credits the receiver and the room. */
+    static long pay(Req r, Map<String, Object> g, long num, long receiver, boolean pack) {
+        long me = r.meId();
+        long id = Req.asLong(g.get("id"));
+        long cost = Req.asLong(g.get("price")) * num;
+        if (pack) {
+            Map<Long, Long> bp = r.store.backpacks.computeIfAbsent(me, k -> new LinkedHashMap<>());
+            if (bp.getOrDefault(id, 0L) < num) throw new Req.Fail(PACKAGE_EMPTY, "Not enough of this gift in your backpack");
+            bp.put(id, bp.get(id) - num);
+        } else if (!r.store.credit(me, "coin", -cost)) {
+            throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+        }
+        r.store.credit(receiver, "pearl", cost);
+        r.store.users.get(me).put("experience", Req.asLong(r.store.users.get(me).get("experience")) + cost);
+        r.store.bump(me, "giftsSent", num);
+        Map<String, Object> room = r.store.roomOf(receiver);
+        Long roomId = r.lng("roomId");
+        if (roomId != null && r.store.rooms.containsKey(roomId)) room = r.store.rooms.get(roomId);
+        if (room != null && RoomApi.living(room)) {
+            room.put("hotValue", RoomApi.num(room, "hotValue") + cost);
+            room.put("income", RoomApi.num(room, "income") + cost);
+            ((Map<Long, Long>) room.get("contrib")).merge(me, cost, Long::sum);
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("time", System.currentTimeMillis());
+            e.put("senderId", me);
+            e.put("receiverId", receiver);
+            e.put("giftId", id);
+            e.put("num", num);
+            e.put("amount", cost);
+            ((List<Object>) room.computeIfAbsent("gifts", k -> new ArrayList<>())).add(e);
+        }
+        return cost;
+    }
+
+    static Map<String, Object> result(Req r, Map<String, Object> g, long num, boolean pack) {
+        long me = r.meId();
+        long id = Req.asLong(g.get("id"));
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("giftId", id);
+        v.put("giftName", g.get("name"));
+        v.put("giftIcon", "");
+        v.put("giftWebpIcon", "");
+        v.put("svga", "");
+        v.put("giftNum", num);
+        v.put("coin", r.store.balance(me, "coin"));
+        v.put("remaining", String.valueOf(r.store.balance(me, "coin")));
+        v.put("packageGift", pack ? 1 : 0);
+        v.put("packageNum", r.store.backpacks.getOrDefault(me, Map.of()).getOrDefault(id, 0L));
+        v.put("isCombo", g.get("isCombo"));
+        v.put("isCanCombo", g.get("isCombo"));
+        v.put("multiple", 0);
+        v.put("giftBatch", String.valueOf(r.store.count(me, "giftBatch")));
+        Long roomId = r.lng("roomId");
+        v.put("roomId", roomId == null ? "" : String.valueOf(roomId));
+        return v;
+    }
+
+    static Object send(Req r, boolean pack) {
+        Map<String, Object> g = gift(r);
+        long num = Math.max(1, r.lng(1, "giftNum", "num", "count", "giftCount"));
+        long receiver = r.target("receiverId", "receiveUserId", "anchorId", "toUserId", "userId", "uid");
+        r.store.bump(r.meId(), "giftBatch", 1);
+        pay(r, g, num, receiver, pack);
+        Map<String, Object> v = result(r, g, num, pack);
+        v.put("receiverId", String.valueOf(receiver));
+        v.put("receiverName", r.store.users.get(receiver).get("nickname"));
+        return v;
+    }
+
+    static Map<String, Object> text(String s) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String k : new String[]{"en", "id", "ar", "ms", "ur"}) m.put(k, s);
+        return m;
+    }
+
+    /** One gift to several receivers: receiverIds / userIds as a list or comma list. */
+    static Object sendMulti(Req r) {
+        Map<String, Object> g = gift(r);
+        boolean pack = "1".equals(r.str("packageGift", "isPackage"));
+        long num = Math.max(1, r.lng(1, "giftNum", "num", "count"));
+        Object raw = r.body.get("receiverIds");
+        if (raw == null) raw = r.body.get("userIds");
+        if (raw == null) raw = r.body.get("receiverIdList");
+        List<Long> ids = new ArrayList<>();
+        if (raw instanceof List) for (Object o : (List<Object>) raw) ids.add(Req.asLong(o));
+        else if (raw != null) for (String s : raw.toString().split(",")) ids.add(Req.asLong(s));
+        ids.removeIf(id -> id == null || !r.store.users.containsKey(id));
+        if (ids.isEmpty()) throw new Req.Fail(10004, "No receivers");
+        r.store.bump(r.meId(), "giftBatch", 1);
+        List<Map<String, Object>> scores = new ArrayList<>();
+        for (Long id : ids) {
+            long cost = pay(r, g, num, id, pack);
+            Map<String, Object> s = new LinkedHashMap<>();
+            s.put("maiUserId", String.valueOf(id));
+            s.put("maiUserName", r.store.users.get(id).get("nickname"));
+            s.put("maiScore", cost);
+            scores.add(s);
+        }
+        Map<String, Object> v = result(r, g, num, pack);
+        Map<String, Object> me = r.me();
+        v.put("giftName", text(String.valueOf(g.get("name"))));
+        v.put("senderId", String.valueOf(me.get("userId")));
+        v.put("senderName", me.get("nickname"));
+        v.put("senderAvatar", me.get("avatar"));
+        v.put("bigGift", Req.asLong(g.get("price")) >= 1000 ? 1 : 0);
+        v.put("totalMulti", 0);
+        v.put("totalPrize", "");
+        v.put("chatPrizeMessage", text(""));
+        v.put("chatSendMessage", text(me.get("nickname") + " sent " + g.get("name") + " x" + num + " to " + ids.size()));
+        v.put("scoreList", scores);
+        return v;
+    }
+
+    static Object wallet(Req r) {
+        long me = r.meId();
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("coin", r.store.balance(me, "coin"));
+        v.put("pearl", r.store.balance(me, "pearl"));
+        v.put("balance", r.store.balance(me, "coin"));
+        v.put("amount", String.valueOf(r.store.balance(me, "coin")));
+        List<Map<String, Object>> ps = new ArrayList<>();
+        for (Map<String, Object> p : r.store.products.values()) {
+            Map<String, Object> x = new LinkedHashMap<>(p);
+            x.put("isSelect", ps.isEmpty());
+            ps.add(x);
+        }
+        v.put("products", ps);
+        v.put("firstPay", r.store.count(me, "orders") == 0 ? 1 : 0);
+        return v;
+    }
+
+    static Object createOrder(Req r) {
+        long me = r.meId();
+        String pid = r.str("productId", "outProductId");
+        Map<String, Object> p = pid == null ? null : r.store.products.get(pid);
+        if (p == null) throw new Req.Fail(10037, "Product not found");
+        Map<String, Object> o = new LinkedHashMap<>(p);
+        String tradeNo = "T" + me + "-" + r.store.newId();
+        o.put("tradeNo", tradeNo);
+        o.put("orderNo", tradeNo);
+        o.put("userId", me);
+        o.put("status", 0);
+        o.put("feeType", "USD");
+        o.put("payType", 1);
+        r.store.orders.put(tradeNo, o);
+        r.store.bump(me, "orders", 1);
+        return o;
+    }
+
+    /**
+     * The purchase proof (a Google token) cannot be checked here, so an order stays unpaid (status
+     * 0) and no coins are credited: a purchase check is never waved through.
+     */
+    static Object payment(Req r) {
+        long me = r.meId();
+        String no = r.str("tradeNo", "orderNo", "outTradeNo");
+        Map<String, Object> o = no == null ? null : r.store.orders.get(no);
+        if (o == null || Req.asLong(o.get("userId")) != me) throw new Req.Fail(10038, "Order not found");
+        Object proof = r.body.get("purchaseToken");
+        o.put("proof", proof);
+        return o;
+    }
+
+    static Map<String, Object> packetView(Req r, Map<String, Object> p) {
+        Map<String, Object> v = new LinkedHashMap<>();
+        Map<String, Object> s = r.store.users.get(Req.asLong(p.get("userId")));
+        for (String k : new String[]{"id", "roomId", "anchorId", "userId", "type", "createTime", "coldTime", "receiveTime"})
+            v.put(k, String.valueOf(p.get(k)));
+        v.put("type", p.get("type"));
+        v.put("senderName", s.get("nickname"));
+        v.put("senderAvatar", s.get("avatar"));
+        v.put("senderLevel", String.valueOf(UserApi.level(s)));
+        v.put("num", String.valueOf(((List<Long>) p.get("left")).size()));
+        v.put("beans", String.valueOf(p.get("beans")));
+        return v;
+    }
+
+    static Object packets(Req r) {
+        Map<String, Object> room = RoomApi.room(r);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : r.store.redPackets.values())
+            if (p.get("roomId").equals(room.get("roomId")) && !((List<Long>) p.get("left")).isEmpty())
+                out.add(packetView(r, p));
+        return out;
+    }
+
+    /** A red packet of beans coins in num shares; it opens coldTime seconds after it is sent. */
+    static Object createPacket(Req r) {
+        long me = r.meId();
+        Map<String, Object> room = RoomApi.room(r);
+        long coins = r.lng(0, "beans", "coin", "amount", "gold");
+        long num = r.lng(1, "num", "count");
+        if (coins <= 0 || num <= 0 || num > coins) throw new Req.Fail(10039, "Invalid red packet");
+        if (!r.store.credit(me, "coin", -coins)) throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+        List<Long> shares = new ArrayList<>();
+        for (int i = 0; i < num; i++) shares.add(coins / num + (i < coins % num ? 1 : 0));
+        long now = System.currentTimeMillis();
+        int cold = (int) r.lng(0, "coldTime", "waitTime");
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", r.store.newId());
+        p.put("roomId", room.get("roomId"));
+        p.put("anchorId", room.get("anchorId"));
+        p.put("userId", me);
+        p.put("type", (int) r.lng(1, "type"));
+        p.put("beans", coins);
+        p.put("createTime", now);
+        p.put("coldTime", cold);
+        p.put("receiveTime", cold);
+        p.put("left", shares);
+        p.put("taken", new LinkedHashMap<Long, Long>());
+        r.store.redPackets.put(Req.asLong(p.get("id")), p);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("id", String.valueOf(p.get("id")));
+        v.put("coldTime", cold);
+        v.put("createTime", now);
+        v.put("receiveTime", cold);
+        v.put("coin", r.store.balance(me, "coin"));
+        return v;
+    }
+
+    static Map<String, Object> packet(Req r) {
+        Long id = r.lng("id", "redPacketId", "redEId", "packetId");
+        Map<String, Object> p = id == null ? null : r.store.redPackets.get(id);
+        if (p == null) throw new Req.Fail(PACKET_GONE, "Red packet not found");
+        return p;
+    }
+
+    static Object grab(Req r) {
+        long me = r.meId();
+        Map<String, Object> p = packet(r);
+        Map<Long, Long> taken = (Map<Long, Long>) p.get("taken");
+        if (taken.containsKey(me)) throw new Req.Fail(PACKET_TAKEN, "You already opened this red packet");
+        if (System.currentTimeMillis() < Req.asLong(p.get("createTime")) + 1000L * Req.asLong(p.get("coldTime")))
+            throw new Req.Fail(PACKET_COLD, "This red packet is not open yet");
+        List<Long> left = (List<Long>) p.get("left");
+        if (left.isEmpty()) throw new Req.Fail(PACKET_GONE, "The red packet is empty");
+        long got = left.remove(0);
+        taken.put(me, got);
+        r.store.credit(me, "coin", got);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("gold", String.valueOf(got));
+        v.put("coin", r.store.balance(me, "coin"));
+        return v;
+    }
+
+    static Object receivers(Req r) {
+        Map<String, Object> p = packet(r);
+        Map<Long, Long> taken = (Map<Long, Long>) p.get("taken");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<Long, Long> e : taken.entrySet()) {
+            Map<String, Object> u = r.store.users.get(e.getKey());
+            Map<String, Object> x = new LinkedHashMap<>();
+            x.put("userId", String.valueOf(e.getKey()));
+            x.put("userCode", u.get("userCode"));
+            x.put("nickname", u.get("nickname"));
+            x.put("avatar", u.get("avatar"));
+            x.put("beans", String.valueOf(e.getValue()));
+            list.add(x);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("getNum", String.valueOf(taken.size()));
+        v.put("totalNum", String.valueOf(taken.size() + ((List<Long>) p.get("left")).size()));
+        v.put("receiverList", list);
+        return v;
+    }
+}

@@ -1,0 +1,320 @@
+// Stand-in server endpoints (part of the local replacement of the apps' backend): profiles, follows
+// and fans, new friends, blacklists, reports, user search and system notices, for both apps.
+package backend;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static backend.StubServer.on;
+
+final class UserApi {
+    private UserApi() {
+    }
+
+    /** Profile keys an app may change through profile/renew. */
+    static final String[] EDITABLE = {"nickname", "avatar", "gender", "birthday", "signature", "pictureWall",
+            "liveCover", "languageCode", "countryCode", "mobile"};
+
+    static void register(Map<String, StubServer.Handler> routes) {
+        on(routes, r -> self(r), "apis-user/user/profile/info", "apit/other/profile/getInfo");
+        on(routes, r -> view(r, r.target("uid", "userId", "tpktntesp", "")),
+                "apis-user/user/profile/detail", "apit/other/profile/getDetail",
+                "apis-user/user/profile/equipInfo", "apit-user/other/newuser/info/peerInfo");
+        on(routes, UserApi::renew, "apis-user/user/profile/renew", "apit/other/profile/doRenew");
+        on(routes, UserApi::upload, "apis-third/oss/aliyun/uploadAvatar", "apis-third/oss/aliyun/uploadCover",
+                "apit-three/other/oss/aliyunserver/uploadImage", "apit-three/other/oss/aliyunserver/uploadCoverImage");
+        on(routes, r -> follow(r, true), "apis-user/user/follow/join", "apit/other/follow/doJoin");
+        on(routes, r -> follow(r, false), "apis-user/user/follow/remove", "apit/other/follow/doRemove");
+        on(routes, UserApi::isFollow, "apis-user/user/follow/isFollow", "apit-user/other/follow/checkFollow");
+        on(routes, r -> page(r, users(r, r.store.fansOf(r.meId()))),
+                "apis-user/user/follow/followers", "apit/other/follow/getFollowers");
+        on(routes, r -> page(r, users(r, new ArrayList<>(r.store.follows.getOrDefault(r.meId(),
+                new LinkedHashMap<>()).keySet()))), "apis-user/user/follow/list", "apit/other/follow/getList");
+        on(routes, UserApi::newFriends, "apis-user/user/follow/newFriends", "apit/other/follow/getNewFriends");
+        on(routes, r -> {
+            r.store.newFriendsClearedAt.put(r.meId(), System.currentTimeMillis());
+            return new LinkedHashMap<>();
+        }, "apis-user/user/follow/clearList", "apit/other/follow/doClearList");
+        on(routes, UserApi::sayHi, "apis-user/user/follow/sayHi", "apit/other/follow/doSayHi");
+        on(routes, r -> block(r, true), "apis-user/user/blacklist/join", "apit/other/blacklist/goJoin");
+        on(routes, r -> block(r, false), "apis-user/user/blacklist/remove", "apit/other/blacklist/doRemove");
+        on(routes, r -> page(r, users(r, new ArrayList<>(r.store.blacklists.getOrDefault(r.meId(),
+                        new LinkedHashMap<>()).keySet()))),
+                "apis-user/user/blacklist/list", "apis-user/user/blacklist/listAll", "apit/other/blackUserList");
+        on(routes, UserApi::report, "apis-user/user/report/new", "apit/other/report/doNew");
+        on(routes, UserApi::search, "apis-room/live/room/search", "apit-live/other/live/appSearch");
+        on(routes, UserApi::random, "apis-user/user/profile/random", "apit/other/review/temp/getSocialUserList");
+        on(routes, r -> {
+            long n = r.store.notices.getOrDefault(r.meId(), new ArrayList<>()).stream()
+                    .filter(m -> Req.asLong(m.get("isRead")) == 0).count();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("noticeCount", n);
+            return m;
+        }, "apis-user/user/message/unreadMessageCount");
+        on(routes, r -> {
+            List<Map<String, Object>> all = new ArrayList<>(r.store.notices.getOrDefault(r.meId(), new ArrayList<>()));
+            all.sort(Comparator.comparing((Map<String, Object> m) -> Req.asLong(m.get("time"))).reversed());
+            return page(r, all);
+        }, "apis-user/user/message/systemNotification", "apit/other/message/getSystemMsg");
+        on(routes, r -> read(r, r.lng("id", "noticeId", "msgId", "")), "apis-user/user/message/readOne",
+                "apit/other/message/getReadOne");
+        on(routes, r -> read(r, null), "apis-user/user/message/readAll");
+    }
+
+    static int age(Object birthday) {
+        try {
+            return Period.between(LocalDate.parse(String.valueOf(birthday).substring(0, 10)), LocalDate.now()).getYears();
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    static int level(Map<String, Object> u) {
+        return 1 + (int) (Req.asLong(u.get("experience")) / 1000);
+    }
+
+    /** A user as either app's beans read one; the viewer decides isFollow and the private fields. */
+    static Map<String, Object> view(Req r, long id) {
+        Store s = r.store;
+        Map<String, Object> u = s.users.get(id);
+        Map<String, Object> v = new LinkedHashMap<>();
+        for (String k : new String[]{"userId", "userCode", "nickname", "avatar", "gender", "birthday", "signature",
+                "userType", "experience", "isDelete", "liveCover", "pictureWall", "languageCode", "countryCode"})
+            v.put(k, u.get(k));
+        v.put("nickName", u.get("nickname"));
+        v.put("avatarUrl", u.get("avatar"));
+        v.put("age", age(u.get("birthday")));
+        int level = level(u);
+        v.put("level", level);
+        v.put("grade", level);
+        long fans = s.fansOf(id).size();
+        long follows = s.follows.getOrDefault(id, new LinkedHashMap<>()).size();
+        v.put("fansCount", fans);
+        v.put("fans", fans);
+        v.put("follows", follows);
+        int following = r.userId != null && s.isFollowing(r.userId, id) ? 1 : 0;
+        v.put("isFollow", following);
+        v.put("followed", following);
+        v.put("isBlacklist", r.userId != null && s.isBlocked(r.userId, id) ? 1 : 0);
+        Map<String, Object> room = s.roomOf(id);
+        boolean living = room != null && Boolean.TRUE.equals(room.get("living"));
+        v.put("isLiving", living ? 1 : 0);
+        v.put("roomId", room == null ? 0L : room.get("roomId"));
+        v.put("imUser", String.valueOf(id));
+        v.put("status", Req.asLong(u.get("isDelete")) == 0 ? 1 : 0);
+        Map<String, Object> lv = new LinkedHashMap<>();
+        lv.put("userId", id);
+        lv.put("userCode", u.get("userCode"));
+        lv.put("nickname", u.get("nickname"));
+        lv.put("avatar", u.get("avatar"));
+        lv.put("level", level);
+        lv.put("experience", u.get("experience"));
+        lv.put("lastLevelExperience", (level - 1) * 1000L);
+        lv.put("curLevelExperience", Req.asLong(u.get("experience")) - (level - 1) * 1000L);
+        lv.put("nextLevelExperience", level * 1000L);
+        lv.put("progressBar", (Req.asLong(u.get("experience")) % 1000) / 1000.0);
+        v.put("levelDTO", lv);
+        if (r.userId != null && r.userId == id) {
+            v.put("mobile", u.get("mobile"));
+            v.put("coin", u.get("coin"));
+            v.put("pearl", u.get("pearl"));
+            v.put("wallet", StubServer.list(money("coin", u.get("coin")), money("pearl", u.get("pearl"))));
+            v.put("imSign", "sig" + Integer.toHexString((id + ":" + r.header("X-Authorization")).hashCode()));
+        }
+        return v;
+    }
+
+    static Map<String, Object> money(String type, Object amount) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("type", type);
+        m.put("amount", String.valueOf(amount));
+        return m;
+    }
+
+    static Map<String, Object> self(Req r) {
+        Map<String, Object> v = view(r, r.meId());
+        v.put("token", r.header("X-Authorization"));
+        v.put("fansAvatarList", avatars(r, r.store.fansOf(r.meId())));
+        v.put("followsAvatarList", avatars(r, new ArrayList<>(r.store.follows.getOrDefault(r.meId(),
+                new LinkedHashMap<>()).keySet())));
+        return v;
+    }
+
+    static List<Object> avatars(Req r, List<Long> ids) {
+        List<Object> out = new ArrayList<>();
+        for (Long id : ids) if (out.size() < 3) out.add(r.store.users.get(id).get("avatar"));
+        return out;
+    }
+
+    static List<Map<String, Object>> users(Req r, List<Long> ids) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Long id : ids) {
+            Map<String, Object> v = view(r, id);
+            v.put("uid", id);
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** Pages by page/pageNum (from 1) and size/pageSize; no paging keys gives the whole list. */
+    static <T> List<T> page(Req r, List<T> all) {
+        Long page = r.lng("page", "pageNum", "current", "pageNo");
+        if (page == null) return all;
+        int size = (int) r.lng(20, "size", "pageSize", "limit");
+        int from = (int) Math.min(all.size(), Math.max(0, (page - 1) * size));
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    static Object renew(Req r) {
+        Map<String, Object> u = r.me();
+        for (String k : EDITABLE) {
+            Object v = r.body.get(k);
+            if (v != null) u.put(k, v);
+        }
+        return self(r);
+    }
+
+    static Object upload(Req r) {
+        Map<String, Object> u = r.me();
+        String url = r.baseUrl + "upload/" + r.meId() + "-" + r.store.newId() + ".jpg";
+        u.put(r.path.contains("Cover") ? "liveCover" : "avatar", url);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("url", url);
+        m.put("avatar", url);
+        m.put("imageUrl", url);
+        m.put("size", r.body.get("uploadBytes"));
+        return m;
+    }
+
+    static Object follow(Req r, boolean on) {
+        long me = r.meId();
+        long other = r.target();
+        if (other == me) throw new Req.Fail(10005, "You cannot follow yourself");
+        LinkedHashMap<Long, Long> mine = r.store.follows.computeIfAbsent(me, k -> new LinkedHashMap<>());
+        if (on) {
+            if (r.store.isBlocked(other, me)) throw new Req.Fail(10006, "This user has blocked you");
+            if (mine.putIfAbsent(other, System.currentTimeMillis()) == null) {
+                r.store.bump(me, "follows", 1);
+                r.store.notice(other, 1, r.me().get("nickname") + " followed you", me);
+            }
+        } else {
+            mine.remove(other);
+        }
+        return followState(r, other);
+    }
+
+    static Map<String, Object> followState(Req r, long other) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("followUserId", String.valueOf(other));
+        m.put("uid", other);
+        int f = r.store.isFollowing(r.meId(), other) ? 1 : 0;
+        m.put("isFollow", f);
+        m.put("followStatus", f);
+        m.put("fansCount", r.store.fansOf(other).size());
+        return m;
+    }
+
+    static Object isFollow(Req r) {
+        return followState(r, r.target());
+    }
+
+    static Object newFriends(Req r) {
+        long me = r.meId();
+        long since = r.store.newFriendsClearedAt.getOrDefault(me, 0L);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Long fan : r.store.fansOf(me)) {
+            long at = r.store.follows.get(fan).get(me);
+            if (at <= since) continue;
+            Map<String, Object> v = view(r, fan);
+            v.put("followTime", at);
+            out.add(v);
+        }
+        out.sort(Comparator.comparing((Map<String, Object> m) -> Req.asLong(m.get("followTime"))).reversed());
+        return out;
+    }
+
+    static Object sayHi(Req r) {
+        long me = r.meId();
+        long other = r.target();
+        if (r.store.isBlocked(other, me)) throw new Req.Fail(10006, "This user has blocked you");
+        String words = r.str("content", "words", "msg");
+        r.store.notice(other, 2, words != null ? words : r.me().get("nickname") + " says hi", me);
+        r.store.bump(me, "sayHi", 1);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("uid", other);
+        m.put("sent", r.store.count(me, "sayHi"));
+        return m;
+    }
+
+    static Object block(Req r, boolean on) {
+        long me = r.meId();
+        long other = r.target();
+        LinkedHashMap<Long, Long> mine = r.store.blacklists.computeIfAbsent(me, k -> new LinkedHashMap<>());
+        if (on) {
+            if (other == me) throw new Req.Fail(10005, "You cannot block yourself");
+            mine.putIfAbsent(other, System.currentTimeMillis());
+            r.store.follows.getOrDefault(me, new LinkedHashMap<>()).remove(other);
+            r.store.follows.getOrDefault(other, new LinkedHashMap<>()).remove(me);
+        } else {
+            mine.remove(other);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("uid", other);
+        m.put("isBlacklist", on ? 1 : 0);
+        m.put("count", mine.size());
+        return m;
+    }
+
+    static Object report(Req r) {
+        Map<String, Object> rep = new LinkedHashMap<>(r.body);
+        rep.put("id", r.store.newId());
+        rep.put("reporterId", r.meId());
+        rep.put("time", System.currentTimeMillis());
+        r.store.reports.add(rep);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", rep.get("id"));
+        m.put("reports", r.store.reports.size());
+        return m;
+    }
+
+    static Object search(Req r) {
+        String k = r.str("keywords", "searchcontent", "");
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (k == null) return out;
+        String low = k.toLowerCase();
+        for (Map<String, Object> u : r.store.users.values()) {
+            if (String.valueOf(u.get("userCode")).equals(k) || String.valueOf(u.get("userId")).equals(k)
+                    || String.valueOf(u.get("nickname")).toLowerCase().contains(low))
+                out.add(RoomApi.roomCard(r, Req.asLong(u.get("userId"))));
+        }
+        return out;
+    }
+
+    /** Users to meet: everyone else, not blocked either way, newest first. */
+    static Object random(Req r) {
+        long me = r.meId();
+        List<Long> ids = new ArrayList<>();
+        for (Long id : r.store.users.keySet())
+            if (id != me && !r.store.isBlocked(me, id) && !r.store.isBlocked(id, me)
+                    && Req.asLong(r.store.users.get(id).get("isDelete")) == 0) ids.add(0, id);
+        return users(r, ids.subList(0, Math.min(20, ids.size())));
+    }
+
+    static Object read(Req r, Long id) {
+        int n = 0;
+        for (Map<String, Object> m : r.store.notices.getOrDefault(r.meId(), new ArrayList<>())) {
+            if ((id == null || id.equals(Req.asLong(m.get("id")))) && Req.asLong(m.get("isRead")) == 0) {
+                m.put("isRead", 1);
+                n++;
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("read", n);
+        return out;
+    }
+}
