@@ -81,6 +81,53 @@ final class RoomApi {
         on(routes, r -> setText(r, "background", "backGroundUrl", "backgroundUrl", "url"), "apis-room/room/background",
                 "apit-live/other/live/sound/setBackground");
         on(routes, RoomApi::watch, "apis-room/live/user/watch", "apit-live/other/live/usersWatchLiveStreams");
+        on(routes, RoomApi::tags, "apis-room/live/room/tags", "apit-live/other/live/roomTab");
+        on(routes, r -> {
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("hotBannerConfig", r.store.banners);
+            v.put("recommendBannerConfig", r.store.banners);
+            v.put("bannerList", r.store.banners);
+            return v;
+        }, "apis-room/live/config/banner", "apit-live/other/live/appBanner");
+        on(routes, RoomApi::roomConfig, "apis-room/live/config/room");
+        on(routes, r -> {
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("shareUrl", r.baseUrl + "share/" + anchorOf(r));
+            return v;
+        }, "apis-room/live/config/share", "apit-live/other/live/configuration/shareV2",
+                "apit-live/other/live/configuration/shareCallBack");
+        on(routes, r -> r.store.backgrounds, "apis-room/room/getBackground", "apit-live/other/live/sound/getLiveBg");
+    }
+
+    /** "All" plus each language that an anchor on air speaks; the lists filter by it. */
+    static Object tags(Req r) {
+        java.util.TreeSet<Long> langs = new java.util.TreeSet<>();
+        for (Map<String, Object> room : r.store.rooms.values())
+            if (living(room)) langs.add(num(r.store.users.get(num(room, "anchorId")), "languageCode"));
+        langs.remove(0L);
+        List<Map<String, Object>> out = new ArrayList<>();
+        out.add(tag("0", "All", true));
+        for (Long l : langs) out.add(tag(String.valueOf(l), "Language " + l, false));
+        return out;
+    }
+
+    static Map<String, Object> tag(String name, String desc, boolean choose) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("tagName", name);
+        t.put("tagDesc", desc);
+        t.put("choose", choose);
+        return t;
+    }
+
+    static Object roomConfig(Req r) {
+        long me = r.meId();
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("firstPay", r.store.count(me, "orders") == 0 ? 1 : 0);
+        v.put("ticketRoom", 0);
+        v.put("bannerConfig", r.store.banners);
+        v.put("sayhiConfig", new ArrayList<>());
+        v.put("ticketConfig", new ArrayList<>());
+        return v;
     }
 
     static Map<String, Object> mine(Req r) {
@@ -89,7 +136,10 @@ final class RoomApi {
         return room;
     }
 
-    /** The room a call is about: roomId, else the anchor's room, else the room the caller sits in. */
+    /**
+     * The room a call is about: roomId, else the anchor's room, else the room the caller sits in,
+     * else the caller's own room.
+     */
     static Map<String, Object> room(Req r) {
         Long id = r.lng("roomId", "liveId");
         if (id != null && r.store.rooms.containsKey(id)) return r.store.rooms.get(id);
@@ -101,6 +151,12 @@ final class RoomApi {
             for (Map<String, Object> room : r.store.rooms.values())
                 if (((Map<Long, Long>) room.get("members")).containsKey(r.userId)) return room;
             if (r.store.roomOf(r.userId) != null) return r.store.roomOf(r.userId);
+        }
+        // The second app sends the room only inside its RSA "content": with one room on air, that is it.
+        if (r.secondApp) {
+            List<Map<String, Object>> on = new ArrayList<>();
+            for (Map<String, Object> room : r.store.rooms.values()) if (living(room)) on.add(room);
+            if (on.size() == 1) return on.get(0);
         }
         throw new Req.Fail(NO_ROOM, "Room not found");
     }
@@ -153,11 +209,15 @@ final class RoomApi {
     /** Living rooms the caller may see (no block either way), best first by the given room number. */
     static List<Map<String, Object>> lists(Req r, Predicate<Map<String, Object>> keep, String order) {
         long me = r.meId();
+        String lang = r.str("language", "languageCode", "tagName", "tag");
+        Long langCode = lang == null ? null : Req.asLong(lang);
         List<Map<String, Object>> rooms = new ArrayList<>();
         for (Map<String, Object> room : r.store.rooms.values()) {
             long a = num(room, "anchorId");
             if (living(room) && keep.test(room) && !r.store.isBlocked(me, a) && !r.store.isBlocked(a, me)
-                    && !((Map<Long, Long>) room.get("blacklist")).containsKey(me)) rooms.add(room);
+                    && !((Map<Long, Long>) room.get("blacklist")).containsKey(me)
+                    && (langCode == null || langCode == 0
+                    || langCode == num(r.store.users.get(a), "languageCode"))) rooms.add(room);
         }
         rooms.sort(Comparator.comparing((Map<String, Object> m) -> num(m, order)).reversed());
         List<Map<String, Object>> out = new ArrayList<>();

@@ -42,6 +42,9 @@ public final class Store {
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     /** write-only calls (logs, callbacks): path -> bodies received */
     public final Map<String, List<Object>> records = new LinkedHashMap<>();
+    /** home/room banners {id, icon, url, jumpUrl, iconDesc} and voice-room backgrounds {id, url}; none until added */
+    public final List<Map<String, Object>> banners = new ArrayList<>();
+    public final List<Map<String, Object>> backgrounds = new ArrayList<>();
     /** newest app version the server offers (null: whatever the caller runs) and its download URL */
     public String latestVersion;
     public String latestApkUrl = "";

@@ -64,6 +64,21 @@ final class UserApi {
         on(routes, r -> read(r, r.lng("id", "noticeId", "msgId", "")), "apis-user/user/message/readOne",
                 "apit/other/message/getReadOne");
         on(routes, r -> read(r, null), "apis-user/user/message/readAll");
+        on(routes, r -> {
+            Map<String, Object> u = r.me();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("liveCover", u.get("liveCover"));
+            m.put("status", "".equals(u.get("liveCover")) ? 0 : 1);
+            return m;
+        }, "apis-user/user/profile/cover", "apit-user/other/user/editingprofile/coverstatus");
+        // What the apps only report (logs, callbacks, face checks, family binding): kept as sent.
+        on(routes, UserApi::record, "apis-user/user/log/behavior", "apis-user/user/log/record", "apis-room/live/syncData",
+                "apis-third/treasure/activity/notPopUp", "apis-user/user/info/closePopUp", "apis-room/room/voice/callback",
+                "apis-room/live/lianmai/callback", "apis-room/live/checkAnchorFace", "apis-user/user/family/bindAnchor",
+                "apis-user/honorBackpack/read", "apit-user/other/family/joinFamily", "apit-live/other/live/checkAnchorFace",
+                "apit-live/other/live/checkVoiceRoomTalking", "apit-live/other/live/uploadShowRecharge",
+                "apit-live/other/live/sound/uploadResult", "apit-live/other/live/multiLianMai/appCallBack",
+                "apit-three/other/facecheck/faceCheckPassV2");
     }
 
     static int age(Object birthday) {
@@ -303,6 +318,16 @@ final class UserApi {
             if (id != me && !r.store.isBlocked(me, id) && !r.store.isBlocked(id, me)
                     && Req.asLong(r.store.users.get(id).get("isDelete")) == 0) ids.add(0, id);
         return users(r, ids.subList(0, Math.min(20, ids.size())));
+    }
+
+    static Object record(Req r) {
+        Map<String, Object> entry = new LinkedHashMap<>(r.body);
+        entry.put("userId", r.userId);
+        entry.put("time", System.currentTimeMillis());
+        r.store.record(r.path, entry);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("received", r.store.records.get(r.path).size());
+        return m;
     }
 
     static Object read(Req r, Long id) {
