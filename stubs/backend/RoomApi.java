@@ -73,7 +73,7 @@ final class RoomApi {
         on(routes, RoomApi::managerStats, "apis-room/live/admin/stats", "apit-live/other/live/livecenter/statistics");
         on(routes, RoomApi::centerData, "apis-room/live/admin/data", "apit-live/other/live/livecenter/livecenterdata");
         on(routes, RoomApi::memberStatus, "apis-room/live/room/member/status", "apit-live/other/live/user/checkStatus");
-        on(routes, r -> seats(room(r)), "apis-room/room/voice/maiList", "apit-live/other/live/sound/micList");
+        on(routes, r -> seats(r, room(r)), "apis-room/room/voice/maiList", "apit-live/other/live/sound/micList");
         on(routes, r -> seat(r, false), "apis-room/room/voice/mikeOpt", "apit-live/other/live/sound/operateMic");
         on(routes, r -> seat(r, true), "apis-room/room/voice/mikeAdminister",
                 "apit-live/other/live/sound/operateMicByAdmin");
@@ -97,6 +97,106 @@ final class RoomApi {
         }, "apis-room/live/config/share", "apit-live/other/live/configuration/shareV2",
                 "apit-live/other/live/configuration/shareCallBack");
         on(routes, r -> r.store.backgrounds, "apis-room/room/getBackground", "apit-live/other/live/sound/getLiveBg");
+        on(routes, RoomApi::switchType, "apis-room/live/switchLive");
+        on(routes, r -> link(r, "apply"), "apis-room/live/lianmai/apply", "apit-live/other/live/multiLianMai/applyLianMai");
+        on(routes, r -> link(r, "cancel"), "apis-room/live/lianmai/cancel",
+                "apit-live/other/live/multiLianMai/cancelLianMaiApply");
+        on(routes, r -> link(r, "remove"), "apis-room/live/lianmai/remove",
+                "apit-live/other/live/multiLianMai/removeLianMaiApply");
+        on(routes, r -> link(r, "start"), "apis-room/live/lianmai/start", "apit-live/other/live/multiLianMai/acceptLianMai");
+        on(routes, r -> link(r, "close"), "apis-room/live/lianmai/close", "apit-live/other/live/multiLianMai/closeLianMai");
+        on(routes, RoomApi::linkList, "apis-room/live/lianmai/list", "apit-live/other/live/multiLianMai/getLianMaiApplyList");
+        on(routes, RoomApi::linkConfig, "apis-room/live/lianmai/config");
+        on(routes, RoomApi::inviteList, "apis-room/room/voice/inviteList", "apit-live/other/live/sound/getInviteUserList");
+        on(routes, r -> {
+            Map<String, Object> room = managed(r, false);
+            ((Map<Long, Long>) room.get("contrib")).clear();
+            return seats(r, room);
+        }, "apis-room/room/voice/clearMikeScore");
+    }
+
+    /** The anchor changes the room's type (0 open, 1 with ticket) and ticket during the live. */
+    static Object switchType(Req r) {
+        Map<String, Object> room = mine(r);
+        room.put("roomType", r.lng(num(room, "roomType"), "roomType", "type"));
+        String ticket = r.str("roomTicket", "ticket", "password");
+        room.put("ticket", num(room, "roomType") == 0 || ticket == null ? "" : ticket);
+        return check(r);
+    }
+
+    static Map<String, Object> linkUser(Req r, long u) {
+        Map<String, Object> x = r.store.users.get(u);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("userId", String.valueOf(u));
+        v.put("userCode", x.get("userCode"));
+        v.put("nickName", x.get("nickname"));
+        v.put("avatar", x.get("avatar"));
+        v.put("userLevel", UserApi.level(x));
+        return v;
+    }
+
+    /**
+     * Link-mic (co-host): viewers apply or cancel; the anchor starts one applicant (uid) or removes
+     * an application; close ends the link of the caller, or the anchor's of uid.
+     */
+    static Object link(Req r, String op) {
+        long me = r.meId();
+        Map<String, Object> room = room(r);
+        LinkedHashSet<Long> applied = (LinkedHashSet<Long>) room.computeIfAbsent("linkApplied", k -> new LinkedHashSet<Long>());
+        long anchor = num(room, "anchorId");
+        Long who = r.lng("uid", "userId", "targetUserId");
+        if (op.equals("apply")) {
+            if (!((Map<Long, Long>) room.get("members")).containsKey(me)) throw new Req.Fail(NO_ROOM, "Enter the room first");
+            applied.add(me);
+        } else if (op.equals("cancel")) {
+            applied.remove(me);
+        } else if (op.equals("close")) {
+            long whom = me == anchor && who != null ? who : me;
+            if (Long.valueOf(whom).equals(room.get("linked")) || me == anchor) room.remove("linked");
+        } else {
+            if (me != anchor) throw new Req.Fail(NO_RIGHT, "Only the anchor can do this");
+            if (who == null || !applied.contains(who)) throw new Req.Fail(10004, "No such application");
+            applied.remove(who);
+            if (op.equals("start")) room.put("linked", who);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put("applyCount", applied.size());
+        v.put("linkUserId", room.containsKey("linked") ? String.valueOf(room.get("linked")) : "0");
+        return v;
+    }
+
+    static Object linkList(Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Long u : (LinkedHashSet<Long>) room(r).computeIfAbsent("linkApplied", k -> new LinkedHashSet<Long>()))
+            out.add(linkUser(r, u));
+        return out;
+    }
+
+    static Object linkConfig(Req r) {
+        Map<String, Object> room = room(r);
+        Long linked = Req.asLong(room.get("linked"));
+        Map<String, Object> v = linked == null ? new LinkedHashMap<>() : linkUser(r, linked);
+        if (linked == null) {
+            v.put("userId", "0");
+            v.put("userLevel", 0);
+        }
+        v.put("lianMai", linked != null);
+        return v;
+    }
+
+    /** Room members not on a seat, for the host to invite; invitedStatus 1 once invited. */
+    static Object inviteList(Req r) {
+        Map<String, Object> room = room(r);
+        java.util.Collection<Long> seated = ((Map<Integer, Long>) room.get("seats")).values();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Long u : ((Map<Long, Long>) room.get("members")).keySet()) {
+            if (seated.contains(u)) continue;
+            Map<String, Object> v = linkUser(r, u);
+            v.put("invitedStatus", ((LinkedHashSet<Long>) room.computeIfAbsent("invited", k -> new LinkedHashSet<Long>())).contains(u) ? 1 : 0);
+            out.add(v);
+        }
+        return UserApi.page(r, out);
     }
 
     /** "All" plus each language that an anchor on air speaks; the lists filter by it. */
@@ -593,7 +693,7 @@ final class RoomApi {
         return v;
     }
 
-    static Object seats(Map<String, Object> room) {
+    static Object seats(Req r, Map<String, Object> room) {
         Map<Integer, Long> seats = (Map<Integer, Long>) room.get("seats");
         Map<Integer, Long> locked = (Map<Integer, Long>) room.computeIfAbsent("locked", k -> new LinkedHashMap<>());
         List<Map<String, Object>> vos = new ArrayList<>();
@@ -603,7 +703,24 @@ final class RoomApi {
             Long u = seats.get(i);
             vo.put("maiStatus", u != null ? 1 : locked.containsKey(i) ? 2 : 0);
             vo.put("userId", u == null ? "-1" : String.valueOf(u));
-            vo.put("maiUserVo", null);
+            Map<String, Object> user = null;
+            if (u != null) {
+                Map<String, Object> x = r.store.users.get(u);
+                user = new LinkedHashMap<>();
+                user.put("maiIndex", i);
+                user.put("userId", String.valueOf(u));
+                user.put("userCode", x.get("userCode"));
+                user.put("nickname", x.get("nickname"));
+                user.put("avatar", x.get("avatar"));
+                user.put("integralValue", (double) ((Map<Long, Long>) room.get("contrib")).getOrDefault(u, 0L));
+                boolean anchor = u == num(room, "anchorId");
+                user.put("mikeAdmin", anchor || ((LinkedHashSet<Long>) room.get("admins")).contains(u) ? 1 : 0);
+                user.put("mikeStatus", 1);
+                user.put("userRole", anchor ? 1 : 0);
+                user.put("showVoiceWave", false);
+                user.put("maiUniqueId", room.get("sessionId") + "-" + i);
+            }
+            vo.put("maiUserVo", user);
             vos.add(vo);
         }
         Map<String, Object> v = new LinkedHashMap<>();
@@ -616,7 +733,8 @@ final class RoomApi {
 
     /**
      * Voice seats. type/opt/operation: 1 (or "up") takes a seat, 2 ("down") leaves it, 3 locks,
-     * 4 unlocks; the admin form acts on userId at maiIndex.
+     * 4 unlocks, 5 ("invite", admin form only) invites userId; the admin form acts on userId at
+     * maiIndex.
      */
     static Object seat(Req r, boolean admin) {
         long me = r.meId();
@@ -641,6 +759,13 @@ final class RoomApi {
             else seats.remove(i);
         } else {
             if (who == null) throw new Req.Fail(10004, "User not found");
+            if (admin && who != me && (op.equals("5") || op.equals("invite"))) {
+                ((LinkedHashSet<Long>) room.computeIfAbsent("invited", k -> new LinkedHashSet<Long>())).add(who);
+                Map<String, Object> v = new LinkedHashMap<>();
+                v.put("maiIndex", i);
+                v.put("invitedUserId", String.valueOf(who));
+                return v;
+            }
             if (locked.containsKey(i) || (seats.containsKey(i) && !seats.get(i).equals(who)))
                 throw new Req.Fail(10035, "Seat is taken");
             seats.values().removeIf(u -> u.equals(who));

@@ -34,6 +34,8 @@ final class TradeApi {
         on(routes, TradeApi::createOrder, "apis-pay/order/createOrder", "apit-payment/other/po/localpo/payOrderCreate");
         on(routes, TradeApi::payment, "apis-pay/googlepay/payment", "apit-payment/other/po/localpo/orderResume",
                 "apis-pay/order/local/bind");
+        on(routes, TradeApi::firstTopUp, "apis-room/live/config/limitedPurchaseInfo",
+                "apit-user/other/live/firstTopUpPackage");
         on(routes, TradeApi::packets, "apis-room/room/redE/list", "apit-live/other/live/redPacketList");
         on(routes, TradeApi::createPacket, "apis-room/room/redE/create", "apit-live/other/live/sendRedPacket");
         on(routes, TradeApi::grab, "apis-room/room/redE/grab", "apit-live/other/live/grabRedPacket");
@@ -237,6 +239,21 @@ final class TradeApi {
         Object proof = r.body.get("purchaseToken");
         o.put("proof", proof);
         return o;
+    }
+
+    /** The first top-up offer (the cheapest product) while the user has ordered nothing. */
+    static Object firstTopUp(Req r) {
+        long me = r.meId();
+        if (r.store.count(me, "orders") > 0 || r.store.products.isEmpty())
+            throw new Req.Fail(10046, "No first top-up offer");
+        Map<String, Object> p = r.store.products.values().iterator().next();
+        Map<String, Object> vo = new LinkedHashMap<>();
+        vo.put("productId", p.get("productId"));
+        vo.put("outProductId", p.get("outProductId"));
+        Map<String, Object> v = new LinkedHashMap<>(p);
+        v.put("productVo", vo);
+        v.put("firstPayEffects", 0);
+        return v;
     }
 
     static Map<String, Object> packetView(Req r, Map<String, Object> p) {
