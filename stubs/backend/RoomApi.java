@@ -38,7 +38,7 @@ final class RoomApi {
         on(routes, r -> imGroup(room(r)), "apis-room/live/imGroup");
         on(routes, r -> lists(r, x -> true, "hotValue"), "apis-room/room/popular", "apis-room/live/room/spotlight",
                 "apis-room/room/allocationList", "apit-live/other/live/hotRoom",
-                "apit-user/other/live/sound/getAllocationRoomList", "apit-live/other/live/newUserEnterRoom",
+                "apit-live/other/live/newUserEnterRoom",
                 "apit-live/other/live/sound/getAllocationRoomList");
         on(routes, r -> lists(r, x -> true, "startedAt"), "apis-room/live/room/upstart",
                 "apit-live/other/live/upstartRoom");

@@ -73,7 +73,7 @@ final class UserApi {
         }, "apis-user/user/profile/cover", "apit-user/other/user/editingprofile/coverstatus");
         // What the apps only report (logs, callbacks, face checks, family binding): kept as sent.
         on(routes, UserApi::record, "apis-user/user/log/behavior", "apis-user/user/log/record", "apis-room/live/syncData",
-                "apis-third/treasure/activity/notPopUp", "apis-user/user/info/closePopUp", "apis-room/room/voice/callback",
+                "apis-third/treasure/activity/notPopUp", "apis-user/user/info/closePopUpWindows", "apis-room/room/voice/callback",
                 "apis-room/live/lianmai/callback", "apis-room/live/checkAnchorFace", "apis-user/user/family/bindAnchor",
                 "apis-user/honorBackpack/read", "apit-user/other/family/joinFamily", "apit-live/other/live/checkAnchorFace",
                 "apit-live/other/live/checkVoiceRoomTalking", "apit-live/other/live/uploadShowRecharge",
