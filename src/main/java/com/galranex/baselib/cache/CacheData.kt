@@ -2,7 +2,7 @@ package com.galranex.baselib.cache
 
 import java.lang.reflect.Type
 
-import reflect.ParameterizedTypeImpl
+import com.galranex.baselib.util.ParameterizedTypeImpl
 
 class CacheData<T>() {
     /**

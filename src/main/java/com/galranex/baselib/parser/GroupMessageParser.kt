@@ -39,7 +39,7 @@ import com.galranex.baselib.bean.room.pk.PKStartBean
 import com.galranex.baselib.util.LiveLogUtil
 import java.lang.reflect.Type
 import org.json.JSONObject
-import reflect.MsgParameterizedType
+import com.galranex.baselib.util.ParameterizedTypeImpl
 import message.GroupMessageItem
 import messageparser.GroupParser
 
@@ -234,7 +234,7 @@ class GroupMessageParser : GroupParser {
         // instances.
         return gson.fromJson(
             s,
-            MsgParameterizedType(arrayOf<Type>(T::class.java), CustomMsgBean::class.java, CustomMsgBean::class.java)
+            ParameterizedTypeImpl(arrayOf<Type>(T::class.java), CustomMsgBean::class.java, CustomMsgBean::class.java)
         )
     }
 

@@ -18,7 +18,7 @@ import com.galranex.baselib.bean.room.linkmic.IMLinkMicBean
 import com.galranex.baselib.util.LiveLogUtil
 import java.lang.reflect.Type
 import org.json.JSONObject
-import reflect.ParameterizedTypeImpl
+import com.galranex.baselib.util.ParameterizedTypeImpl
 import immessage.ParsedSysMessage
 import imparser.SysParser
 

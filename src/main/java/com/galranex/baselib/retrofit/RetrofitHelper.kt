@@ -4,8 +4,8 @@ import com.google.gson.Gson
 import com.galranex.baselib.retrofit.interceptors.BaseUrlInterceptor
 import com.galranex.baselib.retrofit.interceptors.SungoRequestInterceptor
 
-import gc.j_2
-import gc.x_2
+import okhttp3.ConnectionPool
+import okhttp3.OkHttpClient
 
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
@@ -15,7 +15,7 @@ import retrofit2.Retrofit
 object RetrofitHelper {
 
     val gson = Gson()
-    private var okHttpClient: x_2? = null
+    private var okHttpClient: OkHttpClient? = null
 
     lateinit var retrofit: Retrofit
 
@@ -24,26 +24,26 @@ object RetrofitHelper {
      * read it.
      */
     init {
-        val client = x_2.a_2().apply {
-                a(BaseUrlInterceptor())
-                I(Proxy.NO_PROXY)
+        val client = OkHttpClient.Builder().apply {
+                addInterceptor(BaseUrlInterceptor())
+                proxy(Proxy.NO_PROXY)
                 //全局拦截器
-                a(SungoRequestInterceptor())
-                K()
+                addInterceptor(SungoRequestInterceptor())
+                retryOnConnectionFailure(true)
                 //设置超时时间
-                b(20000L, TimeUnit.MILLISECONDS)
-                J(120000L, TimeUnit.MILLISECONDS)
-                M(60000L, TimeUnit.MILLISECONDS)
-                c(j_2(32))
+                connectTimeout(20000L, TimeUnit.MILLISECONDS)
+                readTimeout(120000L, TimeUnit.MILLISECONDS)
+                writeTimeout(60000L, TimeUnit.MILLISECONDS)
+                connectionPool(ConnectionPool(32, 5, TimeUnit.MINUTES))
         }
         // Built once and never reassigned, so every Retrofit built here shares this client.
-        okHttpClient = x_2(client)
+        okHttpClient = client.build()
 
         retrofit = Retrofit.Builder().apply {
-            b(ConfigConstant.baseUrl)
-            a(SungoJsonFactor.create(gson))
-            d(okHttpClient)
-        }.c()
+            baseUrl(ConfigConstant.baseUrl)
+            addConverterFactory(SungoJsonFactor.create(gson))
+            client(okHttpClient!!)
+        }.build()
     }
 
     /**
@@ -52,10 +52,10 @@ object RetrofitHelper {
      */
     fun resetUrl() {
         retrofit = Retrofit.Builder().apply {
-            b(ConfigConstant.baseUrl)
-            a(SungoJsonFactor.create(gson))
-            d(okHttpClient)
-        }.c()
+            baseUrl(ConfigConstant.baseUrl)
+            addConverterFactory(SungoJsonFactor.create(gson))
+            client(okHttpClient!!)
+        }.build()
     }
 
 }

@@ -7,8 +7,6 @@ import android.os.Build
 import android.text.TextUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.galranex.baselib.mmkv.MMKVUtils
-import k7.ChannelInfo
-import k7.EmptyInputClick
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
@@ -80,7 +78,7 @@ object AppInfoUtil {
         return try{
             val manufacturer = Build.MANUFACTURER
             LiveLogUtil.d("手机系统", "$manufacturer")
-            manufacturer.toLowerCase().contains("oppo") || manufacturer.toLowerCase().contains("vivo")
+            manufacturer.lowercase().contains("oppo") || manufacturer.lowercase().contains("vivo")
         }catch (e: IOException) {
             false
         }
@@ -105,21 +103,21 @@ object AppInfoUtil {
     }
 
     //渠道获取
-    private var channel = ""
+    private var channelValue = ""
     /**
      * Lookup order is in-memory field, saved "deviceConfig" value, channel entry inside the APK,
      * raw JSON in the APK, then default. Only a value found in the APK is saved.
      */
     fun getChannel(): String {
-        if (!TextUtils.isEmpty(channel)) {
-            return channel
+        if (!TextUtils.isEmpty(channelValue)) {
+            return channelValue
         }
 
         val mConfig = MMKVUtils.get("deviceConfig")
-        channel = mConfig.readString("channel", "")
+        channelValue = mConfig.readString("channel", "")
 
-        if (!TextUtils.isEmpty(channel)) {
-            return channel
+        if (!TextUtils.isEmpty(channelValue)) {
+            return channelValue
         } else {
             var channelResult = ""
             var zipFile: ZipFile? = null
@@ -149,11 +147,11 @@ object AppInfoUtil {
             // A matching entry name without an underscore splits into one part, so the channel
             // stays empty and the raw JSON lookup below is tried.
             if (split.size >= 2) {
-                channel = channelResult.substring(split[0].length + 1)
+                channelValue = channelResult.substring(split[0].length + 1)
             }
-            if (!TextUtils.isEmpty(channel)) {
-                MMKVUtils.get("deviceConfig").saveData("channel", channel)
-                return channel
+            if (!TextUtils.isEmpty(channelValue)) {
+                MMKVUtils.get("deviceConfig").saveData("channel", channelValue)
+                return channelValue
             } else {
                 val context = AppCache.getContext()
                 val apkPath = try {
@@ -165,7 +163,7 @@ object AppInfoUtil {
                     val apkFile = File(apkPath)
                     // 渠道信息以JSON形式写在APK中，解析为键值对
                     val map = try {
-                        val raw = EmptyInputClick.getRaw(apkFile)
+                        val raw = ChannelReader.getRaw(apkFile)
                         if (raw != null) {
                             val jsonObject = JSONObject(raw)
                             val keys = jsonObject.keys()
@@ -195,15 +193,15 @@ object AppInfoUtil {
 
                 // A null result or a null channelName becomes the literal text "null". It is
                 // replaced by default and not saved, so a later launch tries the APK again.
-                channel = "${t?.channelName()}"
-                if (!TextUtils.isEmpty(channel)) {
-                    if (channel == "null") {
-                        channel = default
+                channelValue = "${t?.channelName()}"
+                if (!TextUtils.isEmpty(channelValue)) {
+                    if (channelValue == "null") {
+                        channelValue = default
                     } else {
-                        MMKVUtils.get("deviceConfig").saveData("channel", channel)
+                        MMKVUtils.get("deviceConfig").saveData("channel", channelValue)
                     }
 
-                    return channel
+                    return channelValue
                 } else {
                     // Reached only when channelName() is empty. The field stays empty, so the next
                     // call repeats the whole lookup.
@@ -238,27 +236,27 @@ object AppInfoUtil {
         return ""
     }
 
-    private var languageCode: String = "en"
+    private var languageCodeValue: String = "en"
 
     fun getLanguageCode(): String {
         val language = Locale.getDefault().language
         // Java reports Indonesian with the legacy code "in", which is mapped to "id". Every other
         // language falls back to "en".
-        languageCode = when (language) {
+        languageCodeValue = when (language) {
             "ar" -> "ar"
             "ur" -> "ur"
             "ms" -> "ms"
             "in" -> "id"
             else -> "en"
         }
-        return languageCode
+        return languageCodeValue
     }
     /**
      * Reads the value cached by getLanguageCode(). Before that is first called it stays "en" and
      * this returns false.
      */
     fun whetherMirror(): Boolean {
-        return languageCode == "ar" || languageCode == "ur"
+        return languageCodeValue == "ar" || languageCodeValue == "ur"
     }
 
     /**是否为Google包*/
@@ -274,22 +272,22 @@ object AppInfoUtil {
     /**
      * APP 版本号
      */
-    private var versionCode = ""
+    private var versionCodeValue = ""
     fun getVersionCode(): String {
-        return if (TextUtils.isEmpty(versionCode)) {
+        return if (TextUtils.isEmpty(versionCodeValue)) {
             try {
                 AppCache.getContext().let {
                     // Cached only on success. A failure returns "-1" uncached, so the next call
                     // queries again.
-                    versionCode = it.packageManager.getPackageInfo(it.packageName, 0).versionCode.toString()
-                    versionCode
+                    versionCodeValue = it.packageManager.getPackageInfo(it.packageName, 0).versionCode.toString()
+                    versionCodeValue
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 "-1"
             }
         } else {
-            versionCode
+            versionCodeValue
         }
     }
     /**手机是否使用了VPN*/
@@ -353,4 +351,13 @@ object AppInfoUtil {
             navigationBarHeight = ImmersionBar.getNavigationBarHeight(activity)
         }
     }
+
+    /** Callers read the getters above also as properties (AppInfoUtil.channel, ...). */
+    val androidOS: String @JvmName("androidOS") get() = getAndroidOS()
+    val channel: String @JvmName("channel") get() = getChannel()
+    val deviceIMEI: String @JvmName("deviceIMEI") get() = getDeviceIMEI()
+    val languageCode: String @JvmName("languageCode") get() = getLanguageCode()
+    val deviceInfo: String @JvmName("deviceInfo") get() = getDeviceInfo()
+    val versionCode: String @JvmName("versionCode") get() = getVersionCode()
+    val isGooglePackage: Boolean @JvmName("isGooglePackageValue") get() = isGooglePackage()
 }

@@ -12,13 +12,14 @@ import android.graphics.drawable.Drawable
 import android.media.ExifInterface
 
 import androidx.core.content.ContextCompat
-import androidx.core.graphics.drawable.a_2
+import com.blankj.utilcode.util.FileUtils
 
 import com.bumptech.glide.Glide
 import com.galranex.baselib.R
 import com.galranex.baselib.retrofit.ConfigConstant
 
-import t0.d_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 import java.io.File
 import java.io.FileOutputStream
@@ -31,13 +32,13 @@ class ImageUtil {
     companion object {
 
         /**
-         * When a_2.b reports true for <root>/<userCode>.jpg, the callback gets that path at once
+         * When FileUtils.isFileExists reports true for <root>/<userCode>.jpg, the callback gets that path at once
          * and nothing is downloaded.
          */
         private fun loadImageToBitmap(imageUrl: String, userCode: String, userName: String, context: Context, callback: ((String?) -> Unit)?) {
             val path =
                 ConfigConstant.sharePicRootPath + File.separator + userCode + ".jpg"
-            val isExist = a_2.b(path)
+            val isExist = FileUtils.isFileExists(path)
             if (isExist) {
                 callback?.invoke(path)
                 return
@@ -46,12 +47,12 @@ class ImageUtil {
             Glide.with(context)
                 .asBitmap()
                 .load(imageUrl) //网络加载
-                .into(object : d_2<Bitmap>() {
+                .into(object : CustomTarget<Bitmap>() {
                     // Glide delivers this on the main thread, so the watermark drawing and the
                     // JPEG write below run there. The callback receives null if saving throws.
                     override fun onResourceReady(
                         resource: Bitmap,
-                        transition: u0.d_2<in Bitmap>?
+                        transition: Transition<in Bitmap>?
                     ) {
                         //resource-->bitmap
                         //文字合并到Bitmap

@@ -10,10 +10,10 @@ import com.galranex.baselib.R
 import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
 
-import im.IMCallback
-import im.IMManager
+import com.galranex.baselib.im.IMCallback
+import com.galranex.baselib.im.IMManager
 
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 object LiveIMUtil {
 
@@ -71,8 +71,8 @@ object LiveIMUtil {
                     "userSigExpired",
                     Toast.LENGTH_SHORT
                 ).show()
-                a_2.c()
-                    .a("/login/Llogin")
+                ARouter.getInstance()
+                    .build("/login/Llogin")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .navigation()
             }

@@ -1,7 +1,7 @@
 package com.galranex.baselib.util
 
-import account.LogoutCallback
-import account.LogoutManager
+import com.galranex.baselib.im.LogoutCallback
+import com.galranex.baselib.im.LogoutManager
 import android.content.Intent
 import com.google.gson.Gson
 import com.galranex.baselib.bean.ConfigBean
@@ -11,8 +11,7 @@ import com.galranex.baselib.bean.login.LoginBean
 import com.galranex.baselib.mmkv.MMKVUtils
 import java.io.BufferedReader
 import java.io.InputStreamReader
-import router.ArouterLauncher
-import session.UserSession
+import com.galranex.baselib.router.ArouterLauncher
 
 object UserInfoManager {
 
@@ -207,4 +206,8 @@ object UserInfoManager {
             override fun onError(code: Int, message: String?) {}
         })
     }
+
+    /** Callers read the getters above also as properties (UserInfoManager.userInfo, ...). */
+    val userInfo: UserInfoBean? @JvmName("userInfo") get() = getUserInfo()
+    val loginModel: LoginBean? @JvmName("loginModel") get() = getLoginModel()
 }

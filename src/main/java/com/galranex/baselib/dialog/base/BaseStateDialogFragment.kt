@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 
 import com.galranex.libstate.MultiStateContainer
 
-import multistate.MultiStateUtil
+import com.galranex.libstate.MultiStateUtil
 
 abstract class BaseStateDialogFragment<VB : ViewBinding> : BaseVMDialogFragment<VB>() {
     lateinit var multiStateContainer: MultiStateContainer

@@ -22,7 +22,7 @@ import com.galranex.baselib.util.UserInfoManager
 import java.util.Stack
 import kotlin.math.abs
 import org.json.JSONArray
-import analytics.AnalyticsUploader
+import com.galranex.baselib.analytics.AnalyticsUploader
 
 class BaseUserBehavior {
 

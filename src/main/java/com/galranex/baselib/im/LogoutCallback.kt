@@ -1,0 +1,7 @@
+package com.galranex.baselib.im
+
+/** Outcome of signing out of IM. */
+interface LogoutCallback {
+    fun onSuccess()
+    fun onError(code: Int, message: String?)
+}
