@@ -35,7 +35,7 @@ perl "$(dirname "$0")/lib-r.pl" "$rout.txt/R.txt" "$rout" "${libs[@]}"
 # the app R's classes lose "final" so that the module packages' R classes can extend them
 appr=$rout/${apppkg//.//}/R.java
 sed -i 's/public static final class /public static class /' "$appr"
-classes=$(sed -n 's/^  public static class \([a-z_]*\) {.*/\1/p' "$appr")
+classes=$(sed -n 's/^ *public static class \([a-z_]*\) {.*/\1/p' "$appr")
 for p in ${rpkgs//,/ }; do
   [ "$p" = "$apppkg" ] && continue
   d=$rout/${p//.//}; mkdir -p "$d"

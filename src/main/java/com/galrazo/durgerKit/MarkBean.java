@@ -14,6 +14,7 @@ public class MarkBean {
     public String userCode;
     public String nickname;
     public String address;
+    public String avatar;
     public int  gender;
     public String signature ;
     public int userType;

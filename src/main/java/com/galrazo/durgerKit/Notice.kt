@@ -8,17 +8,14 @@ object Notice {
     private const val CT_MD = "/diijn"
     private const val HOME_MD = "/home"
 
-    /**
-     * LIVE_MD is declared further down. const vals are compile-time constants, so this forward
-     * reference still resolves to "/live/authentication".
-     */
+    private const val LIVE_MD = "/live"
+
+    // "/live/authentication"
     const val PATH_AUTHENTICATION = "$LIVE_MD/authentication"
 
     private const val LG_MD = "/asdas"
 
     private const val LIVER_MD = "/liver"
-
-    private const val LIVE_MD = "/live"
 
     private const val MN_MD = "/xckzl"
 

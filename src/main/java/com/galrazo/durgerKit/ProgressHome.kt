@@ -256,6 +256,9 @@ inline fun <reified T : MyfollowView> Clear.showEmpty(noinline callBack: () -> U
     show<T>(true) { callBack() }
 }
 
+@JvmName("createRequestBodyOf")
+fun createRequestBody(json: JSONObject): RequestBody = json.createRequestBody()
+
 fun JSONObject.createRequestBody(): RequestBody {
     // For example, {"a":1} becomes a 7-byte body.
     val content = this.toString()

@@ -39,4 +39,7 @@ data class UserInfoBean(
     var age : Int,
     var verified: Boolean,
 
-)
+) {
+    /** How many users follow this one. */
+    var followerCount: String = ""
+}

@@ -7,12 +7,12 @@ import com.galrazo.durgerKit.data.AppResConfigBean
 import com.galrazo.durgerKit.data.ResourceJsonBean
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.im.IMHelper
-import com.galrazo.durgerKit.ringbufferDequote.ApiUrlConfig
-import com.galrazo.durgerKit.ringbufferDequote.RetrofitHelper
+import com.galrazo.durgerKit.ringbufferDequote.More
+import com.galrazo.durgerKit.ringbufferDequote.Topleft
 
 object AppConstants {
     val GET_CONFIGURATION_URL by lazy {
-        "https://server.appconfig.example"
+        System.getProperty(More.SERVER_SETTING) ?: "https://server.appconfig.example"
     }
 
     /**
@@ -106,8 +106,8 @@ object AppConstants {
         IM_KEY = configData.chatConfig.imKey
         IM_BIG_GROUP_ID = configData.chatConfig.bigGroupId
 
-        ApiUrlConfig.httpBasic = configData.netConfig.baseUrl
-        ApiUrlConfig.webBasic = configData.netConfig.webUrl
+        More.httpBasic = configData.netConfig.baseUrl
+        More.webBasic = configData.netConfig.webUrl
 
         // 初始化IM SDK
         IMHelper.initIM(application,IM_KEY.toInt())
@@ -128,7 +128,7 @@ object AppConstants {
         appResVersion = configData.version
 
         //update api config
-        RetrofitHelper.setupRetrofit()
+        Topleft.setupRetrofit()
 
     }
 

@@ -10,8 +10,7 @@ class GroupMsgBean<T> : GroupMsgImp {
     var realMessage: V2TIMMessage? = null
     var systemGroupId = ""
 
-    override val roomId: String
-        get() {
+    override fun getRoomId(): String {
             // A set realMessage wins over systemGroupId, even when its groupID is null and the
             // result is empty.
             return if (realMessage != null) {
@@ -23,12 +22,10 @@ class GroupMsgBean<T> : GroupMsgImp {
             }
         }
 
-    override val msgType: String
-        get() = type
+    override fun getMsgType(): String = type
 
     /**
      * Throws if realMessage was never set, unlike roomId, which returns empty.
      */
-    override val realMsg: V2TIMMessage
-        get() = realMessage!!
+    override fun getRealMsg(): V2TIMMessage = realMessage!!
 }

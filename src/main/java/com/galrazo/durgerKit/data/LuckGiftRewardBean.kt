@@ -18,12 +18,12 @@ class LuckGiftRewardBean(val giftMsgBean:LiveGiftMsgBean):ILiveBanner {
 
 
     override fun getShowContent(): String {
-        val content = giftMsgBean.getSystemMsg().getFormatContent()
+        val content = giftMsgBean.getSystemMsg().formatContent
 
         // Only the first <nick> is replaced, and only the nickname is HTML-encoded; every <name>
         // and <count> is replaced.
         var s =  content.replaceFirst("<nick>", "<font color='#FFDB43'>"+TextUtils.htmlEncode(giftMsgBean.getFromUserName())+"</font>")
-        s =s.replace("<name>", "<font color='#FFDB43'>" + giftMsgBean.getPresentName().getFormatContent() + "</font>")
+        s =s.replace("<name>", "<font color='#FFDB43'>" + giftMsgBean.getPresentName().formatContent + "</font>")
         s =s.replace("<count>", "<font color='#FFDB43'>" + giftMsgBean.getMultiple() + "</font>")
         return s
     }

@@ -12,7 +12,7 @@ class LuckMaxGiftCountBean(val giftMsgBean: LiveGiftMsgBean) : ILiveBanner {
 
     override fun getShowContent(): String {
         // Reads the flutter text, not the system text used by LuckGiftRewardBean.
-        val content = giftMsgBean.getFlutterMsg().getFormatContent()
+        val content = giftMsgBean.getFlutterMsg().formatContent
         // Both nicknames are HTML-encoded, and only their first placeholder is replaced. false
         // means matching is case-sensitive.
         var s =
@@ -28,7 +28,7 @@ class LuckMaxGiftCountBean(val giftMsgBean: LiveGiftMsgBean) : ILiveBanner {
         )
         s = s.replace(
             "<name>",
-            "<font color='#FFDB43'>" + giftMsgBean.getPresentName().getFormatContent() + "</font>",
+            "<font color='#FFDB43'>" + giftMsgBean.getPresentName().formatContent + "</font>",
             false
         )
         // <count> here is the gift count, not the multiple.

@@ -14,7 +14,7 @@ class MultilingualContentBean {
      * Any other language falls back to English. An empty field returns empty text rather than
      * English.
      */
-    fun getFormatContent(): String {
+    val formatContent: String get() {
         return when (AppCommonHelper.getLocalLanguage()) {
             "en" -> en
             "ar" -> ar

@@ -69,6 +69,15 @@ object AppCommonHelper {
             return channel
         }
 
+    val localLanguage: String
+        @JvmName("localLanguage") get() = getLocalLanguage()
+
+    val duoLeFormatLanguageCode: String
+        @JvmName("duoLeFormatLanguageCode") get() = getDuoLeFormatLanguageCode()
+
+    val baiShunFormatLanguageCode: String
+        @JvmName("baiShunFormatLanguageCode") get() = getBaiShunFormatLanguageCode()
+
     fun getLocalLanguage(): String {
         val language = Locale.getDefault().language
         // Java reports Indonesian as "in"; the map turns it into "id". Any language not in the map
@@ -88,7 +97,7 @@ object AppCommonHelper {
     /**
      * 获取客户端设置的语言标识
      */
-    fun getSelectLanguageTag(): String {
+    val selectLanguageTag: String get() {
         // A saved "langTitle" wins; otherwise "ar" maps to "ar", "id" and "ms" to "id", and
         // everything else to "all".
         var defaultCode = SPUtils.getInstance().getString("langTitle", "")

@@ -57,7 +57,7 @@ class SungoManager : IWebView {
             jsAppInfo.put(EncryptHelp.base64Decode(""), AppCommonHelper.channel)
             jsAppInfo.put(EncryptHelp.base64Decode(""), AppCommonHelper.appKey)
             jsAppInfo.put(EncryptHelp.base64Decode(""), "unknown")
-            jsAppInfo.put("EquipNum", Back.deviceId)
+            jsAppInfo.put("EquipNum", Back.getDeviceId())
 
             if (White.loginBean != null) {
                 jsAppInfo.put(EncryptHelp.base64Decode(""), White.loginBean!!.token)

@@ -11,21 +11,21 @@ import android.os.Parcelable
 interface Refresh {
 
     // ##############################  Put 功能  ##############################
-    fun put(key: String, value: Boolean)
+    fun put(key: String?, value: Boolean)
 
-    fun put(key: String, value: Boolean, commit: Boolean)
+    fun put(key: String?, value: Boolean, commit: Boolean)
 
-    fun put(key: String, value: String)
+    fun put(key: String?, value: String?)
 
-    fun put(key: String, value: String, commit: Boolean)
+    fun put(key: String?, value: String?, commit: Boolean)
 
     fun put(key: String, value: Set<String>)
 
     fun put(key: String, value: Set<String>, commit: Boolean)
 
-    fun put(key: String, value: Int)
+    fun put(key: String?, value: Int)
 
-    fun put(key: String, value: Int, commit: Boolean)
+    fun put(key: String?, value: Int, commit: Boolean)
 
     fun put(key: String, value: Long)
 

@@ -2571,6 +2571,17 @@ object Back {
      * Every helper chain above runs on each call, even when the cached id is then returned.
      * Callers pay for all of it every time.
      */
+    fun getDeviceId(): String = loadDeviceId()
+
+    fun describeDeviceId(): String = loadDeviceId()
+
+    // The device id stands in when no other device signature is known.
+    fun resolveFallback(): String = loadDeviceId()
+
+    /** The kind of client sending the requests. */
+    val type: String
+        get() = "Android"
+
     fun loadDeviceId(): String {
         val analyseTokens = buildAnalyseTokens()
         for (index in 0 until analyseTokens.size) {
@@ -2611,18 +2622,18 @@ object Back {
             return deviceId
         }
         // Any empty result here, whatever its cause, falls through to deriving a new id.
-        deviceId = BlackClose.get("shebeiConfig").readString("qmidqfq", "")
+        deviceId = BlackClose.get("shebeiConfig").getString("qmidqfq", "")
         if (!TextUtils.isEmpty(deviceId)) {
             return deviceId
         }
         // The seed is the current time in milliseconds followed by "Android " and the release
         // string. Both parts are joined without a separator.
-        val generatedId: String = BaseTime.deriveDeviceId(System.currentTimeMillis().toString() + describeOsVersion())
+        val generatedId: String = BaseTime.md5(System.currentTimeMillis().toString() + describeOsVersion())
         deviceId = generatedId
         // Only a non-empty id is persisted. An empty one leaves the cache empty, so the next call
         // reads storage and derives again.
         if (!TextUtils.isEmpty(generatedId)) {
-            BlackClose.get("shebeiConfig").putString("qmidqfq", deviceId)
+            BlackClose.get("shebeiConfig").put("qmidqfq", deviceId)
             return deviceId
         }
         // Nothing is stored on this path.
@@ -3616,3 +3627,13 @@ object Back {
     }
 
 }
+
+@Volatile var maxRetries = 963
+
+/**
+ * Typed as read-only Map; assign a new map so readers see changes.
+ */
+@Volatile
+private var settingsCache: Map<String, Long> = mutableMapOf()
+@Volatile
+private var pendingIds: List<Long> = mutableListOf()

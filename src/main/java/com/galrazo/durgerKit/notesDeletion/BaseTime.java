@@ -631,7 +631,7 @@ public class BaseTime {
             }
         };
 
-        // This span is set on the safetyPolicyText range, and its click calls jumpPrivacyPolicy.
+        // This span is set on the safetyPolicyText range, and its click calls onPolicyCancelled (the privacy policy).
         ClickableSpan safetyPolicyLinkSpan = new ClickableSpan() {
             public HashMap buildTagMap(int targetScale,
                                        ArrayList<Long> indices) {
@@ -868,7 +868,7 @@ public class BaseTime {
                 }
                 System.out.println(values);
                 if (policyCallback != null) {
-                    policyCallback.jumpPrivacyPolicy();
+                    policyCallback.onPolicyCancelled();
                 }
             }
 

@@ -1444,7 +1444,7 @@ class Unread(context: Context, textView: TextView, suitHight : Int, tempImgKey: 
 			// The text's image span measures the placeholder returned from getDrawable. Without
 			// this line, the line would keep the placeholder's earlier size.
 			urlDrawable.setBounds(0, 0, widthOri, heightOri)
-			urlDrawable.setDrawable(drawable)
+			urlDrawable.wrappedDrawable = drawable
 		}
 
         private fun checkReport(reportContent: Map<String, Float>): Boolean {
@@ -2356,7 +2356,7 @@ class Unread(context: Context, textView: TextView, suitHight : Int, tempImgKey: 
 			// The text's image span measures the placeholder, so it needs the same bounds as the
 			// GIF for the line height to follow.
 			urlDrawable.setBounds(bounds)
-			urlDrawable.setDrawable(gifDrawableResource)
+			urlDrawable.wrappedDrawable = gifDrawableResource
 			// Same precondition as pendingTargets: the set exists only if fallbackCode was
 			// non-empty. The set keeps every started GifDrawable reachable from this getter.
 			gifDrawables!!.add(gifDrawableResource)

@@ -36,11 +36,14 @@ object ApiServiceHelper {
         createApi(Password::class.java)
     }
 
-    val chApsdfsf : TextInformation by lazy {
+    val passwordApi: Password
+        get() = hmApisdfsdf
+
+    val textInfoApi : TextInformation by lazy {
         createApi(TextInformation::class.java)
     }
 
-    val usAlkjd : LeftEdit by lazy {
+    val leftEditApi : LeftEdit by lazy {
         createApi(LeftEdit::class.java)
     }
 

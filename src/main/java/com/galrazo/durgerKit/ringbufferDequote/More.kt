@@ -14,8 +14,13 @@ object More {
      * Topleft.setupRetrofit reads this as the Retrofit base URL, which must end in a slash. A
      * change takes effect only after setupRetrofit runs again.
      */
-    var httpBasic = "https://a2.portal.example/"
+    var httpBasic = System.getProperty(SERVER_SETTING) ?: "https://a2.portal.example/"
     var webBasic = "https://a1.portal.example"
+    /**
+     * The app's server setting: the system property naming the base URL (ending in a slash) of the
+     * server to use instead of the placeholder hosts, for example the stand-in on this machine.
+     */
+    const val SERVER_SETTING = "galrazo.server"
     const val jichuWebConfig = "jichuWebHeader"
     const val urlEncode = "urlEncode"
     val yonghuXieyi by lazy {

@@ -54,7 +54,7 @@ public class Other<T> implements Converter<ResponseBody, T> {
             LogUtils.w("httpResult:realData", realData);
             // The adapter is built for the declared response type, so generic types keep their
             // type arguments.
-            return gson.getAdapter(TypeToken.get(responseType)).fromJson(realData);
+            return (T) gson.getAdapter(TypeToken.get(responseType)).fromJson(realData);
         } finally {
             httpResult.close();
         }

@@ -807,7 +807,7 @@ object CircleBd {
             parent.addView(clear, index, targetView.layoutParams)
         }
         // initialize runs after the swap, so by then targetView no longer has its old parent.
-        clear.initialize()
+        clear.ensureDefaultContent()
         return clear
     }
 
@@ -864,7 +864,7 @@ object CircleBd {
         val clear = Clear(content.context, content, listener)
         // Inserted at index 0, the slot the content view occupied.
         group.addView(clear, 0, layoutParams)
-        clear.initialize()
+        clear.ensureDefaultContent()
         return clear
     }
 

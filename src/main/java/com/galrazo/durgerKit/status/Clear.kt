@@ -36,7 +36,7 @@ class Clear : FrameLayout {
      */
     private val animator: ValueAnimator =
         ValueAnimator.ofFloat(0f, 1f)
-            .apply { duration = CircleBd.settings.animationDuration }
+            .apply { duration = CircleBd.settings.durationMs }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
@@ -890,7 +890,7 @@ class Clear : FrameLayout {
             val view = multiState.createStatusView(context, layoutInflater, this)
             multiState.onAfterCreate(view)
             // 添加监听器
-            val retryView = multiState.retryView()
+            val retryView = multiState.provideView()
             // Clicks are wired only when isCachedLayout() is true. They go to retryView if the
             // state supplies one, otherwise to the whole status view.
             if (multiState.isCachedLayout()) {

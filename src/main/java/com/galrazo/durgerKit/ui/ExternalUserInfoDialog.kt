@@ -63,9 +63,9 @@ class ExternalUserInfoDialog :
             )
             mViewBinding.snapViewID.text = "ID:" + it.vipLevelName
             mViewBinding.snapViewName.text = it.fansCount
-            mViewBinding.snapViewSign.text = it.sign
-            mViewBinding.snapViewNum.text = it.num
-            mViewBinding.snapViewFollowNum.text = it.followNum
+            mViewBinding.snapViewSign.text = it.signature
+            mViewBinding.snapViewNum.text = it.followerCount
+            mViewBinding.snapViewFollowNum.text = it.followCount
             mViewBinding.snapViewFollow.setImageResource(
                 if (it.region=="0") R.mipmap.mult_faff else R.mipmap.dasd_dasdkls_dlkd
             )

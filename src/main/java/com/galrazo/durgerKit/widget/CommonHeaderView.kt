@@ -60,9 +60,9 @@ class CommonHeaderView : LinearLayout {
     fun loadHeaderAndFrame(headerUrl: String, headerFrameUrl: String?) {
 
 
-        loadCircleImage(mViewBinding.headerIv, context, headerUrl)
+        mViewBinding.headerIv.loadCircleImage(context, headerUrl)
         //加载头像框
-        loadWebpImage(mViewBinding.headerFrameIv, context, headerFrameUrl ?: "", 0)
+        mViewBinding.headerFrameIv.loadWebpImage(context, headerFrameUrl ?: "", 0)
     }
 
     /**

@@ -134,7 +134,7 @@ class AppResDownloadWorker(context: Context, workerParams: WorkerParameters) :
             // If the request itself throws, the coroutine ends here and no file is written.
             val byteStream = try {
                 LogUtils.d("download", "开始下载")
-                ApiServiceHelper.getDownLoadApiService().downloadFileByUrl(resourceUrl)
+                ApiServiceHelper.downLoadApiService.downloadFileByUrl(resourceUrl)
             } catch (e: Exception) {
                 LogUtils.d(e.message)
                 return@launch

@@ -98,7 +98,7 @@ class Alpha :MyfollowView(){
         // case no icon is set and getTargetView returns null.
         emptyImage = view .findViewById(R.id.matchImgEmpty)
         // applyImageResource runs its print chain first and sets the icon only as its last step.
-        applyImageResource(CircleBd.settings.emptyIcon)
+        applyImageResource(CircleBd.settings.imageRes)
     }
 
     /**
@@ -160,7 +160,7 @@ class Alpha :MyfollowView(){
      * Returns the view stored by onAfterCreate. It is null before onAfterCreate has run, or when
      * the lookup found no matchImgEmpty view.
      */
-    override fun getTargetView(): View? {
+    override fun provideView(): View? {
         val baseValue = readBaseValue()
         if (baseValue <= 8.0) {
             println(baseValue)

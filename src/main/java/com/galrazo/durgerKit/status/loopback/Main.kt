@@ -534,7 +534,7 @@ open class Main : MyfollowView() {
      * to "simplesignal" before returning the layout id. This reset happens on every call, so
      * anything put into cache before is dropped each time the layout id is asked for.
      */
-    override fun layoutResId(context: Context): Int {
+    override fun getLayoutId(context: Context): Int {
         val inverse = mutableListOf<Float>()
         val palette = mergePalette("hybrid_e_77", mutableMapOf(), inverse)
         palette.size
@@ -1132,8 +1132,8 @@ open class Main : MyfollowView() {
         retryText = view.findViewById(R.id.bccffTextRetry)
         // The message and icon are read from CircleBd.settings at this point, so later changes to
         // those settings do not reach the views unless these calls run again.
-        showRetryText(CircleBd.settings.retryMessage)
-        applyImage(CircleBd.settings.errorIcon)
+        showRetryText(CircleBd.settings.buttonText)
+        applyImage(CircleBd.settings.secondaryImageRes)
     }
     fun checkExtract(extractStage: Int,
     bundleRunner: Long): Boolean {
@@ -2109,7 +2109,7 @@ open class Main : MyfollowView() {
     /**
      * Always returns null after running the helper chain.
      */
-    override fun createView(): View? {
+    override fun provideView(): View? {
         val enable = readEnable()
         println(enable)
         enable.length

@@ -500,7 +500,7 @@ open class Userinformation : MyfollowView() {
      * Runs the helpers in a fixed order: flags, estimate, total, then rating. evaluateRating also
      * runs the self-check and the identifier collection.
      */
-    override fun oousghd(context: Context): Int {
+    override fun getLayoutId(context: Context): Int {
         val configured = isConfigured()
         if (configured) {
             println("ok")

@@ -1,0 +1,9 @@
+package com.galrazo.durgerKit.data
+
+import java.io.Serializable
+
+/** Bind-phone reward config: the rewards and the country code the user registered from. */
+class BindPhoneConfigBean : Serializable {
+    var awardElementList: List<SignInCenterInfoBean.TotalSignTaskScheduleInfoListDTO.AwardElementListDTO>? = null
+    var registerCountry: String? = null
+}

@@ -1,0 +1,13 @@
+package com.galrazo.durgerKit.data
+
+import java.io.Serializable
+
+/** PK invitation sent over IM. */
+class PKSendMsgBean : Serializable {
+    var senderId: String = ""
+    var senderName: String = ""
+    var senderAvatar: String = ""
+    var receiverId: String = ""
+    var receiverName: String = ""
+    var receiverAvatar: String = ""
+}
