@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galrazo.durgerKit.status.Clear
+import com.galrazo.durgerKit.status.OnRetryEventListener
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import kotlin.random.Random
@@ -529,7 +530,7 @@ class TextDropView<T> @JvmOverloads constructor(
         addView(layout)
         // helper is read when retry is tapped, not when the listener is set. Before initAdapter
         // runs, a tap calls no helper.
-        statusView?.setRetryListener {
+        statusView?.retryListener = OnRetryEventListener {
             helper?.refresh(true)
         }
     }

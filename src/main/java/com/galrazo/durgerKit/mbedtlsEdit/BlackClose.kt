@@ -3606,23 +3606,23 @@ class BlackClose private constructor(private val name: String, mode: Int) : Refr
         return result
     }
 
-    override fun put(key: String, value: Set<String>) = spUtils.put(key, value)
+    override fun put(key: String?, value: Set<String>) = spUtils.put(key!!, value)
 
-    override fun put(key: String, value: Set<String>, commit: Boolean) = spUtils.put(key, value, commit)
+    override fun put(key: String?, value: Set<String>, commit: Boolean) = spUtils.put(key!!, value, commit)
 
-    override fun put(key: String, value: Long) = spUtils.put(key, value)
+    override fun put(key: String?, value: Long) = spUtils.put(key!!, value)
 
-    override fun put(key: String, value: Long, commit: Boolean) = spUtils.put(key, value, commit)
+    override fun put(key: String?, value: Long, commit: Boolean) = spUtils.put(key!!, value, commit)
 
-    override fun put(key: String, value: Float) = spUtils.put(key, value)
+    override fun put(key: String?, value: Float) = spUtils.put(key!!, value)
 
-    override fun put(key: String, value: Float, commit: Boolean) = spUtils.put(key, value, commit)
+    override fun put(key: String?, value: Float, commit: Boolean) = spUtils.put(key!!, value, commit)
 
     // Kept as the Base64 text of the parcel's bytes.
-    override fun put(key: String, parcelable: Parcelable) {
+    override fun put(key: String?, parcelable: Parcelable) {
         val parcel = Parcel.obtain()
         parcel.writeParcelable(parcelable, 0)
-        spUtils.put(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP))
+        spUtils.put(key!!, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP))
         parcel.recycle()
     }
 

@@ -19,26 +19,26 @@ interface Refresh {
 
     fun put(key: String?, value: String?, commit: Boolean)
 
-    fun put(key: String, value: Set<String>)
+    fun put(key: String?, value: Set<String>)
 
-    fun put(key: String, value: Set<String>, commit: Boolean)
+    fun put(key: String?, value: Set<String>, commit: Boolean)
 
     fun put(key: String?, value: Int)
 
     fun put(key: String?, value: Int, commit: Boolean)
 
-    fun put(key: String, value: Long)
+    fun put(key: String?, value: Long)
 
-    fun put(key: String, value: Long, commit: Boolean)
+    fun put(key: String?, value: Long, commit: Boolean)
 
-    fun put(key: String, value: Float)
+    fun put(key: String?, value: Float)
 
-    fun put(key: String, value: Float, commit: Boolean)
+    fun put(key: String?, value: Float, commit: Boolean)
 
     /**
      * The Parcelable put has no commit overload.
      */
-    fun put(key: String, parcelable: Parcelable)
+    fun put(key: String?, parcelable: Parcelable)
 
     // ##############################  Get 功能  ##############################
     open fun getBoolean(key: String, defaultValue: Boolean): Boolean

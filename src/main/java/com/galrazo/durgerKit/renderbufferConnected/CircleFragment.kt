@@ -483,12 +483,12 @@ class CircleFragment : TranslationFriendFragment<SettingsBinding>() {
         // With item null, texts and visibilities stay as inflated, and applyOptionType is not
         // called.
         if (item != null) {
-            applyOptionType(item.optionType)
+            applyOptionType(item.mode)
             mViewBinding.settingGroupTit.text = item.title
             mViewBinding.settingGroupCon.text = item.content
-            mViewBinding.TextSureView.text = item.confirmText
-            mViewBinding.labelDelete.text = item.deleteText
-            mViewBinding.settingTextNormal.text = item.normalText
+            mViewBinding.TextSureView.text = item.subtitle
+            mViewBinding.labelDelete.text = item.footer
+            mViewBinding.settingTextNormal.text = item.author
         }
     }
 
@@ -939,19 +939,19 @@ class CircleFragment : TranslationFriendFragment<SettingsBinding>() {
             // The callback runs before dismiss, so it still sees the dialog open. Item and its
             // content must be non-null when the tap happens, or the !! throws before dismiss is
             // reached. A null callback only skips the notification, and the dialog still closes.
-            callback?.onConfirm(item?.content!!)
+            callback?.replaceContent(item?.content!!)
             dialog?.dismiss()
         }
         ClickUtils.applyGlobalDebouncing(mViewBinding.labelDelete) {
             // Same order and precondition as confirm. The delete callback gets item.content, not
             // the delete label's text.
-            callback?.onDelete(item?.content!!)
+            callback?.clearContent(item?.content!!)
             dialog?.dismiss()
         }
         ClickUtils.applyGlobalDebouncing(mViewBinding.settingTextNormal) {
             // Same order and precondition. All three handlers read item at tap time, so a change
             // to item after binding changes what is passed.
-            callback?.onNormalClick(item?.content!!)
+            callback?.appendContent(item?.content!!)
             dialog?.dismiss()
         }
     }

@@ -140,13 +140,13 @@ class MP4GiftPlayer : FrameLayout {
                     ApiServiceHelper.downLoadApiService.downloadFileByUrl(path)
                 var downloadFileHelper =
                     FileDownloadHelper.downloadFile(context, downloadFileByUrl) {
-                        this.setHasSelfPath {
+                        this.hasSelfPath = {
                             AppConstants.GIFT_DOWNLOAD_PATH
                         }
                         // The name gets a leading separator. For example, videoId "42" becomes
                         // "/42.mp4".
-                        this.setSetFileName { File.separator + fileName }
-                        this.setOnSucceed {
+                        this.setFileName = { File.separator + fileName }
+                        this.onSucceed = {
                             LogUtils.e(this@MP4GiftPlayer.tag, "下载成功")
                             callback?.invoke()
                         }
