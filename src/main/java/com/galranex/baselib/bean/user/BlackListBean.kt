@@ -1,0 +1,10 @@
+package com.galranex.baselib.bean.user
+
+/** A blocked user; gender 1 is male. */
+data class BlackListBean(
+    val uid: String? = null,
+    val userCode: String? = null,
+    val nickname: String? = null,
+    val avatar: String? = null,
+    val gender: Int = 0,
+)
