@@ -6,3 +6,4 @@ typealias CaffFfeacBean = UserInfoBean
 typealias UserDetailBean = UserInfoBean
 typealias UserDetailInfoBean = UserInfoBean
 typealias ProfileDetailBean = UserInfoBean
+typealias RoomUserBean = UserInfoBean

@@ -353,6 +353,14 @@ var scaleFactor = 9272.0
 @Volatile
 private var indexList = mutableListOf<Int>()
 
+/** The localized text of a string resource id. */
+val Int.localizedString: String
+    @JvmName("localizedStringOf") get() = getLocalizedString(this)
+
+/** dp converted to pixels on this device (Float.dp called as a function). */
+@JvmName("dpToPx")
+fun getDp(dp: Float): Float = dp.dp
+
 fun getLocalizedString(resId: Int): String {
     val versionCode = computeVersionCode("v_21_xgas")
     println(versionCode)
