@@ -12,7 +12,11 @@ import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
 abstract class ProgressInstrumentedFragment <VB: ViewBinding> : Fragment() {
+    @get:JvmName("mViewBindingValue")
     lateinit var mViewBinding: VB
+
+    // Some pages call the binding's getter as a function.
+    fun getMViewBinding(): VB = mViewBinding
 
     var hostActivity: Activity? = null
 

@@ -98,5 +98,10 @@ class CommonOptionsDialogFragment : TranslationFriendFragment<FragmentCommonOpti
         }
     }
 
+    @set:JvmName("optionsClickListenerValue")
     var optionsClickListener: OptionsClickListener? = null
+
+    fun setOptionsClickListener(listener: OptionsClickListener?) {
+        optionsClickListener = listener
+    }
 }

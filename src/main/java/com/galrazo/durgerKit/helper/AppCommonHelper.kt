@@ -34,7 +34,12 @@ import kotlinx.coroutines.withContext
 
 object AppCommonHelper {
     lateinit var application: Application
+    @get:JvmName("appKeyValue")
     var appKey: String = ""
+
+    fun getAppKey(): String = appKey
+
+    fun getChannel(): String = channel
     private var appChannel: String = ""
     private fun <T> getChannelData(key: String): T? {
         try {
@@ -59,6 +64,7 @@ object AppCommonHelper {
     }
 
     val channel: String
+        @JvmName("channelValue")
         get()  {
             // A channel written into the installed package by ChannelReaderUtil wins; the manifest
             // CHANNEL value is only the fallback when it is null or empty.
@@ -129,6 +135,9 @@ object AppCommonHelper {
             else -> "2"
         }
     }
+
+    val isNeedMirror: Boolean
+        @JvmName("isNeedMirrorValue") get() = isNeedMirror()
 
     fun isNeedMirror(): Boolean {
         // Arabic and Urdu are right-to-left, so layouts are mirrored for them.

@@ -50,6 +50,8 @@ object White {
     val loginBean: MarkBean?
         @JvmName("loginBeanOrNull") get() = getLoginBean()
 
+    fun loginBean(): MarkBean? = getLoginBean()
+
     // User configuration parsed from the "userConfig" store; parsed again on demand while missing
     private var cachedConfig: EmptyBean? =
         gson.fromJson(BlackClose.get("userConfig").getString("jqdxaa"), EmptyBean::class.java)

@@ -28,6 +28,12 @@ object ApiServiceHelper {
     /**
      * 用户接口相关服务接口
      */
+    // Some callers call the services' getters as functions.
+    fun getConsumerApiService(): ConsumerApiService = consumerApiService
+
+    fun getLiveApiService(): LiveApiService = liveApiService
+
+    @get:JvmName("consumerApiServiceValue")
     val consumerApiService: ConsumerApiService by lazy {
         createApi(ConsumerApiService::class.java)
     }
@@ -57,6 +63,7 @@ object ApiServiceHelper {
     /**
      * 直播相关api服务
      */
+    @get:JvmName("liveApiServiceValue")
     val liveApiService :LiveApiService by lazy {
         createApi(LiveApiService::class.java)
     }

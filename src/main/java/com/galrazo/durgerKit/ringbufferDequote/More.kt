@@ -54,6 +54,9 @@ object More {
     val changePwd by lazy {
         webBasic + "/users/changePassword"
     }
+    fun getTopUp(): String = topUp
+
+    @get:JvmName("topUpValue")
     val topUp by lazy {
         webBasic + "/func/recharge"
     }

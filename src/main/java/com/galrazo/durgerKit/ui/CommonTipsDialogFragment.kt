@@ -14,7 +14,12 @@ import com.galrazo.durgerKit.renderbufferConnected.linking.TranslationFriendFrag
 class CommonTipsDialogFragment :
     TranslationFriendFragment<FragmentCommonOptionBinding>() {
 
+    @set:JvmName("optionsClickListenerValue")
     var optionsClickListener: OptionsClickListener? = null
+
+    fun setOptionsClickListener(listener: OptionsClickListener?) {
+        optionsClickListener = listener
+    }
     var commonTipsOptionBean: CommonTipsOptionBean? = null
 
     override fun initView() {

@@ -37,7 +37,11 @@ abstract class JsonFragment<VB : ViewBinding> : DialogFragment() {
     private var height = WindowManager.LayoutParams.WRAP_CONTENT
     private var width = ViewGroup.LayoutParams.MATCH_PARENT
 
+    @get:JvmName("mViewBindingValue")
     lateinit var mViewBinding: VB
+
+    // Some dialogs call the binding's getter as a function.
+    fun getMViewBinding(): VB = mViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
