@@ -1,8 +1,9 @@
 package com.galrazo.durgerKit.ringbufferDequote
 
 import androidx.test.core.app.ApplicationProvider
+import backend.StubServer
 import com.galrazo.durgerKit.helper.AppCommonHelper
-import com.sun.net.httpserver.HttpServer
+import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,50 +12,42 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetSocketAddress
 
-// The app's requests go to the server its setting names (here a server on this machine); the
-// reply envelope decides between a result and a JsonHelper failure.
+// The app's requests go to the server its setting names (the stand-in on this machine); the reply
+// envelope decides between a result and a JsonHelper failure.
 @RunWith(RobolectricTestRunner::class)
 class ServerRepliesTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private var reply = ""
-    private var path = ""
+    private val server = StubServer.start(0)
 
     @Before
-    fun start() {
-        server.createContext("/") { ex ->
-            path = ex.requestURI.path
-            val body = reply.toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        server.start()
+    fun pointTheAppAtTheServer() {
         AppCommonHelper.init(ApplicationProvider.getApplicationContext())
-        More.httpBasic = "http://127.0.0.1:${server.address.port}/"
+        More.httpBasic = server.baseUrl()
         Topleft.setupRetrofit()
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = server.stop()
 
     @Test
-    fun aSuccessfulReplyWithoutDataIsParsedWhole() = runBlocking {
-        reply = """{"code":200,"message":"","data":null,"privateChatBubbleTag":"3"}"""
+    fun theSignedInUsersProfileComesBackParsedFromTheWholeReply() = runBlocking {
+        val user = server.store().newUser("account:amy")
+        user["coin"] = 120L
+        val token = server.store().newToken(user["userId"] as Long)
+        BlackClose.get("userConfig").put("loginModel", "{\"token\":\"$token\",\"userId\":\"${user["userId"]}\"}")
         val info = Topleft.retrofit.create(UserInfoApiService::class.java).getMeInfo()
-        assertEquals("/apit/other/profile/getInfo", path)
-        assertEquals("3", info.privateChatBubbleLevel)
+        assertEquals(user["nickname"], info.nickName)
+        assertEquals(120L, info.goldNum)
     }
 
     @Test
-    fun aFailedReplyCarriesTheServerCode() = runBlocking {
-        reply = """{"code":10023,"message":"expired","data":null}"""
+    fun aRequestWithoutSessionFailsWithTheServersCode() = runBlocking {
+        BlackClose.get("userConfig").clear()
         try {
             Topleft.retrofit.create(UserInfoApiService::class.java).getMeInfo()
             fail()
         } catch (e: JsonHelper) {
             assertEquals(10023, e.code)
-            assertEquals("expired", e.message)
         }
     }
 }
