@@ -74,7 +74,7 @@ class GameCenterActivity : CloseActivity<ActivityGameCenterBinding>() {
     }
 
     override fun loadView() {
-        initStatusBar(false, false)
+        setStatusBar(false, false)
         mViewBinding.toolbarTitle.layoutParams = (mViewBinding.toolbarTitle.layoutParams as ConstraintLayout.LayoutParams).also {
             it.topMargin = ImmersionBar.getStatusBarHeight(this)
         }

@@ -39,7 +39,7 @@ class MainRankingActivity : CloseActivity<ActivityMainRankingBinding>() {
     }
 
     private fun initTitleBar() {
-        initStatusBar(false, false)
+        setStatusBar(false, false)
         mViewBinding.backIv.setOnClickListener { finish() }
         mViewBinding.backIv.layoutParams = (mViewBinding.backIv.layoutParams as ConstraintLayout.LayoutParams).also {
             // Moves the back button down by the status bar height so it sits below the status bar.

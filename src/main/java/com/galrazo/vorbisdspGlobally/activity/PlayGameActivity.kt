@@ -115,8 +115,8 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
         if (url.contains("baishungame")) {
         } else if (url.contains("duolegame")) {
             newUrl += "&engameid=${gameInfo?.gameId}" +
-                "&code=${White.loginBean()?.token}" +
-                "&uid=${White.loginBean()?.userId}" +
+                "&code=${White.loginBean?.token}" +
+                "&uid=${White.loginBean?.userId}" +
                 "&language=" +
                 AppCommonHelper.duoLeFormatLanguageCode
         }
@@ -198,7 +198,7 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
             )
             json.put(
                 EncryptHelp.base64Decode(""),
-                White.loginBean()?.userId
+                White.loginBean?.userId
             )
             json.put(
                 EncryptHelp.base64Decode(""),
@@ -240,12 +240,12 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
         @JavascriptInterface
         fun getConfig(params: String) {
             val json = JSONObject().apply {
-                put(EncryptHelp.base64Decode(""), White.loginBean()?.userId)
+                put(EncryptHelp.base64Decode(""), White.loginBean?.userId)
                 put("appChannel", gameOtherInfo?.app_channel)
                 put("gsp", gameOtherInfo?.gsp)
                 put("gameMode", "3")
                 put("appId", gameOtherInfo?.app_id)
-                put("code", White.loginBean()?.token)
+                put("code", White.loginBean?.token)
                 put("language",AppCommonHelper.baiShunFormatLanguageCode)
                 val gameConfigJson = JSONObject().apply {
                     put("sceneMode", gameOtherInfo?.sceneMode)
@@ -282,7 +282,7 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
         @JavascriptInterface
         fun recharge() {
             mViewBinding.contentWeb.post {
-                if (AppCommonHelper.isGoogleChannel) {
+                if (AppCommonHelper.isGoogleChannel()) {
                     TheRouter.build("/adasd/recharge").navigation()
                 } else {
                     TheRouter.build("/adasd/myWeb")

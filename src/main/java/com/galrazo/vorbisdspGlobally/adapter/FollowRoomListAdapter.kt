@@ -71,11 +71,7 @@ class FollowRoomListAdapter :
 
         //封面图片
         item?.let {
-            loadImage(
-                helper.getView<View>(R.id.iv_live_bg) as ImageView,
-                helper.itemView.context,
-                it.soundLiveCover
-            )
+            (helper.getView<View>(R.id.iv_live_bg) as ImageView).loadImage(helper.itemView.context, it.soundLiveCover)
         }
     }
 

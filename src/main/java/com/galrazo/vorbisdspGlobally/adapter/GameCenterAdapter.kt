@@ -12,7 +12,7 @@ class GameCenterAdapter :
     BaseQuickAdapter<PlayInfoBean, BaseViewHolder>(R.layout.item_game_center) {
 
     override fun convert(helper: BaseViewHolder, item: PlayInfoBean) {
-        loadImage(helper.getView<ImageView>(R.id.pic_iv), helper.itemView.context, item.gamePic)
+        helper.getView<ImageView>(R.id.pic_iv).loadImage(helper.itemView.context, item.gamePic)
         helper.setText(R.id.name_tv,item.gameNick)
         // The marquee only runs on a selected or focused TextView, so selecting it lets a long
         // name scroll.

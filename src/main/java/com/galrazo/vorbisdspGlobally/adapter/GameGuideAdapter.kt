@@ -75,7 +75,7 @@ class GameGuideAdapter(
         }
 
         holder.getView<ImageView>(R.id.icon_iv).let {
-            loadImage(it, context, mData!![position].gameIcon)
+            it.loadImage(context, mData!![position].gameIcon)
         }
 
         holder.getView<GameGuideTitleView>(R.id.title_cl).apply {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
+import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galrazo.durgerKit.data.LiveGameRewardBean
@@ -46,7 +47,7 @@ class GameNoticeAdapter(data: List<LiveGameRewardBean>,private val context: Cont
             holder = convertView.getTag() as BaseViewHolder;
         }
 
-        loadImage(holder.getView(R.id.logo_iv), holder.itemView.context, mData!![position].gameInfo.gamePic);
+        holder.getView<ImageView>(R.id.logo_iv).loadImage(holder.itemView.context, mData!![position].gameInfo.gamePic);
         holder.getView<TextView>(R.id.content_tv).apply {
             // The notice string is parsed as HTML, so its markup renders as styled text, not raw
             // tags.

@@ -64,11 +64,7 @@ class LuckyHostListAdapter :
         helper.setText(R.id.game_coin_tv, AppCommonHelper.formatScore(item.userWinCoins))
 
         //封面图片
-        loadImage(
-            helper.getView<ImageView>(R.id.iv_live_bg),
-            helper.itemView.context,
-            item.soundLiveCover
-        )
+        helper.getView<ImageView>(R.id.iv_live_bg).loadImage(helper.itemView.context, item.soundLiveCover)
     }
 
 

@@ -75,11 +75,7 @@ class NewStarRoomListAdapter :
         //封面图片
         if (item != null) {
             // The cover is loaded only for a non-null item.
-            loadImage(
-                helper.getView<View>(R.id.iv_live_bg) as ImageView,
-                helper.itemView.context,
-                item.soundLiveCover
-            )
+            (helper.getView<View>(R.id.iv_live_bg) as ImageView).loadImage(helper.itemView.context, item.soundLiveCover)
         }
     }
 

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.app.viewmodel.ListenerStack
 import com.galrazo.durgerKit.SureLocalFragment
 import com.galrazo.durgerKit.constants.AppConstants
+import com.galrazo.durgerKit.data.GroupMsgBean
 import com.galrazo.durgerKit.data.LiveGameRewardBean
 import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.durgerKit.data.PlayConfigBean
@@ -150,15 +151,15 @@ class GameCenterFragment : SureLocalFragment<FragmentGameCenterBinding>() {
                 if (it == 0) {
                     // With mirroring on, the two background images swap, so page 0 shows the
                     // casual image.
-                    if (!AppCommonHelper.isNeedMirror) R.drawable.home_icon_game_center_exciting else R.drawable.home_icon_game_center_casual
+                    if (!AppCommonHelper.isNeedMirror()) R.drawable.home_icon_game_center_exciting else R.drawable.home_icon_game_center_casual
                 } else {
-                    if (!AppCommonHelper.isNeedMirror) R.drawable.home_icon_game_center_casual else R.drawable.home_icon_game_center_exciting
+                    if (!AppCommonHelper.isNeedMirror()) R.drawable.home_icon_game_center_casual else R.drawable.home_icon_game_center_exciting
                 }
             )
         }
 
         ClickUtils.applyGlobalDebouncing(mHeaderView.topUpBg) {
-            if (AppCommonHelper.isGoogleChannel) {
+            if (AppCommonHelper.isGoogleChannel()) {
                 TheRouter.build("/adasd/recharge").navigation()
             } else {
                 TheRouter
@@ -226,11 +227,11 @@ class GameCenterFragment : SureLocalFragment<FragmentGameCenterBinding>() {
         // callback is set before the pager attaches them.
         val fragments = arrayOf(
             GameCenterListChildFragment.getInit(1).also {
-                it.setShowGameFunc { gameConfig ->
+                it.showGameFunc = { gameConfig ->
                     dealShowGame(gameConfig)
                 }
             }, GameCenterListChildFragment.getInit(2).also {
-                it.setShowGameFunc { gameConfig ->
+                it.showGameFunc = { gameConfig ->
                     dealShowGame(gameConfig)
                 }
             }
@@ -301,7 +302,7 @@ class GameCenterFragment : SureLocalFragment<FragmentGameCenterBinding>() {
             mHeaderView.balanceTv.text = it.goldNum.toString()
         }
 
-        mGroupMsgListener.bindFunc(CustomMsgAction.GAME_CENTER_NOTICE.action, {
+        mGroupMsgListener.bindFunc<GroupMsgBean<LiveGameRewardBean>>(CustomMsgAction.GAME_CENTER_NOTICE.action, {
             val data = it.data
             if (data != null) {
                 var isExist = false

@@ -31,8 +31,8 @@ class GameCenterListChildFragment : SureLocalFragment<FragmentGameCenterListChil
 
     var showGameFunc: ((PlayInfoBean) -> Unit)? = null
     override fun loadView() {
-        getMViewBinding().gameRv.adapter = mAdapter
-        getMViewBinding().gameRv.layoutManager = GridLayoutManager(context, 4)
+        mViewBinding.gameRv.adapter = mAdapter
+        mViewBinding.gameRv.layoutManager = GridLayoutManager(context, 4)
         // Without arguments no request is made and the grid stays empty, so create instances
         // through getInit.
         arguments?.let {

@@ -31,7 +31,7 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
                 data?.let {
                     // Only live entries with a room id open the audience room, passed as a
                     // one-room list starting at position 0.
-                    if (it.isLiving() == 1 && it.roomId.isNotEmpty()) {
+                    if (it.isLiving == 1 && it.roomId.isNotEmpty()) {
                         TheRouter.build("/live/audienceRoom").withInt("curPos", 0).withSerializable(
                             "liveRooms", arrayListOf(LiveOutBean().apply {
                                 soundLiveCover = it.liveCover
@@ -55,22 +55,22 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
         // This must run before mAdapter is first used below, because the lazy adapter captures
         // rankType when it is built. The cast throws if the parent is not a MainRankingFragment.
         rankType = (parentFragment as MainRankingFragment).rankType
-        getMViewBinding().rankRv.adapter = mAdapter
+        mViewBinding.rankRv.adapter = mAdapter
 
-        getMViewBinding().rankRv.layoutManager = LinearLayoutManager(context)
-        getMViewBinding().refreshLayout.setOnRefreshListener {
+        mViewBinding.rankRv.layoutManager = LinearLayoutManager(context)
+        mViewBinding.refreshLayout.setOnRefreshListener {
             // A refresh restarts at page 1, so the observer replaces both the podium and the list.
             currentPage = 1
             rankVm.getRankList(getNetNeedRankType(), currentPage)
         }
         if (rankType == 0) {
-            getMViewBinding().topRankView.rankOneSeatIv.setImageResource(R.drawable.home_icon_charm_rank_top_seat1)
-            getMViewBinding().topRankView.rankTwoSeatIv.setImageResource(R.drawable.home_icon_charm_rank_top_seat2)
-            getMViewBinding().topRankView.rankThreeSeatIv.setImageResource(R.drawable.home_icon_charm_rank_top_seat3)
+            mViewBinding.topRankView.rankOneSeatIv.setImageResource(R.drawable.home_icon_charm_rank_top_seat1)
+            mViewBinding.topRankView.rankTwoSeatIv.setImageResource(R.drawable.home_icon_charm_rank_top_seat2)
+            mViewBinding.topRankView.rankThreeSeatIv.setImageResource(R.drawable.home_icon_charm_rank_top_seat3)
         } else {
-            getMViewBinding().topRankView.rankOneSeatIv.setImageResource(R.drawable.home_icon_rich_rank_top_seat1)
-            getMViewBinding().topRankView.rankTwoSeatIv.setImageResource(R.drawable.home_icon_rich_rank_top_seat2)
-            getMViewBinding().topRankView.rankThreeSeatIv.setImageResource(R.drawable.home_icon_rich_rank_top_seat3)
+            mViewBinding.topRankView.rankOneSeatIv.setImageResource(R.drawable.home_icon_rich_rank_top_seat1)
+            mViewBinding.topRankView.rankTwoSeatIv.setImageResource(R.drawable.home_icon_rich_rank_top_seat2)
+            mViewBinding.topRankView.rankThreeSeatIv.setImageResource(R.drawable.home_icon_rich_rank_top_seat3)
         }
         currentPage = 1
         rankVm.getRankList(getNetNeedRankType(), currentPage)
@@ -78,7 +78,7 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
 
     override fun notifyDataChange() {
         rankVm.rankListLiveData.observe(this) {
-            getMViewBinding().refreshLayout.finishRefresh()
+            mViewBinding.refreshLayout.finishRefresh()
             // Page 1 fills the podium from the first three entries and the list from the rest;
             // with 10 entries the list gets entries 3 to 9, seven in total.
             if (currentPage == 1) {
@@ -121,8 +121,8 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
         }
     }
 
-    private fun setDataForTopThree(data: MutableList<RankInfoBean>) {
-        getMViewBinding().topRankView.apply {
+    private fun setDataForTopThree(data: List<RankInfoBean>) {
+        mViewBinding.topRankView.apply {
             topOneView.loadView(true)
             topTwoView.loadView(false)
             topThreeView.loadView(false)

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -61,7 +62,9 @@ class PopularFragment : SureLocalFragment<FragmentPopularBinding>() {
         SoundListHeadAdapter()
     }
 
-    private val soundViewModel: SoundViewModel by viewModels()
+    // Shared with the host activity, like the follow and new pages, so RoomListFragment's refresh
+    // and language list reach this page.
+    private val soundViewModel: SoundViewModel by activityViewModels()
     private val gameVm: LiveGameViewModel by viewModels()
     val soundListAdapter: SoundListAdapter by lazy {
         SoundListAdapter()

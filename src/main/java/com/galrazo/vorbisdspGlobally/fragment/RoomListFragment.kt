@@ -3,6 +3,7 @@ package com.galrazo.vorbisdspGlobally.fragment
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
+import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -51,8 +52,24 @@ class RoomListFragment() : SureLocalFragment<FragmentHomeBinding>() {
         TabLayoutMediator(mViewBinding.tbTitle, mViewBinding.vp2) { tab, position ->
             tab.text = titleList[position]
         }.attach()
+        // The language icon follows the selected tab.
+        mViewBinding.vp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                isShowLanguageIcon(titleList[position])
+            }
+        })
         // Opens on the second tab; set after the adapter and mediator are attached.
         mViewBinding.vp2.setCurrentItem(1)
+
+        // A language picked in the dialog reloads the page on show.
+        mViewBinding.ivLanguage.doubleCheckClick {
+            languageDialog = LanguageDialogFragment(languageList, mViewBinding.ivLanguage)
+            languageDialog.selectLanguageMethod = {
+                languageDialog.dismiss()
+                refreshData()
+            }
+            languageDialog.show(childFragmentManager, "LanguageDialogFragment")
+        }
 
         mViewBinding.ivSearch.doubleCheckClick{
             ActivityUtils.startActivity(Intent(context,
@@ -118,6 +135,10 @@ class RoomListFragment() : SureLocalFragment<FragmentHomeBinding>() {
     }
 
     override fun notifyDataChange() {
+        soundViewModel.mutableLiveLanguageTagList.observe(this) {
+            languageList.clear()
+            languageList.addAll(it)
+        }
     }
 
     override fun onDestroy() {

@@ -484,7 +484,7 @@ class Exception(application: Application) : MiniTransparent(application) {
             doNet {
                 // The result of autoLogin is published as the new LiveData value. Observers get
                 // this bean on success and null from the error branch, so they must handle both.
-                val mArticleBean = ApiServiceHelper.getConsumerApiService().autoLogin()
+                val mArticleBean = ApiServiceHelper.consumerApiService.autoLogin()
                 mLvData.value = mArticleBean
             }
             //请求错误

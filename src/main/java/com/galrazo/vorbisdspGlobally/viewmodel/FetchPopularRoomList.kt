@@ -15,5 +15,5 @@ internal suspend fun fetchPopularRoomList(): List<LiveOutBean>{
     data.put("content", EncryptHelp.encryptRSA(clearData.toString()))
     val requestBody = data.createRequestBody()
 
-    return ApiServiceHelper.liveApiService.getPopularRoomList(requestBody)
+    return ApiServiceHelper.liveApiService.getPopularRoomList(requestBody)!!
 }

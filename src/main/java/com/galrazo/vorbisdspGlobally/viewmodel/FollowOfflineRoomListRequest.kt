@@ -7,7 +7,7 @@ internal class FollowOfflineRoomListRequest constructor(private val viewModel: S
     suspend operator fun invoke() =
         viewModel.offlineFollowRoomListLiveData.run {
             ApiServiceHelper.liveApiService.followOfflineRoom()
-                .onEach { it.isOffline = 1 }
+                ?.onEach { it.isOffline = 1 }
                 .run {
                     value = this
                 }

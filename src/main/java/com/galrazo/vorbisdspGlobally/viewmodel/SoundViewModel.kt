@@ -13,6 +13,7 @@ import com.galrazo.durgerKit.data.PlayConfigBean
 import com.galrazo.durgerKit.data.PlayInfoBean
 import com.galrazo.durgerKit.data.RankListBean
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
+import com.galrazo.vorbisdspGlobally.viewmodel.getRankList as loadRankList
 
 /**
  * Each getter below fetches one endpoint inside launchNet and publishes the result into its own
@@ -72,7 +73,7 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
             doNet {
                 // LiveData.setValue must run on the main thread, so these doNet blocks that assign
                 // .value have to run there too.
-                allBannerInfoLiveData.value = ApiServiceHelper.userInfoApiService.getBannerList()
+                BannerListRequest(this@SoundViewModel)()
             }
             onError { e ->
                 allBannerInfoLiveData.value = null
@@ -87,7 +88,7 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
     fun getFollowRoomList() {
         launchNet {
             doNet {
-                mutableLiveFollowList.value = ApiServiceHelper.userInfoApiService.getFollowRoomList()
+                FollowRoomListRequest(this@SoundViewModel)()
             }
             onError { e ->
                 mutableLiveFollowList.value = null
@@ -102,7 +103,7 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
     fun getFollowOfflineRoomList() {
         launchNet {
             doNet {
-                offlineFollowRoomListLiveData.value = ApiServiceHelper.userInfoApiService.getFollowOfflineRoomList()
+                FollowOfflineRoomListRequest(this@SoundViewModel)()
             }
             onError { e ->
                 offlineFollowRoomListLiveData.value = null
@@ -117,7 +118,7 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
     fun getNewStarRoomList() {
         launchNet {
             doNet {
-                mutableLiveNewStarList.value = ApiServiceHelper.userInfoApiService.getNewStarRoomList()
+                loadNewStarRoomList()
             }
             onError { e ->
                 mutableLiveNewStarList.value = null
@@ -134,7 +135,7 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
             doNet {
                 // Unlike the banner, follow, new-star and allocation lists, a failure here leaves
                 // the last published list in place.
-                mutableLiveSoundList.value = ApiServiceHelper.userInfoApiService.getPopRoomList()
+                loadPopRoomList()
             }
             onError { e ->
                 ToastUtils.showShort(e.message)
@@ -174,7 +175,7 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
             doNet {
                 // On failure the previous tag list stays in place, so observers keep showing the
                 // last tags received.
-                mutableLiveLanguageTagList.value = ApiServiceHelper.userInfoApiService.getLanguageTagList()
+                loadLanguageTagList()
             }
             onError { e ->
                 ToastUtils.showShort(e.message)
@@ -187,29 +188,19 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
     fun getPlayGameConfig() {
         launchNet {
             doNet {
-                gameConfigLiveData.value = ApiServiceHelper.userInfoApiService.getPlayGameConfig()
+                loadPlayGameConfig()
             }
         }
     }
 
-    fun getBaiShunGameInfo(gameId: String, callback: ((BaiShunGameInfoBean?) -> Unit)?) {
-        launchNet {
-            doNet {
-                // The callback gets the response as returned, possibly null. With a null callback
-                // the request is still sent and the result is dropped.
-                callback?.invoke(ApiServiceHelper.userInfoApiService.getBaiShunGameInfo(gameId))
-            }
-        }
+    fun getBaiShunGameInfo(gameId: String, callback: ((BaiShunGameInfoBean) -> Unit)?) {
+        // With a null callback the request is still sent and the result is dropped.
+        launchNet(BaiShunGameInfoLoader(callback, gameId))
     }
 
-    fun getGameListByGameCenter(gameType: Int?, callback: ((List<PlayInfoBean>?) -> Unit)?) {
-        launchNet {
-            doNet {
-                // A null gameType is passed straight to the service, and a null callback drops the
-                // result the same way as in getBaiShunGameInfo.
-                callback?.invoke(ApiServiceHelper.userInfoApiService.getGameListByGameCenter(gameType))
-            }
-        }
+    fun getGameListByGameCenter(gameType: Int?, callback: (List<PlayInfoBean>) -> Unit) {
+        // A null gameType is passed straight to the service.
+        launchNet(GameListByGameCenterAction(gameType, callback))
     }
 
     fun getUserWinCoins() {
@@ -226,7 +217,7 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
     fun getLuckyAnchorRoomList() {
         launchNet {
             doNet {
-                luckyRoomListLiveData.value = ApiServiceHelper.userInfoApiService.getLuckyAnchorRoomList()
+                loadLuckyAnchorRoomList()
             }
             onError { e ->
                 ToastUtils.showShort(e.message)
@@ -242,7 +233,7 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
             doNet {
                 // Each call replaces the whole RankListBean, so pages are not merged here. An
                 // observer that shows several pages must append them itself.
-                rankListLiveData.value = ApiServiceHelper.userInfoApiService.getRankList(type, page)
+                loadRankList(type, page)
             }
             onError { e ->
                 ToastUtils.showShort(e.message)

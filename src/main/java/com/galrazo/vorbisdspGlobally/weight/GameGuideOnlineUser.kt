@@ -37,37 +37,13 @@ class GameGuideOnlineUser : ConstraintLayout {
         // changes nothing.
         users.forEachIndexed { index, userInfoListDTO ->
             when (index) {
-                0 -> loadCircleImage(
-                    mViewBinding.userOne,
-                    context,
-                    userInfoListDTO.avatar,
-                    1,
-                    Color.parseColor("#FFFFFF")
-                )
+                0 -> mViewBinding.userOne.loadCircleImage(context, userInfoListDTO.avatar, 1, Color.parseColor("#FFFFFF"))
 
-                1 -> loadCircleImage(
-                    mViewBinding.userTwo,
-                    context,
-                    userInfoListDTO.avatar,
-                    1,
-                    Color.parseColor("#FFFFFF")
-                )
+                1 -> mViewBinding.userTwo.loadCircleImage(context, userInfoListDTO.avatar, 1, Color.parseColor("#FFFFFF"))
 
-                2 -> loadCircleImage(
-                    mViewBinding.userThree,
-                    context,
-                    userInfoListDTO.avatar,
-                    1,
-                    Color.parseColor("#FFFFFF")
-                )
+                2 -> mViewBinding.userThree.loadCircleImage(context, userInfoListDTO.avatar, 1, Color.parseColor("#FFFFFF"))
 
-                3 -> loadCircleImage(
-                    mViewBinding.userFour,
-                    context,
-                    userInfoListDTO.avatar,
-                    1,
-                    Color.parseColor("#FFFFFF")
-                )
+                3 -> mViewBinding.userFour.loadCircleImage(context, userInfoListDTO.avatar, 1, Color.parseColor("#FFFFFF"))
             }
         }
     }
