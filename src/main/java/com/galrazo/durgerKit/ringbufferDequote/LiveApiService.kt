@@ -392,6 +392,13 @@ interface LiveApiService {
     suspend fun getGameListByGameCenter(@Query("type") type: Int?): List<PlayInfoBean>
 
     /**
+     * 获取幸运大厅房间列表 (the game centre's lucky hall; the path follows gameCenter/getUserWinCoins,
+     * as the tree names no path for it)
+     */
+    @GET("apit-live/other/live/gameCenter/getLuckyAnchorRoomList")
+    suspend fun getLuckyAnchorRoomList(): List<LiveOutBean>
+
+    /**
      * 获取百顺游戏信息
      */
     @POST("apit-live/other/live/getBaiShunGameInfo")
