@@ -35,7 +35,7 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
      */
     private var selectedPosition = -1
     @Suppress("UNCHECKED_CAST")
-    private val newFollowsRecyclerView by lazy { binding.b as SmartRecyclerView<NewFriendBean> }
+    private val newFollowsRecyclerView by lazy { binding.rvNewFollows as SmartRecyclerView<NewFriendBean> }
     private val followsAdapter by lazy { FollowsListAdapter() }
     private val followsLayoutManager by lazy { LinearLayoutManager(this) }
     /**

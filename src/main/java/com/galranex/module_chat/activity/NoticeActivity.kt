@@ -20,7 +20,7 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
         ViewModelLazy(NoticeViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }).value
     }
     @Suppress("UNCHECKED_CAST")
-    private val noticeRecyclerView by lazy { binding.b as SmartRecyclerView<SystemAllNoticeInfoBean> }
+    private val noticeRecyclerView by lazy { binding.rvNotice as SmartRecyclerView<SystemAllNoticeInfoBean> }
     private val noticeAdapter by lazy { SystemNoticeAdapter() }
     private val noticeLayoutManager by lazy { LinearLayoutManager(this) }
     /**

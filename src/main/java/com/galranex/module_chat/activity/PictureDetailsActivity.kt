@@ -3,7 +3,7 @@ package com.galranex.module_chat.activity
 import android.os.Bundle
 import android.view.View
 
-import androidx.core.graphics.drawable.a_2
+import java.io.File
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -43,10 +43,10 @@ class PictureDetailsActivity : BaseActivity<ActivityPhotodetailBinding>() {
                 // 根据图片类型判断是否为原图
                 if (image.type == 0) {
                     val intent = TUIKitConstants.IMAGE_DOWNLOAD_DIR + image.uuid
-                    if (a_2.b(intent)) {
-                        // 本地已有原图时隐藏 d，并显示原图
-                        binding.d.visibility = View.GONE
-                        binding.b.setImageURI(FileUtil.getUrl(intent))
+                    if (File(intent).exists()) {
+                        // 本地已有原图时隐藏 tvOriginal，并显示原图
+                        binding.tvOriginal.visibility = View.GONE
+                        binding.imgPhoto.setImageURI(FileUtil.getUrl(intent))
                     } else {
                         // 本地没有原图时加载缩略图
                         for (image in it.v2TIMMessage!!.imageElem.imageList) {
@@ -54,12 +54,12 @@ class PictureDetailsActivity : BaseActivity<ActivityPhotodetailBinding>() {
                             if (image.type == 1) {
                                 // Every type 1 entry is loaded into the same view, so the last one
                                 // wins.
-                                Glide.with(this).load(image.url).apply(requestOptions).into(binding.b)
+                                Glide.with(this).load(image.url).apply(requestOptions).into(binding.imgPhoto)
                             }
                         }
                     }
-                    // 设置 d 的点击事件，传入原图
-                    binding.d.setOnClickListener(PictureClickListener(this, image))
+                    // 设置 tvOriginal 的点击事件，传入原图
+                    binding.tvOriginal.setOnClickListener(PictureClickListener(this, image))
                     // Only the first type 0 entry is handled; the inner loop's image is scoped to
                     // the else branch, so the click listener above got that same type 0 entry.
                     break

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
 
-	private var uid = ""
+	internal var uid = ""
     private var isGroup = false
 	private val reportAdapter by lazy {
 		ReportAdapter().apply {
@@ -42,7 +42,7 @@ class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
     /**
      * submitReport opens the confirmation only when this is non-null.
      */
-    private var selectedReason: ReportItemBean? = null
+    internal var selectedReason: ReportItemBean? = null
 
 	private val reportSureDialog by lazy {
 		ReportSureDialog().also {

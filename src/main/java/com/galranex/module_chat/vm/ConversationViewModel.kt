@@ -4,9 +4,10 @@ import usercache.ChatUserCache
 import android.app.Application
 import android.widget.Toast
 import com.tencent.imsdk.v2.V2TIMCallback
-import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import com.galranex.baselib.bean.BaseConMessageBean
+import com.galranex.baselib.bean.ChatMessageBean
 import com.galranex.baselib.bean.chat.PeerChatUserInfoBean
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.AppCache
@@ -23,7 +24,7 @@ class ConversationViewModel(application: Application) : BaseViewModel(applicatio
      * Fetches one page of 50 conversations starting at nextSeq. The callback gets this view model
      * along with the continuation, and the caller suspends until the callback resumes it.
      */
-    suspend fun loadConversations(isRefresh: Boolean): List<V2TIMConversation> =
+    suspend fun loadConversations(isRefresh: Boolean): List<BaseConMessageBean>? =
         suspendCoroutine { continuation ->
             if (isRefresh) {
                 // Must be reset before the request is issued so that a refresh reads from the
@@ -75,7 +76,7 @@ class ConversationViewModel(application: Application) : BaseViewModel(applicatio
      */
     fun loadPeerInfo(uid: String, callback: LifecycleCallback<PeerChatUserInfoBean>) {
         bgCommonLaunch {
-            val peerUserInfoBean = ServiceManager.chatService.getPeerUserInfo(uid)
+            val peerUserInfoBean = ServiceManager.chatService.getPeerUserInfo(uid)!!
             ChatUserCache.setPictureFrameUrl(peerUserInfoBean.pictureFrameUrl)
             ChatUserCache.setPrivateChatBubbleTag(peerUserInfoBean.privateChatBubbleTag)
             ChatUserCache.setUserAppVersion(peerUserInfoBean.userAppVersion)
@@ -95,7 +96,7 @@ class ConversationViewModel(application: Application) : BaseViewModel(applicatio
      * Fetches up to 20 one-to-one messages for the page that continues from last. A null last is
      * passed straight through.
      */
-    suspend fun loadC2CHistory(userId: String, last: V2TIMMessage?): MutableList<V2TIMMessage>? =
+    suspend fun loadC2CHistory(userId: String, last: V2TIMMessage?): MutableList<ChatMessageBean> =
         suspendCoroutine { continuation ->
             V2TIMManager.getMessageManager().getC2CHistoryMessageList(
                 userId, 20, last, C2cHistoryCallback(continuation)

@@ -1,0 +1,14 @@
+package j7
+
+import android.view.View
+import com.galranex.module_chat.fragment.BlockDialog
+
+/** Declining the block closes the dialog. The dialog passes state 1, which the tap does not read. */
+class BlockNoClickListener(
+    private val dialog: BlockDialog,
+    @Suppress("unused") private val state: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        dialog.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,8 @@
+package listener
+
+import message.MessageItem
+
+/** Receives each one-to-one message that arrives while registered on im.EventBus. */
+interface MessageListener {
+    fun onMessageItem(item: MessageItem)
+}
