@@ -10,8 +10,10 @@ import com.gyf.immersionbar.ImmersionBar
 import com.galranex.baselib.activity.BaseStateActivity
 import com.galranex.baselib.bean.model.OptionModelBean
 import com.galranex.baselib.dialog.CommonOptionsDialogFragment
+import com.galranex.baselib.listener.OptionsClickListener
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.InputUtil
+import com.galranex.baselib.util.LiveLogUtil
 import com.galranex.baselib.util.ScreenUtil
 import com.galranex.baselib.util.SoftInputUtil
 import com.galranex.baselib.util.dp
@@ -46,7 +48,7 @@ companion object{
     /**
      * Confirming the block closes the chat screen.
      */
-    private val blockDialog: BlockDialog by lazy { BlockDialog().apply {setOnSureListener(){
+    private val blockDialog: BlockDialog by lazy { BlockDialog().apply {onSureListener = {
         //点击确定后直接退出界面
         finish()
     } } }
@@ -59,11 +61,11 @@ companion object{
 
     override fun initOtherViewData() {
         binding.tvChatName.text = chatName
-        chatFragment.setInputView(binding.bottomInputView)
-        chatFragment.setPictureOpenAction {
+        chatFragment.inputView = binding.bottomInputView
+        chatFragment.pictureOpenAction = {
             chatFragment.inputView?.animateLayoutShift(
                 false, false,
-                binding.chatContent, chatFragment.binding.rvChatRvView
+                binding.chatContent, chatFragment.binding.chatRecyclerView
             )
         }
         supportFragmentManager.beginTransaction().apply {
@@ -90,7 +92,7 @@ companion object{
 
         //显示更多布局的时候
         binding.bottomInputView.showMoreViewMethod = {requestCamera,requestGalley->
-            binding.bottomInputView.animateLayoutShift(requestCamera,requestGalley,binding.chatContent, chatFragment.binding.rvChatRvView)
+            binding.bottomInputView.animateLayoutShift(requestCamera,requestGalley,binding.chatContent, chatFragment.binding.chatRecyclerView)
 
         }
 
@@ -112,15 +114,17 @@ companion object{
 
         binding.bottomInputView.showToast = { type, content ->
             var optionsDialogFragment = CommonOptionsDialogFragment.newInstance()
-            optionsDialogFragment.setOptionsClickListener {
-                logDbg { it }
+            optionsDialogFragment.optionsClickListener = object : OptionsClickListener {
+                override fun sureClick(content: String) {
+                    LiveLogUtil.d(content)
+                }
             }
 
             when (type) {
                 // Type 0 is the voice level-up prompt and type 1 the photo one; any other type
                 // shows nothing.
                 0 -> {
-                    optionsDialogFragment.setOptionModelBean(
+                    optionsDialogFragment.optionModelBean = (
                         OptionModelBean(
                             "",
                             resources.getString(R.string.sungo_voice_levelup_tips), resources.getString(R.string.sungo_leavel_up),
@@ -131,7 +135,7 @@ companion object{
                 }
 
                 1 -> {
-                    optionsDialogFragment.setOptionModelBean(OptionModelBean("",resources.getString(R.string.sungo_photo_levelup_tips), resources.getString(R.string.sungo_leavel_up),
+                    optionsDialogFragment.optionModelBean = (OptionModelBean("",resources.getString(R.string.sungo_photo_levelup_tips), resources.getString(R.string.sungo_leavel_up),
                         resources.getString(R.string.sungo_cancel)))
                     optionsDialogFragment.show(supportFragmentManager,"optionsDialogFragment")
 
@@ -139,8 +143,8 @@ companion object{
 
             }
         }
-        binding.bottomInputView.setInputClickCallback {
-            binding.bottomInputView.animateLayoutShift(false, false, binding.chatContent, chatFragment.binding.rvChatRvView)
+        binding.bottomInputView.inputClickCallback = {
+            binding.bottomInputView.animateLayoutShift(false, false, binding.chatContent, chatFragment.binding.chatRecyclerView)
         }
         // 正确添加 ViewTreeObserver
         binding.bottomInputView.viewTreeObserver.addOnGlobalLayoutListener {
@@ -216,7 +220,7 @@ companion object{
     private fun showBlockDialog() {
         lifecycleScope.launch {
            SoftInputUtil.hideSoftInputView(this@ChatActivity)
-            binding.bottomInputView.animateLayoutShift(false, true, binding.chatContent, chatFragment.binding.rvChatRvView)
+            binding.bottomInputView.animateLayoutShift(false, true, binding.chatContent, chatFragment.binding.chatRecyclerView)
             // Waits for the keyboard hide and layout shift to run before the dialog appears.
             delay(201)
             // blockDialog is one reused instance, so showing it again while added would throw; the

@@ -17,7 +17,7 @@ import com.galranex.module_chat.viewholder.InviteNobilityViewHolder
 import com.galranex.module_chat.viewholder.JoinFamilySuccessViewHolder
 import com.galranex.module_chat.viewholder.SoundMessageViewHolder
 import com.galranex.module_chat.viewholder.TxtMessageViewHolder
-import messagetime.ChatMessageTimeHelper
+import helper.ChatMessageTimeHelper
 import viewcache.ChatViewCache
 import java.util.Objects
 

@@ -14,8 +14,8 @@ import com.galranex.module_chat.R
 import com.galranex.module_chat.view.GlideImageView
 import java.util.Date
 
-class ConverListAdapter(context: Context) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_converlist) {
-    override fun convert(helper: BaseViewHolder?, item: Any?) {
+class ConverListAdapter(context: Context) : BaseQuickAdapter<BaseConMessageBean, BaseViewHolder>(R.layout.item_converlist) {
+    override fun convert(helper: BaseViewHolder?, item: BaseConMessageBean?) {
         // A null item leaves the texts empty but still throws at the !! on lastMessageTime.
         val conversationBean = item as BaseConMessageBean?
         val faceUrl = conversationBean?.v2TIMConversation?.faceUrl//头像URL

@@ -8,8 +8,8 @@ import com.galranex.baselib.loadImage
 import com.galranex.baselib.weight.CommonLevelView
 import com.galranex.module_chat.R
 
-class FollowsListAdapter :  BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_follows) {
-    override fun convert(helper: BaseViewHolder, item: Any) {
+class FollowsListAdapter :  BaseQuickAdapter<NewFriendBean, BaseViewHolder>(R.layout.item_follows) {
+    override fun convert(helper: BaseViewHolder, item: NewFriendBean) {
         val bean:NewFriendBean=item as NewFriendBean
         var binding=helper.getView<CommonLevelView>(R.id.clvFollowLevel)
         var ivPortrait = helper.getView<ShapeableImageView>(R.id.ivFollowPortrait)
@@ -22,13 +22,13 @@ class FollowsListAdapter :  BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_
         }
 
         //性别
-        helper.k(R.id.ivFollowSex, if (bean.gender == 1) R.mipmap.icon_man else R.mipmap.icon_woman)
+        helper.setImageResource(R.id.ivFollowSex, if (bean.gender == 1) R.mipmap.icon_man else R.mipmap.icon_woman)
         // For the gender icon above, only 1 gets the man icon and every other value gets the woman
         // icon.
         helper.setText(R.id.tvFollowName,bean.nickname)
         helper.setText(R.id.tvFollowTime,followTime)
-        helper.c(R.id.ivFollowPortrait)
-        helper.c(R.id.ivFollowSayHi)
+        helper.addOnClickListener(R.id.ivFollowPortrait)
+        helper.addOnClickListener(R.id.ivFollowSayHi)
         //等级
         binding.setLevel(bean.level)
         loadImage(ivPortrait,mContext,bean.avatar)

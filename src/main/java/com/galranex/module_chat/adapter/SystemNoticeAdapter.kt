@@ -13,14 +13,14 @@ import com.galranex.module_chat.R
 /**
  *用法描述: 系统公告适配器
  */
-class SystemNoticeAdapter :  BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_notice) {
+class SystemNoticeAdapter :  BaseQuickAdapter<SystemAllNoticeInfoBean, BaseViewHolder>(R.layout.item_notice) {
     /**
      * Types 1 to 4 each pick their own background and title. Any other type takes type 1's
      * background with type 2's title.
      */
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: SystemAllNoticeInfoBean) {
         val bean = item as SystemAllNoticeInfoBean
-        helper.k(
+        helper.setImageResource(
             R.id.ivType,
             when (bean.type) {
                 1->R.drawable.shape_ffb797_fc985a_all_30
@@ -31,7 +31,7 @@ class SystemNoticeAdapter :  BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item
             }
         )
 
-        helper.l(
+        helper.setText(
             R.id.tvSystemTitle,
             when (bean.type) {
                 1->R.string.sungo_system_notification
@@ -45,11 +45,11 @@ class SystemNoticeAdapter :  BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item
         helper.setText(R.id.tvSystemTime,  DataUtils.getDataByYear(bean.time))
         // The red point shows only when isRead is 0. Action "1" shows top-up, "2" shows renewal,
         // and any other value hides both.
-        helper.j(R.id.messageRedPoint, bean.isRead == 0)
-        helper.j(R.id.tvGoTopUp, bean.action == "1")
-        helper.j(R.id.tvVipRenewal, bean.action == "2")
-        helper.c(R.id.tvGoTopUp)
-        helper.c(R.id.tvVipRenewal)
+        helper.setGone(R.id.messageRedPoint, bean.isRead == 0)
+        helper.setGone(R.id.tvGoTopUp, bean.action == "1")
+        helper.setGone(R.id.tvVipRenewal, bean.action == "2")
+        helper.addOnClickListener(R.id.tvGoTopUp)
+        helper.addOnClickListener(R.id.tvVipRenewal)
         val tvSystemContent=  helper.getView<TextView>(R.id.tvSystemContent)
         if (bean.replaceList.isNotEmpty()){
             val replaceKeys = bean.content

@@ -43,7 +43,7 @@ class LiveRoomChatListFragment : BaseDialogFragment<DialogLiveChatListBinding>()
         // The input view belongs to this dialog's layout, so the chat fragment is created lazily,
         // after binding exists.
         ChatFragment().also { fragment ->
-            fragment.setInputView(binding.chatInputView)
+            fragment.inputView = binding.chatInputView
         }
     }
 
@@ -71,20 +71,20 @@ class LiveRoomChatListFragment : BaseDialogFragment<DialogLiveChatListBinding>()
         // layout.
         binding.topView.setOnClickListener(TopClickListener(this))
         val emptyInputClick = EmptyInputClick(this)
-        binding.backImage.setOnClickListener(emptyInputClick)
-        binding.backLayout.setOnClickListener(emptyInputClick)
+        binding.imgBack.setOnClickListener(emptyInputClick)
+        binding.llBack.setOnClickListener(emptyInputClick)
         val moreClickListener = MoreClickListener
-        binding.moreImage.setOnClickListener(moreClickListener)
-        binding.moreLayout.setOnClickListener(moreClickListener)
+        binding.imgMore.setOnClickListener(moreClickListener)
+        binding.llMore.setOnClickListener(moreClickListener)
     }
 
     /**
      * 显示消息列表界面
      */
     private fun showChatListFragment() {
-        binding.headerGroup.isVisible = false
+        binding.groupHeader.isVisible = false
         binding.chatInputView.isVisible = false
-        binding.titleText.text = getString(R.string.message)
+        binding.tvTitle.text = getString(R.string.message)
         // This dialog is passed as the ChatInfoListener, so the list can open a conversation
         // through showChatDetail.
         val fragment = ChatListFragment(true, this)
@@ -106,13 +106,13 @@ class LiveRoomChatListFragment : BaseDialogFragment<DialogLiveChatListBinding>()
         // In detail-only mode there is no list to return to, so the back and more controls are
         // hidden.
         if (onlyShowDetail) {
-            binding.backLayout.isVisible = false
-            binding.moreLayout.isVisible = false
+            binding.llBack.isVisible = false
+            binding.llMore.isVisible = false
         } else {
-            binding.headerGroup.isVisible = true
+            binding.groupHeader.isVisible = true
         }
         binding.chatInputView.isVisible = true
-        binding.titleText.text = name
+        binding.tvTitle.text = name
         // The conversation id is handed over under the key "chatId".
         chatFragment.arguments = Bundle().apply {
             putString("chatId", id)

@@ -39,12 +39,12 @@ import com.galranex.module_chat.adapter.ChatMethodAdapter
 import com.galranex.module_chat.databinding.FragmentChatBinding
 import com.galranex.module_chat.view.BottomInputView
 import com.galranex.module_chat.vm.ConversationViewModel
-import config.VersionChecker
 import helper.ChatMessageTimeHelper
 import helper.ChatStatistics
 import im.EventBus
 import im.MessageRepository
 import kotlinx.coroutines.launch
+import usercache.ChatUserCache
 import listener.MessageListener
 import message.MessageItem
 import org.json.JSONObject
@@ -133,7 +133,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
                 if (chatAdapter.chatMessages.size >= 2) {
                     (item as ChatMessageBean).showChatMessageTime =
                         ChatMessageTimeHelper.getInstance()
-                            .shouldShowTime(
+                            .computeShowTime(
                                 item.v2TIMMessage,
                                 chatAdapter.chatMessages[chatAdapter.chatMessages.size - 1].v2TIMMessage
                             )
@@ -149,13 +149,13 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EventBus.register(this)
-        binding.smartRefreshLayout.w(ClassicsHeader(requireContext()))
-        binding.smartRefreshLayout.r()
-        binding.smartRefreshLayout.s()
+        binding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(requireContext()))
+        binding.smartRefreshLayout.setEnableRefresh(true)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
         // Pulling down loads the older page above the current messages without scrolling.
-        binding.smartRefreshLayout.v {
+        binding.smartRefreshLayout.setOnRefreshListener {
             loadMessages(false, true)
-            binding.smartRefreshLayout.k(true)
+            binding.smartRefreshLayout.finishRefresh(true)
         }
         // The first history load waits until the peer info load completes. The callback is tied to
         // this lifecycle.
@@ -175,7 +175,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
         inputView?.toastCallback = {
             toastMessage(it)
         }
-        inputView?.operateView = object : BottomInputView.InputOperator {
+        inputView?.operateBottomInputView = object : BottomInputView.InputOperator {
 
             // Despite its name, this picks one non-GIF image from the gallery and sends it as an
             // image message. pictureOpenAction runs first, before the picker opens.
@@ -203,7 +203,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
                                 // to 1, so the stored dimensions are never zero.
                                 chatMessageBean.imgWidth = imageWidth?.get(0) ?: 1
                                 chatMessageBean.imgHeight = imageWidth?.get(1) ?: 1
-                                chatMessageBean.self = true
+                                chatMessageBean.isSelf = true
                                 chatMessageBean.v2TIMMessage = v2TIMMessage
                                 chatMessageBean.lastMessageContent =
                                     AppCache.getContext().resources.getString(R.string.picture_extra)
@@ -248,22 +248,22 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
 
             override fun onTextReady(message: String) {
                 AdjustManager.pointSendPrivateMsg()
-                inputView?.binding?.editText?.setText("")
+                inputView?.binding?.chatMessageInput?.setText("")
                 ChatStatistics.getInstance()
                 val chatMessageBean = ChatMessageBean()
-                chatMessageBean.self = true
+                chatMessageBean.isSelf = true
                 val v2TIMMessage = V2TIMManager.getMessageManager().createTextMessage(message)
                 chatMessageBean.lastMessageContent = message
                 chatMessageBean.lastMessageTime = System.currentTimeMillis() / 1000
                 chatMessageBean.v2TIMMessage = v2TIMMessage
                 chatMessageBean.messageType = 1
-                // When sendMode() is 1 the text is never sent: it is only shown locally with send
-                // state 0.
-                if (VersionChecker.sendMode() != 1) {
+                // When the peer's account is deleted (1) the text is never sent: it is only shown
+                // locally with send state 0.
+                if (ChatUserCache.getDelete() != 1) {
                     ChatMessageTimeHelper.getInstance()
                         .sendMessage(chatMessageBean, chatId) { isSuccess, code, data ->
                             if (isSuccess) {
-                                chatMessageBean.inBlock = false
+                                chatMessageBean.isInBlock = false
                                 for (item in chatAdapter.chatMessages) {
                                     if (item.v2TIMMessage!!.msgID.equals(data?.msgID)) {
                                         chatAdapter.notifyItemChanged(chatAdapter.chatMessages.indexOf(item))
@@ -292,7 +292,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
                             }
                         }
                 } else {
-                    chatMessageBean.setSendMessageState(0)
+                    chatMessageBean.sendMessageState = 0
                 }
 
 
@@ -318,7 +318,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
                 chatMessageBean.dataPath = audioPath
                 chatMessageBean.lastMessageContent =
                     AppCache.getContext().resources.getString(R.string.Video_extra)
-                chatMessageBean.self = true
+                chatMessageBean.isSelf = true
                 chatMessageBean.v2TIMMessage = v2TIMMessage
 
                 chatMessageBean.lastMessageTime = System.currentTimeMillis() / 1000
@@ -429,7 +429,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
         obj.put("data", data)
         val chatMessageBean = ChatMessageBean()
 
-        chatMessageBean.self = true
+        chatMessageBean.isSelf = true
 
         val v2TIMMessage =
             V2TIMManager.getMessageManager().createCustomMessage(obj.toString().toByteArray())
@@ -441,8 +441,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
         chatMessageBean.lastMessageTime = System.currentTimeMillis() / 1000
         chatMessageBean.v2TIMMessage = v2TIMMessage
         chatMessageBean.messageType = 2
-        // Below version code 1170 the custom message is only shown locally and never sent.
-        if (VersionChecker.versionCode() >= 1170) {
+        // Below the peer's app version 1170 the custom message is only shown locally and never
+        // sent.
+        if (ChatUserCache.getUserAppVersion() >= 1170) {
             ChatMessageTimeHelper.getInstance().sendMessage(chatMessageBean, chatId) { isSuccess, code, data ->
                 if (isSuccess) {
                     for (item in chatAdapter.chatMessages) {
@@ -455,7 +456,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
                 }
             }
         }
-        chatMessageBean.setMessageType(ChatTypeBean.VIP_INVITE_MESSAGE)
+        chatMessageBean.messageType = ChatTypeBean.VIP_INVITE_MESSAGE
 
         if (chatAdapter.chatMessages.size > 0) {
             chatAdapter.addMessage(

@@ -21,17 +21,17 @@ import com.galranex.module_chat.R
 import com.galranex.module_chat.adapter.ConverListAdapter
 import com.galranex.module_chat.databinding.FragmentChatListBinding
 import com.galranex.module_chat.vm.ConversationViewModel
-import d9.PickListener
-import f9.ChatMessageTimeHelper
+import d9.ChatInfoListener
+import helper.ChatMessageTimeHelper
 import kotlinx.coroutines.launch
-import n.ArouterLauncher
+import router.ArouterLauncher
 import x8.ListenerRegistry
 import java.util.Collections
 
 @Route(path = "/message/chatList")
 class ChatListFragment(
     private val pickMode: Boolean,
-    private val pickListener: PickListener?,
+    private val pickListener: ChatInfoListener?,
 ) : BaseRVFragment<FragmentChatListBinding, BaseConMessageBean>(), ListenerRegistry.ConversationObserver {
 
     /**
@@ -68,7 +68,7 @@ class ChatListFragment(
             )
             LiveLogUtil.d("--" + adapter.data[position].v2TIMConversation?.conversationID)
             if (pickMode) {
-                pickListener?.onPick(
+                pickListener?.showChatDetail(
                     adapter.data[position].v2TIMConversation?.userID,
                     adapter.data[position].v2TIMConversation?.showName
                 )
@@ -92,7 +92,7 @@ class ChatListFragment(
         adapter.setOnItemLongClickListener { _, _, position ->
             if (adapter.data.size > position) {
                 CommonOptionsDialogFragment.newInstance().also { dialogFragment ->
-                    dialogFragment.setOptionsClickListener(object : OptionsClickListener {
+                    dialogFragment.optionsClickListener = (object : OptionsClickListener {
                         override fun sureClick(content: String) {
                             if (adapter.data.size > position) {
                                 val userId =
@@ -121,7 +121,7 @@ class ChatListFragment(
                         AppCache.getContext().resources.getString(R.string.delete)
                     val cancelText =
                         AppCache.getContext().resources.getString(R.string.sungo_cancel)
-                    dialogFragment.setOptionModelBean(
+                    dialogFragment.optionModelBean = (
                         OptionModelBean(
                             "",
                             string,
@@ -166,7 +166,7 @@ class ChatListFragment(
             // The whole list arrives in one load, so load-more stays off and the refresh indicator
             // is stopped.
             adapter.setEnableLoadMore(false)
-            binding.recyclerView.smartRefreshLayout?.t(false)
+            binding.recyclerView.smartRefreshLayout?.finishRefresh()
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -224,7 +224,7 @@ class ChatListFragment(
         // load.
         smartRecyclerView.onFetchDataFinish(mes, true)
         adapter.setEnableLoadMore(false)
-        binding.recyclerView.smartRefreshLayout?.t(false)
+        binding.recyclerView.smartRefreshLayout?.finishRefresh()
     }
 
     override fun onTimeTick(time: Long) {
@@ -242,7 +242,7 @@ class ChatListFragment(
         }
     }
 
-    override fun refreshData() {
+    fun refreshData() {
         lifecycleScope.launch {
             fetchConversations(true)
         }

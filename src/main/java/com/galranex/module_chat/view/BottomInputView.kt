@@ -47,7 +47,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
          */
         fun onMoreClick(inputView: BottomInputView) {
             inputView.moreShowing = !inputView.moreShowing;
-            val show = ScreenUtil.isSoftShowing(inputView.binding.moreButton);
+            val show = ScreenUtil.isSoftShowing(inputView.binding.moreBtn);
             if(show){
                 inputView.hideKeyboard();
             }else{
@@ -60,7 +60,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
                 inputView.toastCallback?.invoke(inputView.resources.getString(R.string.sungo_account_mute));
             } else {
                 InputUtil.hideSoftInput(inputView.binding.chatMessageInput, AppCache.getContext());
-                inputView.binding.soundInput.recordButton.visibility = VISIBLE;
+                inputView.binding.includeSound.contentLayout.visibility = VISIBLE;
             }
         }
 
@@ -109,7 +109,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
             if (UserInfoManager.getUserInfo()?.isForbidWords() == true) {
                 inputView.toastCallback?.invoke(inputView.resources.getString(R.string.sungo_account_mute));
             } else {
-                inputView.operateBottomInputView.sendTextMessage();
+                inputView.operateBottomInputView.onTextReady(inputView.binding.chatMessageInput.text.toString());
             }
         }
 
@@ -183,6 +183,11 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
 
     var toastCallback:((String) -> Unit)? = null;
 
+    /**
+     * Level-up prompt of the host (type 0 voice, type 1 photo).
+     */
+    lateinit var showToast: (type: Int, content: String) -> Unit;
+
     //是否开始更多视图界面；
     private var moreShowing = false;
     //是否将要取消录音发送；
@@ -197,32 +202,32 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
         hasAudioPermission = permissionManager.checkSomeonePermission(Manifest.permission.RECORD_AUDIO);
         val root = View.inflate(context, R.layout.chat_input_layout, this)
         binding = ChatInputLayoutBinding.bind(root);
-        binding.moreButton.setOnClickListener { }
+        binding.moreBtn.setOnClickListener { }
         binding.chatMessageInput.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus -> onFocusChanged(this, hasFocus) };
         // Stays disabled until afterTextChanged sees non-empty text.
         binding.btnSend.isEnabled = false;
         binding.chatMessageInput.addTextChangedListener(this);
         doubleCheckClick(binding.btnSend) { onSendClick(this@BottomInputView) };
-        binding.moreButton.setOnClickListener { onMoreClick(this) }
-        binding.takePhotoImage.setOnClickListener { hideKeyboard() };
-        binding.voiceSendButton.setOnClickListener { onVoiceModeClick(this) };
-        binding.soundInput.soundSwitch.setOnClickListener { binding.soundInput.recordButton.visibility = GONE };
+        binding.moreBtn.setOnClickListener { onMoreClick(this) }
+        binding.imgTakePhoto.setOnClickListener { hideKeyboard(); operateBottomInputView.sendTextMessage() };
+        binding.voiceSendVoice.setOnClickListener { onVoiceModeClick(this) };
+        binding.includeSound.imgChatTypeSwitch.setOnClickListener { binding.includeSound.contentLayout.visibility = GONE };
 
-        binding.soundInput.recordButton.setOnClickListener { }
+        binding.includeSound.contentLayout.setOnClickListener { }
 
         //点击录制按钮时
-        binding.soundInput.recordButton.setOnTouchListener { _, event -> onRecordTouch(this, event); false }
+        binding.includeSound.contentLayout.setOnTouchListener { _, event -> onRecordTouch(this, event); false }
 
         if(showCamera){
-            binding.takePhotoImage.visibility = VISIBLE;
+            binding.imgTakePhoto.visibility = VISIBLE;
         }else{
-            binding.takePhotoImage.visibility = GONE;
+            binding.imgTakePhoto.visibility = GONE;
         }
 
         if(showVoice){
-            binding.voiceSendButton.visibility = VISIBLE;
+            binding.voiceSendVoice.visibility = VISIBLE;
         }else{
-            binding.voiceSendButton.visibility = GONE;
+            binding.voiceSendVoice.visibility = GONE;
         }
     }
 
@@ -242,7 +247,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
             trans!!.setDuration(500)
             // The transition must begin before the new params are set so the 500 ms bounds change
             // is animated.
-            TransitionManager.beginDelayedTransition(binding.container, trans)
+            TransitionManager.beginDelayedTransition(binding.con, trans)
             // Edit mode: 70 dp tall, full width of llInputView, text top-aligned with padding.
             val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, getDp(70F).toInt())
             params.startToStart = R.id.llInputView
@@ -258,7 +263,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
             binding.chatMessageInput.setText("");
             val trans = ChangeBounds()
             trans!!.setDuration(500)
-            TransitionManager.beginDelayedTransition(binding.container, trans)
+            TransitionManager.beginDelayedTransition(binding.con, trans)
             val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, getDp(36F).toInt())
             params.startToEnd = R.id.img_take_photo
             params.endToStart = R.id.voice_send_voice
@@ -307,7 +312,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
         // input view move;
         // 列表上移高度应该是键盘和输入栏高度之和；
         val liftHigh = Math.abs(layoutParams1.bottomMargin);
-        val inputViewHigh = binding.inputLayout.height;
+        val inputViewHigh = binding.llInputView.height;
         val startTranslationY: Float
         val endTranslationY: Float
         if (isContentUp) {
@@ -362,6 +367,17 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
     }
 
     var inputClickCallback: () -> Unit = {};
+
+    /**
+     * The host tells the input when the keyboard has closed: the input loses focus and collapses
+     * to its single line (a later tap expands it again).
+     */
+    fun updateSoftInputState(showing: Boolean) {
+        if (!showing) {
+            binding.chatMessageInput.clearFocus()
+            switchInputLayout(false)
+        }
+    }
 
     fun hideKeyboard(){
         InputUtil.hideSoftInput(binding.chatMessageInput,context);

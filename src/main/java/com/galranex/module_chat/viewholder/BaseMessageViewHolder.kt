@@ -18,7 +18,7 @@ import com.galranex.baselib.util.DateTimeUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.util.getDp
 import com.galranex.module_chat.R
-import chatstate.LazyPermissionManager
+import usercache.ChatUserCache
 import java.util.Date
 
 abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
@@ -33,7 +33,7 @@ abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
             // layoutResId is read while the base class is still being constructed, so subclasses
             // must supply it through a getter. A subclass property with an initializer is still 0
             // at this point, and the content would then never be inflated or initialized.
-            val resId = layoutResId
+            val resId = getLayoutResId()
             if (resId != 0) {
                 // Content is inflated only into an empty frame, so a row layout that already holds
                 // content keeps it. initContent runs in either case.
@@ -136,7 +136,7 @@ abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
             }
             // The deleted-account notice takes precedence over the block notice, and both apply
             // only to own messages.
-            if (LazyPermissionManager.peerAccountState() == 1 && message.isSelf) {
+            if (ChatUserCache.getDelete() == 1 && message.isSelf) {
                 tvErrorMessageBase.text = AppCache.getContext().resources.getString(R.string.sungo_user_delete_account)
                 tvErrorMessageBase.visibility = View.VISIBLE
                 imgStarBase.visibility = View.VISIBLE
@@ -151,7 +151,7 @@ abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
         }
     }
 
-    abstract val layoutResId: Int
+    abstract fun getLayoutResId(): Int
     abstract fun initContent()
 
     fun setBubbleBackground(isSelfMessage: Boolean, textView: View) {
@@ -200,7 +200,7 @@ abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
                 }
             }
         } else {
-            if (LazyPermissionManager.peerBubbleTag().isEmpty()) {
+            if (ChatUserCache.getPrivateChatBubbleTag().isEmpty()) {
                 textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
                 applyDefaultTextTypeface(textView)
             } else if (AppInfoUtil.whetherMirror()) {
@@ -209,7 +209,7 @@ abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
                     loadNinePathToDrawable(
                         textView,
                         activity,
-                        ConfigConstant.getPrivateBubbleMap()[LazyPermissionManager.peerBubbleTag().toInt()]?.name.toString(),
+                        ConfigConstant.getPrivateBubbleMap()[ChatUserCache.getPrivateChatBubbleTag().toInt()]?.name.toString(),
                         ConfigConstant.getPrivateBubblePath()
                     ) {
                         textView.setBackgroundResource(R.drawable.chat_right_buuble_bg)
@@ -225,7 +225,7 @@ abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
                     loadNinePathToDrawable(
                         textView,
                         activity,
-                        ConfigConstant.getPrivateBubbleMap()[LazyPermissionManager.peerBubbleTag().toInt()]?.name.toString() + "_opposite",
+                        ConfigConstant.getPrivateBubbleMap()[ChatUserCache.getPrivateChatBubbleTag().toInt()]?.name.toString() + "_opposite",
                         ConfigConstant.getPrivateBubblePath()
                     ) {
                         textView.setBackgroundResource(R.drawable.chat_right_buuble_bg)

@@ -3,6 +3,7 @@ package com.galranex.module_chat.viewholder
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.galranex.baselib.bean.chat.MessageCountInfoBean
+import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.viewmodel.BaseViewModel
 
 class ChatIndexViewModel(application: Application) : BaseViewModel(application) {
@@ -14,6 +15,7 @@ class ChatIndexViewModel(application: Application) : BaseViewModel(application) 
     fun loadMessageCount() {
         bgLaunch {
             doWork {
+                messageCountLiveData.value = ServiceManager.chatService.getUnreadMessageCount()
             }
             catchError {
             }

@@ -7,8 +7,7 @@ import com.galranex.baselib.util.AppCache
 import com.galranex.module_chat.R
 
 class DefaultMessageViewHolder(rootView: View) : BaseMessageViewHolder(rootView) {
-    override val layoutResId: Int
-        get() = R.layout.item_default_message
+    override fun getLayoutResId(): Int = R.layout.item_default_message
 
     override fun initContent() {}
     override fun bindMessage(message: ChatMessageBean) {

@@ -13,7 +13,7 @@ import com.galranex.baselib.util.getDp
 import com.galranex.baselib.weight.CommonAvatarFrame
 import com.galranex.module_chat.R
 import com.galranex.module_chat.view.GlideImageView
-import appinfo.AppInfoUtil
+import usercache.ChatUserCache
 import listener.ImageClickListener
 import listener.MessageAvatarClickListener
 import listener.ImageLongClickListener
@@ -123,7 +123,7 @@ class ImgMessageViewHolder(view: View) : BaseMessageViewHolder(view) {
                     //他人的头像
                     frame.setAvatarAndLevel(
                         imageMessage.faceUrl ?: "", Integer.parseInt(userInfo.level),
-                        AppInfoUtil.getPictureFrameId(),
+                        ChatUserCache.getPictureFrameUrl(),
                         true
                     )
                 }

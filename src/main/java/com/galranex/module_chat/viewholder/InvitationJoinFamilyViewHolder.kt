@@ -13,7 +13,7 @@ import com.galranex.baselib.util.getDp
 import com.galranex.baselib.weight.CommonAvatarFrame
 import com.galranex.module_chat.R
 import com.galranex.module_chat.dialog.InviteJoinFamilyDialog
-import appinfo.AppInfoUtil
+import usercache.ChatUserCache
 import listener.InviteAvatarClickListener
 import listener.JoinFamilyLongClickListener2
 
@@ -50,9 +50,9 @@ class InvitationJoinFamilyViewHolder(view: View) : BaseMessageViewHolder(view) {
             // the avatar click listener below is still set.
             if (v2TIMMessage != null) {
                 if (v2TIMMessage.isSelf) {
-                    // Visibility is updated only for own messages, at app version code 1300 or
+                    // Visibility is updated only for own messages, at the peer's app version 1300 or
                     // above. For others' messages it keeps its current state.
-                    if (AppInfoUtil.getAppVersionCode() >= 1300){
+                    if (ChatUserCache.getUserAppVersion() >= 1300){
                         tvVersionExplain.visibility = View.GONE
                     }else{
                         tvVersionExplain.visibility = View.VISIBLE
@@ -112,7 +112,7 @@ class InvitationJoinFamilyViewHolder(view: View) : BaseMessageViewHolder(view) {
                         frame.setAvatarAndLevel(userInfo.avatar,Integer.parseInt(userInfo.level),userInfo.pictureFrameUrl,true)
                     } else {
                         //他人的头像
-                        frame.setAvatarAndLevel(v2TIMMessage.faceUrl ?: "",Integer.parseInt(userInfo.level),AppInfoUtil.getPictureFrameId(),true)
+                        frame.setAvatarAndLevel(v2TIMMessage.faceUrl ?: "",Integer.parseInt(userInfo.level),ChatUserCache.getPictureFrameUrl(),true)
                     }
                 }
 

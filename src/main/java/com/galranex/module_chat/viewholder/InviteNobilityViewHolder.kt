@@ -11,7 +11,7 @@ import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.util.getDp
 import com.galranex.baselib.weight.CommonAvatarFrame
 import com.galranex.module_chat.R
-import appinfo.AppInfoUtil
+import usercache.ChatUserCache
 import listener.NobilityLongClickListener
 import avatarlistener.NobilityAvatarClickListener
 
@@ -38,8 +38,8 @@ class InviteNobilityViewHolder(view: View) : BaseMessageViewHolder(view) {
             val tvExplain = findViewById<TextView>(R.id.tvExplain)
             val tvToInviteNobility = findViewById<TextView>(R.id.tvToInviteNobility)
             // Unlike the family card, this runs for every message whatever its sender. The
-            // explanation is hidden from app version code 1170 upward.
-            if (AppInfoUtil.getAppVersionCode() >= 1170){
+            // explanation is hidden from the peer's app version 1170 upward.
+            if (ChatUserCache.getUserAppVersion() >= 1170){
                 tvExplain.visibility = View.GONE
             }else{
                 tvExplain.visibility = View.VISIBLE
@@ -99,7 +99,7 @@ class InviteNobilityViewHolder(view: View) : BaseMessageViewHolder(view) {
                         imgAnchor.setAvatarAndLevel(userInfo.avatar,Integer.parseInt(userInfo.level),userInfo.pictureFrameUrl,true)
                     } else {
                         //他人的头像
-                        imgAnchor.setAvatarAndLevel(v2TIMMessage.faceUrl ?: "",Integer.parseInt(userInfo.level),AppInfoUtil.getPictureFrameId(),true)
+                        imgAnchor.setAvatarAndLevel(v2TIMMessage.faceUrl ?: "",Integer.parseInt(userInfo.level),ChatUserCache.getPictureFrameUrl(),true)
                     }
                 }
 

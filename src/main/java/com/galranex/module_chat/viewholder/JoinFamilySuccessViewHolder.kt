@@ -3,7 +3,7 @@ package com.galranex.module_chat.viewholder
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import cache.TargetUserCache
+import usercache.ChatUserCache
 import com.galranex.baselib.bean.ChatMessageBean
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.util.dp
@@ -19,7 +19,7 @@ import listener.JoinFamilyLongClickListener
 class JoinFamilySuccessViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
     override fun bindMessage(data: ChatMessageBean) {
         super.bindMessage(data)
-        val ui = getRootView() ?: return
+        val ui = rootView ?: return
         val layoutJoinFamilySuccess =
             ui.findViewById<ConstraintLayout>(R.id.layoutJoinFamilySuccess)
         val avatarFrame = ui.findViewById<CommonAvatarFrame>(R.id.avatarFrame)
@@ -79,7 +79,7 @@ class JoinFamilySuccessViewHolder(itemView: View) : BaseMessageViewHolder(itemVi
                     avatarFrame.setAvatarAndLevel(
                         it.faceUrl ?: "",
                         myInfo.level.toInt(),
-                        TargetUserCache.getPictureFrameUrl(),
+                        ChatUserCache.getPictureFrameUrl(),
                         true
                     )
                 }

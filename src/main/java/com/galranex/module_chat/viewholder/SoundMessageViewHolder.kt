@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import cache.TargetUserCache
+import usercache.ChatUserCache
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.galranex.baselib.bean.ChatMessageBean
 import com.galranex.baselib.resolver.V2TIMMessageResolver
@@ -31,7 +31,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
         if (data.v2TIMMessage?.elemType != V2TIMMessage.V2TIM_ELEM_TYPE_SOUND) {
             return
         }
-        val ui = getRootView() ?: return
+        val ui = rootView ?: return
         val audioTimeTv = ui.findViewById<TextView>(R.id.audio_time_tv)
         val imgAnchor = ui.findViewById<CommonAvatarFrame>(R.id.img_anchor)
         val audioPlayIv = ui.findViewById<ImageView>(R.id.audio_play_iv)
@@ -91,7 +91,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                 }
                 audioTimeTv.setTextColor(AppCache.getContext().resources.getColor(R.color.white)) // 默认白色
             } else {
-                var bubble = TargetUserCache.getBubbleTag()
+                var bubble = ChatUserCache.getPrivateChatBubbleTag()
                 if (bubble.isEmpty()){
                     totalWidth = 60f.dp.toInt() + (duration * 6).toFloat().dp.toInt()
                     if (totalWidth > 250f.dp.toInt()) {
@@ -211,7 +211,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                     imgAnchor.setAvatarAndLevel(
                         it.faceUrl ?: "",
                         myInfo.level.toInt(),
-                        TargetUserCache.getPictureFrameUrl(),
+                        ChatUserCache.getPictureFrameUrl(),
                         true
                     )
                 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import cache.TargetUserCache
+import usercache.ChatUserCache
 import com.galranex.baselib.bean.ChatMessageBean
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.util.dp
@@ -19,7 +19,7 @@ import listener.TxtLongClickListener
 class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
     override fun bindMessage(data: ChatMessageBean) {
         super.bindMessage(data)
-        val ui = getRootView() ?: return
+        val ui = rootView ?: return
         val tvAvatar = ui.findViewById<View>(R.id.tv_leftmessage)
         val imgAnchor = ui.findViewById<CommonAvatarFrame>(R.id.img_anchor)
         // Passed to the long-press listener as found. It is not checked for null.
@@ -106,7 +106,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                     mImgAnchor.setAvatarAndLevel(
                         it.faceUrl ?: "",
                         myInfo.level.toInt(),
-                        TargetUserCache.getPictureFrameUrl(),
+                        ChatUserCache.getPictureFrameUrl(),
                         true
                     )
                 }
