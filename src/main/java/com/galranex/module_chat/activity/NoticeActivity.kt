@@ -72,6 +72,6 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
         super.onPause()
         // any on an empty list is false, so the hide event is also posted when there are no
         // notices at all.
-        if (!getAdapter().data.any { it.isRead == 0 }) LiveEventBus.get("notice_red_point_hide").post(null)
+        if (!getAdapter().data.any { it.isRead == 0 }) LiveEventBus.get<Any>("notice_red_point_hide").post(null)
     }
 }

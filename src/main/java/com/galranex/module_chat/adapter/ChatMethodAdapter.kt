@@ -44,7 +44,7 @@ class ChatMethodAdapter(messageList:ArrayList<ChatMessageBean>) : RecyclerView.A
      */
     override fun getItemViewType(position: Int): Int {
         lastItemPosition = position
-        return chatMessages[position].itemType
+        return chatMessages[position].getItemType()
 
     }
 
@@ -82,7 +82,7 @@ class ChatMethodAdapter(messageList:ArrayList<ChatMessageBean>) : RecyclerView.A
         }
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewType = chatMessages[position].itemType
+        val viewType = chatMessages[position].getItemType()
         when (viewType) {
             //发送文本
             ChatTypeBean.TXT_MESSAGE -> {

@@ -30,7 +30,7 @@ class InviteJoinFamilyDialog(private var chatMessageBean: ChatMessageBean) :
 				chatMessageBean.familyName
 			)
 		)
-		binding.tvAgree.doubleCheckClick {
+		binding.agreeText.doubleCheckClick {
 			// The loading dialog is shown before the join request. Only the first callback closes
 			// this dialog; the second is empty, so the dialog stays open in that case.
 			LoadingDialog.showLoadingDialog(requireActivity())
@@ -42,10 +42,10 @@ class InviteJoinFamilyDialog(private var chatMessageBean: ChatMessageBean) :
                     })
             )
 		}
-		binding.tvCancel.doubleCheckClick {
+		binding.cancelText.doubleCheckClick {
 			dismissAllowingStateLoss()
 		}
-		binding.tvOK.doubleCheckClick {
+		binding.confirmText.doubleCheckClick {
 			dismissAllowingStateLoss()
 		}
 	}

@@ -159,9 +159,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
         }
         // The first history load waits until the peer info load completes. The callback is tied to
         // this lifecycle.
-        conversationViewModel.loadPeerInfo(chatId, LifecycleCallback(lifecycle) {
+        conversationViewModel.loadPeerInfo(chatId, LifecycleCallback(lifecycle, {
             loadMessages(true, false)
-        })
+        }))
         (binding.chatRecyclerView.itemAnimator as SimpleItemAnimator).apply {
             addDuration = 0
             changeDuration = 0

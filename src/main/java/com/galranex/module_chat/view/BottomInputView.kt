@@ -18,6 +18,8 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.galranex.baselib.doubleCheckClick
+import androidx.fragment.app.FragmentActivity
+import com.galranex.baselib.permission.IPermissionCallback
 import com.galranex.baselib.permission.PermissionManager
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.InputUtil
@@ -119,7 +121,11 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
          */
         fun onRecordTouch(inputView: BottomInputView, event: MotionEvent) {
             if(!inputView.hasAudioPermission){
-                inputView.permissionManager.requestPermissions(Manifest.permission.RECORD_AUDIO){}
+                inputView.permissionManager.requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), object : IPermissionCallback {
+                    override fun granted() {}
+                    override fun refuse() {}
+                    override fun refuseAndNeverAskAgain() {}
+                })
                 return;
             }
             when(event.action){
@@ -172,7 +178,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
 
     var hasAudioPermission = false;
     private val permissionManager by lazy {
-         PermissionManager();
+         PermissionManager(context as FragmentActivity);
     }
     private var dynamicSize = true;
     private var showVoice = true;
@@ -324,12 +330,12 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
             startTranslationY = if (isSlide) translationY else 0f
             endTranslationY = 0f;
         }
-        val statusBarHeight = ScreenUtil.getStatusBarHeight(this)
+        val statusBarHeight = ScreenUtil.getStatusBarHeight(context)
         val valueAnimator = createTranslationAnimator(this, startTranslationY, endTranslationY)
 
         //recyclerView about;
         val listMaxBottom = listView.measuredHeight + view.y;
-        val screenHeight = ScreenUtil.getScreenTotalHeight(this)
+        val screenHeight = ScreenUtil.getScreenTotalHeight(context)
         val translationUp = if(isContentUp || isSlide) view.translationY else 0f;
         val listEndTranslationY = if(isContentUp){
             // Visible limit for the list: e.g. screen 2400, input 150, status bar 80 give 2170; a

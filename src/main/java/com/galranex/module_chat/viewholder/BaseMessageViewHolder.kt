@@ -207,7 +207,7 @@ abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
                 if (ActivityManagerUtil.get().currentActivity() != null) {
                     val activity = ActivityManagerUtil.get().currentActivity() as ComponentActivity
                     loadNinePathToDrawable(
-                        textView,
+                        textView as TextView,
                         activity,
                         ConfigConstant.getPrivateBubbleMap()[ChatUserCache.getPrivateChatBubbleTag().toInt()]?.name.toString(),
                         ConfigConstant.getPrivateBubblePath()
@@ -223,7 +223,7 @@ abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
                 if (ActivityManagerUtil.get().currentActivity() != null) {
                     val activity = ActivityManagerUtil.get().currentActivity() as ComponentActivity
                     loadNinePathToDrawable(
-                        textView,
+                        textView as TextView,
                         activity,
                         ConfigConstant.getPrivateBubbleMap()[ChatUserCache.getPrivateChatBubbleTag().toInt()]?.name.toString() + "_opposite",
                         ConfigConstant.getPrivateBubblePath()

@@ -72,7 +72,7 @@ class InvitationJoinFamilyViewHolder(view: View) : BaseMessageViewHolder(view) {
                 if (self) {//消息在右边直播间背景在左边
 
                     constraintLayoutParams.apply {
-                        width = getDp(217).toInt()
+                        width = getDp(217f).toInt()
                         endToStart = R.id.imgAnchor
                         topToTop = R.id.imgAnchor
                         topMargin = getDp(4f).toInt()
@@ -89,7 +89,7 @@ class InvitationJoinFamilyViewHolder(view: View) : BaseMessageViewHolder(view) {
                 } else { //消息在左边，直播家园背景在又边
 
                     constraintLayoutParams.apply {
-                        width = getDp(217).toInt()
+                        width = getDp(217f).toInt()
                         startToEnd = R.id.imgAnchor
                         topToTop = R.id.imgAnchor
                         topMargin = getDp(4f).toInt()

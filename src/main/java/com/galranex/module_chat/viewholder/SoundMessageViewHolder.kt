@@ -46,7 +46,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
             var totalWidth = 0
 
             val params = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            params.matchConstraintMinHeight = 30.dp.toInt()
+            params.matchConstraintMinHeight = 30f.dp.toInt()
             val mImgAnchorLayoutParams =  ConstraintLayout.LayoutParams(52f.dp.toInt(), 52f.dp.toInt())
             val mAudioPlayLayoutParams =  ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
