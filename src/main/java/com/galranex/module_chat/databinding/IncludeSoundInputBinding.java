@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 
 /**
  * Holds the root of include_sound_input and its one required child; contentLayout and rootView are
@@ -43,7 +42,7 @@ public final class IncludeSoundInputBinding implements ViewBinding {
   public static IncludeSoundInputBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false the tree stays detached, and the caller adds
     // getRoot() to a container.
-    return bind(inflater.inflate(R$layout.include_sound_input, null, false));
+    return bind(inflater.inflate(R.layout.include_sound_input, null, false));
   }
 
   @NonNull
@@ -56,7 +55,7 @@ public final class IncludeSoundInputBinding implements ViewBinding {
       // lookup.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R$id.img_chat_type_switch;
+      id = R.id.img_chat_type_switch;
       ImageView imgChatTypeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (imgChatTypeSwitch == null) {
         break missingId;

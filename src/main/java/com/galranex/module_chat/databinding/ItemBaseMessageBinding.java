@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 
 /**
  * Keeps only the root of item_base_message; the children looked up in inflate are checked for
@@ -35,44 +34,44 @@ public final class ItemBaseMessageBinding implements ViewBinding {
   @NonNull
   public static ItemBaseMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller places getRoot() into its container.
-    View rootView = inflater.inflate(R$layout.item_base_message, null, false);
+    View rootView = inflater.inflate(R.layout.item_base_message, null, false);
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       // Lookups run in this order and stop at the first missing view, so only that one id is
       // reported.
-      id = R$id.conBase;
+      id = R.id.conBase;
       ConstraintLayout conBase = ViewBindings.findChildViewById(rootView, id);
       if (conBase == null) {
         break missingId;
       }
 
-      id = R$id.fraContent;
+      id = R.id.fraContent;
       FrameLayout fraContent = ViewBindings.findChildViewById(rootView, id);
       if (fraContent == null) {
         break missingId;
       }
 
-      id = R$id.imgSendError;
+      id = R.id.imgSendError;
       ImageView imgSendError = ViewBindings.findChildViewById(rootView, id);
       if (imgSendError == null) {
         break missingId;
       }
 
-      id = R$id.imgStarBase;
+      id = R.id.imgStarBase;
       ImageView imgStarBase = ViewBindings.findChildViewById(rootView, id);
       if (imgStarBase == null) {
         break missingId;
       }
 
-      id = R$id.tvErrorMessageBase;
+      id = R.id.tvErrorMessageBase;
       TextView tvErrorMessageBase = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessageBase == null) {
         break missingId;
       }
 
-      id = R$id.tvTimeBase;
+      id = R.id.tvTimeBase;
       TextView tvTimeBase = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeBase == null) {
         break missingId;

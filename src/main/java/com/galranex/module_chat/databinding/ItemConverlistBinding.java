@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 import com.galranex.module_chat.view.GlideImageView;
 
 /**
@@ -34,38 +33,38 @@ public final class ItemConverlistBinding implements ViewBinding {
   @NonNull
   public static ItemConverlistBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, so the caller attaches getRoot() itself.
-    View rootView = inflater.inflate(R$layout.item_converlist, null, false);
+    View rootView = inflater.inflate(R.layout.item_converlist, null, false);
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       // findChildViewById returns null rather than throwing, and each null jumps to the error
       // below.
-      id = R$id.iimg_anchor;
+      id = R.id.iimg_anchor;
       GlideImageView iimgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (iimgAnchor == null) {
         break missingId;
       }
 
-      id = R$id.tv_anchor;
+      id = R.id.tv_anchor;
       TextView tvAnchor = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchor == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_unread_item_num;
+      id = R.id.tv_unread_item_num;
       TextView tvUnreadItemNum = ViewBindings.findChildViewById(rootView, id);
       if (tvUnreadItemNum == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 
 /**
  * Binding for item_default_message holding only its ConstraintLayout root.
@@ -32,14 +31,14 @@ public final class ItemDefaultMessageBinding implements ViewBinding {
   @NonNull
   public static ItemDefaultMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // Not attached to any parent; callers add getRoot() themselves.
-    View rootView = inflater.inflate(R$layout.item_default_message, null, false);
+    View rootView = inflater.inflate(R.layout.item_default_message, null, false);
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       // The one required child; if it is absent, inflate throws NullPointerException naming this
       // id.
-      id = R$id.tvDefaultMessage;
+      id = R.id.tvDefaultMessage;
       TextView tvDefaultMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultMessage == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.weight.CommonAvatarFrame;
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 import com.galranex.module_chat.view.GlideImageView;
 
 /**
@@ -33,12 +32,12 @@ public final class ItemMessageImgBinding implements ViewBinding {
   @NonNull
   public static ItemMessageImgBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach; the caller places getRoot().
-    View rootView = inflater.inflate(R$layout.item_message_img, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_img, null, false);
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R$id.glideImg;
+      id = R.id.glideImg;
       GlideImageView glideImg = ViewBindings.findChildViewById(rootView, id);
       if (glideImg == null) {
         break missingId;
@@ -46,7 +45,7 @@ public final class ItemMessageImgBinding implements ViewBinding {
 
       // img_anchor must be a CommonAvatarFrame; another type throws ClassCastException on
       // assignment.
-      id = R$id.img_anchor;
+      id = R.id.img_anchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;

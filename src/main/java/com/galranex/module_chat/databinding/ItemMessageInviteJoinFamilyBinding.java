@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.weight.CommonAvatarFrame;
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 
 /**
  * Binding for item_message_invite_join_family; keeps the root only, after checking that six
@@ -35,18 +34,18 @@ public final class ItemMessageInviteJoinFamilyBinding implements ViewBinding {
   @NonNull
   public static ItemMessageInviteJoinFamilyBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent; callers attach getRoot() to their container.
-    View rootView = inflater.inflate(R$layout.item_message_invite_join_family, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_invite_join_family, null, false);
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R$id.imgAnchor;
+      id = R.id.imgAnchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;
       }
 
-      id = R$id.ivInviteJoinFamily;
+      id = R.id.ivInviteJoinFamily;
       ImageView ivInviteJoinFamily = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteJoinFamily == null) {
         break missingId;
@@ -54,25 +53,25 @@ public final class ItemMessageInviteJoinFamilyBinding implements ViewBinding {
 
       // layoutInviteJoin is searched among the root's children, so it must be a descendant, not
       // the root.
-      id = R$id.layoutInviteJoin;
+      id = R.id.layoutInviteJoin;
       ConstraintLayout layoutInviteJoin = ViewBindings.findChildViewById(rootView, id);
       if (layoutInviteJoin == null) {
         break missingId;
       }
 
-      id = R$id.tvInviteContent;
+      id = R.id.tvInviteContent;
       TextView tvInviteContent = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteContent == null) {
         break missingId;
       }
 
-      id = R$id.tvInviteTitle;
+      id = R.id.tvInviteTitle;
       TextView tvInviteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvVersionExplain;
+      id = R.id.tvVersionExplain;
       TextView tvVersionExplain = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionExplain == null) {
         break missingId;

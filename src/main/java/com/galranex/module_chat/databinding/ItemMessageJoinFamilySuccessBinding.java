@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.weight.CommonAvatarFrame;
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 
 /**
  * Binding for item_message_join_family_success; keeps only the root after checking three children.
@@ -32,12 +31,12 @@ public final class ItemMessageJoinFamilySuccessBinding implements ViewBinding {
 
   @NonNull
   public static ItemMessageJoinFamilySuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_message_join_family_success, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_join_family_success, null, false);
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R$id.avatarFrame;
+      id = R.id.avatarFrame;
       CommonAvatarFrame avatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;
@@ -46,7 +45,7 @@ public final class ItemMessageJoinFamilySuccessBinding implements ViewBinding {
       // The root cast happens only after avatarFrame is found.
       ConstraintLayout layoutJoinFamilySuccess = (ConstraintLayout) rootView;
 
-      id = R$id.ivJoinFamilySuccess;
+      id = R.id.ivJoinFamilySuccess;
       ImageView ivJoinFamilySuccess = ViewBindings.findChildViewById(rootView, id);
       if (ivJoinFamilySuccess == null) {
         break missingId;
@@ -54,7 +53,7 @@ public final class ItemMessageJoinFamilySuccessBinding implements ViewBinding {
 
       // Only the root's children are searched, so a descendant with this id must exist; the root
       // carrying it does not count.
-      id = R$id.layoutJoinFamilySuccess;
+      id = R.id.layoutJoinFamilySuccess;
       ConstraintLayout layoutJoinFamilySuccess2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutJoinFamilySuccess2 == null) {
         break missingId;

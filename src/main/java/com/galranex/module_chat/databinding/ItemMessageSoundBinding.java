@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.weight.CommonAvatarFrame;
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 
 /**
  * Binding for item_message_sound; only the root is kept, and the four children are presence
@@ -35,18 +34,18 @@ public final class ItemMessageSoundBinding implements ViewBinding {
   @NonNull
   public static ItemMessageSoundBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent; callers attach getRoot().
-    View rootView = inflater.inflate(R$layout.item_message_sound, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_sound, null, false);
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R$id.audio_play_iv;
+      id = R.id.audio_play_iv;
       ImageView audioPlayIv = ViewBindings.findChildViewById(rootView, id);
       if (audioPlayIv == null) {
         break missingId;
       }
 
-      id = R$id.audio_time_tv;
+      id = R.id.audio_time_tv;
       TextView audioTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (audioTimeTv == null) {
         break missingId;
@@ -56,13 +55,13 @@ public final class ItemMessageSoundBinding implements ViewBinding {
       // reported first.
       ConstraintLayout conSound = (ConstraintLayout) rootView;
 
-      id = R$id.img_anchor;
+      id = R.id.img_anchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;
       }
 
-      id = R$id.img_sound_unread;
+      id = R.id.img_sound_unread;
       ImageView imgSoundUnread = ViewBindings.findChildViewById(rootView, id);
       if (imgSoundUnread == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 
 /**
  * Binding for item_message_top holding only its root.
@@ -32,13 +31,13 @@ public final class ItemMessageTopBinding implements ViewBinding {
   @NonNull
   public static ItemMessageTopBinding inflate(@NonNull LayoutInflater inflater) {
     // Not attached to a parent; the caller adds getRoot().
-    View rootView = inflater.inflate(R$layout.item_message_top, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_top, null, false);
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       // tvTime must exist as a TextView, or inflate throws naming this id.
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.weight.CommonAvatarFrame;
-import com.galranex.module_chat.R$id;
-import com.galranex.module_chat.R$layout;
+import com.galranex.module_chat.R;
 
 /**
  * Binding for item_message_txt; keeps the root and checks that img_anchor and tv_leftmessage
@@ -34,7 +33,7 @@ public final class ItemMessageTxtBinding implements ViewBinding {
   @NonNull
   public static ItemMessageTxtBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached.
-    View rootView = inflater.inflate(R$layout.item_message_txt, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_txt, null, false);
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
@@ -43,13 +42,13 @@ public final class ItemMessageTxtBinding implements ViewBinding {
       // ClassCastException first.
       ConstraintLayout conLeft = (ConstraintLayout) rootView;
 
-      id = R$id.img_anchor;
+      id = R.id.img_anchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;
       }
 
-      id = R$id.tv_leftmessage;
+      id = R.id.tv_leftmessage;
       TextView tvLeftmessage = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftmessage == null) {
         break missingId;
