@@ -21,12 +21,12 @@ import com.galranex.module_chat.R
 import usercache.ChatUserCache
 import java.util.Date
 
-abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
+abstract class BaseMessageViewHolder(rootView: View?) : RecyclerView.ViewHolder(rootView!!) {
 
     val rootView: View? = rootView
     var clickListener: ((ChatMessageBean, position:Int, view: View) -> Unit)? = null
     var textCallback: ((text: String) -> Unit)? = null
-    private val contentFrame: FrameLayout? = rootView.findViewById(R.id.fraContent)
+    private val contentFrame: FrameLayout? = rootView?.findViewById(R.id.fraContent)
 
     init {
         contentFrame?.let {
@@ -38,7 +38,7 @@ abstract class BaseMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
                 // Content is inflated only into an empty frame, so a row layout that already holds
                 // content keeps it. initContent runs in either case.
                 if (it.childCount == 0) {
-                    val context = rootView.context
+                    val context = it.context
                     View.inflate(context, resId, it)
                 }
                 initContent()

@@ -9,8 +9,8 @@ import com.galranex.module_chat.R
  */
 class TimeMessageViewHolder protected constructor() : BaseMessageViewHolder(null) {
     override fun bindMessage(data: ChatMessageBean) {
-        // The !! throws NullPointerException when getRootView() returns null.
-        val timeView = getRootView()!!.findViewById<TextView>(R.id.tvTime)
+        // The !! throws NullPointerException when rootView is null.
+        val timeView = rootView!!.findViewById<TextView>(R.id.tvTime)
 
     }
 
