@@ -45,22 +45,22 @@ class LiveHouseAdapter(private var liveType: LiveTypeEnum): BaseQuickAdapter<Liv
         }else{
             pkIcon.visibility=View.VISIBLE
         }
-        holder.j(R.id.ivPay,liveHouse.roomType==4)
+        holder.setGone(R.id.ivPay,liveHouse.roomType==4)
         // Only POPULAR and FOLLOW use ivRoomLabel. roomType 1..4 gets the live label, and any
         // other value, including 0, gets the audio label.
         if (liveType == LiveTypeEnum.POPULAR || liveType == LiveTypeEnum.FOLLOW) {
             val viewIcon = holder.getView<ImageView>(R.id.ivRoomLabel)
             viewIcon.visibility = View.VISIBLE
-            holder.k(R.id.ivRoomLabel, if (liveHouse.roomType in 1..4) R.mipmap.home_live_room_label else R.mipmap.home_audio_room_label)
+            holder.setImageResource(R.id.ivRoomLabel, if (liveHouse.roomType in 1..4) R.mipmap.home_live_room_label else R.mipmap.home_audio_room_label)
         }
         if (liveType == LiveTypeEnum.POPULAR || liveType==LiveTypeEnum.SPOTLIGHT){
-            holder.j(R.id.ivStartListTop, liveHouse.charmTag!=0)
+            holder.setGone(R.id.ivStartListTop, liveHouse.charmTag!=0)
             // Only charmTag 1 to 3 sets an image. Another nonzero value leaves whatever drawable
             // the view already holds.
             when(liveHouse.charmTag){
-                1-> holder.k(R.id.ivStartListTop, R.mipmap.home_start_list_top1)
-                2-> holder.k(R.id.ivStartListTop, R.mipmap.home_start_list_top2)
-                3-> holder.k(R.id.ivStartListTop, R.mipmap.home_start_list_top3)
+                1-> holder.setImageResource(R.id.ivStartListTop, R.mipmap.home_start_list_top1)
+                2-> holder.setImageResource(R.id.ivStartListTop, R.mipmap.home_start_list_top2)
+                3-> holder.setImageResource(R.id.ivStartListTop, R.mipmap.home_start_list_top3)
                 else-> {
 
                 }
@@ -69,12 +69,12 @@ class LiveHouseAdapter(private var liveType: LiveTypeEnum): BaseQuickAdapter<Liv
         if (liveType == LiveTypeEnum.POPULAR || liveType==LiveTypeEnum.SPOTLIGHT ||liveType==LiveTypeEnum.ROOKIE){
             val pointsTopUrl = liveHouse.pointsTopUrl
             val isExistence = pointsTopUrl.isNotEmpty()
-            holder.o(R.id.ivAnchorBadge, isExistence)
+            holder.setVisible(R.id.ivAnchorBadge, isExistence)
             if (isExistence){
                 loadImageNoCenterCropAndPlace(anchorBadge,mContext,pointsTopUrl)
             }
         }
         holder.setText(R.id.tvHost, biDiFormat(liveHouse.roomTitle))
-        holder.c(R.id.imgHost)
+        holder.addOnClickListener(R.id.imgHost)
     }
 }

@@ -18,7 +18,7 @@ class SocialAdapter :BaseQuickAdapter<SocialBean, BaseViewHolder>(R.layout.item_
         // The 99 threshold is checked on maiUserCount, while the number shown is watcherCount.
         holder.setText(R.id.tvUserCount,if (item.maiUserCount>99)"99+" else item.watcherCount.toString())
         holder.setText(R.id.tvHostName,item.nickname)
-        holder.k(R.id.ivSex, if (item.gender == 1) R.mipmap.ic_party_male else R.mipmap.ic_party_female)
+        holder.setImageResource(R.id.ivSex, if (item.gender == 1) R.mipmap.ic_party_male else R.mipmap.ic_party_female)
         item.countryIcon?.let {
             // Decode escaped unicode sequences of the country flag text
             val m = Pattern.compile("(\\\\u(\\p{XDigit}{2,4}))").matcher(it)

@@ -22,10 +22,10 @@ class UserSearchAdapter : BaseQuickAdapter<LiveRoomBean, BaseViewHolder>(R.layou
         // The label is the R.string.id text with userCode appended directly, with no separator
         // added here.
         holder.setText(R.id.tvIdValue, AppCache.getContext().getString(R.string.id)+item.userCode)
-        holder.k(R.id.ivFansFollowSex,if (item.gender==1)R.mipmap.home_search_man else R.mipmap.home_search_woman)
-        holder.o(R.id.groupLive,item.isLiving==1)
-        holder.c(R.id.ivFollowStatu)
-        holder.c(R.id.ivMask)
+        holder.setImageResource(R.id.ivFansFollowSex,if (item.gender==1)R.mipmap.home_search_man else R.mipmap.home_search_woman)
+        holder.setVisible(R.id.groupLive,item.isLiving==1)
+        holder.addOnClickListener(R.id.ivFollowStatu)
+        holder.addOnClickListener(R.id.ivMask)
         val tvIdValue = holder.getView<TextView>(R.id.tvIdValue)
         val cppId = holder.getView<CommonPrettyIdView>(R.id.commonPrettyId)
         // The status is compared as the string "2". Only then is the pretty id shown and the plain

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.galranex.baselib.bean.home.livehouse.LanguageTagInfoBean
 import com.galranex.baselib.mmkv.CacheInterface
-import com.galranex.baselib.mmkv.MMKVCache
+import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.util.ScreenUtil
 import com.galranex.baselib.util.ViewUtil
 import com.galranex.modulehome.R
@@ -36,8 +36,9 @@ class LanguageChooseView(
         LayoutInflater.from(context).inflate(R.layout.include_language_layout,this))
 
 
+    // The store LiveHouseViewModel.readLanguageType reads the choice from.
     private val cacheLazy: CacheInterface by lazy {
-        MMKVCache()
+        MMKVUtils.get("languageConfig")
     }
     /**
      * Holds the tagDesc of the highlighted tag. It stays empty until a tag matches the cache or is

@@ -72,14 +72,14 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
 
     private val optionsDialog by lazy { CommonOptionsDialogFragment.newInstance().apply { optionsClickListener = OptionsClickListener() } }
 
-    class OptionsClickListener: CommonOptionsDialogFragment.OnOptionsClickListener{
-        override fun clickOptions1() {
+    class OptionsClickListener: com.galranex.baselib.listener.OptionsClickListener{
+        override fun sureClick(content: String) {
         }
 
-        override fun clickOptions2() {
+        override fun cancelClick(content: String) {
         }
 
-        override fun clickOptions3() {
+        override fun normalClick(content: String) {
         }
     }
 
@@ -98,7 +98,7 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
     override val layoutManager by lazy { LinearLayoutManager(this) }
 
     override fun initOtherViewData() {
-        setImmersionBar(isDark = true, isFullOfContent = true)
+        setImmersionBar(true, true)
         adapter.setOnItemClickListener { adapter, _, position ->
             val liveRoomBean = adapter.getItem(position) as LiveRoomBean
             currentPosition = position
@@ -147,7 +147,7 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
         binding.ivSearchBack.doubleCheckClick {
             finish()
         }
-        binding.clSearch.doubleCheckClick {
+        binding.contentLayout.doubleCheckClick {
             SoftInputUtil.closeKeybord(binding.etSearch, this)
         }
         // Returning false lets the editor's default action handling run as well.

@@ -1,6 +1,10 @@
 package com.galranex.home.ui.fragment
 
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
@@ -9,7 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galranex.baselib.adapter.NewCommonPagerAdapter
 import com.galranex.baselib.doubleCheckClick
 import com.galranex.baselib.fragment.BaseVMFragment
-import com.galranex.baselib.permission.PermissionCallback
+import com.galranex.baselib.permission.IPermissionCallback
 import com.galranex.baselib.permission.PermissionManager
 import com.galranex.baselib.util.ActivityManagerUtil
 import com.galranex.baselib.util.AppInfoUtil
@@ -103,7 +107,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
 
 //        search button listener
         binding.ivSearch.doubleCheckClick {
-            ArouterLauncher.getInstance().build("/search/navigation").navigation()
+            ArouterLauncher.getInstance().build("/home/search").navigation()
         }
 
 
@@ -148,9 +152,9 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
             4 -> followFragment
             else -> liveHouseFragment
         }
-        val smartRecyclerView = fragment.getSmartRecyclerView()
-        smartRecyclerView.getRecyclerView()?.scrollToPosition(0)
-        smartRecyclerView.getSmartRefreshLayout()?.h()
+        val smartRecyclerView = fragment.smartRecyclerView
+        smartRecyclerView.recyclerView?.scrollToPosition(0)
+        smartRecyclerView.smartRefreshLayout?.autoRefresh()
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -196,22 +200,39 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
         permissionManager.requestPermissions(arrayOf(
             android.Manifest.permission.CAMERA,
             android.Manifest.permission.RECORD_AUDIO
-        ), object : PermissionCallback {
-            override fun onSuccess() {
+        ), object : IPermissionCallback {
+            override fun granted() {
                 // The fab stays disabled until onResume re-enables it.
                 binding.fabPremiere.isEnabled = false
                 permissionGranted = true
                 ArouterLauncher.getInstance().build("/live/liveRoom").navigation()
             }
 
-            override fun onCancel() {
+            override fun refuse() {
                 permissionGranted = false
             }
 
-            override fun onReject() {
+            override fun refuseAndNeverAskAgain() {
                 permissionManager.showOpenCameraDialog()
                 permissionGranted = false
             }
         })
     }
+}
+
+/**
+ * Camera or microphone was refused for good, so the system will not ask again: offers the app's
+ * settings page, where both can be granted.
+ */
+private fun PermissionManager.showOpenCameraDialog() {
+    val context = contextWeakReference?.get() ?: return
+    AlertDialog.Builder(context)
+        .setMessage(R.string.home_camera_permission_needed)
+        .setNegativeButton(R.string.sungo_cancel, null)
+        .setPositiveButton(R.string.home_open_settings) { _, _ ->
+            context.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+            )
+        }
+        .show()
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -59,7 +60,7 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
                         ViewUtil.dipRes2px(
                             mActivity!!,
                             R.dimen.hh_dp_8
-                        )
+                        ).toFloat()
                     )
                     .setOnBannerListener { _, _ -> }
             }
@@ -113,7 +114,11 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
                 smartRecyclerView.layoutParams = layoutParams
             }
         }
-        adapter.setOnItemChildClickListener { _, _, _ -> }
+        // A tapped room opens the room screen, which swipes through this tab's rooms.
+        adapter.setOnItemChildClickListener { _, _, position ->
+            ARouter.getInstance().build("/live/userRoom").withInt("position", position)
+                .withParcelableArrayList("room_list", ArrayList(adapter.data)).navigation()
+        }
         LiveEventBus.get<Any>("go_to_live_room")
             .observe(this) { }
     }
@@ -122,10 +127,10 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
     override fun observeLiveData() {
         viewModel.languageTagsLiveData.observe(this) { data ->
             data?.run {
-                binding.languageView.setData(data)
+                binding.languageView.populateTags(data)
                 binding.languageView.visibility =
                     if (data.isEmpty()) android.view.View.GONE else android.view.View.VISIBLE
-                binding.languageView.setListener(LazyPermissionManager(this@LiveHouseFragment))
+                binding.languageView.setOnLanguageChanged(LazyPermissionManager(this@LiveHouseFragment))
             }
         }
         viewModel.bannerLiveData.observe(this) {
@@ -141,7 +146,7 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
                         headerView.visibility = android.view.View.GONE
                     } else {
                         headerView.visibility = android.view.View.VISIBLE
-                        bannerList.addAll(it.hotBannerConfig)
+                        bannerList.addAll(it.hotBannerConfig.filterNotNull())
                         adapter.notifyDataSetChanged()
                         if (it.hotBannerConfig.isNotEmpty()) {
                             banner?.start()
@@ -153,7 +158,7 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
                         headerView.visibility = android.view.View.GONE
                     } else {
                         headerView.visibility = android.view.View.VISIBLE
-                        bannerList.addAll(it.recommendBannerConfig)
+                        bannerList.addAll(it.recommendBannerConfig.filterNotNull())
                         adapter.notifyDataSetChanged()
                         if (it.recommendBannerConfig.isNotEmpty()) {
                             banner?.start()

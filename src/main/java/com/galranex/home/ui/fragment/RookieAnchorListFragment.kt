@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
@@ -25,7 +26,11 @@ class RookieAnchorListFragment : BaseRVFragment<FragmentLiveRookieBinding, LiveR
 
     override fun initViewData() {
         super.initViewData()
-        adapter.setOnItemChildClickListener { _, _, _ -> }
+        // A tapped room opens the room screen, which swipes through this tab's rooms.
+        adapter.setOnItemChildClickListener { _, _, position ->
+            ARouter.getInstance().build("/live/userRoom").withInt("position", position)
+                .withParcelableArrayList("room_list", ArrayList(adapter.data)).navigation()
+        }
     }
 
     override fun observeLiveData() {

@@ -35,11 +35,11 @@ class SocialFragment : BaseRVFragment<FragmentSocialBinding, SocialBean>() {
      * The page number is ignored, so every call reloads the whole list, which matches loadMoreNeed
      * returning false.
      */
-    private val loadData: (page: Int) -> Unit = { liveHouseViewModel.loadSocialData() }
+    override val loadData: (page: Int) -> Unit = { liveHouseViewModel.loadSocialData() }
 
     override fun initViewData() {
         super.initViewData()
-        getAdapter().setOnItemClickListener(SocialItemClickListener(this, 0))
+        adapter.setOnItemClickListener(SocialItemClickListener(this, 0))
     }
 
     override fun onResume() {
@@ -51,27 +51,25 @@ class SocialFragment : BaseRVFragment<FragmentSocialBinding, SocialBean>() {
     override fun observeLiveData() {
         liveHouseViewModel.socialLiveData.observe(this) { liveRoomList ->
             if (liveRoomList != null) {
-                getSmartRecyclerView().onFetchDataFinish(liveRoomList, true, false)
+                smartRecyclerView.onFetchDataFinish(liveRoomList, true, false)
             } else {
-                getSmartRecyclerView().onFetchDataError()
+                smartRecyclerView.onFetchDataError()
             }
         }
     }
 
     override fun loadMoreNeed() = false
 
-    override fun getAdapter(): BaseQuickAdapter<SocialBean, *> = socialAdapter
+    override val adapter: BaseQuickAdapter<SocialBean, *> get() = socialAdapter
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager = gridLayoutManager
-
-    override fun getLoadData(): (Int) -> Unit = loadData
+    override val layoutManager: RecyclerView.LayoutManager get() = gridLayoutManager
 
     /**
      * Kept false so the first resume does not trigger a second load.
      */
     override fun isRefreshAtOnStart() = false
 
-    override fun getSmartRecyclerView(): SmartRecyclerView<SocialBean> = socialRecyclerView
+    override val smartRecyclerView: SmartRecyclerView<SocialBean> get() = socialRecyclerView
 
     override fun initOtherViewData() {
 
