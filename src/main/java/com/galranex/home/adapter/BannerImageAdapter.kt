@@ -9,7 +9,7 @@ import com.galranex.baselib.loadImage
 import com.galranex.baselib.util.LiveLogUtil
 
 class BannerImageAdapter(mDatas: List<BannerConfig>) :
-    BannerAdapter<BannerConfig, BannerViewHolder>(mDatas) {
+    BannerAdapter<BannerConfig, BannerImageAdapter.BannerViewHolder>(mDatas) {
     private var banners = mDatas
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
         // The holder's root is a bare ImageView built in code, so no layout is inflated for a

@@ -34,7 +34,7 @@ class UserSearchAdapter : BaseQuickAdapter<LiveRoomBean, BaseViewHolder>(R.layou
         // Both views get a visibility on every bind so a recycled row cannot show both ids.
         tvIdValue.visibility = if (isSpecialId) View.GONE else View.VISIBLE
         cppId.visibility = if (isSpecialId) View.VISIBLE else View.GONE
-        if (isSpecialId) cppId.setPrettyId(id = item.specialId)
+        if (isSpecialId) cppId.setPrettyId(idValue = item.specialId)
         loadImage(holder.getView(R.id.ivFansFollowPortrait), mContext, item.avatar)
         holder.getView<CommonLevelView>(R.id.clvSearchLevel).setLevel(item.level)
         val ivFollowStatu = holder.getView<ImageView>(R.id.ivFollowStatu)

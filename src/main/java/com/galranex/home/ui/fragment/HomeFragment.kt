@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galranex.baselib.adapter.NewCommonPagerAdapter
 import com.galranex.baselib.doubleCheckClick
+import com.galranex.baselib.fragment.BaseRVFragment
 import com.galranex.baselib.fragment.BaseVMFragment
 import com.galranex.baselib.permission.IPermissionCallback
 import com.galranex.baselib.permission.PermissionManager
@@ -133,7 +134,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
 
 
         // Bound to this fragment's lifecycle, so events are delivered only while it is active.
-        LiveEventBus.get("refresh_room_list")
+        LiveEventBus.get<Any>("refresh_room_list")
             .observe(this) {
                 scrollToTop()
             }
@@ -144,7 +145,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
     private fun scrollToTop() {
         // These indexes must match the order in which initViewData adds the fragments. Any other
         // value falls back to the first tab.
-        val fragment = when (binding.vpHome.currentItem) {
+        val fragment: BaseRVFragment<*, *> = when (binding.vpHome.currentItem) {
             0 -> liveHouseFragment
             1 -> spotlightFragment
             2 -> rookieFragment

@@ -17,6 +17,9 @@ import com.galranex.modulehome.databinding.FragmentLiveRookieBinding
 
 @Route(path = "/home/rookie")
 class RookieAnchorListFragment : BaseRVFragment<FragmentLiveRookieBinding, LiveRoomBean>() {
+    // Set by HomeFragment before the adapter is built; the adapter styles its rows by it.
+    var liveType = LiveTypeEnum.ROOKIE
+
     private val viewModel: LiveHouseViewModel by lazy {
         viewModels<LiveHouseViewModel>().value
     }
@@ -55,7 +58,7 @@ class RookieAnchorListFragment : BaseRVFragment<FragmentLiveRookieBinding, LiveR
     }
     override val adapter: BaseQuickAdapter<LiveRoomBean, out BaseViewHolder> by lazy {
         LiveHouseAdapter(
-            LiveTypeEnum.ROOKIE
+            liveType
         ).apply {
             setHeaderAndEmpty(true)
         }
