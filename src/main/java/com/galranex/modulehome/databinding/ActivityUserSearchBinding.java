@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Holds the views of activity_user_search. Every field is non-null once inflate returns, because
@@ -63,7 +62,7 @@ public final class ActivityUserSearchBinding implements ViewBinding {
   public static ActivityUserSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the root comes back unattached, so the caller
     // must attach it itself.
-    View rootView = inflater.inflate(R$layout.activity_user_search, null, false);
+    View rootView = inflater.inflate(R.layout.activity_user_search, null, false);
     int id;
     // Lookups run in field order and id always holds the one just tried, so a break leaves it
     // naming the first absent view.
@@ -71,31 +70,31 @@ public final class ActivityUserSearchBinding implements ViewBinding {
       // The root layout itself is also bound as a named view.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.ivSearchBack;
+      id = R.id.ivSearchBack;
       ImageView ivSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchBack == null) {
         break missingId;
       }
 
-      id = R$id.ivUserSearch;
+      id = R.id.ivUserSearch;
       ImageView ivUserSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivUserSearch == null) {
         break missingId;
       }
 
-      id = R$id.svUserSearch;
+      id = R.id.svUserSearch;
       SmartRecyclerView svUserSearch = ViewBindings.findChildViewById(rootView, id);
       if (svUserSearch == null) {
         break missingId;
       }
 
-      id = R$id.viewEdit;
+      id = R.id.viewEdit;
       View viewEdit = ViewBindings.findChildViewById(rootView, id);
       if (viewEdit == null) {
         break missingId;

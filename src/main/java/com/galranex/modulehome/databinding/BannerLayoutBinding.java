@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.youth.banner.Banner;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Keeps only the root of banner_layout. liveBanner is looked up only to require that it exists.
@@ -31,10 +30,10 @@ public final class BannerLayoutBinding implements ViewBinding {
 
   @NonNull
   public static BannerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.banner_layout, null, false);
+    View rootView = inflater.inflate(R.layout.banner_layout, null, false);
     // There is one required view, so the absent-id message is built inline without a labelled
     // block.
-    int id = R$id.liveBanner;
+    int id = R.id.liveBanner;
     Banner liveBanner = ViewBindings.findChildViewById(rootView, id);
     if (liveBanner == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.duolingo.open.rtlviewpager.RtlViewPager;
 import com.galranex.baselib.weight.ExtendTabLayout;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Holds the views of fragment_home. All five are checked in declaration order, and any absent one
@@ -58,36 +57,36 @@ public final class FragmentHomeBinding implements ViewBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is inflated without a parent, so layout params on its XML root are not applied
     // until the caller attaches it.
-    View rootView = inflater.inflate(R$layout.fragment_home, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_home, null, false);
     int id;
     // id is reassigned before each lookup. After a break it names the first missing view, which
     // the message at the end reports.
     missingId: {
-      id = R$id.fabPremiere;
+      id = R.id.fabPremiere;
       ImageView fabPremiere = ViewBindings.findChildViewById(rootView, id);
       if (fabPremiere == null) {
         break missingId;
       }
 
-      id = R$id.headerBg;
+      id = R.id.headerBg;
       View headerBg = ViewBindings.findChildViewById(rootView, id);
       if (headerBg == null) {
         break missingId;
       }
 
-      id = R$id.homeTab;
+      id = R.id.homeTab;
       ExtendTabLayout homeTab = ViewBindings.findChildViewById(rootView, id);
       if (homeTab == null) {
         break missingId;
       }
 
-      id = R$id.ivSearch;
+      id = R.id.ivSearch;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R$id.vpHome;
+      id = R.id.vpHome;
       RtlViewPager vpHome = ViewBindings.findChildViewById(rootView, id);
       if (vpHome == null) {
         break missingId;

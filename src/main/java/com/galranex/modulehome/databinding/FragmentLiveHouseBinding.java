@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
 import com.galranex.home.widget.LanguageChooseView;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Holds languageView and svSpotlight from fragment_live_house. Both must be present or inflate
@@ -42,18 +41,18 @@ public final class FragmentLiveHouseBinding implements ViewBinding {
 
   @NonNull
   public static FragmentLiveHouseBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_live_house, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_live_house, null, false);
     int id;
     // languageView is checked before svSpotlight, so when both are absent the message names only
     // languageView.
     missingId: {
-      id = R$id.languageView;
+      id = R.id.languageView;
       LanguageChooseView languageView = ViewBindings.findChildViewById(rootView, id);
       if (languageView == null) {
         break missingId;
       }
 
-      id = R$id.svSpotlight;
+      id = R.id.svSpotlight;
       SmartRecyclerView svSpotlight = ViewBindings.findChildViewById(rootView, id);
       if (svSpotlight == null) {
         break missingId;

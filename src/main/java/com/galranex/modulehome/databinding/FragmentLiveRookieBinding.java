@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Holds svRookie, the single required view of fragment_live_rookie.
@@ -36,10 +35,10 @@ public final class FragmentLiveRookieBinding implements ViewBinding {
 
   @NonNull
   public static FragmentLiveRookieBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_live_rookie, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_live_rookie, null, false);
     int id;
     missingId: {
-      id = R$id.svRookie;
+      id = R.id.svRookie;
       // findChildViewById searches the root's descendants but not the root itself, so svRookie
       // cannot be the layout root.
       SmartRecyclerView svRookie = ViewBindings.findChildViewById(rootView, id);

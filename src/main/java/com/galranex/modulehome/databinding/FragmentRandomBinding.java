@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.home.swipecardsview.SwipeCardsView;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Keeps only the root of fragment_random and exposes no field for the swipe view, which is still
@@ -32,12 +31,12 @@ public final class FragmentRandomBinding implements ViewBinding {
 
   @NonNull
   public static FragmentRandomBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_random, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_random, null, false);
     int id;
     missingId: {
       // This is only a presence check. If the layout lacks this id, inflate throws instead of
       // returning a binding.
-      id = R$id.swipCardsView;
+      id = R.id.swipCardsView;
       SwipeCardsView swipCardsView = ViewBindings.findChildViewById(rootView, id);
       if (swipCardsView == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Holds svSocial from fragment_social. inflate either returns with both fields non-null or throws
@@ -38,10 +37,10 @@ public final class FragmentSocialBinding implements ViewBinding {
   @NonNull
   public static FragmentSocialBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so attaching the root to a container is left to the caller.
-    View rootView = inflater.inflate(R$layout.fragment_social, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_social, null, false);
     int id;
     missingId: {
-      id = R$id.svSocial;
+      id = R.id.svSocial;
       SmartRecyclerView svSocial = ViewBindings.findChildViewById(rootView, id);
       if (svSocial == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Binds include_language_layout. Unlike the other bindings here, it also offers bind, so an
@@ -67,7 +66,7 @@ public final class IncludeLanguageLayoutBinding implements ViewBinding {
   @NonNull
   public static IncludeLanguageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // inflate simply applies bind to a parentless, unattached inflation of the layout.
-    return bind(inflater.inflate(R$layout.include_language_layout, null, false));
+    return bind(inflater.inflate(R.layout.include_language_layout, null, false));
   }
 
   /**
@@ -78,57 +77,57 @@ public final class IncludeLanguageLayoutBinding implements ViewBinding {
   public static IncludeLanguageLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.clContent;
+      id = R.id.clContent;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R$id.ivDrop;
+      id = R.id.ivDrop;
       ImageView ivDrop = ViewBindings.findChildViewById(rootView, id);
       if (ivDrop == null) {
         break missingId;
       }
 
       // ivLanguage is required here but not stored, and the binding has no field for it.
-      id = R$id.ivLanguage;
+      id = R.id.ivLanguage;
       ImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = R$id.llCompat;
+      id = R.id.llCompat;
       FlexboxLayout llCompat = ViewBindings.findChildViewById(rootView, id);
       if (llCompat == null) {
         break missingId;
       }
 
-      id = R$id.tvLanguage;
+      id = R.id.tvLanguage;
       TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
-      id = R$id.viewBackground;
+      id = R.id.viewBackground;
       View viewBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewBackground == null) {
         break missingId;
       }
 
-      id = R$id.viewChoose;
+      id = R.id.viewChoose;
       ConstraintLayout viewChoose = ViewBindings.findChildViewById(rootView, id);
       if (viewChoose == null) {
         break missingId;
       }
 
-      id = R$id.viewContent;
+      id = R.id.viewContent;
       View viewContent = ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       // viewPoint is likewise checked for presence and not kept.
-      id = R$id.viewPoint;
+      id = R.id.viewPoint;
       ImageView viewPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewPoint == null) {
         break missingId;

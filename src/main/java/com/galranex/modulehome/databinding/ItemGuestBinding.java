@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * The root of item_guest is itself the ImageView, so this binding needs no child lookups.
@@ -28,7 +28,7 @@ public final class ItemGuestBinding implements ViewBinding {
 
   @NonNull
   public static ItemGuestBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_guest, null, false);
+    View rootView = inflater.inflate(R.layout.item_guest, null, false);
     // Guards the cast below. A root that is not an ImageView still fails there with
     // ClassCastException.
     if (rootView == null) {

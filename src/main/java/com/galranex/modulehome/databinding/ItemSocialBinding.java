@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Keeps only the root of item_social. The eight child views are checked for presence, but no
@@ -35,54 +34,54 @@ public final class ItemSocialBinding implements ViewBinding {
 
   @NonNull
   public static ItemSocialBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_social, null, false);
+    View rootView = inflater.inflate(R.layout.item_social, null, false);
     int id;
     missingId: {
       // Every lookup below is a presence check. If any id is absent, inflate throws before a
       // binding exists.
-      id = R$id.ivPartUserCountInfo;
+      id = R.id.ivPartUserCountInfo;
       ImageView ivPartUserCountInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivPartUserCountInfo == null) {
         break missingId;
       }
 
-      id = R$id.ivPartyUser;
+      id = R.id.ivPartyUser;
       ImageView ivPartyUser = ViewBindings.findChildViewById(rootView, id);
       if (ivPartyUser == null) {
         break missingId;
       }
 
-      id = R$id.ivSex;
+      id = R.id.ivSex;
       ImageView ivSex = ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
-      id = R$id.rvGuest;
+      id = R.id.rvGuest;
       RecyclerView rvGuest = ViewBindings.findChildViewById(rootView, id);
       if (rvGuest == null) {
         break missingId;
       }
 
-      id = R$id.sivSocial;
+      id = R.id.sivSocial;
       ShapeableImageView sivSocial = ViewBindings.findChildViewById(rootView, id);
       if (sivSocial == null) {
         break missingId;
       }
 
-      id = R$id.tvHostName;
+      id = R.id.tvHostName;
       TextView tvHostName = ViewBindings.findChildViewById(rootView, id);
       if (tvHostName == null) {
         break missingId;
       }
 
-      id = R$id.tvNationalFlag;
+      id = R.id.tvNationalFlag;
       TextView tvNationalFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvNationalFlag == null) {
         break missingId;
       }
 
-      id = R$id.tvUserCount;
+      id = R.id.tvUserCount;
       TextView tvUserCount = ViewBindings.findChildViewById(rootView, id);
       if (tvUserCount == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.modulehome.R$id;
-import com.galranex.modulehome.R$layout;
+import com.galranex.modulehome.R;
 
 /**
  * Keeps only the root of item_spotlight. Its ten child views are verified to exist and then
@@ -35,10 +34,10 @@ public final class ItemSpotlightBinding implements ViewBinding {
 
   @NonNull
   public static ItemSpotlightBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_spotlight, null, false);
+    View rootView = inflater.inflate(R.layout.item_spotlight, null, false);
     int id;
     missingId: {
-      id = R$id.imgHost;
+      id = R.id.imgHost;
       // findChildViewById returns the requested type through a cast at this assignment, so a
       // different view class under this id fails with ClassCastException.
       ShapeableImageView imgHost = ViewBindings.findChildViewById(rootView, id);
@@ -46,49 +45,49 @@ public final class ItemSpotlightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivAnchorBadge;
+      id = R.id.ivAnchorBadge;
       ImageView ivAnchorBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorBadge == null) {
         break missingId;
       }
 
-      id = R$id.ivCoverFrame;
+      id = R.id.ivCoverFrame;
       ShapeableImageView ivCoverFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivCoverFrame == null) {
         break missingId;
       }
 
-      id = R$id.ivPay;
+      id = R.id.ivPay;
       ImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }
 
-      id = R$id.ivPk;
+      id = R.id.ivPk;
       ImageView ivPk = ViewBindings.findChildViewById(rootView, id);
       if (ivPk == null) {
         break missingId;
       }
 
-      id = R$id.ivRoomLabel;
+      id = R.id.ivRoomLabel;
       ImageView ivRoomLabel = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomLabel == null) {
         break missingId;
       }
 
-      id = R$id.ivShadow;
+      id = R.id.ivShadow;
       ImageView ivShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivShadow == null) {
         break missingId;
       }
 
-      id = R$id.ivStartListTop;
+      id = R.id.ivStartListTop;
       ImageView ivStartListTop = ViewBindings.findChildViewById(rootView, id);
       if (ivStartListTop == null) {
         break missingId;
       }
 
-      id = R$id.lineHor;
+      id = R.id.lineHor;
       // The Guideline is required as well. Removing it from the layout makes inflate throw, even
       // though the binding keeps no reference to it.
       Guideline lineHor = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +95,7 @@ public final class ItemSpotlightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvHost;
+      id = R.id.tvHost;
       TextView tvHost = ViewBindings.findChildViewById(rootView, id);
       if (tvHost == null) {
         break missingId;
