@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
@@ -16,6 +17,9 @@ import com.galranex.modulehome.databinding.FragmentLiveRookieBinding
 
 @Route(path = "/home/rookie")
 class RookieAnchorListFragment : BaseRVFragment<FragmentLiveRookieBinding, LiveRoomBean>() {
+    // Set by HomeFragment before the adapter is built; the adapter styles its rows by it.
+    var liveType = LiveTypeEnum.ROOKIE
+
     private val viewModel: LiveHouseViewModel by lazy {
         viewModels<LiveHouseViewModel>().value
     }
@@ -25,7 +29,11 @@ class RookieAnchorListFragment : BaseRVFragment<FragmentLiveRookieBinding, LiveR
 
     override fun initViewData() {
         super.initViewData()
-        adapter.setOnItemChildClickListener { _, _, _ -> }
+        // A tapped room opens the room screen, which swipes through this tab's rooms.
+        adapter.setOnItemChildClickListener { _, _, position ->
+            ARouter.getInstance().build("/live/userRoom").withInt("position", position)
+                .withParcelableArrayList("room_list", ArrayList(adapter.data)).navigation()
+        }
     }
 
     override fun observeLiveData() {
@@ -50,7 +58,7 @@ class RookieAnchorListFragment : BaseRVFragment<FragmentLiveRookieBinding, LiveR
     }
     override val adapter: BaseQuickAdapter<LiveRoomBean, out BaseViewHolder> by lazy {
         LiveHouseAdapter(
-            LiveTypeEnum.ROOKIE
+            liveType
         ).apply {
             setHeaderAndEmpty(true)
         }
