@@ -23,7 +23,7 @@ import com.galranex.sungo.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import n.ArouterLauncher
+import router.ArouterLauncher
 import r8.UserTracker
 import s8.BeautyEngine
 import s8.ResultCallback

@@ -101,7 +101,7 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding>(), View.OnClickListen
         val loginConfig = MMKVUtils.get("loginConfig").readBoolean("isShowPermissionDialig", true)
         if (loginConfig) {
             val dialog = TipsDialogFragment()
-            dialog.setDismissCallback(DismissTipsAction(dialog))
+            dialog.dismissCallback = DismissTipsAction(dialog)
             dialog.show(
                 this@LoginActivity.supportFragmentManager,
                 "tipsDialog"

@@ -27,7 +27,7 @@ import router.ArouterLauncher
 @Route(path = "/login/Lsplash")
 class SplashActivity : BaseStateActivity<ActivityAppSplashBinding>() {
 
-    private val timer by lazy {
+    internal val timer by lazy {
         SplashCountDownTimer()
     }
 
@@ -50,7 +50,7 @@ class SplashActivity : BaseStateActivity<ActivityAppSplashBinding>() {
     }
 
     override fun observeLiveData() {
-        splashViewModel.getOpenScreenLiveData().observe(this) { openScreenBean ->
+        splashViewModel.openScreenLiveData.observe(this) { openScreenBean ->
             if (openScreenBean == null) {
                 // No open-screen data or an empty image URL moves on immediately.
                 routeNextScreen()
@@ -83,7 +83,7 @@ class SplashActivity : BaseStateActivity<ActivityAppSplashBinding>() {
         }
     }
 
-    private fun routeNextScreen() {
+    internal fun routeNextScreen() {
         // With a stored login model, the result arrives through resultLiveData; without one, go
         // straight to login.
         UserInfoManager.getLoginModel()?.let {

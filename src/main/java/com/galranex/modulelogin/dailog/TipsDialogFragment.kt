@@ -115,7 +115,7 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
             dismissAllowingStateLoss()
             // Invoked after the dismiss is requested, so callers run once the user has agreed.
             dismissCallback?.invoke()
-        }, { code, msg ->
+        }, { _ ->
             // 失败，关闭app
             ActivityManagerUtil.get().finishAllActivity()
         }))
@@ -139,7 +139,7 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
         viewModel.fetchAgreement("CANCEL", UserInfoManager.getUserInfo()?.userId, LifecycleCallback(lifecycle, { result ->
             // 关闭app
             ActivityManagerUtil.get().finishAllActivity()
-        }, { code, msg ->
+        }, { _ ->
             // 失败，关闭app
             ActivityManagerUtil.get().finishAllActivity()
         }))

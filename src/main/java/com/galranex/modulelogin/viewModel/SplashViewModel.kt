@@ -68,7 +68,7 @@ class SplashViewModel(application2: Application) :
         }
     }
 
-    fun requestProtocol(v: String) {
+    fun requestProtocol(v: String?) {
         bgLaunch(ProtocolWork(v, null, ""))
     }
 

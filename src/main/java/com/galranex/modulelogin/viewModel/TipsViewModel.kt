@@ -19,7 +19,7 @@ import com.galranex.modulelogin.R
 class TipsViewModel(application2: Application) :
     BaseViewModel(application2) {
 
-    fun fetchAgreement(enyType: String, medicalId: String, callback: LifecycleCallback) {
+    fun fetchAgreement(enyType: String, medicalId: String?, callback: LifecycleCallback<Any>) {
         bgLaunch(AgreementWork(enyType, medicalId, null, "", callback))
     }
 
