@@ -68,10 +68,10 @@ class LoginMp4DownLoadService :
      */
     private fun downloadLoginMp4(url:String,name:String){
         GlobalScope.launch {
-            val downLoadService = ServiceManager.getDownService()
+            val downLoadService = ServiceManager.downService
             val response=downLoadService.downloadFileWithDynamicUrlAsync(url)
             val dowload=dowload(this@LoginMp4DownLoadService, response){
-                hasSelfPath = { true }
+                hasSelfPath = { ConfigConstant.loginMp4Path }
                 setFileName = { name }
                 // The service stops itself whether the download succeeds or fails.
                 success { stopSelf() }

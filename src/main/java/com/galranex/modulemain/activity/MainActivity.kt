@@ -162,11 +162,11 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
      */
     private fun updateBottomBar(unReadCount: Long, needBadge: Boolean) {
         if (unReadCount != 0L || needBadge) {
-            if (binding.mainBottomNavigation.childCount > 2) {
-                binding.mainBottomNavigation.getBadgeTab().showBadge()
+            if (binding.bottomNavigation.childCount > 2) {
+                binding.bottomNavigation.getBadgeTab().showDot()
             }
         } else {
-            binding.mainBottomNavigation.getBadgeTab().hideBadge()
+            binding.bottomNavigation.getBadgeTab().hideBadge()
         }
     }
 
@@ -258,7 +258,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
         // Runs once per app version: the stored code is compared with the current one and then
         // overwritten.
         if (AppInfoUtil.versionCode != versionCode) {
-            Glide.c(AppCache.getContext()).b()
+            Glide.get(AppCache.getContext()).clearMemory()
             MMKVUtils.get("userConfig").saveData("glideCache", AppInfoUtil.versionCode)
         }
         lifecycleScope.launch(Dispatchers.IO) {
@@ -271,7 +271,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
             dialog.setOptionModelBean(
                 OptionModelBean(
                     content = UserInfoManager.getLoginModel()?.logoffTip
-                        ?: "", buttomBtnContent = getStringByResId(R.string.sungo_ok)
+                        ?: "", normalTv = getStringByResId(R.string.sungo_ok)
                 )
             )
             dialog.show(supportFragmentManager, "accountExpired")
@@ -288,7 +288,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
         // stays attached and is not recreated on switching.
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = pagerAdapter
-        binding.mainBottomNavigation.setViewPager(binding.viewPager)
+        binding.bottomNavigation.setViewPager(binding.viewPager)
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -371,7 +371,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
             }
         }
 
-        binding.mainBottomNavigation.setOnTabChangedListener { handleTabIndex(it) }
+        binding.bottomNavigation.setOnTabChangedListener { handleTabIndex(it) }
 
         // Acts only when the message's receiverId equals the current user's id.
         customMsgDispatcher.subscribe("411") { customMsg ->

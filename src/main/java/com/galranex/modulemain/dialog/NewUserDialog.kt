@@ -56,11 +56,11 @@ class NewUserDialog : BaseVMDialogFragment<DialogNewUserBinding>() {
         }
 
         binding.run {
-            doubleCheckClick(ivClose,{
+            doubleCheckClick(closeButton,{
                 onCloseCallback?.invoke()
                 dismissAllowingStateLoss()
             })
-            doubleCheckClick(btReceive,{
+            doubleCheckClick(receiveButton,{
                 viewModel.refreshResources()
             })
         }

@@ -147,7 +147,7 @@ class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService
                     "线程",
                     "开始下载资源"
                 )
-                val downLoadService = ServiceManager.getDownService()
+                val downLoadService = ServiceManager.downService
                 // 创建下载请求
                 val downloadFileWithFixedUrl = downLoadService.downloadFileWithDynamicUrlAsync(
                     resourceDownloadUrl
@@ -157,8 +157,8 @@ class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService
                         AppCache.getContext(),
                         downloadFileWithFixedUrl
                     ) {
-                        setHasSelfPath { resourceLocalPath }
-                        setSetFileName { fileName }
+                        hasSelfPath = { resourceLocalPath }
+                        setFileName = { fileName }
                         success {
                             when (type) {
                                 ConfigConstant.DownLoadType.GLOBAL_DOWNLOAD_CONFIG -> {

@@ -80,10 +80,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     fun fetchNewUserReward() {
         bgLaunch {
-            doWork {
-
-                LazyPermissionManager(this@MainViewModel)
-            }
+            doWork(LazyPermissionManager(this@MainViewModel))
             catchError {
             }
         }
@@ -94,9 +91,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     fun fetchNewUser() {
         bgLaunch {
-            doWork {
-                ClearCacheOptionsListener(this@MainViewModel)
-            }
+            doWork(ClearCacheOptionsListener(this@MainViewModel))
             catchError {
             }
         }

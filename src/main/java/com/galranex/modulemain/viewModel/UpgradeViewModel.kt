@@ -3,7 +3,9 @@ package com.galranex.modulemain.viewModel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.galranex.baselib.bean.user.UpgradeBean
+import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.viewmodel.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class UpgradeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -20,5 +22,14 @@ class UpgradeViewModel(application: Application) : BaseViewModel(application) {
             doWork(::fetchUpgrade)
             catchError(::upgradeError)
         }
+    }
+
+    private suspend fun fetchUpgrade(scope: CoroutineScope) {
+        upgradeLiveData.value = ServiceManager.downService.checkUpgrade()
+    }
+
+    /** Without an answer the start goes on as if no upgrade were offered. */
+    private fun upgradeError(e: Exception) {
+        upgradeLiveData.value = null
     }
 }
