@@ -1,0 +1,40 @@
+package com.galranex.module_chat.fragment
+
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.galranex.baselib.doubleCheckClick
+import com.galranex.baselib.fragment.BaseVMFragment
+import com.galranex.module_chat.R
+import com.galranex.module_chat.databinding.FragmentChatIndexBinding
+import com.galranex.module_chat.viewholder.ChatIndexViewModel
+import router.ArouterLauncher
+
+/**
+ * The Messages tab of the main screen: the system notices and new followers entries (with a red
+ * point while notices are unread) above the conversation list.
+ */
+@Route(path = "/message/chatIndex")
+class ChatIndexFragment : BaseVMFragment<FragmentChatIndexBinding>() {
+
+    private val viewModel by viewModels<ChatIndexViewModel>()
+
+    override fun initViewData() {
+        childFragmentManager.beginTransaction()
+            .replace(R.id.con, ChatListFragment(false, null))
+            .commitAllowingStateLoss()
+        binding.noticeButton.doubleCheckClick {
+            ArouterLauncher.get().build("/message/notice").navigation()
+        }
+        binding.newFriendButton.doubleCheckClick {
+            ArouterLauncher.get().build("/message/newFollows").navigation()
+        }
+    }
+
+    override fun observeLiveData() {
+        viewModel.messageCountLiveData.observe(viewLifecycleOwner) {
+            binding.ivRedPoint.isVisible = it.noticeCount > 0
+        }
+        viewModel.loadMessageCount()
+    }
+}
