@@ -10,7 +10,7 @@ import com.galranex.baselib.doubleCheckClick
 import com.galranex.baselib.getStringByResId
 import com.galranex.baselib.bean.model.OptionModelBean
 import com.galranex.baselib.dialog.CommonOptionsDialogFragment
-import com.galranex.baselib.dialog.OptionsClickListener
+import com.galranex.baselib.listener.OptionsClickListener
 import com.galranex.baselib.dialog.base.BaseDialogFragment
 import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
@@ -125,11 +125,11 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
 
     // 取消
     inner class ClearCacheOptionsListener : OptionsClickListener {
-        override fun onClickLeftBtn() {
+        override fun sureClick(content: String) {
             ActivityManagerUtil.get().finishAllActivity()
         }
 
-        override fun onClickRightBtn() {
+        override fun cancelClick(content: String) {
             onCancelClicked()
         }
     }

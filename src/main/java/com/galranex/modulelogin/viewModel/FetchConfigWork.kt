@@ -16,7 +16,7 @@ internal class FetchConfigWork(
     private val viewModel: SplashViewModel,
     private val callback: (ConfigResourcesBean?) -> Unit,
     private val completion: Continuation<Unit>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val service = ServiceManager.configService
         val config = when (MMKVUtils["enyType"].readInt("type", 2)) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class FetchOpenScreenWork(
     private val viewModel: SplashViewModel,
     private val completion: Continuation<Unit>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val bean = ServiceManager.loginService.facadeData()
         if (bean != null) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class InitConfigWork(
     private val viewModel: SplashViewModel,
     private val completion: Continuation<Unit>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.resultLiveData.value = ServiceManager.loginService.autoLogin()
     }

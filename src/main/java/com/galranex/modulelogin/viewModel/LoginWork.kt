@@ -12,7 +12,7 @@ internal class LoginWork(
     private val password: String,
     private val viewModel: LoginViewModel,
     private val completion: Continuation<Unit>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val body = JSONObject().put("account", account).put("password", password).createRequestBody()
         viewModel.resultLiveData.value = ServiceManager.loginService.loginByAccount(body)
@@ -24,7 +24,7 @@ internal class SendSmsCodeWork(
     private val token: String,
     private val viewModel: LoginViewModel,
     private val completion: Continuation<Unit>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val body = JSONObject().put("token", token).createRequestBody()
         viewModel.resultLiveData.value = ServiceManager.loginService.loginByFaceBook(body)
@@ -36,7 +36,7 @@ internal class VerifySmsCodeWork(
     private val idToken: String,
     private val viewModel: LoginViewModel,
     private val completion: Continuation<Unit>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val body = JSONObject().put("token", idToken).createRequestBody()
         viewModel.resultLiveData.value = ServiceManager.loginService.loginByGoogle(body)
@@ -48,7 +48,7 @@ internal class ThirdPartyLoginWork(
     private val token: String,
     private val viewModel: LoginViewModel,
     private val completion: Continuation<Unit>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val body = JSONObject().put("token", token).createRequestBody()
         viewModel.resultLiveData.value = ServiceManager.loginService.loginByLine(body)

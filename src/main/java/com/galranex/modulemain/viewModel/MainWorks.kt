@@ -9,14 +9,14 @@ import org.json.JSONObject
  * Whether the server offers the appreciation pack to this user: a yes arms the main screen's
  * 5-minute appreciation dialog (successFlag).
  */
-internal class LazyPermissionManager(private val viewModel: MainViewModel) : suspend CoroutineScope.() -> Unit {
+internal class LazyPermissionManager(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.successFlag.value = ServiceManager.homeService.getIsPopAppreciateDialog().isPopUp
     }
 }
 
 /** The new-user reward on offer; the main screen shows NewUserDialog when it is to be shown. */
-internal class ClearCacheOptionsListener(private val viewModel: MainViewModel) : suspend CoroutineScope.() -> Unit {
+internal class ClearCacheOptionsListener(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.newUser.value = ServiceManager.homeService.getNewUserGift()
     }
