@@ -39,15 +39,14 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
      */
     private val optionsDialog by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(ClearCacheOptionsListener())
-            setOptionModelBean(
+            optionsClickListener = ClearCacheOptionsListener()
+            optionModelBean =
                 OptionModelBean(
                     getStringByResId(R.string.reminder),
                     getStringByResId(R.string.sungo_agree_agreeement_reminder),
                     getStringByResId(R.string.sungo_agree),
                     getStringByResId(R.string.sungo_not_use_now)
                 )
-            )
         }
     }
 
