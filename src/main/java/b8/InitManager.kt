@@ -14,9 +14,9 @@ class InitManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { InitManager() }
+        private val INSTANCE by lazy { InitManager() }
 
         @JvmStatic
-        fun getInstance(): InitManager = instance
+        fun getInstance(): InitManager = INSTANCE
     }
 }
