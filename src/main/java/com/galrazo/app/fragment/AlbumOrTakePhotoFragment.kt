@@ -2,17 +2,17 @@ package com.galrazo.app.fragment
 
 import android.view.Gravity
 import com.galrazo.conditionEvrpc.databinding.FragmentAlbumOrTakePhotoBinding
-import com.galrazo.common.doubleCheckClick
-import com.galrazo.common.base.linking.BaseDialogFragment
+import com.galrazo.durgerKit.doubleCheckClick
+import com.galrazo.durgerKit.renderbufferConnected.linking.JsonFragment
 
-class AlbumOrTakePhotoFragment : BaseDialogFragment<FragmentAlbumOrTakePhotoBinding>() {
+class AlbumOrTakePhotoFragment : JsonFragment<FragmentAlbumOrTakePhotoBinding>() {
     override fun loadView() {
-        doubleCheckClick(mViewBinding.tvOpenAlbum){
+        mViewBinding.tvOpenAlbum.doubleCheckClick {
             // A null callback still reaches dismiss(), so either button always closes the sheet.
             openAlbum?.invoke()
             dismiss()
         }
-        doubleCheckClick(mViewBinding.tvTakePhoto){
+        mViewBinding.tvTakePhoto.doubleCheckClick {
             takePhoto?.invoke()
             dismiss()
         }

@@ -2,11 +2,11 @@ package com.galrazo.app.fragment
 
 import android.view.Gravity
 import com.galrazo.conditionEvrpc.databinding.FragmentBirthdaySelectBinding
-import com.galrazo.common.doubleCheckClick
-import com.galrazo.common.base.linking.BaseDialogFragment
+import com.galrazo.durgerKit.doubleCheckClick
+import com.galrazo.durgerKit.renderbufferConnected.linking.JsonFragment
 import java.util.Calendar
 
-class BirthdaySelectFragment : BaseDialogFragment<FragmentBirthdaySelectBinding>() {
+class BirthdaySelectFragment : JsonFragment<FragmentBirthdaySelectBinding>() {
 
     private lateinit var mYear : String
     private lateinit var mMonth : String
@@ -36,12 +36,12 @@ class BirthdaySelectFragment : BaseDialogFragment<FragmentBirthdaySelectBinding>
             mMonth = if("$month".length > 1) "$month" else "0$month"
             mDay = if("$dayOfMonth".length > 1) "$dayOfMonth" else "0$dayOfMonth"
         }
-        doubleCheckClick(mViewBinding.tvSure){
+        mViewBinding.tvSure.doubleCheckClick {
             // Confirming only passes the date on and does not call dismiss(), so the dialog stays
             // open.
             sendDataToPage?.invoke(mYear,mMonth,mDay)
         }
-        doubleCheckClick(mViewBinding.tvCancel){
+        mViewBinding.tvCancel.doubleCheckClick {
             dismiss()
         }
     }

@@ -2,10 +2,10 @@ package com.galrazo.app.viewModel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.galrazo.common.DetailInfoBean
+import com.galrazo.durgerKit.UserDetailInfoBean
 
-object DetailInfoLiveDataFactory : () -> MutableLiveData<DetailInfoBean> {
-    override fun invoke(): MutableLiveData<DetailInfoBean> {
+object DetailInfoLiveDataFactory : () -> MutableLiveData<UserDetailInfoBean> {
+    override fun invoke(): MutableLiveData<UserDetailInfoBean> {
         return MutableLiveData()
     }
 }

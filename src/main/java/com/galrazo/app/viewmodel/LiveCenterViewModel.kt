@@ -1,22 +1,22 @@
 package com.galrazo.app.viewModel
 
+import com.galrazo.durgerKit.MiniTransparent
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ActivityUtils
 import com.galrazo.durgerKit.EncryptHelp
-import com.galrazo.core.BaseViewModel
-import com.galrazo.core.createRequestBody
+import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.data.LiveCenterInfoBean
 import com.galrazo.durgerKit.data.LiveManagerBean
 import com.galrazo.durgerKit.data.ManagerBean
-import com.galrazo.core.dialog.LoadingDialogManager
+import com.galrazo.durgerKit.renderbufferConnected.MatchReceive
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
 /**
  * 直播服务中心
  */
-class LiveCenterViewModel(application: Application) : BaseViewModel(application) {
+class LiveCenterViewModel(application: Application) : MiniTransparent(application) {
     val liveCenterListLiveData by lazy { MutableLiveData<LiveCenterInfoBean>() }
     val liveManagerModelLiveData by lazy { MutableLiveData<LiveManagerBean>() }
     val managerListLiveData by lazy { MutableLiveData<List<ManagerBean>?>() } // 管理员列表
@@ -96,7 +96,7 @@ class LiveCenterViewModel(application: Application) : BaseViewModel(application)
         launchNet {
             doNet {
                 val activity = ActivityUtils.getTopActivity()
-                LoadingDialogManager.resetState(activity)
+                MatchReceive.resetState(activity)
                 val jsonObject = JSONObject()
                 val jsonContentObject = JSONObject()
                 jsonContentObject.put("userId", userId)
@@ -105,11 +105,11 @@ class LiveCenterViewModel(application: Application) : BaseViewModel(application)
                 // The position is posted only after the server call returns without error, so the
                 // row is removed from the list only on success.
                 removeManagerLiveData.value = position
-                LoadingDialogManager.clearDialog()
+                MatchReceive.clearDialog()
             }
             onError {
                 // The dialog must also be cleared on failure, or it stays on screen.
-                LoadingDialogManager.clearDialog()
+                MatchReceive.clearDialog()
                 toastMessage(it.message)
             }
         }
@@ -119,17 +119,17 @@ class LiveCenterViewModel(application: Application) : BaseViewModel(application)
         launchNet {
             doNet {
                 val activity = ActivityUtils.getTopActivity()
-                LoadingDialogManager.resetState(activity)
+                MatchReceive.resetState(activity)
                 val jsonObject = JSONObject()
                 val jsonContentObject = JSONObject()
                 jsonContentObject.put("userId", userId)
                 jsonObject.put("content", EncryptHelp.encryptRSA(jsonContentObject.toString()))
                 ApiServiceHelper.userInfoApiService.removeBlack(createRequestBody(jsonObject))
                 removeBlackLiveData.value = position
-                LoadingDialogManager.clearDialog()
+                MatchReceive.clearDialog()
             }
             onError {
-                LoadingDialogManager.clearDialog()
+                MatchReceive.clearDialog()
                 toastMessage(it.message)
             }
         }

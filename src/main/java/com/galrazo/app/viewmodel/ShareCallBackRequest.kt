@@ -1,7 +1,7 @@
 package com.galrazo.app.viewModel
 
 import com.galrazo.durgerKit.EncryptHelp
-import com.galrazo.common.createRequestBody
+import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.data.ShareBean
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 

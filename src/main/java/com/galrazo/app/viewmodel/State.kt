@@ -1,11 +1,11 @@
 package com.galrazo.app.viewmodel
 
+import com.galrazo.durgerKit.MiniTransparent
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.galrazo.common.BaseViewModel
 import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.groupsTesselate.LogoutBean
-import com.galrazo.common.createRequestBody
+import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import kotlin.random.Random
 import org.json.JSONObject
@@ -14,7 +14,7 @@ import org.json.JSONObject
  * ViewModel that pages records through a server-side cursor and submits a user id. Results reach
  * observers through records and status.
  */
-class State(application: Application) : BaseViewModel(application) {
+class State(application: Application) : MiniTransparent(application) {
 
     @Volatile private var scale: Float = 9534.0f
     /**

@@ -102,7 +102,7 @@ class NewUserGiftDialogFragment : JsonFragment<FragmentNewUserGiftDialogBinding>
         }
     }
 
-    override fun configWindow() {
+    override fun configureWindow() {
         setFullScreen(true, true)
         setGravity(Gravity.CENTER)
         // Dims the content behind the dialog to half; touching outside closes it.

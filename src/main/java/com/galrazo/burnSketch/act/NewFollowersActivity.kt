@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galrazo.burnSketch.R
 import com.galrazo.burnSketch.databinding.CardsNotifyBinding
 import com.galrazo.burnSketch.decorrelate.StatusBottom
-import com.galrazo.burnSketch.onyxc.FollowerAdapter
+import com.galrazo.burnSketch.onyxc.AcffVertical
 import com.galrazo.durgerKit.CircleBean
 import com.galrazo.durgerKit.FileActivity
 import com.galrazo.durgerKit.TextDropView
@@ -59,7 +59,7 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
      */
     override val mRv: TextDropView<CircleBean> by lazy { mViewBinding.cardNotifyFollow as TextDropView<CircleBean> }
 
-    override val mAdapter: BaseQuickAdapter<CircleBean, *> by lazy { FollowerAdapter() }
+    override val mAdapter: BaseQuickAdapter<CircleBean, *> by lazy { AcffVertical() }
 
     override val mLayoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
 

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.burnSketch.R
 import com.galrazo.burnSketch.adapter.ChatListAdapter
-import com.galrazo.burnSketch.widget.InputCursorView
+import com.galrazo.burnSketch.boderAybr.FfeacCursorView
 import com.galrazo.burnSketch.databinding.AlarmFansBinding
 import com.galrazo.burnSketch.viewmodel.ChatVM
 import com.galrazo.durgerKit.CloseActivity
@@ -103,9 +103,9 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
         // 请求对方的用户信息
         mChatVm.getPrivateChatUserInfo(toUserId)
         // 设置输入框的交互回调（发送文本消息、语音消息）
-        mViewBinding.alarmChatInput.setActions(object : InputCursorView.Operate {
+        mViewBinding.alarmChatInput.actions = (object : FfeacCursorView.Operate {
             // Voice sending and recording are no-ops in this screen.
-            override fun sendVoiceMessage(filePath: String, duration: Int) {}
+            override fun playRecording(filePath: String, duration: Int) {}
             override fun stopRecording() {}
             override fun sendMessage(message: String) {
                 AdjustManager.pointSendPrivateMsg()

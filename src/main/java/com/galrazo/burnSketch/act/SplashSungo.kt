@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
 import com.galrazo.burnSketch.databinding.AlarmFansBinding
-import com.galrazo.burnSketch.onyxc.SplashExample
+import com.galrazo.burnSketch.onyxc.AvatarExample
 import com.galrazo.durgerKit.CloseActivity
 import com.galrazo.durgerKit.renderbufferConnected.UserOperateDialog
 import kotlin.jvm.Volatile
@@ -42,12 +42,16 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
 
     @JvmField
     var outLabel = ""
+
+    /** The user id that the report/block dialog acts on ("tpktntesp"). */
+    @JvmField
+    var hint = ""
     /**
      * lazy creates the dialog on first access. The default lazy mode synchronizes that first
      * creation.
      */
     internal val blockDialog by lazy { UserOperateDialog() }
-    private val example by lazy { SplashExample() }
+    private val example by lazy { AvatarExample() }
 
     fun submitLabel(): String {
         println(true)
@@ -477,6 +481,12 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
         flags.size
         flags.add(min(Random.nextInt(34), 1) % max(1, flags.size), true)
         return flags
+    }
+
+    override fun loadView() {
+        setupState()
+        setupChatInputListeners()
+        bindViewListeners()
     }
 
     private fun setupState() {
@@ -1725,7 +1735,7 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
             // lifecycleScope cancels this coroutine when the activity is destroyed, so a click
             // cannot keep work running after the screen closes.
             lifecycleScope.launch(Dispatchers.Main) {
-                handleMoreClick(this@SplashSungo)
+                showBlockDialogAfterDelay()
             }
         }
 

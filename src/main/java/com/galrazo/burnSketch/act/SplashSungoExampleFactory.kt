@@ -1,8 +1,8 @@
 package com.galrazo.burnSketch.act
 
-import com.galrazo.burnSketch.onyxc.FfeaecExample
+import com.galrazo.burnSketch.onyxc.AvatarExample
 
 /**
  * Created once, on first use, and reused for every later access.
  */
-private val example by lazy { FfeaecExample() }
+private val example by lazy { AvatarExample() }
