@@ -668,7 +668,7 @@ class Yellow : Application() {
         Frame.inst().init(this@Yellow)
         //App升级
         UpdateAppUtils.init(this)
-        TheRouter.setDebug(false)
+        TheRouter.isDebug = false
         // This runs after the libraries above are initialized. It reads string resources through
         // getString, which needs the context attached in attachBaseContext.
         configureCircle()

@@ -92,7 +92,7 @@ class AppViewModel(application: Application) : MiniTransparent(application) {
         //下载资源
         withContext(Dispatchers.Main){
             //创建下载work请求
-            val downRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AppResDownloadWorker::class)
+            val downRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AppResDownloadWorker::class.java)
                 .addTag("AppResDownloadWorker")
                 .setConstraints(
                     Constraints.Builder()
@@ -111,9 +111,9 @@ class AppViewModel(application: Application) : MiniTransparent(application) {
 
             // observeForever must be called on the main thread, which is why this block switches
             // to Main.
-            WorkManager.getInstance(application).enqueue(downRequest)
+            WorkManager.getInstance(application()).enqueue(downRequest)
 
-            WorkManager.getInstance(application)
+            WorkManager.getInstance(application())
                 .getWorkInfoByIdLiveData(downRequest.id)
                 .observeForever { workInfo: WorkInfo? ->
                     if (workInfo != null) {
