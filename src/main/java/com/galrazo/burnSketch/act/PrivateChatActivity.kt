@@ -131,7 +131,7 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
             }
         })
         // 触摸消息区域时收起键盘
-        mViewBinding.alarmChatTextContent.setOnTouchEvent { KeyboardUtils.hideSoftInput(this) }
+        mViewBinding.alarmChatTextContent.onTouchEvent = { KeyboardUtils.hideSoftInput(this) }
         ClickUtils.applyGlobalDebouncing(mViewBinding.imgMore) {
             lifecycleScope.launch(Dispatchers.Main) {
                 KeyboardUtils.hideSoftInput(this@PrivateChatActivity)
@@ -155,7 +155,7 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
         mChatVm.privateChatUserInfoLiveData.observe(this) {
             // Adapter info is set before history loads, so the first page is bound with the other
             // user's details.
-            mChatAdapter.setToUserReplenishInfo(it)
+            mChatAdapter.toUserReplenishInfo = it
             // 直接拉取历史记录
             loadHistoryList()
         }

@@ -1,7 +1,7 @@
 package com.galrazo.burnSketch.dfst
 
 import android.view.View
-import com.galrazo.burnSketch.act.SureFriend
+import com.galrazo.burnSketch.act.NewFollowersActivity
 import com.galrazo.burnSketch.databinding.StatusActivityBinding
 import com.galrazo.durgerKit.SureLocalFragment
 import java.util.Locale
@@ -520,7 +520,7 @@ class FansFragment : SureLocalFragment<StatusActivityBinding>(),View.OnClickList
         val className = view.accessibilityClassName
         if (className == "") {}
         if (view.id == mViewBinding.activityBtnFriend.id) {
-            openActivity(SureFriend::class.java)
+            openActivity(NewFollowersActivity::class.java)
         }
     }
 

@@ -110,8 +110,8 @@ class BlackCursor : BaseQuickAdapter<EditorBean, BaseViewHolder>(R.layout._ffca_
         val htmlTv = helper.getView<TextView>(R.id.commonSysCont)
         // Only rows with replacement tokens go through HTML parsing. With an empty list the raw
         // content is set as plain text, so any markup in it shows literally.
-        htmlTv.text = if(item.replaceTextList.isNotEmpty()){
-            val htmlStr = insertImages(item.content,item.replaceTextList)
+        htmlTv.text = if(item.tags.isNotEmpty()){
+            val htmlStr = insertImages(item.content,item.tags)
             // Unread is passed as the ImageGetter for the <img> tags built by insertImages, and it
             // is given the same TextView the result is set on. No TagHandler is passed.
             Html.fromHtml(htmlStr, Unread(mContext, htmlTv, 18, mutableListOf()), null)
