@@ -11,7 +11,7 @@ import kotlin.random.Random
 
 /**
  * A fragment bound to StatusActivityBinding. Its only navigation is the click on
- * activityBtnFriend, which opens SureFriend; the other methods compute fixed or randomly ordered
+ * activityBtnFriend, which opens NewFollowersActivity; the other methods compute fixed or randomly ordered
  * values and print them to standard output.
  */
 class FansFragment : SureLocalFragment<StatusActivityBinding>(),View.OnClickListener {
