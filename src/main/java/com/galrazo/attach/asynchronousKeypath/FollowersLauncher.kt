@@ -32,7 +32,7 @@ class FollowersLauncher : CloseActivity<EditorTablesBinding>() {
     override fun loadView() {
         mViewBinding.editorTablesNodeNo.offscreenPageLimit = mTabs.size
         mViewBinding.editorTablesNodeNo.adapter =
-            object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            object : FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getCount(): Int = mTabs.size
                 override fun getItem(position: Int): Fragment = mTabs[position]
             }
