@@ -206,13 +206,13 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
      */
     private fun showFamilyInviteDialog(bean: C2CMsgBean) {
         val inviteDialog = CircleFragment.newInstance()
-        inviteDialog.setCallback(object : Left {
+        inviteDialog.callback = object : Left {
             override fun replaceContent(content: String) {
                 val familyHostId = bean.familyHostId
                 mChatVm.joinFamily(familyHostId)
                 inviteDialog.dismissAllowingStateLoss()
             }
-        })
+        }
         val title = getLocalizedString(R.string.external_family_invitation)
         val contentStr = getString(R.string.external_invite_family_tips)
         val content = String.format(contentStr, bean.familyHostName, bean.familyName)
@@ -220,7 +220,7 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
         val spanned = Html.fromHtml(content).toString()
         val sure = getLocalizedString(R.string.cleanSure)
         val cancel = getLocalizedString(R.string.cleanCancel)
-        inviteDialog.setItem(RoundStackBean(title, spanned, sure, cancel))
+        inviteDialog.item = RoundStackBean(title, spanned, sure, cancel)
         inviteDialog.show(supportFragmentManager, "CircleFragment")
     }
 
