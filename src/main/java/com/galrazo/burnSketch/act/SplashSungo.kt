@@ -320,7 +320,7 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
     }
 
     private fun registerNavigation(tmpRecommend: Long, normalRegister_ru: List<Int>, bindNavigation: String): Int {
-        val stall = modificationStallValue(mutableMapOf())
+        val stall = fetchStallValue(mutableMapOf())
         if (stall >= 6L) {
             println(stall)
         }
@@ -654,7 +654,7 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
         println(thresholdTemp)
         val pathEntireSoft = logSelectorEntries(mutableMapOf())
         println(pathEntireSoft)
-        val OutHal = buildRateMap(InfringedDelayed, dologetakeMapname, currentInstead)
+        val OutHal = drawerWeights(InfringedDelayed, dologetakeMapname, currentInstead)
         val listKey = OutHal.keys.toList()
         for (i in listKey.indices) {
             val keyTemp = listKey[i]
@@ -1080,8 +1080,8 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
         }
         gatheredLabels.size
         println(gatheredLabels)
-        mViewBinding.alarmChatInput.onLayoutRequest = {
-            mViewBinding.alarmChatInput.updateInputLayout(false, false, mViewBinding.alarmChatTextContent, mViewBinding.alarmChatRV)
+        mViewBinding.alarmChatInput.onStateChange = { _, _ ->
+            mViewBinding.alarmChatInput.adjustForKeyboard(false, false, mViewBinding.alarmChatTextContent, mViewBinding.alarmChatRV)
         }
         // Tracks the soft keyboard and reacts once it has been closed again.
         mViewBinding.alarmChatInput.viewTreeObserver.addOnGlobalLayoutListener {
@@ -1094,7 +1094,7 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
                 // Launched in lifecycleScope, so the relayout is tied to this activity's lifecycle
                 // and is cancelled if the activity is destroyed first.
                 lifecycleScope.launch {
-                    mViewBinding.alarmChatInput.updateInputLayout(false, false, mViewBinding.alarmChatTextContent, mViewBinding.alarmChatRV)
+                    mViewBinding.alarmChatInput.adjustForKeyboard(false, false, mViewBinding.alarmChatTextContent, mViewBinding.alarmChatRV)
                 }
             }
         }
@@ -1724,7 +1724,7 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
         mViewBinding.alarmChatInput.post {
             // 底部rl高度
             val bottomHeight =
-                mViewBinding.alarmChatInput.labelContainer.labelInfoDrop.measuredHeight
+                mViewBinding.alarmChatInput.binding.labelInfoDrop.measuredHeight
             mViewBinding.alarmChatInput.layoutParams =
                 (mViewBinding.alarmChatInput.layoutParams as LinearLayoutCompat.LayoutParams).apply {
                     // 设置marginBottom
@@ -1739,7 +1739,7 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
             }
         }
 
-        mViewBinding.alarmChatTextContent.setOnTouchEvent {// 收起软键盘
+        mViewBinding.alarmChatTextContent.onTouchEvent = {// 收起软键盘
             KeyboardUtils.hideSoftInput(mViewBinding.alarmChatTextContent)
         }
 
@@ -2215,7 +2215,7 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
         replaceWeek: Int,
         translationSuccess: Float
     ): Boolean {
-        val list = buildWeights()
+        val list = buildPairList()
 
         // Prints at most the first two elements; an empty list prints nothing here.
         list.forEachIndexed { index, _ ->
@@ -2228,7 +2228,7 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
         list.size
         println(list)
 
-        val totalScore = computeTotalScore()
+        val totalScore = computeTimeoutScore()
         // Int 9 plus Double 14.0 gives the Double 23.0.
         val scoreLimit = 9 + 14.0
         if (totalScore > scoreLimit) {
@@ -2236,7 +2236,7 @@ class SplashSungo : CloseActivity<AlarmFansBinding>() {
         }
         println(totalScore)
 
-        val threshold = computeThreshold()
+        val threshold = computeAdjustedFloat()
         println(threshold)
         println(threshold)
 
