@@ -1009,9 +1009,9 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
                     dialog.show(supportFragmentManager, "ExternalUserInfoDialog")
                 }
                 view.id == R.id.sungoFolerS -> {
-                    // prepareChat runs before navigating, so the view model gets the user id
+                    // submitUserId runs before navigating, so the view model gets the user id
                     // first. finish() then removes this screen from the back stack.
-                    mNewFolVModel.prepareChat(bean.userId.toString())
+                    mNewFolVModel.submitUserId(bean.userId.toString())
                     // Both values go to the route as strings; userId is converted with toString()
                     // whatever its type.
                     TheRouter.build("/diijn/privateChat").withString("toUserName", bean.nickname).withString("toUserId", bean.userId.toString()).navigation()
@@ -1022,15 +1022,14 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
     }
 
     override fun loadView() {
-        // The base setup runs first, then the list, then the title bar, then the click handlers.
+        // The base setup (the list) runs first, then the title bar, then the click handlers.
         // initItemClick registers on mAdapter, so that adapter must already be in place.
         super.loadView()
-        initList()
         initTitleBar()
         initItemClick()
     }
 
-    override fun resetState() {
+    override fun initViews() {
         // Puts the four state fields back to fixed values each time it is called.
         stateFlag = true
         stateCode = 340
@@ -1044,7 +1043,7 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
         mNewFolVModel.circleList.observe(this) {
             mRv.updateData(it, true)
         }
-        mNewFolVModel.clearResult.observe(this) {
+        mNewFolVModel.objectLiveData.observe(this) {
             // Clears the adapter's backing list in place and redraws everything. Per-row
             // notifications are not used because every row is removed at once.
             mAdapter.data.clear()
@@ -1056,7 +1055,7 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
     override fun replaceContent(content: String) {
     }
 
-    override fun setToolbarTitle(): String {
+    override fun getToolbarTitle(): String {
         return getString(com.galrazo.burnSketch.R.string.room_new_followers)
     }
 
@@ -1068,7 +1067,7 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
         return false
     }
 
-    override fun isHasCustomButtons(): Boolean {
+    override fun hasCustomToolbar(): Boolean {
         return true
     }
 
@@ -1082,7 +1081,7 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
                         // list gets a toast instead, so clearNotifyAll never runs for nothing to
                         // clear.
                         if (!it.data.isNullOrEmpty()) {
-                            mNewFolVModel.clearNotifyAll()
+                            mNewFolVModel.loadStatusData()
                         } else {
                             toastMessage(this, R.string.reportinformationCaffRemove)
                         }
