@@ -1078,7 +1078,7 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
                 2 -> {
                     mAdapter.let {
                         // Clearing on the view model only happens when rows are shown. An empty
-                        // list gets a toast instead, so clearNotifyAll never runs for nothing to
+                        // list gets a toast instead, so loadStatusData never runs for nothing to
                         // clear.
                         if (!it.data.isNullOrEmpty()) {
                             mNewFolVModel.loadStatusData()
