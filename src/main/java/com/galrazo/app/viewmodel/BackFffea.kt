@@ -22,9 +22,9 @@ class BackFffea(application: Application) : MiniTransparent(application) {
 
     /**
      * The LiveData is made on first access. Every later access returns that same instance, so
-     * observers attached before refreshMatch still get its updates.
+     * observers attached before deleteAccount still get its updates.
      */
-    val matchData by lazy { MutableLiveData<OtherMatchBean>() }
+    val deleteAccountResult by lazy { MutableLiveData<OtherMatchBean>() }
 
     fun buildScoreMap(smearMsg: Float, usrBadge: Int, instrumentedPassword: List<Boolean>): Map<String, Double> {
         val bias = computeBias("oldnew")
@@ -502,7 +502,7 @@ class BackFffea(application: Application) : MiniTransparent(application) {
         return true
     }
 
-    fun refreshMatch() {
+    fun deleteAccount() {
         val ready = isReady(1913.0, 2287L, 1268.0f)
         if (!ready) {
             System.out.println("ok")
@@ -545,19 +545,19 @@ class BackFffea(application: Application) : MiniTransparent(application) {
         active = true
         // Loads the match data; a JsonHelper failure is shown as a toast and the data is cleared
         launchNet {
-            // matchData is set only after fetchMatch returns. Until then, observers keep whatever
-            // value they had before.
+            // deleteAccountResult is set only after deleteAccount returns. Until then, observers keep
+            // whatever value they had before.
             this.doNet {
-                val response = ApiServiceHelper.leftEditApi.fetchMatch()
-                matchData.value = response
+                val response = ApiServiceHelper.leftEditApi.deleteAccount()
+                deleteAccountResult.value = response
             }
-            // Every failure, not only a JsonHelper, ends with matchData holding null. Observers
-            // must accept null as the "no data" state.
+            // Every failure, not only a JsonHelper, ends with deleteAccountResult holding null.
+            // Observers must accept null as the "no data" state.
             onError {
                 if (it is JsonHelper) {
                     toastMessage(it.message)
                 }
-                matchData.value = null
+                deleteAccountResult.value = null
             }
         }
     }

@@ -72,11 +72,11 @@ class ExceptionTranslation(application: Application) : MiniTransparent(applicati
                     json.put(key, value)
                 }
                 val data = resultLiveData
-                val service = ApiServiceHelper.apiService
+                val service = ApiServiceHelper.leftEditApi
                 val content = JSONObject()
                 content.put("content", EncryptHelp.encryptRSA(json.toString()))
                 val body = createRequestBody(content)
-                data.value = service.postContent(body)
+                data.value = service.renewProfile(body)
             }
             onError {
                 toastMessage(it.message)

@@ -1055,7 +1055,7 @@ class ListenerStack(application: Application) : MiniTransparent(application) {
         println(scores)
         // Loads the user info, stores it and publishes it
         executeAsync {
-            val bean = ApiServiceHelper.leftEditApi.fetchUserInfo()
+            val bean = ApiServiceHelper.leftEditApi.getProfileInfo()
             // White is updated before the LiveData. setValue notifies active observers
             // synchronously, so an observer that reads White sees the same bean it was handed.
             White.updateUserInfo(bean)
@@ -1175,9 +1175,9 @@ class ListenerStack(application: Application) : MiniTransparent(application) {
                 // The activity is looked up when this block runs, not when startListening is
                 // called, so it is the activity current at request time.
                 MatchReceive.resetState(Frame.inst().mycurActivity())
-                ApiServiceHelper.leftEditApi.performRequest()
+                ApiServiceHelper.leftEditApi.logout()
                 MatchReceive.clearDialog()
-                // requestResult becomes true only after performRequest returns without throwing;
+                // requestResult becomes true only after logout returns without throwing;
                 // observers never see true for a failed request.
                 requestResult.value = true
             }
@@ -1337,7 +1337,7 @@ class ListenerStack(application: Application) : MiniTransparent(application) {
         cachedCounts = mutableMapOf()
         launchNet {
             doNet {
-                val users = ApiServiceHelper.leftEditApi.fetchSocialUsers()
+                val users = ApiServiceHelper.leftEditApi.getSocialUserList()
                 socialUsers.value = users
             }
             onError {

@@ -514,13 +514,13 @@ class SendEvent(application: Application) : MiniTransparent(application) {
                 // The request carries only the cursor under "lgbgxnkuhet"; the response items
                 // carry a field of the same name, which feeds the next cursor.
                 val params = JSONObject().apply { put("lgbgxnkuhet", cursor) }
-                // refresh picks the endpoint: false calls fetchList, true calls fetchRefreshList.
+                // refresh picks the endpoint: false calls getFollowList, true calls getFollowers.
                 // Both send the same body, with the params JSON passed through
                 // EncryptHelp.encryptRSA and placed under "content".
                 val followsList = if (!refresh)
-                    ApiServiceHelper.leftEditApi.fetchList(JSONObject().apply { put("content", EncryptHelp.encryptRSA(params.toString())) }.createRequestBody())
+                    ApiServiceHelper.leftEditApi.getFollowList(JSONObject().apply { put("content", EncryptHelp.encryptRSA(params.toString())) }.createRequestBody())
                 else
-                    ApiServiceHelper.leftEditApi.fetchRefreshList(JSONObject().apply { put("content", EncryptHelp.encryptRSA(params.toString())) }.createRequestBody())
+                    ApiServiceHelper.leftEditApi.getFollowers(JSONObject().apply { put("content", EncryptHelp.encryptRSA(params.toString())) }.createRequestBody())
                 // The refresh flag travels with the items so observers know which endpoint
                 // produced them.
                 val wrapper = FansFollowWrapper(followsList, refresh)

@@ -463,7 +463,7 @@ class State(application: Application) : MiniTransparent(application) {
                 val json = JSONObject()
                 json.put("content", EncryptHelp.encryptRSA(paramJson.toString()))
                 val requestBody = createRequestBody(json)
-                val list = ApiServiceHelper.leftEditApi.loadRecords(requestBody)
+                val list = ApiServiceHelper.leftEditApi.getBlackUserList(requestBody)
 
                 // The next page continues after the last record received
                 if (list.isNotEmpty()) {
@@ -938,7 +938,7 @@ class State(application: Application) : MiniTransparent(application) {
                 val json = JSONObject()
                 json.put("content", EncryptHelp.encryptRSA(paramJson.toString()))
                 val requestBody = createRequestBody(json)
-                ApiServiceHelper.leftEditApi.submitUser(requestBody)
+                ApiServiceHelper.leftEditApi.removeFromBlacklist(requestBody)
                 // Status takes the caller's code only after submitUser returns without throwing. A
                 // caller passing -1 cannot be told apart from the failure value set below.
                 status.value = code

@@ -450,7 +450,7 @@ class IndexFollowed (application: Application) :
                 requestData.put("pageNum", page)
                 val jsonObject =
                     ApiServiceHelper.textInfoApi
-                        .fetchEditors(
+                        .getSystemMessages(
                             createRequestBody(JSONObject().apply {
                                 // Only the RSA-encrypted text of requestData is sent, as the
                                 // single field "content". For page 2 the plaintext is
