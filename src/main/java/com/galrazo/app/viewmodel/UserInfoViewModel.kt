@@ -15,6 +15,9 @@ import com.galrazo.durgerKit.data.SignInCenterInfoBean
 import com.galrazo.durgerKit.data.TaskBean
 import com.galrazo.durgerKit.renderbufferConnected.MatchReceive
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
+import com.galrazo.durgerKit.uploadRequestSetting
+import com.galrazo.conditionEvrpc.viewModel.loadShareUrl
+import java.io.File
 
 /**
  * Each request posts its result to one matching LiveData; errors only show a toast.
@@ -44,7 +47,7 @@ class UserInfoViewModel(application: Application) : MiniTransparent(application)
             doNet {
                 // LiveData.value may only be assigned on the main thread, so this block must
                 // resume there.
-                mutableLiveDataUserInfo.value = ApiServiceHelper.userInfoApiService.getUserInfo()
+                mutableLiveDataUserInfo.value = ApiServiceHelper.userInfoApiService.getMeInfo()
             }
             onError {
                 // On error no LiveData is updated, so observers keep their last value.
@@ -71,7 +74,7 @@ class UserInfoViewModel(application: Application) : MiniTransparent(application)
     fun getRoomCoverState() {
         launchNet {
             doNet {
-                mutableLiveRoomCoverState.value = ApiServiceHelper.userInfoApiService.getRoomCoverState()
+                mutableLiveRoomCoverState.value = ApiServiceHelper.userInfoApiService.getRoomCoversState()
             }
             onError {
                 ToastUtils.showShort(it.message)
@@ -83,7 +86,8 @@ class UserInfoViewModel(application: Application) : MiniTransparent(application)
     fun uploadPicture(str: String) {
         launchNet {
             doNet {
-                mutableLivePersonPic.value = ApiServiceHelper.userInfoApiService.uploadPicture(str)
+                mutableLivePersonPic.value = ApiServiceHelper.userInfoApiService
+                    .uploadPicture(uploadRequestSetting.getUploadFileBody(File(str), "file"))?.picUrl
             }
             onError {
                 ToastUtils.showShort(it.message)
@@ -94,7 +98,8 @@ class UserInfoViewModel(application: Application) : MiniTransparent(application)
     fun uploadLiveCoverImage(str: String) {
         launchNet {
             doNet {
-                mutableLiveLiveCoverPic.value = ApiServiceHelper.userInfoApiService.uploadLiveCoverImage(str)
+                mutableLiveLiveCoverPic.value = ApiServiceHelper.userInfoApiService
+                    .upLoadLiveCoverImage(uploadRequestSetting.getUploadFileBody(File(str), "file"))?.roomPic
             }
             onError {
                 ToastUtils.showShort(it.message)
@@ -105,7 +110,7 @@ class UserInfoViewModel(application: Application) : MiniTransparent(application)
     fun getShareUrl(shareType: Int) {
         launchNet {
             doNet {
-                mutableLiveShareUrl.value = ApiServiceHelper.userInfoApiService.getShareUrl(shareType)
+                loadShareUrl(shareType)
             }
             onError {
                 ToastUtils.showShort(it.message)
@@ -120,10 +125,9 @@ class UserInfoViewModel(application: Application) : MiniTransparent(application)
     fun shareCallBack(shareType: Int) {
         launchNet {
             doNet {
-                ApiServiceHelper.userInfoApiService.shareCallBack(shareType)
-                // Set only after the callback request returns without throwing; a failure leaves
-                // the status unchanged and only shows a toast.
-                mutableLiveShareStatus.value = true
+                // The status follows the server's answer; a failure leaves it unchanged and only
+                // shows a toast.
+                shareCallBackRequest(shareType)
             }
             onError {
                 ToastUtils.showShort(it.message)
@@ -159,10 +163,9 @@ class UserInfoViewModel(application: Application) : MiniTransparent(application)
     fun receiveTotalSignReward(scheduleId: String, position: Int) {
         launchNet {
             doNet {
-                ApiServiceHelper.userInfoApiService.receiveTotalSignReward(scheduleId)
                 // Echoes the caller's list position rather than a server value, so the observer
                 // can update that row; it is posted only after the claim succeeds.
-                receiveTotalSignRewardLiveData.value = position
+                receiveTotalSignRewardRequest(position, scheduleId)
             }
             onError {
                 ToastUtils.showShort(it.message)
@@ -173,7 +176,7 @@ class UserInfoViewModel(application: Application) : MiniTransparent(application)
     fun getMyTask() {
         launchNet {
             doNet {
-                myTaskLiveData.value = ApiServiceHelper.userInfoApiService.getMyTask()
+                myTaskLiveData.value = ApiServiceHelper.userInfoApiService.myTask().toMutableList()
             }
             onError {
                 ToastUtils.showShort(it.message)
@@ -187,8 +190,7 @@ class UserInfoViewModel(application: Application) : MiniTransparent(application)
             doNet {
                 // Results land in receiveCountLiveData, separate from taskReceiveCountLiveData, so
                 // claiming a reward and refreshing the counts notify different observers.
-                receiveCountLiveData.value =
-                    ApiServiceHelper.userInfoApiService.receiveTaskReward(taskCode, taskType, position)
+                receiveTaskRewardRequest(taskCode, taskType, position)
             }
             onError {
                 ToastUtils.showShort(it.message)
