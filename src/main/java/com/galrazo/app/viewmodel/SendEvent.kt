@@ -511,8 +511,8 @@ class SendEvent(application: Application) : MiniTransparent(application) {
                     // is never sent.
                     cursor = "0"
                 }
-                // The request carries only the cursor under "lgbgxnkuhet"; the response items
-                // carry a field of the same name, which feeds the next cursor.
+                // The request carries only the cursor under "lgbgxnkuhet"; the response items'
+                // lastSequence feeds the next cursor.
                 val params = JSONObject().apply { put("lgbgxnkuhet", cursor) }
                 // refresh picks the endpoint: false calls getFollowList, true calls getFollowers.
                 // Both send the same body, with the params JSON passed through
@@ -525,10 +525,10 @@ class SendEvent(application: Application) : MiniTransparent(application) {
                 // produced them.
                 val wrapper = FansFollowWrapper(followsList, refresh)
                 if (wrapper.items.isNotEmpty()) {
-                    // The cursor advances to the lgbgxnkuhet of the last item, which becomes the
+                    // The cursor advances to the lastSequence of the last item, which becomes the
                     // next request's cursor. An empty page leaves the cursor unchanged, so asking
                     // again repeats the same request.
-                    cursor = wrapper.items[wrapper.items.size - 1].lgbgxnkuhet.toString()
+                    cursor = wrapper.items[wrapper.items.size - 1].lastSequence.toString()
                 }
                 // The value is set directly rather than posted, so this block must run where
                 // LiveData.setValue is allowed, the main thread, or it throws.
