@@ -19,7 +19,7 @@ import com.galranex.moduleuser.viewModel.AccountLogoutViewModel
 @Route(path = "/user/delete_account")
 class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
 
-    private val accountLogoutViewModel by viewModels<AccountLogoutViewModel>()
+    internal val accountLogoutViewModel by viewModels<AccountLogoutViewModel>()
     /**
      * Built once, on the first tap, then reused for every later tap; its listener keeps a
      * reference to this activity.
@@ -28,9 +28,9 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
         CommonOptionsDialogFragment.newInstance().apply {
             optionsClickListener = OptionsClickListener(this@AccountLogoutActivity)
             optionModelBean = OptionModelBean(
-                title = getStringByResId(R.string.sungo_take_effect_info),
-                positiveUnderline = getStringByResId(R.string.delete),
-                negativeText = getStringByResId(R.string.sungo_think_agin)
+                content = getStringByResId(R.string.sungo_take_effect_info),
+                sureTv = getStringByResId(R.string.delete),
+                cancelTv = getStringByResId(R.string.sungo_think_agin)
             )
         }
     }
@@ -55,7 +55,7 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
     }
 
     override fun observeLiveData() {
-        accountLogoutViewModel.getLogoutLiveData().observe(this) {
+        accountLogoutViewModel.logoutLiveData.observe(this) {
             // Null emissions are ignored; only a non-null result counts as a completed deletion.
             if (it != null) {
                 toastMessage(R.string.sungo_account_deleted_success)

@@ -1,5 +1,6 @@
 package com.galranex.moduleuser.activity
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
@@ -35,7 +36,7 @@ class LiveCenterActivity : BaseVMActivity<ActivityLiveCenterBinding>() {
     private var withdrawTipShown = false
 
     override fun initViewData() {
-        n.a_2.c().e(this)
+        ARouter.getInstance().inject(this)
         val statusBarHeight = ImmersionBar.getStatusBarHeight(this)
         val statusBarViewLp = binding.statusBarView.layoutParams
         statusBarViewLp?.height = statusBarHeight
@@ -66,7 +67,7 @@ class LiveCenterActivity : BaseVMActivity<ActivityLiveCenterBinding>() {
     }
 
     override fun observeLiveData() {
-        viewModel.getLiveCenterInfo().observe(this) {
+        viewModel.liveCenterInfo.observe(this) {
             if (liveCenterType == 0) {
                 binding.tvCommonUserBean.text = it.income ?: ""
             } else {
@@ -88,8 +89,8 @@ class LiveCenterActivity : BaseVMActivity<ActivityLiveCenterBinding>() {
             if (it.withdrawalShow && it.withdrawalTips && !withdrawTipShown) {
                 withdrawTipShown = true
                 val dialog = CommonOptionsDialogFragment.newInstance()
-                dialog.setOptionsClickListener(LazyPermissionManager())
-                dialog.setOptionModelBean(
+                dialog.optionsClickListener = LazyPermissionManager()
+                dialog.optionModelBean = (
                     OptionModelBean(
                         getStringByResId(R.string.sungo_filling_reminder),
                         getStringByResId(R.string.sungo_fill_withdrawal_tips),
@@ -114,7 +115,7 @@ class LiveCenterActivity : BaseVMActivity<ActivityLiveCenterBinding>() {
      */
     private object DataCenterClick : (View) -> Unit {
         override fun invoke(p1: View) {
-            n.a_2.c().a("/user/hahaWeb")
+            ARouter.getInstance().build("/user/hahaWeb")
                 .withString("webview_url", ConfigConstant.familyDataCenter)
                 .navigation()
         }
@@ -123,7 +124,7 @@ class LiveCenterActivity : BaseVMActivity<ActivityLiveCenterBinding>() {
 
     private object LiveManageClick : (View) -> Unit {
         override fun invoke(p1: View) {
-            n.a_2.c().a("/user/live_room_manage")
+            ARouter.getInstance().build("/user/live_room_manage")
                 .navigation()
         }
 
@@ -131,7 +132,7 @@ class LiveCenterActivity : BaseVMActivity<ActivityLiveCenterBinding>() {
 
     private object WithdrawClick : (View) -> Unit {
         override fun invoke(p1: View) {
-            n.a_2.c().a("/user/hahaWeb")
+            ARouter.getInstance().build("/user/hahaWeb")
                 .withString("webview_url", ConfigConstant.withDrawCenter)
                 .navigation()
         }
@@ -140,7 +141,7 @@ class LiveCenterActivity : BaseVMActivity<ActivityLiveCenterBinding>() {
 
     private object AddHostClick : (View) -> Unit {
         override fun invoke(p1: View) {
-            n.a_2.c().a("/user/hahaWeb")
+            ARouter.getInstance().build("/user/hahaWeb")
                 .withString("webview_url", ConfigConstant.addAnchor)
                 .navigation()
         }

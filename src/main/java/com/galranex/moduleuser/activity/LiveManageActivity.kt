@@ -1,5 +1,6 @@
 package com.galranex.moduleuser.activity
 
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.galranex.baselib.activity.BaseVMActivity
@@ -20,13 +21,13 @@ class LiveManageActivity : BaseVMActivity<ActivityLiveManageBinding>() {
 
     override fun initViewData() {
         binding.viewManager.doubleCheckClick {
-            n.a_2.c().a("/user/my_manager")
+            ARouter.getInstance().build("/user/my_manager")
                 .withString("number", managerBean?.admin ?: "")
                 .withString("total", managerBean?.adminTotal ?: "")
                 .navigation()
         }
         binding.viewBlackList.doubleCheckClick {
-            n.a_2.c().a("/user/black_list_manage")
+            ARouter.getInstance().build("/user/black_list_manage")
                 .withString("number", managerBean?.blacklist ?: "")
                 .withString("total", managerBean?.blacklistTotal ?: "")
                 .navigation()
@@ -34,7 +35,7 @@ class LiveManageActivity : BaseVMActivity<ActivityLiveManageBinding>() {
     }
 
     override fun observeLiveData() {
-        viewModel.getManagerLive().observe(this) {
+        viewModel.managerLive.observe(this) {
             managerBean = it
             // Total and count sit in separate views, e.g. admin "3" and adminTotal "10" display as
             // "3" then "/10".

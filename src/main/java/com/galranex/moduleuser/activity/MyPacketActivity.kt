@@ -1,6 +1,7 @@
 package com.galranex.moduleuser.activity
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.imageview.ShapeableImageView
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -30,12 +31,12 @@ class MyPacketActivity: BaseVMActivity<ActivityMyPacketBinding>(), PacketThingFr
      * Each page is built for one VipPacketMenu code. The order matches tabTitles.
      */
     private val fragments by lazy {
-        val fms = ArrayList<PacketThingFragment>()
-        fms.add(PacketThingFragment.FACTORY.newInstance(VipPacketMenu.EXTRANCE_EFFECT.code))
-        fms.add(PacketThingFragment.FACTORY.newInstance(VipPacketMenu.AVATAR_PENDANT.code))
-        fms.add(PacketThingFragment.FACTORY.newInstance(VipPacketMenu.PUBLIC_BUBBLE.code))
-        fms.add(PacketThingFragment.FACTORY.newInstance(VipPacketMenu.PROFILE_CARD.code))
-        fms.add(PacketThingFragment.FACTORY.newInstance(VipPacketMenu.PRIVATE_BUBBLE.code))
+        val fms = ArrayList<Fragment>()
+        fms.add(PacketThingFragment.newInstance(VipPacketMenu.EXTRANCE_EFFECT.code))
+        fms.add(PacketThingFragment.newInstance(VipPacketMenu.AVATAR_PENDANT.code))
+        fms.add(PacketThingFragment.newInstance(VipPacketMenu.PUBLIC_BUBBLE.code))
+        fms.add(PacketThingFragment.newInstance(VipPacketMenu.PROFILE_CARD.code))
+        fms.add(PacketThingFragment.newInstance(VipPacketMenu.PRIVATE_BUBBLE.code))
         fms
     }
 
@@ -97,15 +98,15 @@ class MyPacketActivity: BaseVMActivity<ActivityMyPacketBinding>(), PacketThingFr
      */
     override fun updateRedDot(currentMenu: Int, hasEvent: Boolean) {
         if (currentMenu == VipPacketMenu.EXTRANCE_EFFECT.code) {
-            binding.tabPacket.setRedPointVisible(0, hasEvent)
+            binding.tabPacket.setPointVisible(0, hasEvent)
         } else if (currentMenu == VipPacketMenu.AVATAR_PENDANT.code) {
-            binding.tabPacket.setRedPointVisible(1, hasEvent)
+            binding.tabPacket.setPointVisible(1, hasEvent)
         } else if (currentMenu == VipPacketMenu.PUBLIC_BUBBLE.code) {
-            binding.tabPacket.setRedPointVisible(2, hasEvent)
+            binding.tabPacket.setPointVisible(2, hasEvent)
         } else if (currentMenu == VipPacketMenu.PROFILE_CARD.code) {
-            binding.tabPacket.setRedPointVisible(3, hasEvent)
+            binding.tabPacket.setPointVisible(3, hasEvent)
         } else if (currentMenu == VipPacketMenu.PRIVATE_BUBBLE.code) {
-            binding.tabPacket.setRedPointVisible(4, hasEvent)
+            binding.tabPacket.setPointVisible(4, hasEvent)
         }
     }
 }

@@ -258,7 +258,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
     @SuppressLint("SetTextI18n")
     override fun observeLiveData() {
 
-        viewModel.getTitleLive().observe(this) {
+        viewModel.titleLive.observe(this) {
             val avatar = it as String?
             Glide.with(this@ProfileActivity).load(avatar?:"")
                 .placeholder(R.drawable.loading)
@@ -270,7 +270,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
             updateSaveButton()
         }
 
-        viewModel.getNicknameLive().observe(this) {
+        viewModel.updateNameLive.observe(this) {
             binding.statusImageView.visibility = View.GONE
             val liveCover = it as String?
             Glide.with(this@ProfileActivity)
@@ -286,7 +286,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
             updateSaveButton()
         }
 
-        viewModel.getStateLive().observe(this) {
+        viewModel.stateLive.observe(this) {
             LoadingDialog.cancelLoadingDialog()
 
             // With a new cover, the screen closes only after the user confirms the review tip.
@@ -309,7 +309,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
             }
         }
 
-        viewModel.getLiveCoverLive().observe(this) {
+        viewModel.liveCoverLive.observe(this) {
             val bean = it as LiveCoverBean
             // Remembered so that onClick can block re-uploading while the status is 0.
             reviewStatus = bean.status
@@ -382,7 +382,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
                 LoadingDialog.showLoadingDialog(this@ProfileActivity)
                 // Sends every pending entry at once. The loading dialog is dismissed when
                 // getStateLive reports back.
-                viewModel.updateProfileFields(changes)
+                viewModel.updateUserInfo(changes)
             }
         }
 

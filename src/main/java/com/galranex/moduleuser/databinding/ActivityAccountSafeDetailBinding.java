@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleuser.R;
 
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
 
 /**
  * Exposes only viewDeleteAccount besides the root.
@@ -37,31 +36,31 @@ public final class ActivityAccountSafeDetailBinding implements ViewBinding {
 
   @NonNull
   public static ActivityAccountSafeDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.activity_account_safe_detail, null, false);
+    View rootView = inflater.inflate(R.layout.activity_account_safe_detail, null, false);
     // Every required child must exist; otherwise the missing ID is reported.
     int id;
     missingId: {
       // The change-password icons and text are checked but not stored. Removing any of them from
       // the layout still makes inflate throw.
-      id = R$id.ivChangePassword;
+      id = R.id.ivChangePassword;
       ImageView ivChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (ivChangePassword == null) {
         break missingId;
       }
 
-      id = R$id.ivChangePasswordRight;
+      id = R.id.ivChangePasswordRight;
       ImageView ivChangePasswordRight = ViewBindings.findChildViewById(rootView, id);
       if (ivChangePasswordRight == null) {
         break missingId;
       }
 
-      id = R$id.tvChangePassword;
+      id = R.id.tvChangePassword;
       TextView tvChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassword == null) {
         break missingId;
       }
 
-      id = R$id.viewDeleteAccount;
+      id = R.id.viewDeleteAccount;
       View viewDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (viewDeleteAccount == null) {
         break missingId;

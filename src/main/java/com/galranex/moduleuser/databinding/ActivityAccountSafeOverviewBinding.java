@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Eight children are exposed. Seven more are only checked for presence and then dropped.
@@ -76,19 +75,19 @@ public final class ActivityAccountSafeOverviewBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityAccountSafeOverviewBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.activity_account_safe_overview, null, false);
+    View rootView = inflater.inflate(R.layout.activity_account_safe_overview, null, false);
     // Every required child must exist; otherwise the missing ID is reported.
     int id;
     // Checks run in this fixed order, and the first null result ends the block with id naming that
     // child.
     missingId: {
-      id = R$id.groupPhoneBind;
+      id = R.id.groupPhoneBind;
       Group groupPhoneBind = ViewBindings.findChildViewById(rootView, id);
       if (groupPhoneBind == null) {
         break missingId;
       }
 
-      id = R$id.ivAccountSafeMore;
+      id = R.id.ivAccountSafeMore;
       ImageView ivAccountSafeMore = ViewBindings.findChildViewById(rootView, id);
       if (ivAccountSafeMore == null) {
         break missingId;
@@ -96,79 +95,79 @@ public final class ActivityAccountSafeOverviewBinding implements ViewBinding {
 
       // The password and phone icons, tvAccountId, tvChangePassword and tvPhoneNumber are required
       // but never stored. The layout must keep them or inflation fails.
-      id = R$id.ivChangePassword;
+      id = R.id.ivChangePassword;
       ImageView ivChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (ivChangePassword == null) {
         break missingId;
       }
 
-      id = R$id.ivChangePasswordRight;
+      id = R.id.ivChangePasswordRight;
       ImageView ivChangePasswordRight = ViewBindings.findChildViewById(rootView, id);
       if (ivChangePasswordRight == null) {
         break missingId;
       }
 
-      id = R$id.ivPhoneNumber;
+      id = R.id.ivPhoneNumber;
       ImageView ivPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneNumber == null) {
         break missingId;
       }
 
-      id = R$id.ivPhoneNumberRight;
+      id = R.id.ivPhoneNumberRight;
       ImageView ivPhoneNumberRight = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneNumberRight == null) {
         break missingId;
       }
 
-      id = R$id.sivAvatar;
+      id = R.id.sivAvatar;
       ShapeableImageView sivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (sivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tvAccountId;
+      id = R.id.tvAccountId;
       TextView tvAccountId = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountId == null) {
         break missingId;
       }
 
-      id = R$id.tvAccountIdValue;
+      id = R.id.tvAccountIdValue;
       TextView tvAccountIdValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountIdValue == null) {
         break missingId;
       }
 
-      id = R$id.tvAccountName;
+      id = R.id.tvAccountName;
       TextView tvAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;
       }
 
-      id = R$id.tvBindType;
+      id = R.id.tvBindType;
       TextView tvBindType = ViewBindings.findChildViewById(rootView, id);
       if (tvBindType == null) {
         break missingId;
       }
 
-      id = R$id.tvChangePassword;
+      id = R.id.tvChangePassword;
       TextView tvChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassword == null) {
         break missingId;
       }
 
-      id = R$id.tvPhoneNumber;
+      id = R.id.tvPhoneNumber;
       TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = R$id.viewChangePassword;
+      id = R.id.viewChangePassword;
       View viewChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (viewChangePassword == null) {
         break missingId;
       }
 
-      id = R$id.viewPhoneNumber;
+      id = R.id.viewPhoneNumber;
       View viewPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (viewPhoneNumber == null) {
         break missingId;

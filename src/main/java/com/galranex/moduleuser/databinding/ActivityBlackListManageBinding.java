@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Exposes the list and the introduction text; both must exist in the layout.
@@ -42,17 +41,17 @@ public final class ActivityBlackListManageBinding implements ViewBinding {
   @NonNull
   public static ActivityBlackListManageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent; the root is returned detached for the caller to attach.
-    View rootView = inflater.inflate(R$layout.activity_black_list_manage, null, false);
+    View rootView = inflater.inflate(R.layout.activity_black_list_manage, null, false);
     // Every required child must exist; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.svBlackList;
+      id = R.id.svBlackList;
       SmartRecyclerView svBlackList = ViewBindings.findChildViewById(rootView, id);
       if (svBlackList == null) {
         break missingId;
       }
 
-      id = R$id.tvManagerIntroduce;
+      id = R.id.tvManagerIntroduce;
       TextView tvManagerIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (tvManagerIntroduce == null) {
         break missingId;

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.galranex.moduleuser.R;
 
-import com.galranex.moduleuser.R$layout;
 
 public final class ActivityCommonWebviewBinding implements ViewBinding {
   @NonNull
@@ -26,7 +26,7 @@ public final class ActivityCommonWebviewBinding implements ViewBinding {
   @NonNull
   public static ActivityCommonWebviewBinding inflate(@NonNull LayoutInflater inflater) {
     // No children are required. The layout's root only has to be a FrameLayout for the cast below.
-    View rootView = inflater.inflate(R$layout.activity_common_webview, null, false);
+    View rootView = inflater.inflate(R.layout.activity_common_webview, null, false);
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.galranex.moduleuser.R;
 
-import com.galranex.moduleuser.R$layout;
 
 public final class ActivityHahaWebBinding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class ActivityHahaWebBinding implements ViewBinding {
   public static ActivityHahaWebBinding inflate(@NonNull LayoutInflater inflater) {
     // No children are looked up here. The only requirement is that the root is a ConstraintLayout,
     // as both casts assume.
-    View rootView = inflater.inflate(R$layout.activity_haha_web, null, false);
+    View rootView = inflater.inflate(R.layout.activity_haha_web, null, false);
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

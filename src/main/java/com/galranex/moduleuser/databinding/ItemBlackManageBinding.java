@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Keeps only the root of item_black_manage. ivAvatar, ivRemove and tvName must be present, but
@@ -36,24 +35,24 @@ public final class ItemBlackManageBinding implements ViewBinding {
   public static ItemBlackManageBinding inflate(@NonNull LayoutInflater inflater) {
     // Null parent and attachToRoot false return the root detached, so the caller must add it to a
     // container.
-    View rootView = inflater.inflate(R$layout.item_black_manage, null, false);
+    View rootView = inflater.inflate(R.layout.item_black_manage, null, false);
     int id;
     missingId: {
       // id is set before each lookup, so the exception below names the first view that was not
       // found.
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivRemove;
+      id = R.id.ivRemove;
       ImageView ivRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Keeps only the root of item_common_packet_decorate. The included time-left layout and four
@@ -35,12 +34,12 @@ public final class ItemCommonPacketDecorateBinding implements ViewBinding {
   @NonNull
   public static ItemCommonPacketDecorateBinding inflate(@NonNull LayoutInflater inflater) {
     // The root comes back with no parent; the caller attaches it where it is shown.
-    View rootView = inflater.inflate(R$layout.item_common_packet_decorate, null, false);
+    View rootView = inflater.inflate(R.layout.item_common_packet_decorate, null, false);
     int id;
     missingId: {
       // On a break, id still holds the view that was not found, and the message below reports its
       // resource name.
-      id = R$id.includeTimeLeft;
+      id = R.id.includeTimeLeft;
       View includeTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (includeTimeLeft == null) {
         break missingId;
@@ -49,25 +48,25 @@ public final class ItemCommonPacketDecorateBinding implements ViewBinding {
       // leaves inflate unhandled.
       IncludePacketTimeLeftBinding.bind(includeTimeLeft);
 
-      id = R$id.ivSpecialEffectsBg;
+      id = R.id.ivSpecialEffectsBg;
       ImageView ivSpecialEffectsBg = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialEffectsBg == null) {
         break missingId;
       }
 
-      id = R$id.sivPurplePoint;
+      id = R.id.sivPurplePoint;
       ShapeableImageView sivPurplePoint = ViewBindings.findChildViewById(rootView, id);
       if (sivPurplePoint == null) {
         break missingId;
       }
 
-      id = R$id.tvWearIntroduce;
+      id = R.id.tvWearIntroduce;
       TextView tvWearIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (tvWearIntroduce == null) {
         break missingId;
       }
 
-      id = R$id.tvWearType;
+      id = R.id.tvWearType;
       TextView tvWearType = ViewBindings.findChildViewById(rootView, id);
       if (tvWearType == null) {
         break missingId;

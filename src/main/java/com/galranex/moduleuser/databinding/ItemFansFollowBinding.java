@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Keeps only the root of item_fans_follow. ivFansFollowPortrait, ivFansFollowSex, ivFollowStatu
@@ -35,29 +34,29 @@ public final class ItemFansFollowBinding implements ViewBinding {
   @NonNull
   public static ItemFansFollowBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the root is returned detached, and the caller must attach it.
-    View rootView = inflater.inflate(R$layout.item_fans_follow, null, false);
+    View rootView = inflater.inflate(R.layout.item_fans_follow, null, false);
     int id;
     missingId: {
       // Lookups run in this order; the first missing id is the one named in the exception.
-      id = R$id.ivFansFollowPortrait;
+      id = R.id.ivFansFollowPortrait;
       ShapeableImageView ivFansFollowPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivFansFollowPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivFansFollowSex;
+      id = R.id.ivFansFollowSex;
       ImageView ivFansFollowSex = ViewBindings.findChildViewById(rootView, id);
       if (ivFansFollowSex == null) {
         break missingId;
       }
 
-      id = R$id.ivFollowStatu;
+      id = R.id.ivFollowStatu;
       ImageView ivFollowStatu = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowStatu == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

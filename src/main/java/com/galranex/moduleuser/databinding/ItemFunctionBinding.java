@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Of the six required children, only tvFunction is stored. The other five are only checked for
@@ -42,41 +41,41 @@ public final class ItemFunctionBinding implements ViewBinding {
   @NonNull
   public static ItemFunctionBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is inflated without a parent and returned detached for the caller to attach.
-    View rootView = inflater.inflate(R$layout.item_function, null, false);
+    View rootView = inflater.inflate(R.layout.item_function, null, false);
     int id;
     missingId: {
-      id = R$id.ivFunction;
+      id = R.id.ivFunction;
       ImageView ivFunction = ViewBindings.findChildViewById(rootView, id);
       if (ivFunction == null) {
         break missingId;
       }
 
-      id = R$id.ivRedPoint;
+      id = R.id.ivRedPoint;
       ShapeableImageView ivRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPoint == null) {
         break missingId;
       }
 
-      id = R$id.ivRightIcon;
+      id = R.id.ivRightIcon;
       ImageView ivRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRightIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvFun;
+      id = R.id.tvFun;
       TextView tvFun = ViewBindings.findChildViewById(rootView, id);
       if (tvFun == null) {
         break missingId;
       }
 
       // Looked up fifth. If an earlier view is also missing, the exception names that one instead.
-      id = R$id.tvFunction;
+      id = R.id.tvFunction;
       View tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
-      id = R$id.tvRight;
+      id = R.id.tvRight;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Keeps only the root of item_my_manager. ivAvatar, tvNickName, tvRemove and tvTime must be
@@ -34,29 +33,29 @@ public final class ItemMyManagerBinding implements ViewBinding {
   @NonNull
   public static ItemMyManagerBinding inflate(@NonNull LayoutInflater inflater) {
     // Null parent, attachToRoot false: the caller receives a detached root and must attach it.
-    View rootView = inflater.inflate(R$layout.item_my_manager, null, false);
+    View rootView = inflater.inflate(R.layout.item_my_manager, null, false);
     int id;
     missingId: {
       // id is updated before each lookup so the error path can name the first missing view.
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvRemove;
+      id = R.id.tvRemove;
       TextView tvRemove = ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

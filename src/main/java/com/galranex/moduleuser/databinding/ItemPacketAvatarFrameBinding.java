@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Keeps only the root of item_packet_avatar_frame. Its child ids carry an X suffix, so they are
@@ -35,11 +34,11 @@ public final class ItemPacketAvatarFrameBinding implements ViewBinding {
   @NonNull
   public static ItemPacketAvatarFrameBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is returned with no parent, and the caller attaches it.
-    View rootView = inflater.inflate(R$layout.item_packet_avatar_frame, null, false);
+    View rootView = inflater.inflate(R.layout.item_packet_avatar_frame, null, false);
     int id;
     missingId: {
       // The first missing id in this sequence is the one reported by the exception.
-      id = R$id.includeTimeLeft;
+      id = R.id.includeTimeLeft;
       View includeTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (includeTimeLeft == null) {
         break missingId;
@@ -47,25 +46,25 @@ public final class ItemPacketAvatarFrameBinding implements ViewBinding {
       // The returned binding is not kept, and anything bind throws propagates out of inflate.
       IncludePacketTimeLeftBinding.bind(includeTimeLeft);
 
-      id = R$id.ivSpecialEffectsBgX;
+      id = R.id.ivSpecialEffectsBgX;
       ImageView ivSpecialEffectsBgX = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialEffectsBgX == null) {
         break missingId;
       }
 
-      id = R$id.sivPurplePointX;
+      id = R.id.sivPurplePointX;
       ShapeableImageView sivPurplePointX = ViewBindings.findChildViewById(rootView, id);
       if (sivPurplePointX == null) {
         break missingId;
       }
 
-      id = R$id.tvWearIntroduceX;
+      id = R.id.tvWearIntroduceX;
       TextView tvWearIntroduceX = ViewBindings.findChildViewById(rootView, id);
       if (tvWearIntroduceX == null) {
         break missingId;
       }
 
-      id = R$id.tvWearTypeX;
+      id = R.id.tvWearTypeX;
       TextView tvWearTypeX = ViewBindings.findChildViewById(rootView, id);
       if (tvWearTypeX == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Keeps only the root of item_profile_card_decorate. Its ids end in Card, so they are separate
@@ -35,11 +34,11 @@ public final class ItemProfileCardDecorateBinding implements ViewBinding {
   @NonNull
   public static ItemProfileCardDecorateBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent; the detached root must be attached by the caller.
-    View rootView = inflater.inflate(R$layout.item_profile_card_decorate, null, false);
+    View rootView = inflater.inflate(R.layout.item_profile_card_decorate, null, false);
     int id;
     missingId: {
       // id tracks the current lookup, so a break reports exactly the view that was absent.
-      id = R$id.includeTimeLeftCard;
+      id = R.id.includeTimeLeftCard;
       View includeTimeLeftCard = ViewBindings.findChildViewById(rootView, id);
       if (includeTimeLeftCard == null) {
         break missingId;
@@ -48,25 +47,25 @@ public final class ItemProfileCardDecorateBinding implements ViewBinding {
       // exceptions propagate.
       IncludePacketTimeLeftBinding.bind(includeTimeLeftCard);
 
-      id = R$id.ivSpecialEffectsBgCard;
+      id = R.id.ivSpecialEffectsBgCard;
       ImageView ivSpecialEffectsBgCard = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialEffectsBgCard == null) {
         break missingId;
       }
 
-      id = R$id.sivPurplePointCard;
+      id = R.id.sivPurplePointCard;
       ShapeableImageView sivPurplePointCard = ViewBindings.findChildViewById(rootView, id);
       if (sivPurplePointCard == null) {
         break missingId;
       }
 
-      id = R$id.tvWearIntroduceCard;
+      id = R.id.tvWearIntroduceCard;
       TextView tvWearIntroduceCard = ViewBindings.findChildViewById(rootView, id);
       if (tvWearIntroduceCard == null) {
         break missingId;
       }
 
-      id = R$id.tvWearTypeCard;
+      id = R.id.tvWearTypeCard;
       TextView tvWearTypeCard = ViewBindings.findChildViewById(rootView, id);
       if (tvWearTypeCard == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * Root is a LinearLayout. ivIndicator, sivPoint and tvDecorateWearType must be present, but none
@@ -35,23 +34,23 @@ public final class LayoutDecorateWearTabBinding implements ViewBinding {
   @NonNull
   public static LayoutDecorateWearTabBinding inflate(@NonNull LayoutInflater inflater) {
     // Null parent and attachToRoot false give a detached root for the caller to place.
-    View rootView = inflater.inflate(R$layout.layout_decorate_wear_tab, null, false);
+    View rootView = inflater.inflate(R.layout.layout_decorate_wear_tab, null, false);
     int id;
     missingId: {
       // Checked in this order; the exception names the first missing id.
-      id = R$id.ivIndicator;
+      id = R.id.ivIndicator;
       ImageView ivIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivIndicator == null) {
         break missingId;
       }
 
-      id = R$id.sivPoint;
+      id = R.id.sivPoint;
       ShapeableImageView sivPoint = ViewBindings.findChildViewById(rootView, id);
       if (sivPoint == null) {
         break missingId;
       }
 
-      id = R$id.tvDecorateWearType;
+      id = R.id.tvDecorateWearType;
       TextView tvDecorateWearType = ViewBindings.findChildViewById(rootView, id);
       if (tvDecorateWearType == null) {
         break missingId;

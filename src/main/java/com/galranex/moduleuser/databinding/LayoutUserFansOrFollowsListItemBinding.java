@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * The layout's root is itself the ShapeableImageView, so there are no child lookups.
@@ -28,7 +28,7 @@ public final class LayoutUserFansOrFollowsListItemBinding implements ViewBinding
 
   @NonNull
   public static LayoutUserFansOrFollowsListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.layout_user_fans_or_follows_list_item, null, false);
+    View rootView = inflater.inflate(R.layout.layout_user_fans_or_follows_list_item, null, false);
     // Fails with a NullPointerException instead of returning a binding with a null root.
     if (rootView == null) {
       throw new NullPointerException("rootView");

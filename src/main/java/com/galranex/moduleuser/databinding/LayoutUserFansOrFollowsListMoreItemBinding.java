@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.galranex.moduleuser.R;
 
-import com.galranex.moduleuser.R$layout;
 
 /**
  * The layout's root is itself a TextView, so there are no child views to look up.
@@ -28,7 +28,7 @@ public final class LayoutUserFansOrFollowsListMoreItemBinding implements ViewBin
 
   @NonNull
   public static LayoutUserFansOrFollowsListMoreItemBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.layout_user_fans_or_follows_list_more_item, null, false);
+    View rootView = inflater.inflate(R.layout.layout_user_fans_or_follows_list_more_item, null, false);
     // Throws instead of returning a binding that holds a null root.
     if (rootView == null) {
       throw new NullPointerException("rootView");

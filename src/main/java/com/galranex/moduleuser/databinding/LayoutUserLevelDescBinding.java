@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleuser.R;
 
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
 
 /**
  * Root is a RelativeLayout. nextLevelExperience, pbLevel, tvCurrentLevel and tvfsbj must be
@@ -34,29 +33,29 @@ public final class LayoutUserLevelDescBinding implements ViewBinding {
   @NonNull
   public static LayoutUserLevelDescBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent; the caller attaches the returned root.
-    View rootView = inflater.inflate(R$layout.layout_user_level_desc, null, false);
+    View rootView = inflater.inflate(R.layout.layout_user_level_desc, null, false);
     int id;
     missingId: {
       // The first id missing in this order is the one named by the exception.
-      id = R$id.nextLevelExperience;
+      id = R.id.nextLevelExperience;
       TextView nextLevelExperience = ViewBindings.findChildViewById(rootView, id);
       if (nextLevelExperience == null) {
         break missingId;
       }
 
-      id = R$id.pbLevel;
+      id = R.id.pbLevel;
       ProgressBar pbLevel = ViewBindings.findChildViewById(rootView, id);
       if (pbLevel == null) {
         break missingId;
       }
 
-      id = R$id.tvCurrentLevel;
+      id = R.id.tvCurrentLevel;
       TextView tvCurrentLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLevel == null) {
         break missingId;
       }
 
-      id = R$id.tvfsbj;
+      id = R.id.tvfsbj;
       TextView tvfsbj = ViewBindings.findChildViewById(rootView, id);
       if (tvfsbj == null) {
         break missingId;

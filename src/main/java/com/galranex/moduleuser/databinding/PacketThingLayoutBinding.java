@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
+import com.galranex.moduleuser.R;
 
 /**
  * packetThingRecyclerView is the only required child and the only one stored.
@@ -37,10 +36,10 @@ public final class PacketThingLayoutBinding implements ViewBinding {
   @NonNull
   public static PacketThingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is returned detached from any parent; the caller must attach it.
-    View rootView = inflater.inflate(R$layout.packet_thing_layout, null, false);
+    View rootView = inflater.inflate(R.layout.packet_thing_layout, null, false);
     int id;
     missingId: {
-      id = R$id.packetThingRecyclerView;
+      id = R.id.packetThingRecyclerView;
       // Throws ClassCastException if the view with this id is not a SmartRecyclerView.
       SmartRecyclerView packetThingRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (packetThingRecyclerView == null) {

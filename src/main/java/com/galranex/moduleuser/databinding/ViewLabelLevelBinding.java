@@ -8,9 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleuser.R;
 
-import com.galranex.moduleuser.R$id;
-import com.galranex.moduleuser.R$layout;
 
 /**
  * Keeps only the root of view_label_level. tvLevelKey must be present, but it is not stored.
@@ -32,10 +31,10 @@ public final class ViewLabelLevelBinding implements ViewBinding {
   @NonNull
   public static ViewLabelLevelBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root comes back detached for the caller to attach.
-    View rootView = inflater.inflate(R$layout.view_label_level, null, false);
+    View rootView = inflater.inflate(R.layout.view_label_level, null, false);
     int id;
     missingId: {
-      id = R$id.tvLevelKey;
+      id = R.id.tvLevelKey;
       TextView tvLevelKey = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelKey == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.galranex.moduleuser.viewModel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.galranex.baselib.bean.StatusBean
+import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.viewmodel.BaseViewModel
 
 class AccountLogoutViewModel(application: Application) : BaseViewModel(application) {
@@ -21,6 +22,13 @@ class AccountLogoutViewModel(application: Application) : BaseViewModel(applicati
                 logoutError()
             }
         }
+    }
+
+    private suspend fun logoutWork() {
+        logoutLiveData.value = ServiceManager.userService.accountDelete()
+    }
+
+    private fun logoutError() {
     }
 
 }

@@ -69,4 +69,27 @@ class FansOrFollowViewModel(application: Application) : BaseViewModel(applicatio
         }
     }
 
+    /** One page of the fans list (requestMore true) or of the following list. */
+    private suspend fun toggleFollowWork(menu: Int, requestMore: Boolean) {
+        val body = createRequestBody(RequestJsonFactory.buildJson(Unit).apply { put("page", menu) })
+        val list = if (requestMore) {
+            ServiceManager.userService.fansList(body)
+        } else {
+            ServiceManager.userService.followsList(body)
+        }
+        followList.value = FollowListWrapper(list ?: emptyList())
+    }
+
+    private fun toggleFollowError() {
+        followList.value = null
+    }
+
+    private suspend fun addFollowWork(uId: String) {
+        ServiceManager.homeService.addFollow(createRequestBody(RequestJsonFactory.buildJson(Unit).apply { put("uid", uId) }))
+        addFollowuIdLiveData.value = uId
+    }
+
+    private fun addFollowError() {
+    }
+
 }

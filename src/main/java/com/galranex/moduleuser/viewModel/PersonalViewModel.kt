@@ -7,7 +7,7 @@ import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.viewmodel.BaseViewModel
-import sls.AnalyticsUploader
+import com.galranex.baselib.analytics.AnalyticsUploader
 
 class PersonalViewModel(application: Application) : BaseViewModel(application) {
     val userInfoLive: MutableLiveData<UserInfoBean> by lazy { MutableLiveData() }

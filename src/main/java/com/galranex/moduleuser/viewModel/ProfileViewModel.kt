@@ -2,7 +2,13 @@ package com.galranex.moduleuser.viewModel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import org.json.JSONObject
 import com.galranex.baselib.bean.user.LiveCoverBean
+import com.galranex.baselib.createRequestBody
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.viewmodel.BaseViewModel
 
@@ -27,7 +33,7 @@ class ProfileViewModel(application: Application) : BaseViewModel(application) {
             doWork {
                 // A single-entry map, so only the nickname field is sent.
                 val updates = mapOf(Pair("nickname", name))
-                ServiceManager.userService.updateUserInfoReq(updates)
+                ServiceManager.userService.reNew(JSONObject(updates).createRequestBody())
             }
             // Failure is reported as a fixed message. Success leaves updateNameLive untouched.
             catchError {
@@ -42,10 +48,19 @@ class ProfileViewModel(application: Application) : BaseViewModel(application) {
     fun updateUserInfo(map: Map<String, String>) {
         bgLaunch({
             doWork {
-                ServiceManager.userService.updateUserInfoReq(map)
+                stateLive.value = ServiceManager.userService.reNew(JSONObject(map).createRequestBody())
             }
             catchError { }
         })
+    }
+
+    // 上传头像，titleLive 收到新头像地址
+    fun updateAvatar(path: String) {
+        bgCommonLaunch {
+            val file = File(path)
+            val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType()))
+            titleLive.value = ServiceManager.userService.uploadAvatar(part).url
+        }
     }
 
     fun updateProfileText(text: String) {

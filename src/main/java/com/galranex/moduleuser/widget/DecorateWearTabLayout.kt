@@ -17,7 +17,7 @@ import com.galranex.moduleuser.R
 class DecorateWearTabLayout(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int
 ) :
-    TabLayout(context, attrs, 0), OnTabSelectedListener {
+    TabLayout(context, attrs, 0), TabLayout.OnTabSelectedListener {
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
