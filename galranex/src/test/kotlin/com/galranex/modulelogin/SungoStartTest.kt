@@ -8,14 +8,18 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.galranex.app.LiveApp
 import com.galranex.baselib.R
+import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.util.UserInfoManager
 import com.galranex.modulelogin.activity.LoginActivity
 import com.galranex.modulelogin.activity.SplashActivity
+import com.galranex.modulelogin.dailog.AccountLoginDialog
 import com.galranex.modulelogin.dailog.TipsDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -72,6 +76,33 @@ class SungoStartTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val toasts = shadowOf(app).shownToasts.map { it.view?.findViewById<TextView>(R.id.textView)?.text.toString() }
         assertTrue(toasts.toString(), "Config get fail" in toasts)
+    }
+
+    @Test
+    fun accountLoginSignsInThroughTheServer() {
+        pointAppAtServer()
+        MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.sivAccountLogin.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = login.supportFragmentManager.findFragmentByTag("accountLogin") as AccountLoginDialog
+        dialog.binding.etAccount.setText("sungo-start")
+        dialog.binding.etPassword.setText("12345678")
+        assertTrue(dialog.binding.tvLogin.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dialog.binding.tvLogin.performClick()
+
+        val deadline = System.currentTimeMillis() + 20_000
+        while (UserInfoManager.getLoginModel() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val signedIn = UserInfoManager.getLoginModel()
+        // the stores outlive the test's app: leave them as a fresh install has them
+        UserInfoManager.onLogout()
+        MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!signedIn?.token.isNullOrEmpty())
     }
 
     /** Runs the main thread until the splash starts the next screen (its requests go to the server). */
