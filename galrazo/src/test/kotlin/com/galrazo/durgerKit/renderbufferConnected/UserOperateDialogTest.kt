@@ -1,0 +1,49 @@
+package com.galrazo.durgerKit.renderbufferConnected
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import backend.StubServer
+import com.galrazo.durgerKit.helper.AppCommonHelper
+import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
+import com.galrazo.durgerKit.ringbufferDequote.More
+import com.galrazo.durgerKit.ringbufferDequote.Topleft
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class UserOperateDialogTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun reportingAUserSendsTheReportThenConfirmsIt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AppCommonHelper.init(activity.application)
+        More.httpBasic = server.baseUrl()
+        Topleft.setupRetrofit()
+        val me = server.store().newUser("account:bob")
+        val token = server.store().newToken(me["userId"] as Long)
+        BlackClose.get("userConfig").put("loginModel", "{\"token\":\"$token\",\"userId\":\"${me["userId"]}\"}")
+
+        val panel = UserOperateDialog().apply { arguments = Bundle().apply { putString("tpktntesp", "42") } }
+        panel.show(activity.supportFragmentManager, "userOperate")
+        ShadowLooper.idleMainLooper()
+        panel.mViewBinding.labelRep.performClick()
+        var waited = 0
+        while (panel.childFragmentManager.findFragmentByTag("reportSureDialog") == null && waited++ < 50) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+
+        assertEquals(1, server.store().reports.size)
+        assertNotNull(panel.childFragmentManager.findFragmentByTag("reportSureDialog"))
+    }
+}
