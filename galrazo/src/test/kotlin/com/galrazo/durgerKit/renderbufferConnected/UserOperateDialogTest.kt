@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import backend.StubServer
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
+import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.durgerKit.ringbufferDequote.More
 import com.galrazo.durgerKit.ringbufferDequote.Topleft
 import org.junit.After
@@ -32,6 +33,8 @@ class UserOperateDialogTest {
         val me = server.store().newUser("account:bob")
         val token = server.store().newToken(me["userId"] as Long)
         BlackClose.get("userConfig").put("loginModel", "{\"token\":\"$token\",\"userId\":\"${me["userId"]}\"}")
+        // White keeps the login model it read first; the server learns that token too.
+        server.store().tokens[White.getLoginBean()!!.token] = me["userId"] as Long
 
         val panel = UserOperateDialog().apply { arguments = Bundle().apply { putString("tpktntesp", "42") } }
         panel.show(activity.supportFragmentManager, "userOperate")

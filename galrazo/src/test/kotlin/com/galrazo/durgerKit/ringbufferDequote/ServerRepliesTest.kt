@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
+import com.galrazo.durgerKit.notesDeletion.White
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +36,8 @@ class ServerRepliesTest {
         user["coin"] = 120L
         val token = server.store().newToken(user["userId"] as Long)
         BlackClose.get("userConfig").put("loginModel", "{\"token\":\"$token\",\"userId\":\"${user["userId"]}\"}")
+        // White keeps the login model it read first; the server learns that token too.
+        server.store().tokens[White.getLoginBean()!!.token] = user["userId"] as Long
         val info = Topleft.retrofit.create(UserInfoApiService::class.java).getMeInfo()
         assertEquals(user["nickname"], info.nickName)
         assertEquals(120L, info.goldNum)
