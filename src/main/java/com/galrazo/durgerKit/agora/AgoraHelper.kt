@@ -24,7 +24,16 @@ object AgoraHelper {
     var mAgoraEngine: RtcEngine? = null
     private var mContext: Application? = null
     //所有语音通话用户数
+    @get:JvmName("voiceCountValue")
+    @set:JvmName("voiceCountValue")
     var voiceCount = 0
+
+    // Some callers use the accessors' function form.
+    fun getVoiceCount(): Int = voiceCount
+
+    fun setVoiceCount(count: Int) {
+        voiceCount = count
+    }
 
     /**
      * 创建RTC服务

@@ -11,13 +11,10 @@ import com.blankj.utilcode.util.SPUtils
 import kotlin.random.Random
 
 /**
- * Preference store that implements Refresh. Its put override writes to the SharedPreferences file
- * named by spName, opened through SPUtils.
- */
-/**
- * Every public method here returns a fixed value or a list whose contents are fully determined,
- * apart from the order noted for `buildLongTriple`. The only stored state change is the `SPUtils`
- * write in `put`.
+ * Preference store that implements Refresh, one per name (get). Its puts, getters, remove and clear
+ * work on the SharedPreferences file of that name, opened through SPUtils. The other public methods
+ * return a fixed value or a list whose contents are fully determined, apart from the order noted
+ * for `buildLongTriple`.
  */
 
 class BlackClose private constructor(private val name: String, mode: Int) : Refresh {
