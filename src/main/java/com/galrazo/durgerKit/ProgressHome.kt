@@ -256,6 +256,9 @@ inline fun <reified T : MyfollowView> Clear.showEmpty(noinline callBack: () -> U
     show<T>(true) { callBack() }
 }
 
+@JvmName("createRequestBodyOf")
+fun createRequestBody(json: JSONObject): RequestBody = json.createRequestBody()
+
 fun JSONObject.createRequestBody(): RequestBody {
     // For example, {"a":1} becomes a 7-byte body.
     val content = this.toString()
@@ -349,6 +352,14 @@ var scaleFactor = 9272.0
  */
 @Volatile
 private var indexList = mutableListOf<Int>()
+
+/** The localized text of a string resource id. */
+val Int.localizedString: String
+    @JvmName("localizedStringOf") get() = getLocalizedString(this)
+
+/** dp converted to pixels on this device (Float.dp called as a function). */
+@JvmName("dpToPx")
+fun getDp(dp: Float): Float = dp.dp
 
 fun getLocalizedString(resId: Int): String {
     val versionCode = computeVersionCode("v_21_xgas")

@@ -17,7 +17,7 @@ import com.galranex.module_chat.viewholder.InviteNobilityViewHolder
 import com.galranex.module_chat.viewholder.JoinFamilySuccessViewHolder
 import com.galranex.module_chat.viewholder.SoundMessageViewHolder
 import com.galranex.module_chat.viewholder.TxtMessageViewHolder
-import messagetime.ChatMessageTimeHelper
+import helper.ChatMessageTimeHelper
 import viewcache.ChatViewCache
 import java.util.Objects
 
@@ -44,7 +44,7 @@ class ChatMethodAdapter(messageList:ArrayList<ChatMessageBean>) : RecyclerView.A
      */
     override fun getItemViewType(position: Int): Int {
         lastItemPosition = position
-        return chatMessages[position].itemType
+        return chatMessages[position].getItemType()
 
     }
 
@@ -82,7 +82,7 @@ class ChatMethodAdapter(messageList:ArrayList<ChatMessageBean>) : RecyclerView.A
         }
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewType = chatMessages[position].itemType
+        val viewType = chatMessages[position].getItemType()
         when (viewType) {
             //发送文本
             ChatTypeBean.TXT_MESSAGE -> {
