@@ -20,7 +20,7 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
         ViewModelLazy(NoticeViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }).value
     }
     @Suppress("UNCHECKED_CAST")
-    private val noticeRecyclerView by lazy { binding.b as SmartRecyclerView<SystemAllNoticeInfoBean> }
+    private val noticeRecyclerView by lazy { binding.rvNotice as SmartRecyclerView<SystemAllNoticeInfoBean> }
     private val noticeAdapter by lazy { SystemNoticeAdapter() }
     private val noticeLayoutManager by lazy { LinearLayoutManager(this) }
     /**
@@ -72,6 +72,6 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
         super.onPause()
         // any on an empty list is false, so the hide event is also posted when there are no
         // notices at all.
-        if (!getAdapter().data.any { it.isRead == 0 }) LiveEventBus.get("notice_red_point_hide").post(null)
+        if (!getAdapter().data.any { it.isRead == 0 }) LiveEventBus.get<Any>("notice_red_point_hide").post(null)
     }
 }

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.burnSketch.R
 import com.galrazo.burnSketch.adapter.ChatListAdapter
-import com.galrazo.burnSketch.widget.InputCursorView
+import com.galrazo.burnSketch.boderAybr.FfeacCursorView
 import com.galrazo.burnSketch.databinding.AlarmFansBinding
 import com.galrazo.burnSketch.viewmodel.ChatVM
 import com.galrazo.durgerKit.CloseActivity
@@ -103,9 +103,9 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
         // 请求对方的用户信息
         mChatVm.getPrivateChatUserInfo(toUserId)
         // 设置输入框的交互回调（发送文本消息、语音消息）
-        mViewBinding.alarmChatInput.setActions(object : InputCursorView.Operate {
+        mViewBinding.alarmChatInput.actions = (object : FfeacCursorView.Operate {
             // Voice sending and recording are no-ops in this screen.
-            override fun sendVoiceMessage(filePath: String, duration: Int) {}
+            override fun playRecording(filePath: String, duration: Int) {}
             override fun stopRecording() {}
             override fun sendMessage(message: String) {
                 AdjustManager.pointSendPrivateMsg()
@@ -131,7 +131,7 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
             }
         })
         // 触摸消息区域时收起键盘
-        mViewBinding.alarmChatTextContent.setOnTouchEvent { KeyboardUtils.hideSoftInput(this) }
+        mViewBinding.alarmChatTextContent.onTouchEvent = { KeyboardUtils.hideSoftInput(this) }
         ClickUtils.applyGlobalDebouncing(mViewBinding.imgMore) {
             lifecycleScope.launch(Dispatchers.Main) {
                 KeyboardUtils.hideSoftInput(this@PrivateChatActivity)
@@ -155,7 +155,7 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
         mChatVm.privateChatUserInfoLiveData.observe(this) {
             // Adapter info is set before history loads, so the first page is bound with the other
             // user's details.
-            mChatAdapter.setToUserReplenishInfo(it)
+            mChatAdapter.toUserReplenishInfo = it
             // 直接拉取历史记录
             loadHistoryList()
         }
@@ -206,13 +206,13 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
      */
     private fun showFamilyInviteDialog(bean: C2CMsgBean) {
         val inviteDialog = CircleFragment.newInstance()
-        inviteDialog.setCallback(object : Left {
+        inviteDialog.callback = object : Left {
             override fun replaceContent(content: String) {
                 val familyHostId = bean.familyHostId
                 mChatVm.joinFamily(familyHostId)
                 inviteDialog.dismissAllowingStateLoss()
             }
-        })
+        }
         val title = getLocalizedString(R.string.external_family_invitation)
         val contentStr = getString(R.string.external_invite_family_tips)
         val content = String.format(contentStr, bean.familyHostName, bean.familyName)
@@ -220,7 +220,7 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
         val spanned = Html.fromHtml(content).toString()
         val sure = getLocalizedString(R.string.cleanSure)
         val cancel = getLocalizedString(R.string.cleanCancel)
-        inviteDialog.setItem(RoundStackBean(title, spanned, sure, cancel))
+        inviteDialog.item = RoundStackBean(title, spanned, sure, cancel)
         inviteDialog.show(supportFragmentManager, "CircleFragment")
     }
 
