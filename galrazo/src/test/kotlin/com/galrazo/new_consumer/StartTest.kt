@@ -3,6 +3,7 @@ package com.galrazo.new_consumer
 import com.galrazo.app.Yellow
 import com.galrazo.durgerKit.constants.AppConstants
 import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.new_consumer.ui.activity.AppLoginActivity
 import com.galrazo.new_consumer.ui.activity.LoginToMainActivity
 import com.galrazo.new_consumer.ui.activity.SplashActivity
 import com.therouter.router.Navigator
@@ -46,6 +47,14 @@ class StartTest {
         assertTrue(Backend.waitFor { splash.isFinishing })
         assertEquals("all-users", AppConstants.IM_BIG_GROUP_ID)
         assertEquals(listOf("/asdas/login"), asked)
+    }
+
+    @Test
+    fun loginScreenLeadsToTheAccountLogin() {
+        val login = Robolectric.buildActivity(AppLoginActivity::class.java).setup().get()
+        login.mViewBinding.clLoginBg.performClick()
+        assertTrue(Backend.waitFor { asked.isNotEmpty() })
+        assertEquals(listOf("/asdas/logintoMain"), asked)
     }
 
     @Test
