@@ -3,6 +3,7 @@ package com.galrazo.new_consumer
 import com.galrazo.app.Yellow
 import com.galrazo.durgerKit.constants.AppConstants
 import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.durgerKit.ringbufferDequote.More
 import com.galrazo.new_consumer.ui.activity.AppLoginActivity
 import com.galrazo.new_consumer.ui.activity.LoginToMainActivity
 import com.galrazo.new_consumer.ui.activity.SplashActivity
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** The second app's start: Yellow, the splash with the server's config, the account login. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,13 +42,27 @@ class StartTest {
         })
     }
 
+    /** Also the README's start command: it writes what the launcher showed to target/start-screen.txt. */
     @Test
     fun launcherWithNoSavedLoginTakesTheServersConfigAndOpensTheLogin() {
-        assertTrue(RuntimeEnvironment.getApplication() is Yellow)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is Yellow)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        assertEquals(SplashActivity::class.java.name, launch.component?.className)
+        val image = splash.mViewBinding.bgIv.drawable
+        val countdown = splash.mViewBinding.timeTv.text
         assertTrue(Backend.waitFor { splash.isFinishing })
         assertEquals("all-users", AppConstants.IM_BIG_GROUP_ID)
         assertEquals(listOf("/asdas/login"), asked)
+        File("target/start-screen.txt").writeText(
+            "application: ${app.javaClass.name}\n" +
+                "launcher: ${launch.component?.className}\n" +
+                "open-screen image: ${if (image == null) "none from the server" else "shown"}\n" +
+                "countdown: \"$countdown\"\n" +
+                "server config: IM group ${AppConstants.IM_BIG_GROUP_ID}, API ${More.httpBasic}\n" +
+                "next: $asked\n"
+        )
     }
 
     @Test
