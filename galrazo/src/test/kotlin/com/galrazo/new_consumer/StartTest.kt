@@ -47,6 +47,10 @@ class StartTest {
     fun launcherWithNoSavedLoginTakesTheServersConfigAndOpensTheLogin() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is Yellow)
+        // no saved login, whatever an earlier test left: the app's own logout
+        White.logoutUser()
+        assertTrue(Backend.waitFor { asked.isNotEmpty() })
+        asked.clear()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         assertEquals(SplashActivity::class.java.name, launch.component?.className)
