@@ -89,5 +89,10 @@ class StartTest {
         assertTrue(Backend.waitFor { login.isFinishing })
         assertNotNull(White.loginBean?.token)
         assertEquals(listOf("/xckzl/main"), asked)
+        // the next start signs in again with the saved token
+        asked.clear()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(Backend.waitFor { splash.isFinishing })
+        assertEquals(listOf("/xckzl/main"), asked)
     }
 }
