@@ -10,7 +10,7 @@ import com.galranex.baselib.doubleCheckClick
 import com.galranex.baselib.getStringByResId
 import com.galranex.baselib.bean.model.OptionModelBean
 import com.galranex.baselib.dialog.CommonOptionsDialogFragment
-import com.galranex.baselib.dialog.OptionsClickListener
+import com.galranex.baselib.listener.OptionsClickListener
 import com.galranex.baselib.dialog.base.BaseDialogFragment
 import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
@@ -39,15 +39,14 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
      */
     private val optionsDialog by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(ClearCacheOptionsListener())
-            setOptionModelBean(
+            optionsClickListener = ClearCacheOptionsListener()
+            optionModelBean =
                 OptionModelBean(
                     getStringByResId(R.string.reminder),
                     getStringByResId(R.string.sungo_agree_agreeement_reminder),
                     getStringByResId(R.string.sungo_agree),
                     getStringByResId(R.string.sungo_not_use_now)
                 )
-            )
         }
     }
 
@@ -115,7 +114,7 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
             dismissAllowingStateLoss()
             // Invoked after the dismiss is requested, so callers run once the user has agreed.
             dismissCallback?.invoke()
-        }, { code, msg ->
+        }, { _ ->
             // 失败，关闭app
             ActivityManagerUtil.get().finishAllActivity()
         }))
@@ -125,11 +124,11 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
 
     // 取消
     inner class ClearCacheOptionsListener : OptionsClickListener {
-        override fun onClickLeftBtn() {
+        override fun sureClick(content: String) {
             ActivityManagerUtil.get().finishAllActivity()
         }
 
-        override fun onClickRightBtn() {
+        override fun cancelClick(content: String) {
             onCancelClicked()
         }
     }
@@ -139,7 +138,7 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
         viewModel.fetchAgreement("CANCEL", UserInfoManager.getUserInfo()?.userId, LifecycleCallback(lifecycle, { result ->
             // 关闭app
             ActivityManagerUtil.get().finishAllActivity()
-        }, { code, msg ->
+        }, { _ ->
             // 失败，关闭app
             ActivityManagerUtil.get().finishAllActivity()
         }))

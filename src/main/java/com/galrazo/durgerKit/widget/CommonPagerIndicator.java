@@ -8,52 +8,65 @@ import android.view.View;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager indicator that draws a drawable under the selected title and slides it while the pager
- * scrolls. mode: MODE_MATCH_EDGE spans the title, MODE_EXACTLY is drawableWidth wide, centred on
- * it. The drawable is drawableHeight tall (the view's height when 0) and yOffset above the bottom.
+ * Tab indicator that draws a drawable under the current tab and slides it towards the next one as
+ * the pager scrolls. MODE_MATCH spans the whole tab, MODE_WRAP the tab's width, MODE_EXACTLY
+ * drawableWidth; the drawable is drawableHeight tall (the tab's height when 0), lifted by yOffset
+ * from the bottom.
  */
 public class CommonPagerIndicator extends View implements IPagerIndicator {
-    public static final int MODE_MATCH_EDGE = 0;
+    public static final int MODE_MATCH = 0;
+    public static final int MODE_WRAP = 1;
     public static final int MODE_EXACTLY = 2;
 
-    private int mode = MODE_MATCH_EDGE;
+    private int mode = MODE_MATCH;
     private Drawable indicatorDrawable;
     private int drawableWidth;
     private int drawableHeight;
     private int yOffset;
-    private List<PositionData> positions = new ArrayList<>();
-    private float drawLeft;
-    private float drawRight;
+    private List<PositionData> positions;
+    private int position;
+    private float positionOffset;
 
     public CommonPagerIndicator(Context context) {
         super(context);
     }
 
     @Override
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (positions.isEmpty()) return;
-        PositionData current = positions.get(Math.max(0, Math.min(position, positions.size() - 1)));
-        PositionData next = positions.get(Math.max(0, Math.min(position + 1, positions.size() - 1)));
-        drawLeft = left(current) + (left(next) - left(current)) * positionOffset;
-        drawRight = drawLeft + width(current) + (width(next) - width(current)) * positionOffset;
-        invalidate();
-    }
-
-    private float width(PositionData data) {
-        return mode == MODE_EXACTLY ? drawableWidth : data.width();
+    protected void onDraw(Canvas canvas) {
+        if (indicatorDrawable == null || positions == null || positions.isEmpty()) return;
+        PositionData current = positions.get(Math.min(position, positions.size() - 1));
+        PositionData next = positions.get(Math.min(position + 1, positions.size() - 1));
+        float left = left(current) + (left(next) - left(current)) * positionOffset;
+        float right = right(current) + (right(next) - right(current)) * positionOffset;
+        int height = drawableHeight > 0 ? drawableHeight : current.height();
+        int bottom = getHeight() - yOffset;
+        indicatorDrawable.setBounds((int) left, bottom - height, (int) right, bottom);
+        indicatorDrawable.draw(canvas);
     }
 
     private float left(PositionData data) {
         return mode == MODE_EXACTLY ? data.horizontalCenter() - drawableWidth / 2f : data.mLeft;
     }
 
+    private float right(PositionData data) {
+        return mode == MODE_EXACTLY ? data.horizontalCenter() + drawableWidth / 2f : data.mRight;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        this.position = position;
+        this.positionOffset = positionOffset;
+        invalidate();
+    }
+
     @Override
     public void onPageSelected(int position) {
-        onPageScrolled(position, 0f, 0);
+        this.position = position;
+        this.positionOffset = 0f;
+        invalidate();
     }
 
     @Override
@@ -63,14 +76,7 @@ public class CommonPagerIndicator extends View implements IPagerIndicator {
     @Override
     public void onPositionDataProvide(List<PositionData> dataList) {
         positions = dataList;
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        if (indicatorDrawable == null) return;
-        int height = drawableHeight > 0 ? drawableHeight : getHeight();
-        indicatorDrawable.setBounds((int) drawLeft, getHeight() - yOffset - height, (int) drawRight, getHeight() - yOffset);
-        indicatorDrawable.draw(canvas);
+        invalidate();
     }
 
     public int getMode() {
@@ -78,6 +84,9 @@ public class CommonPagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setMode(int mode) {
+        if (mode != MODE_MATCH && mode != MODE_WRAP && mode != MODE_EXACTLY) {
+            throw new IllegalArgumentException("mode " + mode + " not supported.");
+        }
         this.mode = mode;
     }
 
