@@ -1,13 +1,8 @@
 package com.galrazo.vorbisdspGlobally
 
-import backend.StubServer
-import com.blankj.utilcode.util.GsonUtils
+import android.widget.TextView
 import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.vorbisdspGlobally.activity.SearchActivity
-import com.google.gson.JsonParser
-import com.google.gson.reflect.TypeToken
-import android.widget.TextView
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,31 +11,28 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-// The app decrypts list answers with a key the stand-in doesn't have, so the stand-in's own answer to
-// the search (what the converter would hand on after decrypting) is given to the search view model.
+// Searching anchors by name, id or code, answered from the users the stand-in holds.
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
-    private val server = StubServer.start(0)
+    private val standIn = StandIn()
+    private val viewer = standIn.login("Viewer")
+    private val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
 
     @After
-    fun stop() = server.stop()
-
-    private val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+    fun stop() = standIn.stop()
 
     private fun search(text: String): SearchActivity {
         activity.mViewBinding.etSearch.setText(text)
-        val answer = URL(server.baseUrl() + "apit-live/other/live/appSearch?searchcontent=$text").readText()
-        val anchors: List<LiveOutBean> = GsonUtils.fromJson(JsonParser.parseString(answer).asJsonObject.get("data").toString(),
-            object : TypeToken<List<LiveOutBean>>() {}.type)
-        activity.searchViewModel.mutableLiveAnchorList.value = anchors
+        activity.searchViewModel.mutableLiveAnchorList.value =
+            standIn.list<LiveOutBean>("apit-live/other/live/appSearch?searchcontent=$text", viewer)
         ShadowLooper.idleMainLooper()
         return activity
     }
 
     @Test
     fun aSearchListsTheAnchorTheServerHolds() {
-        server.store().newUser("anchor")["nickname"] = "Lina"
-        server.store().newUser("other")["nickname"] = "Omar"
+        standIn.login("Lina")
+        standIn.login("Omar")
         val list = search("lin").mViewBinding.rvAnchorList
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
@@ -50,7 +42,7 @@ class SearchActivityTest {
 
     @Test
     fun aSearchThatMatchesNobodyListsNothing() {
-        server.store().newUser("anchor")["nickname"] = "Lina"
+        standIn.login("Lina")
         search("lin")
         assertEquals(0, search("zed").searchAnchorListAdapter.data.size)
     }
