@@ -23,7 +23,7 @@ class TopUpActivity :
 
     private val topUpViewModel: TopUpViewModel by viewModels()
     private val googlePayViewModel: GooglePayViewModel by viewModels()
-    private val smartRecyclerView by lazy { getBinding().svTopUp as SmartRecyclerView<WalletInfoBean.ProductsBean> }
+    private val topUpRecyclerView by lazy { binding.svTopUp as SmartRecyclerView<WalletInfoBean.ProductsBean> }
     private val adapter by lazy { TopUpAdapter() }
     private val layoutManager by lazy { GridLayoutManager(this, 2) }
     /**
@@ -35,7 +35,7 @@ class TopUpActivity :
         super.initViewData()
         val height: Int = ImmersionBar.getStatusBarHeight(this)
         val params: ViewGroup.LayoutParams? =
-            getBinding().includeHeadBinding.statusBar.layoutParams
+            binding.includeHeadBinding.statusBarView.layoutParams
         // Sizes the header placeholder to the system status bar; skipped when it has no layout
         // params.
         if (params != null) {
@@ -47,7 +47,7 @@ class TopUpActivity :
             onProductClick(adapter, position)
         }
         topUpViewModel.bgLaunch(TopUpInitBlock(topUpViewModel))
-        getBinding().tvTopUp.doubleCheckClick {
+        binding.tvTopUp.doubleCheckClick {
             // With -1 nothing is chosen, and the click does nothing.
             if (selectedIndex >= 0) {
                 // An index past the current list shows a retry toast instead of paying.
@@ -59,7 +59,7 @@ class TopUpActivity :
             }
         }
 
-        getBinding().includeHeadBinding.ivBack.doubleCheckClick {
+        binding.includeHeadBinding.ivBack.doubleCheckClick {
             finish()
         }
     }
@@ -84,14 +84,15 @@ class TopUpActivity :
 
     override fun observeLiveData() {
         topUpViewModel.getWalletLiveData().observe(this, Observer {
+            val products = it?.products
             if (it != null) {
-                getBinding().includeHeadBinding.tvAmount.text = it.amount.toString()
-                if (it.products.size > 0) {
+                binding.includeHeadBinding.tvTotalBeans.text = it.amount.toString()
+                if (products != null && products.size > 0) {
                     // A non-empty product list preselects the first product before details are
                     // queried; an empty list leaves the current selection as it is.
                     selectedIndex = DEFAULT_INDEX
-                    it.products[selectedIndex].isSelect = true
-                    googlePayViewModel.queryProductDetails(it.products)
+                    products[selectedIndex].isSelect = true
+                    googlePayViewModel.queryProductDetails(products)
                 }
             } else {
                 // A null wallet reports a fetch error to the list.
@@ -99,19 +100,19 @@ class TopUpActivity :
             }
         })
 
-        googlePayViewModel.getProductsLiveData().observe(this, Observer {
+        googlePayViewModel.productsLiveData.observe(this, Observer {
             getSmartRecyclerView().onFetchDataFinish(it, true)
         })
 
-        googlePayViewModel.getLoadingLiveData().observe(this, Observer {
+        googlePayViewModel.loadingLiveData.observe(this, Observer {
             // Beans are reloaded only when the loading value becomes true.
             if (it) {
                 googlePayViewModel.loadBeans()
             }
         })
 
-        googlePayViewModel.getBeansLiveData().observe(this, Observer {
-            getBinding().includeHeadBinding.tvAmount.text = "${it.bean}"
+        googlePayViewModel.beansLiveData.observe(this, Observer {
+            binding.includeHeadBinding.tvTotalBeans.text = "${it.bean}"
         })
 
     }
@@ -129,7 +130,7 @@ class TopUpActivity :
     }
 
     override fun getSmartRecyclerView(): SmartRecyclerView<WalletInfoBean.ProductsBean> {
-        return smartRecyclerView
+        return topUpRecyclerView
     }
 
     override fun initOtherViewData() {
@@ -147,7 +148,7 @@ class TopUpActivity :
     override fun onDestroy() {
         // The billing helper is released before super.onDestroy; the call is skipped when there is
         // no helper.
-        googlePayViewModel.getBillingHelper()?.release()
+        googlePayViewModel.billingHelper?.release()
         super.onDestroy()
     }
 

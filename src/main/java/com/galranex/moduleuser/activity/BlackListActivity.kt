@@ -32,24 +32,20 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
      * blackListLiveData.
      */
     private val viewModel by viewModels<BlackListViewModel>()
-    override val adapter: BaseQuickAdapter<BlackListBean, *> by lazy {
+    private val listAdapter: BaseQuickAdapter<BlackListBean, *> by lazy {
         BlackListAdapter()
     }
-    override val layoutManager: RecyclerView.LayoutManager by lazy {
+    private val listLayoutManager: RecyclerView.LayoutManager by lazy {
         LinearLayoutManager(this)
     }
-    override val loadData: (pageNum: Int) -> Unit = { viewModel.loadBlackList(it) }
-    override val smartRecyclerView: SmartRecyclerView<BlackListBean> by lazy {
+    private val loadPage: (pageNum: Int) -> Unit = { viewModel.loadBlackList(it) }
+    private val listRecyclerView: SmartRecyclerView<BlackListBean> by lazy {
         binding.blackListRecyclerView as SmartRecyclerView<BlackListBean>
     }
-    override val isRefreshAtOnStart: Boolean
-        get() = true
-    override val toolBarTitle: String
-        get() = resources.getString(R.string.sungo_blacklist)
-    override val isToolBarEnable: Boolean
-        get() = true
-    override val toolBarTitleColor: Int
-        get() = R.color._000000
+    override fun isRefreshAtOnStart(): Boolean = true
+    override fun getToolBarTitle(): String = resources.getString(R.string.sungo_blacklist)
+    override fun isToolBarEnable(): Boolean = true
+    override fun getToolBarTitleColor(): Int = R.color._000000
 
     /**
      * Holds the last tapped row, or -1 when none is selected; changeFollowState writes nothing
@@ -64,8 +60,8 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
     override fun initOtherViewData() {
         binding.textView.text =
             AppCache.getContext().resources.getString(R.string.sungo_blacklist_explain)
-        adapter.setOnItemChildClickListener { adapter, view, position ->
-            val bean = adapter.getItem(position) as BlackListBean
+        listAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val bean = listAdapter.getItem(position) as BlackListBean
             // Recorded for every tapped child view, not only removal, so a later changeFollowState
             // updates this row.
             selectedPosition = position
@@ -85,9 +81,9 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
         viewModel.blackListLiveData.observe(this) {
             // A null list is treated as a failed fetch and shows the error state instead of data.
             if (it != null) {
-                smartRecyclerView.onFetchDataFinish(it, true)
+                listRecyclerView.onFetchDataFinish(it, true)
             } else {
-                smartRecyclerView.onFetchDataError()
+                listRecyclerView.onFetchDataError()
             }
         }
         viewModel.stateLiveData.observe(this) {
@@ -98,16 +94,16 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
             }
             toastMessage(this, R.string.sungo_remove_tips)
             // The emitted value is used as the adapter position of the unblocked row.
-            adapter.remove(it!!)
-            adapter.notifyDataSetChanged()
+            listAdapter.remove(it!!)
+            listAdapter.notifyDataSetChanged()
         }
     }
 
     override fun changeFollowState(followState: Int) {
         // The size check covers a selected row that has since been removed, since removals shrink
         // the list.
-        if (selectedPosition != NO_SELECTED_POSITION && adapter.data.size > selectedPosition) {
-            adapter.data[selectedPosition].followed = followState
+        if (selectedPosition != NO_SELECTED_POSITION && listAdapter.data.size > selectedPosition) {
+            listAdapter.data[selectedPosition].followed = followState
         }
     }
 
@@ -118,4 +114,9 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
             .withString("webview_url", ConfigConstant.myLevel)
             .navigation()
     }
+
+    override fun getAdapter(): BaseQuickAdapter<BlackListBean, *> = listAdapter
+    override fun getSmartRecyclerView(): SmartRecyclerView<BlackListBean> = listRecyclerView
+    override fun getLayoutManager(): RecyclerView.LayoutManager = listLayoutManager
+    override fun getLoadData(): (Int) -> Unit = loadPage
 }

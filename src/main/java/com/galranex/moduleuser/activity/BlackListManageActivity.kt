@@ -27,22 +27,19 @@ import com.galranex.moduleuser.viewModel.LiveCenterViewModel
 @Route(path = "/user/black_list_manage")
 class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, ManagerBean>() {
     private val viewModel by viewModels<LiveCenterViewModel>()
-    override val adapter: BaseQuickAdapter<ManagerBean, *> by lazy {
+    private val listAdapter: BaseQuickAdapter<ManagerBean, *> by lazy {
         BlackManageAdapter()
     }
-    override val layoutManager: RecyclerView.LayoutManager by lazy {
+    private val listLayoutManager: RecyclerView.LayoutManager by lazy {
         LinearLayoutManager(this)
     }
-    override val loadData: (pageNum: Int) -> Unit = { viewModel.loadRoomStatus(it) }
-    override val smartRecyclerView: SmartRecyclerView<ManagerBean> by lazy {
+    private val loadPage: (pageNum: Int) -> Unit = { viewModel.loadRoomStatus(it) }
+    private val listRecyclerView: SmartRecyclerView<ManagerBean> by lazy {
         binding.svBlackList as SmartRecyclerView<ManagerBean>
     }
-    override val toolBarTitle: String
-        get() = resources.getString(R.string.sungo_blacklist_management)
-    override val isToolBarEnable: Boolean
-        get() = true
-    override val toolBarTitleColor: Int
-        get() = R.color._000000
+    override fun getToolBarTitle(): String = resources.getString(R.string.sungo_blacklist_management)
+    override fun isToolBarEnable(): Boolean = true
+    override fun getToolBarTitleColor(): Int = R.color._000000
     /**
      * Filled from the "number" extra by ARouter injection; stays "0" when the extra is absent.
      */
@@ -70,7 +67,7 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
             AppCache.getContext().resources.getString(R.string.sungo_blacklist_info),
             number, total
         )
-        adapter.setOnItemChildClickListener{ adapter,view, position: Int ->
+        listAdapter.setOnItemChildClickListener{ adapter,view, position: Int ->
             showRemoveDialog(position)
         }
     }
@@ -78,17 +75,17 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
     override fun observeLiveData() {
         viewModel.managerList.observe(this) {
             if (it != null) {
-                smartRecyclerView.onFetchDataFinish(it, true)
+                listRecyclerView.onFetchDataFinish(it, true)
             } else {
-                smartRecyclerView.onFetchDataError()
+                listRecyclerView.onFetchDataError()
             }
         }
         viewModel.onlineCount.observe(this) {
             toastMessage(this, R.string.sungo_remove_success)
             // The emitted value is used as an index into the adapter data; the row is removed
             // directly, then the whole list is redrawn.
-            adapter.data.removeAt(it!!)
-            adapter.notifyDataSetChanged()
+            listAdapter.data.removeAt(it!!)
+            listAdapter.notifyDataSetChanged()
             // Decrements the displayed count, e.g. "5" becomes "4"; a non-numeric string throws
             // NumberFormatException.
             number = number.toInt().plus(-1).toString()
@@ -100,16 +97,16 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
     private fun showRemoveDialog(position: Int) {
         // Skips stale positions past the list end, and skips a second dialog for the row whose
         // dialog is already open.
-        if (adapter.data.size <= position || removingPosition == position) {
+        if (listAdapter.data.size <= position || removingPosition == position) {
             return
         }
         removingPosition = position
         val dialog = CommonOptionsDialogFragment.newInstance()
-        dialog.setOptionsClickListener(RemoveOptionsListener(this, position))
-        dialog.setOptionModelBean(OptionModelBean(
+        dialog.optionsClickListener = RemoveOptionsListener(this, position)
+        dialog.optionModelBean = (OptionModelBean(
                 content = AppCache.getContext().resources.getString(R.string.sungo_remove_user_tips),
-                sureText = AppCache.getContext().resources.getString(R.string.sungo_sure),
-                cancelText = AppCache.getContext().resources.getString(R.string.sungo_cancel)
+                sureTv = AppCache.getContext().resources.getString(R.string.sungo_sure),
+                cancelTv = AppCache.getContext().resources.getString(R.string.sungo_cancel)
         ))
         dialog.show(supportFragmentManager, "blackManageRemove")
     }
@@ -126,7 +123,7 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
         override fun sureClick(content: String) {
             // Cleared before the request so the same row can open the dialog again.
             activity.clearRemovingPosition()
-            activity.viewModel.muteUser(activity.adapter.data[position].userId, position)
+            activity.viewModel.muteUser(activity.getAdapter().data[position].userId, position)
         }
 
         override fun cancelClick(s: String) {
@@ -137,4 +134,9 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
     private fun clearRemovingPosition() {
         removingPosition = DEFAULT_POSITION
     }
+
+    override fun getAdapter(): BaseQuickAdapter<ManagerBean, *> = listAdapter
+    override fun getSmartRecyclerView(): SmartRecyclerView<ManagerBean> = listRecyclerView
+    override fun getLayoutManager(): RecyclerView.LayoutManager = listLayoutManager
+    override fun getLoadData(): (Int) -> Unit = loadPage
 }

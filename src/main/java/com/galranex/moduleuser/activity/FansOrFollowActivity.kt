@@ -1,5 +1,7 @@
 package com.galranex.moduleuser.activity
 
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -29,7 +31,7 @@ class FansOrFollowActivity :
      */
     private var currentPosition: Int = -1
 
-    override val layoutManager by lazy {
+    private val listLayoutManager by lazy {
         LinearLayoutManager(this)
     }
 
@@ -41,15 +43,15 @@ class FansOrFollowActivity :
         intent.getBooleanExtra("is_get_fans_list", false)
     }
 
-    override val loadData: (Int) -> Unit = {
+    private val loadPage: (Int) -> Unit = {
         viewModel.toggleFollow(it, isGetFansList)
     }
 
-    override val smartRecyclerView by lazy {
+    private val listRecyclerView by lazy {
         binding.fansFollowRecyclerView as SmartRecyclerView<FansFollowListBean>
     }
 
-    override val adapter by lazy {
+    private val listAdapter by lazy {
         FansOrFollowAdapter()
     }
 
@@ -58,7 +60,7 @@ class FansOrFollowActivity :
      */
     private val optionsDialog by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(OptionsClickListener2())
+            optionsClickListener = OptionsClickListener2()
         }
     }
 
@@ -84,7 +86,7 @@ class FansOrFollowActivity :
 
     override fun initViewData() {
         super.initViewData()
-        adapter.setOnItemChildClickListener { quickAdapter, view, position ->
+        listAdapter.setOnItemChildClickListener { quickAdapter, view, position ->
             currentPosition = position
             val currentBean = quickAdapter.getItem(position) as FansFollowListBean
             when (view.id) {
@@ -123,20 +125,20 @@ class FansOrFollowActivity :
     override fun changeFollowState(followState: Int) {
         // Skips the update when nothing was tapped yet, or when a refresh has left fewer rows than
         // the stored position.
-        if (currentPosition != -1 && adapter.data.size>currentPosition) {
+        if (currentPosition != -1 && listAdapter.data.size>currentPosition) {
             // Only 1 counts as followed here. Any other state resets the row to 0.
             if (followState == 1) {
                 // The fans list marks a followed row 2 and the following list marks it 1. The
                 // click handler treats both values as followed.
                 if (isGetFansList) {
-                    adapter.data[currentPosition].followed =2
+                    listAdapter.data[currentPosition].followed =2
                 }else {
-                    adapter.data[currentPosition].followed = 1
+                    listAdapter.data[currentPosition].followed = 1
                 }
             }else {
-                adapter.data[currentPosition].followed = 0
+                listAdapter.data[currentPosition].followed = 0
             }
-            adapter.notifyDataSetChanged()
+            listAdapter.notifyDataSetChanged()
         }
     }
 
@@ -145,8 +147,8 @@ class FansOrFollowActivity :
             // A null list is treated as a failed fetch.
             it?.run {
                 //刷新、加载完数据
-                smartRecyclerView.onFetchDataFinish(this.list, true)
-            } ?: smartRecyclerView.onFetchDataError()
+                listRecyclerView.onFetchDataFinish(this.list, true)
+            } ?: listRecyclerView.onFetchDataError()
         }
         viewModel.addFollowuIdLiveData.observe(this){
             // The result is matched against localized resource text, so the view model must emit
@@ -158,7 +160,7 @@ class FansOrFollowActivity :
                 }
                 resources.getString(R.string.sungo_level_up_follow_more)->{
                     //显示升级关注选项
-                    optionsDialog.setOptionModelBean(
+                    optionsDialog.optionModelBean = (
                         OptionModelBean(
                             "",
                             resources.getString(R.string.sungo_level_up_follow_more),
@@ -170,13 +172,13 @@ class FansOrFollowActivity :
                 }
                 else->{
                     //添加关注成功，更改当前item的关注状态及UI
-                    if (currentPosition != -1 && adapter.data.size>currentPosition) {
+                    if (currentPosition != -1 && listAdapter.data.size>currentPosition) {
                         if (isGetFansList) {
-                            adapter.data[currentPosition].followed =2
+                            listAdapter.data[currentPosition].followed =2
                         }else {
-                            adapter.data[currentPosition].followed = 1
+                            listAdapter.data[currentPosition].followed = 1
                         }
-                        adapter.notifyDataSetChanged()
+                        listAdapter.notifyDataSetChanged()
                         this@FansOrFollowActivity.toastMessage(R.string.sungo_add_follow_success)
                     }
                 }
@@ -184,12 +186,16 @@ class FansOrFollowActivity :
         }
         viewModel.removeFollowIdLiveData.observe(this){
             //删除当前关注
-            if (currentPosition != -1 && adapter.data.size>currentPosition) {
-                adapter.data[currentPosition].followed = 0
-                adapter.notifyDataSetChanged()
+            if (currentPosition != -1 && listAdapter.data.size>currentPosition) {
+                listAdapter.data[currentPosition].followed = 0
+                listAdapter.notifyDataSetChanged()
                 this@FansOrFollowActivity.toastMessage(R.string.sungo_remove_follow_success)
             }
         }
     }
 
+    override fun getAdapter(): BaseQuickAdapter<FansFollowListBean, *> = listAdapter
+    override fun getSmartRecyclerView(): SmartRecyclerView<FansFollowListBean> = listRecyclerView
+    override fun getLayoutManager(): RecyclerView.LayoutManager = listLayoutManager
+    override fun getLoadData(): (Int) -> Unit = loadPage
 }

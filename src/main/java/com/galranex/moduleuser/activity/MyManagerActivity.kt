@@ -38,7 +38,7 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
         ViewModelLazy(LiveCenterViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }).value
     }
 
-    override val smartRecyclerView by lazy {
+    private val listRecyclerView by lazy {
         binding.svMyManager as SmartRecyclerView<ManagerBean>
     }
 
@@ -49,15 +49,15 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
     // Position of the item whose remove dialog is showing, -1 when none
     private var selectedPosition = DEFAULT_INDEX - 1
 
-    override val adapter: BaseQuickAdapter<ManagerBean, *> by lazy { MyManagerAdapter() }
+    private val listAdapter: BaseQuickAdapter<ManagerBean, *> by lazy { MyManagerAdapter() }
 
-    override val layoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
+    private val listLayoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
 
     /**
      * The page argument is ignored and load-more is disabled, so the whole list comes from a
      * single loadData call.
      */
-    override val loadData: (Int) -> Unit = {
+    private val loadPage: (Int) -> Unit = {
         viewModel.loadData()
     }
 
@@ -66,7 +66,7 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
         // the intro text shows the defaults "0".
         ARouter.getInstance().inject(this)
         binding.tvManagerIntroduce.text = String.format(AppCache.getContext().resources.getString(R.string.sungo_room_administrator_info), adminCount, totalCount)
-        adapter.setOnItemChildClickListener { _, _, position ->
+        listAdapter.setOnItemChildClickListener { _, _, position ->
             confirmRemove(position)
         }
     }
@@ -74,16 +74,16 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
     private fun confirmRemove(position: Int) {
         // Taps past the end of the list are ignored. So is a repeat tap on the row whose dialog is
         // already showing, which keeps dialogs from stacking.
-        if (adapter.data.size <= position || selectedPosition == position) {
+        if (listAdapter.data.size <= position || selectedPosition == position) {
             return
         }
         selectedPosition = position
         val commonOptionsDialogFragment = CommonOptionsDialogFragment.newInstance()
-        commonOptionsDialogFragment.setOptionsClickListener(object: OptionsClickListener {
+        commonOptionsDialogFragment.optionsClickListener = (object: OptionsClickListener {
             override fun sureClick(content: String) {
                 // Cleared before the request so the same row can open the dialog again.
                 selectedPosition = -1
-                viewModel.unmuteUser(adapter.data[position].userId, position)
+                viewModel.unmuteUser(listAdapter.data[position].userId, position)
             }
 
             override fun normalClick(content: String) {
@@ -91,7 +91,7 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
                 selectedPosition = -1
             }
         })
-        commonOptionsDialogFragment.setOptionModelBean(OptionModelBean(null, AppCache.getContext().resources.getString(R.string.sungo_remove_user_tips), AppCache.getContext().resources.getString(R.string.sungo_sure), AppCache.getContext().resources.getString(R.string.sungo_cancel)))
+        commonOptionsDialogFragment.optionModelBean = (OptionModelBean("", AppCache.getContext().resources.getString(R.string.sungo_remove_user_tips), AppCache.getContext().resources.getString(R.string.sungo_sure), AppCache.getContext().resources.getString(R.string.sungo_cancel)))
         commonOptionsDialogFragment.show(supportFragmentManager, "myManagerRemove")
     }
 
@@ -99,16 +99,16 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
         viewModel.managers.observe(this) {
             // A null list is reported as a failed fetch rather than an empty one.
             if(it != null) {
-                smartRecyclerView.onFetchDataFinish(it, true)
+                listRecyclerView.onFetchDataFinish(it, true)
             } else {
-                smartRecyclerView.onFetchDataError()
+                listRecyclerView.onFetchDataError()
             }
         }
         // The emitted value is the position passed to unmuteUser, which is the row to drop.
         viewModel.followCount.observe(this) {
             toastMessage(this@MyManagerActivity, R.string.sungo_remove_success)
-            adapter.data.removeAt(it)
-            adapter.notifyDataSetChanged()
+            listAdapter.data.removeAt(it)
+            listAdapter.notifyDataSetChanged()
             // Keeps the intro text in step with the list. For example, "5" becomes "4" after one
             // removal.
             adminCount = "${adminCount.toInt() - 1}"
@@ -131,4 +131,9 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
     override fun loadMoreNeed(): Boolean {
         return false
     }
+
+    override fun getAdapter(): BaseQuickAdapter<ManagerBean, *> = listAdapter
+    override fun getSmartRecyclerView(): SmartRecyclerView<ManagerBean> = listRecyclerView
+    override fun getLayoutManager(): RecyclerView.LayoutManager = listLayoutManager
+    override fun getLoadData(): (Int) -> Unit = loadPage
 }

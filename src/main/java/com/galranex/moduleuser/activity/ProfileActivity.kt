@@ -245,7 +245,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
         // Only gender 1 shows as male. Any other value, including null, shows as female.
         binding.genderTextView.text = resources.getString(if (userInfo?.gender == 1) R.string.sungo_male else R.string.sungo_female)
         // A missing birthday is formatted from 0L rather than left blank.
-        binding.birthdayTextView.text = DataUtils.getDateToString(if (userInfo?.birthday != null) userInfo!!.birthday!!.toLong() else 0L)
+        binding.birthdayTextView.text = DataUtils.getDateToString(if (!userInfo?.birthday.isNullOrEmpty()) userInfo!!.birthday!!.toLong() else 0L)
         binding.bioEditText.setText(userInfo?.signature)
         binding.idNoTextView.text = "${resources.getString(R.string.id)}${userInfo?.userCode}"
         Glide.with(this@ProfileActivity)
@@ -295,7 +295,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
                 val dialogFragment = CommonOptionsDialogFragment.newInstance()
                 val tips = AppCache.getContext().resources.getString(R.string.sungo_submit_cover_tips)
                 val sure = AppCache.getContext().resources.getString(R.string.sungo_ok)
-                dialogFragment.optionModelBean = OptionModelBean(tips = tips, okText = sure)
+                dialogFragment.optionModelBean = OptionModelBean(content = tips, normalTv = sure)
 
                 dialogFragment.optionsClickListener = object : OptionsClickListener{
                     override fun normalClick(content: String) {

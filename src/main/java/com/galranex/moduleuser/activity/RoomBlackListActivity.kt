@@ -53,7 +53,7 @@ class RoomBlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, RoomB
         selectedPosition = position
         when (view.id) {
             R.id.ivBlackPortrait -> {
-                UserInformationDialog.newInstance(item.userId, withBlack = true, familyUsable = true).show(supportFragmentManager, "roomBlackDataCard")
+                UserInformationDialog.newInstance(item.userId, true, true).show(supportFragmentManager, "roomBlackDataCard")
             }
             R.id.ivRemove -> {
                 LoadingDialog.showLoadingDialog(this)
@@ -67,16 +67,16 @@ class RoomBlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, RoomB
     override fun initOtherViewData() {
         binding.textView.text =
             AppCache.context.resources.getString(R.string.sungo_live_room_blacklist_explain)
-        adapter.setOnItemChildClickListener(this::onItemChildClick)
+        roomBlackAdapter.setOnItemChildClickListener(this::onItemChildClick)
     }
 
     override fun observeLiveData() {
         viewModel.roomBlackLiveData.observe(this) {
             // A null page means the fetch failed, so the list shows its error state instead.
             if (it != null) {
-                smartRecyclerView.onFetchDataFinish(it, true)
+                roomBlackRecyclerView.onFetchDataFinish(it, true)
             } else {
-                smartRecyclerView.onFetchDataError()
+                roomBlackRecyclerView.onFetchDataError()
             }
         }
 
@@ -86,23 +86,21 @@ class RoomBlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, RoomB
             if (it != -1) {
                 toastMessage(this, R.string.sungo_remove_tips)
                 // The emitted value is the adapter position that was handed to blockUser.
-                adapter.remove(it!!)
-                adapter.notifyDataSetChanged()
+                roomBlackAdapter.remove(it!!)
+                roomBlackAdapter.notifyDataSetChanged()
             }
         }
 
     }
 
-    override val isToolBarEnable: Boolean
-        get() = true
+    override fun isToolBarEnable(): Boolean = true
 
     override fun getToolBarTitle(): String =
         resources.getString(R.string.sungo_live_room_blacklist)
 
     override fun getToolBarTitleColor(): Int = R.color._000000
 
-    override val isRefreshAtOnStart: Boolean
-        get() = true
+    override fun isRefreshAtOnStart(): Boolean = true
 
     override fun getAdapter(): BaseQuickAdapter<RoomBlackBean, *> = roomBlackAdapter
 
@@ -119,8 +117,8 @@ class RoomBlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, RoomB
     override fun changeFollowState(followState: Int) {
         // The row may have been removed since it was tapped, so the stored position is checked
         // against the current list size before its follow state is written.
-        if (selectedPosition != -1 && adapter.data.size > selectedPosition) {
-            (adapter.data[selectedPosition] as RoomBlackBean).followed = followState
+        if (selectedPosition != -1 && roomBlackAdapter.data.size > selectedPosition) {
+            (roomBlackAdapter.data[selectedPosition] as RoomBlackBean).followed = followState
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.galranex.moduleuser.activity
 
+import com.galranex.baselib.listener.OptionsClickListener
+import com.galranex.baselib.permission.IPermissionCallback
 import android.Manifest
 import android.content.res.TypedArray
 import android.os.Build
@@ -76,15 +78,15 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
      * The layout view is cast to the item type used here, which the compiler cannot check.
      */
     @Suppress("UNCHECKED_CAST")
-    override val smartRecyclerView: SmartRecyclerView<FunctionChooseInfoBean> by lazy {
+    private val listRecyclerView: SmartRecyclerView<FunctionChooseInfoBean> by lazy {
         binding.settingsRecyclerView as SmartRecyclerView<FunctionChooseInfoBean>
     }
 
-    override val adapter: BaseQuickAdapter<FunctionChooseInfoBean, *> by lazy { FunctionChooseAdapter() }
+    private val listAdapter: BaseQuickAdapter<FunctionChooseInfoBean, *> by lazy { FunctionChooseAdapter() }
 
-    override val layoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
+    private val listLayoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
 
-    override val loadData: (Int) -> Unit = {
+    private val loadPage: (Int) -> Unit = {
     }
 
     //本地检测最新版本
@@ -104,10 +106,18 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
         // the prompt.
         if(Build.VERSION.SDK_INT < 29) {
             if (!hasStoragePermission) {
-                permissionManager.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    hasStoragePermission = true
-                    clearCache()
-                }
+                permissionManager.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), object : IPermissionCallback {
+                    override fun granted() {
+                        hasStoragePermission = true
+                        clearCache()
+                    }
+
+                    override fun refuse() {
+                    }
+
+                    override fun refuseAndNeverAskAgain() {
+                    }
+                })
             } else {
                 clearCache()
             }
@@ -122,14 +132,14 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
     private fun clearCache(){
         MMKVUtils.get("netCache").clear()
         FileUtil.deleteTargetFile(getExternalFilesDir("")?.parentFile)
-        Glide.c(AppCache.getContext()).b()
-        // The index into functionList is used on adapter.data. This relies on onStart having
+        Glide.get(AppCache.getContext()).clearMemory()
+        // The index into functionList is used on listAdapter.data. This relies on onStart having
         // handed functionList to the list in the same order.
         functionList.forEachIndexed { index, functionChooseInfoBean ->
             if(functionChooseInfoBean.functionName == resources.getString(R.string.sungo_clear_cache)){
-                val info = adapter.data[index] as FunctionChooseInfoBean
+                val info = listAdapter.data[index] as FunctionChooseInfoBean
                 info.rightContent = "0M"
-                adapter.notifyDataSetChanged()
+                listAdapter.notifyDataSetChanged()
             }
         }
     }
@@ -142,9 +152,9 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
         // every name in the array produced a row in initOtherViewData.
         for (index in functionNames.indices) {
             if(functionNames[index] == resources.getString(R.string.sungo_check_for_update)){
-                val info = adapter.getItem(index)
+                val info = listAdapter.getItem(index)
                 info.showRedPoint = show
-                adapter.notifyItemChanged(index)
+                listAdapter.notifyItemChanged(index)
                 break
             }
         }
@@ -244,7 +254,7 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
 
 
         //跳转具体功能页面
-        adapter.setOnItemClickListener { quickAdapter, _, position ->
+        listAdapter.setOnItemClickListener { quickAdapter, _, position ->
             if (ClickUtil.isClickAvailable()) {
                 // Rows are routed by their title text, so each title string must equal the
                 // matching entry in the array.
@@ -277,24 +287,23 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
                     }
                     resources.getString(R.string.sungo_clear_cache) -> {
                         val tipDialog = CommonOptionsDialogFragment.newInstance()
-                        tipDialog.setOptionsClickListener(
-                            object : CommonOptionsDialogFragment.OptionsClickListener {
-                                override fun itemClick(operate: Int) {
+                        tipDialog.optionsClickListener =
+                            object : OptionsClickListener {
+                                override fun sureClick(content: String) {
                                     clearCacheWithPermission()
                                 }
 
-                                override fun cancelClick() {
+                                override fun cancelClick(content: String) {
 
                                 }
 
                             }
-                        )
                         val optionModelBean = OptionModelBean(
                             content = getStringByResId(R.string.common_operate_tip),
-                            sureText = getStringByResId(R.string.sungo_sure),
-                            cancelText = getStringByResId(R.string.sungo_cancel)
+                            sureTv = getStringByResId(R.string.sungo_sure),
+                            cancelTv = getStringByResId(R.string.sungo_cancel)
                         )
-                        tipDialog.setOptionModelBean(optionModelBean)
+                        tipDialog.optionModelBean = optionModelBean
                         tipDialog.show(supportFragmentManager, "commonTipDialog")
                     }
                     resources.getString(R.string.sungo_check_for_update) -> {
@@ -304,7 +313,7 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
                         // the same order.
                         repeat(functionNames.size){
                             if(functionNames[it] == resources.getString(R.string.sungo_check_for_update)){
-                                checkUpdateBean = adapter.getItem(it)
+                                checkUpdateBean = listAdapter.getItem(it)
                             }
                         }
 
@@ -352,8 +361,7 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
 
 
 
-    override val isRefreshAtOnStart: Boolean
-        get() = false
+    override fun isRefreshAtOnStart(): Boolean = false
 
     /**
      * The same list is handed to the view on every start, because the built-in refresh and
@@ -361,20 +369,16 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
      */
     override fun onStart() {
         super.onStart()
-        smartRecyclerView.onFetchDataFinish(functionList, true)
+        listRecyclerView.onFetchDataFinish(functionList, true)
     }
 
-    override val isToolBarTextCenter: Boolean
-        get() = true
+    override fun isToolBarTextCenter(): Boolean = true
 
-    override val isToolBarEnable: Boolean
-        get() = true
+    override fun isToolBarEnable(): Boolean = true
 
-    override val toolBarTitle: String
-        get() = resources.getString(R.string.sungo_settings)
+    override fun getToolBarTitle(): String = resources.getString(R.string.sungo_settings)
 
-    override val toolBarTitleColor: Int
-        get() = R.color._000000
+    override fun getToolBarTitleColor(): Int = R.color._000000
 
     override fun loadMoreNeed(): Boolean = false
 
@@ -387,7 +391,7 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
             LoadingDialog.cancelLoadingDialog()
             bean?.let {
                 latestUpgrade = bean
-                if (AppInfoUtil.getAppId() == bean.appId
+                if (AppInfoUtil.appId == bean.appId
                     && AppInfoUtil.getChannel() == bean.appChannel
                 ) {
                     // Here updatable 0 means no update. In auto mode that stays silent; otherwise
@@ -407,4 +411,9 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
             }
         }
     }
+
+    override fun getAdapter(): BaseQuickAdapter<FunctionChooseInfoBean, *> = listAdapter
+    override fun getSmartRecyclerView(): SmartRecyclerView<FunctionChooseInfoBean> = listRecyclerView
+    override fun getLayoutManager(): RecyclerView.LayoutManager = listLayoutManager
+    override fun getLoadData(): (Int) -> Unit = loadPage
 }

@@ -9,13 +9,10 @@ import com.galranex.baselib.loadImageWithCustomPlaceImg
 import com.galranex.baselib.util.DataUtils
 import com.galranex.moduleuser.R
 
-/**
- * Items are held as Any, so every item must be a PacketThingDetail or the cast in convert throws.
- */
 class AvatarFrameAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_packet_avatar_frame, mutableListOf<Any>()) {
+    BaseQuickAdapter<PacketThingDetail, BaseViewHolder>(R.layout.item_packet_avatar_frame, mutableListOf<PacketThingDetail>()) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: PacketThingDetail) {
         val data = item as PacketThingDetail
         val decorate = holder.getView<ImageView>(R.id.ivSpecialEffectsBgX)
         decorate.loadImageWithCustomPlaceImg(

@@ -9,12 +9,9 @@ import com.galranex.baselib.util.AppCache
 import com.galranex.moduleuser.R
 
 class BlackListAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_black_list) {
+    BaseQuickAdapter<BlackListBean, BaseViewHolder>(R.layout.item_black_list) {
 
-    /**
-     * Items must be BlackListBean; any other type fails the cast.
-     */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: BlackListBean) {
         val module = item as BlackListBean
 
         val nickname = module.nickname

@@ -11,13 +11,9 @@ import com.galranex.moduleuser.R
  * 直播设置 - 黑名单管理
  */
 class BlackManageAdapter:
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_black_manage) {
+    BaseQuickAdapter<ManagerBean, BaseViewHolder>(R.layout.item_black_manage) {
 
-    /**
-     * Items must be ManagerBean. Only the remove button is registered for child clicks, not the
-     * avatar.
-     */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: ManagerBean) {
         val manager = item as ManagerBean
 
         holder.addOnClickListener(R.id.ivRemove)

@@ -9,12 +9,9 @@ import com.galranex.baselib.loadImage
 import com.galranex.moduleuser.R
 
 class FansOrFollowAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_fans_follow) {
+    BaseQuickAdapter<FansFollowListBean, BaseViewHolder>(R.layout.item_fans_follow) {
 
-    /**
-     * Items must be FansFollowListBean; any other type fails the cast.
-     */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: FansFollowListBean) {
         val module = item as FansFollowListBean
 
         val nickname = module.nickname

@@ -6,12 +6,12 @@ import com.galranex.baselib.bean.person.FunctionChooseInfoBean
 import com.galranex.moduleuser.R
 
 class FunctionChooseAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_function) {
+    BaseQuickAdapter<FunctionChooseInfoBean, BaseViewHolder>(R.layout.item_function) {
 
     /**
      * A null item returns before binding, so the row keeps whatever its previous binding set.
      */
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: FunctionChooseInfoBean?) {
         val module = item as FunctionChooseInfoBean?
         if (module == null){
             return

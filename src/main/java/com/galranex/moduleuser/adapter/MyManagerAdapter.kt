@@ -11,12 +11,9 @@ import com.galranex.moduleuser.R
  * 我的 - 直播设置 - 我的房管权限管理
  */
 class MyManagerAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_my_manager) {
+    BaseQuickAdapter<ManagerBean, BaseViewHolder>(R.layout.item_my_manager) {
 
-    /**
-     * Items must be ManagerBean, the same type BlackManageAdapter takes.
-     */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: ManagerBean) {
         val manager = item as ManagerBean
 
         holder.addOnClickListener(R.id.tvRemove)

@@ -13,12 +13,9 @@ import com.galranex.moduleuser.R
  * 背包-常用装扮
  */
 class PacketThingAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_common_packet_decorate, mutableListOf<Any>()) {
+    BaseQuickAdapter<PacketThingDetail, BaseViewHolder>(R.layout.item_common_packet_decorate, mutableListOf<PacketThingDetail>()) {
 
-    /**
-     * Items must be PacketThingDetail; any other type fails the cast.
-     */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: PacketThingDetail) {
         val data = item as PacketThingDetail
         val decorate = holder.getView<ImageView>(R.id.ivSpecialEffectsBg)
         decorate.loadImageWithCustomPlaceImg(

@@ -13,12 +13,9 @@ import com.galranex.moduleuser.R
  * 背包-设置页面更换的资料卡
  */
 class ProfileCardAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_profile_card_decorate, mutableListOf<Any>()) {
+    BaseQuickAdapter<PacketThingDetail, BaseViewHolder>(R.layout.item_profile_card_decorate, mutableListOf<PacketThingDetail>()) {
 
-    /**
-     * Items must be PacketThingDetail; any other type fails the cast.
-     */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: PacketThingDetail) {
         val data = item as PacketThingDetail
         val decorate = holder.getView<ImageView>(R.id.ivSpecialEffectsBgCard)
         decorate.loadImageWithCustomPlaceImg(

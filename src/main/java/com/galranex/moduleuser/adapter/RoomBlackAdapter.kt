@@ -12,13 +12,13 @@ import com.galranex.moduleuser.R
  * 房间黑名单
  */
 class RoomBlackAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_black_list) {
+    BaseQuickAdapter<RoomBlackBean, BaseViewHolder>(R.layout.item_black_list) {
 
     /**
      * This uses the same item_black_list layout as BlackListAdapter. Items must be RoomBlackBean
      * or the cast fails.
      */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: RoomBlackBean) {
         val module = item as RoomBlackBean
 
         holder.setText(R.id.tvNickName, module.nickname)

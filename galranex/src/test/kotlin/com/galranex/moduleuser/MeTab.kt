@@ -1,0 +1,40 @@
+package com.galranex.moduleuser
+
+import android.os.Looper
+import backend.StubServer
+import com.galranex.baselib.bean.login.LoginBean
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.retrofit.RetrofitHelper
+import com.galranex.baselib.retrofit.ServiceManager
+import com.galranex.baselib.util.UserInfoManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** The server stand-in the Me-tab tests share, and a user signed in on it as a login leaves one. */
+object MeTab {
+    val server: StubServer by lazy { StubServer.start(0) }
+
+    /** Points the app's server setting at the stand-in and signs a new user in; answers the user id. */
+    fun signIn(name: String): Long {
+        ConfigConstant.baseUrl = server.baseUrl()
+        RetrofitHelper.resetUrl()
+        val id = server.store().newUser(name)["userId"] as Long
+        UserInfoManager.updateLoginModel(LoginBean().apply {
+            token = server.store().newToken(id)
+            userId = id.toString()
+        })
+        UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
+        return id
+    }
+
+    /** Runs the main thread (the app's requests answer on it) until done holds. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+}

@@ -1,0 +1,40 @@
+package com.galranex.moduleuser
+
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.moduleuser.activity.ProfileActivity
+import com.galranex.moduleuser.fragment.SexChangeDialogFragment
+import com.galranex.moduleuser.viewModel.PersonalViewModel
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileActivityTest {
+
+    @Test
+    fun nicknameAndGenderAreSavedAndShownAgain() {
+        val me = MeTab.signIn("profile-user")
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        profile.binding.nickNameEditText.setText("Sunny")
+        profile.binding.genderChooseLayout.performClick()
+        MeTab.waitFor("gender dialog") { profile.supportFragmentManager.findFragmentByTag("sex") != null }
+        (profile.supportFragmentManager.findFragmentByTag("sex") as SexChangeDialogFragment)
+            .binding.maleOptionTextView.performClick()
+        profile.binding.saveButton.performClick()
+        MeTab.waitFor("saved and closed") { profile.isFinishing }
+
+        val saved = MeTab.server.store().user(me)
+        assertEquals("Sunny", saved["nickname"])
+        assertEquals("1", saved["gender"].toString())
+
+        // the Me tab refreshes the profile; the editor then shows what was saved
+        PersonalViewModel(ApplicationProvider.getApplicationContext()).refreshPersonalInfo()
+        MeTab.waitFor("profile refreshed") { UserInfoManager.getUserInfo()?.nickname == "Sunny" }
+        val again = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        assertEquals("Sunny", again.binding.nickNameEditText.text.toString())
+        assertEquals("Male", again.binding.genderTextView.text.toString())
+    }
+}
