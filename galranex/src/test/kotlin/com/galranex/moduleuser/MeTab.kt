@@ -38,3 +38,10 @@ object MeTab {
         assertTrue(what, done())
     }
 }
+
+/** The row at position of a list screen's RecyclerView, once the list has been laid out. */
+fun androidx.recyclerview.widget.RecyclerView.row(position: Int): android.view.View {
+    measure(0, 0)
+    layout(0, 0, 1080, 1920)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
