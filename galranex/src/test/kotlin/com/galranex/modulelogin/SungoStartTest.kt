@@ -10,6 +10,7 @@ import com.galranex.app.LiveApp
 import com.galranex.baselib.R
 import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.retrofit.RetrofitHelper
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.modulelogin.activity.LoginActivity
 import com.galranex.modulelogin.activity.SplashActivity
@@ -45,6 +46,7 @@ class SungoStartTest {
     private fun pointAppAtServer(configFile: String = "config/prod2.json") {
         ConfigConstant.configUrl = server.baseUrl() + configFile
         ConfigConstant.baseUrl = server.baseUrl()
+        RetrofitHelper.resetUrl()
     }
 
     @Test

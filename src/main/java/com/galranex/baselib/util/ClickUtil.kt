@@ -10,7 +10,7 @@ object ClickUtil {
     @JvmStatic
     fun isClickAvailable(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (lastClick != 0L && now - lastClick < MIN_INTERVAL) return false
+        if (lastClick != 0L && now - lastClick in 0 until MIN_INTERVAL) return false
         lastClick = now
         return true
     }
