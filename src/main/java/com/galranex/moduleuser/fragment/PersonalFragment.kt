@@ -17,6 +17,7 @@ import com.galranex.baselib.dialog.CommonOptionsDialogFragment
 import com.galranex.baselib.doubleCheckClick
 import com.galranex.baselib.fragment.BaseLazyFragment
 import com.galranex.baselib.getStringByResId
+import com.galranex.baselib.listener.OptionsClickListener
 import com.galranex.baselib.loadImageNoCenterCrop
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.router.Router
@@ -25,8 +26,8 @@ import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleuser.R
 import com.galranex.moduleuser.databinding.FragmentPersonalBinding
 import com.galranex.moduleuser.viewModel.PersonalViewModel
-import message.EventHub
-import message.MessageDispatcher
+import dispatcher.CustomMsgDispatcher as EventHub
+import dispatcher.CustomMsgDispatcher as MessageDispatcher
 
 @Route(path = "/user/personal")
 class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
@@ -42,18 +43,19 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
     private val optionsDialog by lazy {
         CommonOptionsDialogFragment.newInstance()
             .apply {
-                setOptionsClickListener{
-                    viewModel.getDebugLog()
+                optionsClickListener = object : OptionsClickListener {
+                    override fun sureClick(content: String) {
+                        viewModel.getDebugLog()
+                    }
                 }
 
-                setOptionModelBean(
+                optionModelBean =
                     OptionModelBean(
                         getStringByResId(R.string.sungo_logout),
                         getStringByResId(R.string.sungo_logout_tips),
                         getStringByResId(R.string.sungo_sure),
                         getStringByResId(R.string.sungo_cancel)
                     )
-                )
             }
     }
 
@@ -93,7 +95,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
 
         // Followers
         binding.viewFollowers.doubleCheckClick {
-            ARouter.getInstance().build(Router.FRAGMENT_USER_FOLLOWS).navigation()
+            ARouter.getInstance().build(Router.FRAGMENT_USER_FOLLOWS).withBoolean("is_get_fans_list", true).navigation()
         }
 
         // My special
@@ -185,10 +187,10 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
             // rather than from the emitted value.
             this.userInfo = it
             binding.ivAvatar.setAvatarAndLevel(it.avatar, it.level.toInt(), it.pictureFrameUrl)
-            binding.tvNickname.text = (it.nickname)
+            binding.tvNickName.text = (it.nickname)
             binding.viewLevel.setLevel(it.level.toInt())
-            binding.tvFollows.text = (it.follows.toString())
-            binding.tvFans.text = (it.fansCount.toString())
+            binding.tvFollowsNum.text = (it.follows.toString())
+            binding.tvFollowersNum.text = (it.fansCount.toString())
             // type 1 is an anchor
             updateBalances(it.type == 1, it.isCoinTransfer)
             // Reads UserInfoManager, not the emitted value, so a pretty id change pushed under
@@ -210,7 +212,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
         }
 
         LiveEventBus.get<Any>("wear_red_point_hide").observe(this, Observer {
-            binding.wearRedPoint.visibility = View.GONE
+            binding.ivMyPacketDot.visibility = View.GONE
         })
         // Uses the cached userInfo. Before the first emission, type is null, so the user layout is
         // chosen and giving beans stays hidden.
@@ -228,7 +230,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
                 val info = UserInfoManager.getUserInfo()
                 if (info != null && data.receiverId == info.userId){
                     UserInfoManager.showTaskRedPoint = true
-                    binding.taskRedPoint.visibility = View.VISIBLE
+                    binding.ivDot.visibility = View.VISIBLE
                 }
             }
         }
@@ -238,7 +240,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
             if (data != null){
                 val info = UserInfoManager.getUserInfo()
                 if (info != null && data.receiverId == info.userId){
-                    binding.wearRedPoint.visibility = View.VISIBLE
+                    binding.ivMyPacketDot.visibility = View.VISIBLE
                 }
             }
         }
@@ -282,7 +284,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        binding.taskRedPoint.visibility = if (UserInfoManager.showTaskRedPoint) View.VISIBLE else View.GONE
+        binding.ivDot.visibility = if (UserInfoManager.showTaskRedPoint) View.VISIBLE else View.GONE
         viewModel.refreshPersonalInfo()
     }
 
@@ -298,16 +300,16 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
                 if (this.specialIdStatus == "3") {
                     binding.commonPrettyId.setPrettyId(true, this.specialId)
                 }
-                binding.tvUserCode.visibility = View.VISIBLE
-                binding.tvUserCode.text = ("ID:$userCode")
+                binding.tvID.visibility = View.VISIBLE
+                binding.tvID.text = ("ID:$userCode")
             } else if (this.specialIdUseStatus == "2"){
                 binding.commonPrettyId.visibility = View.VISIBLE
-                binding.commonPrettyId.setPrettyId(prettyId = this.specialId)
-                binding.tvUserCode.visibility = View.GONE
+                binding.commonPrettyId.setPrettyId(idValue = this.specialId)
+                binding.tvID.visibility = View.GONE
             } else {
                 binding.commonPrettyId.visibility = View.GONE
-                binding.tvUserCode.visibility = View.VISIBLE
-                binding.tvUserCode.text = ("ID:$userCode")
+                binding.tvID.visibility = View.VISIBLE
+                binding.tvID.text = ("ID:$userCode")
             }
         }
     }
@@ -318,25 +320,25 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
      */
     private fun updateBalances(canUpDown: Boolean, isCoinTransfer: Boolean) {
         // Giving beans is only offered outside the Google package
-        val canGive = (!AppInfoUtil.isGooglePackage) && isCoinTransfer
+        val canGive = (!AppInfoUtil.isGooglePackage()) && isCoinTransfer
 
         if (canUpDown) {
             binding.tvAnchorSendBeans.visibility = if (canGive) View.VISIBLE else View.GONE
-            binding.tvAnchorPearl.text = userInfo?.pearl.toString()
-            binding.tvAnchorCoin.text = userInfo?.coin.toString()
+            binding.tvDiamond.text = userInfo?.pearl.toString()
+            binding.tvLiverBalance.text = userInfo?.coin.toString()
         } else {
             binding.tvUserSendBeans.visibility = if (canGive) View.VISIBLE else View.GONE
-            binding.tvUserCoin.text = userInfo?.coin.toString()
+            binding.tvUserBeans.text = userInfo?.coin.toString()
         }
-        binding.layoutAnchorBalance.visibility = if (canUpDown) View.VISIBLE else View.GONE
-        binding.layoutUserBalance.visibility = if (canUpDown) View.GONE else View.VISIBLE
+        binding.layoutViewAnchor.visibility = if (canUpDown) View.VISIBLE else View.GONE
+        binding.layoutViewUser.visibility = if (canUpDown) View.GONE else View.VISIBLE
     }
 
     /**
      * The Google package opens its own top up route, and every other build opens the web pay page.
      */
     private fun openTopUp() {
-        if(AppInfoUtil.isGooglePackage){
+        if(AppInfoUtil.isGooglePackage()){
             ARouter.getInstance().build("/google/topup").navigation()
         }else{
             ARouter.getInstance().build("/user/hahaWeb")
@@ -351,7 +353,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
     private fun openGiveBeans(){
         // Same rule as canGive in updateBalances. If it fails, the tap does nothing.
         val info = UserInfoManager.getUserInfo()
-        if (info != null && info.isCoinTransfer && !AppInfoUtil.isGooglePackage){
+        if (info != null && info.isCoinTransfer && !AppInfoUtil.isGooglePackage()){
             ARouter.getInstance().build("/user/hahaWeb")
                 .withString("webview_url", ConfigConstant.giveGoldenBeans)
                 .navigation()

@@ -67,6 +67,18 @@ class PersonalViewModel(application: Application) : BaseViewModel(application) {
     }
 
 
+    // 退出登录前查询是否开启日志调试，logDebugLive 收到结果后退出
+    fun getDebugLog() {
+        bgLaunch {
+            doWork {
+                logDebugLive.value = ServiceManager.homeService.getAliYunSLSConfig().logDebug == 1
+            }
+            catchError {
+                logDebugLive.value = false
+            }
+        }
+    }
+
     //查询个人信息
     fun refreshPersonalInfo() {
         bgCommonLaunch {
