@@ -24,6 +24,7 @@ import com.galranex.baselib.dialog.CommonOptionsDialogFragment
 import com.galranex.baselib.dialog.LoadingDialog
 import com.galranex.baselib.dialog.UserInformationDialog
 import com.galranex.baselib.getStringByResId
+import com.galranex.baselib.listener.OptionsClickListener
 import com.galranex.baselib.libweb.SungoManager
 import com.galranex.baselib.libweb.SungoWebView
 import com.galranex.baselib.manager.AdjustManager
@@ -40,7 +41,7 @@ import com.galranex.moduleuser.viewModel.PersonalViewModel
 
 import org.json.JSONObject
 
-import event.EventHub
+import dispatcher.CustomMsgDispatcher as EventHub
 
 @Route(path = "/user/hahaWeb")
 class SunWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
@@ -89,12 +90,12 @@ class SunWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
                     if (userInfo.userId == it.receiverId) {
                         AppListenerManager.dispatchCancelTimeCount()
                         val commonOptionsDialogFragment = CommonOptionsDialogFragment.newInstance()
-                        commonOptionsDialogFragment.setOptionsClickListener(object :
-                            CommonOptionsDialogFragment.OptionsClickListener {
-                            override fun optionsClick(optionFlg: Int) {
+                        commonOptionsDialogFragment.optionsClickListener = object : OptionsClickListener {
+                            override fun sureClick(content: String) {
+                                ARouter.getInstance().build("/user/my_packet").navigation()
                             }
-                        })
-                        commonOptionsDialogFragment.setOptionModelBean(
+                        }
+                        commonOptionsDialogFragment.optionModelBean = (
                             OptionModelBean(
                                 getStringByResId(R.string.sungo_purchase_success),
                                 getStringByResId(R.string.sungo_daily_package_buy_success),
@@ -128,7 +129,7 @@ class SunWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         webView?.layoutParams = layoutParams
-        binding.clRoot.addView(webView)
+        binding.layout.addView(webView)
         LoadingDialog.showLoadingDialog(this)
 
         sunGoWebManager.closeFun = {
@@ -196,7 +197,7 @@ class SunWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         }
 
         sunGoWebManager.backToLoginPage = {
-            viewModel.loadData()
+            viewModel.getDebugLog()
         }
 
         sunGoWebManager.loadingDismissFun = {
@@ -243,7 +244,7 @@ class SunWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
     }
 
     private fun postGoToLiveRoom() {
-        LiveEventBus.get("go_to_live_room").post(null)
+        LiveEventBus.get<Any>("go_to_live_room").post(null)
         finish()
     }
 
@@ -266,7 +267,7 @@ class SunWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
 
     override fun onDestroy() {
         // 销毁WebView
-        webView?.destroyHaHaWebView(binding.clRoot)
+        webView?.destroyHaHaWebView(binding.layout)
         webView = null
         eventHub.unregister()
         super.onDestroy()
