@@ -151,13 +151,13 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding, PacketThing
         packetType = arguments?.getInt("packet_thing_type", 0) ?: 0
     }
 
-    override fun getSmartRecyclerView(): SmartRecyclerView<PacketThingDetail> = packetThingRv
+    override val smartRecyclerView: SmartRecyclerView<PacketThingDetail> get() = packetThingRv
 
-    override fun getAdapter(): BaseQuickAdapter<PacketThingDetail, *> = mAdapter
+    override val adapter: BaseQuickAdapter<PacketThingDetail, *> get() = mAdapter
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager = gridLayoutManager
+    override val layoutManager: RecyclerView.LayoutManager get() = gridLayoutManager
 
-    override fun getLoadData(): (Int) -> Unit = loadDataAction
+    override val loadData: (Int) -> Unit get() = loadDataAction
 
     override fun loadMoreNeed() = false
 
