@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import u8.StateViewManager
 
 /**
  * Holds a content view and shows it, or in its place the loading, empty or error state with the
@@ -54,7 +55,7 @@ class MultiStateContainer @JvmOverloads constructor(
             child.visibility = if ((child === stateView) != success) View.VISIBLE else View.GONE
         }
         stateView.text = message
-        val icon = StateViewManager.config.defaultIcon
+        val icon = if (StateViewManager.config.useDefaultIcon) android.R.drawable.ic_dialog_info else 0
         stateView.setCompoundDrawablesWithIntrinsicBounds(0, if (success) 0 else icon, 0, 0)
     }
 

@@ -4,11 +4,14 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import multistate.MultiStateUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import u8.StateViewConfig
+import u8.StateViewManager
 
 @RunWith(RobolectricTestRunner::class)
 class MultiStateContainerTest {

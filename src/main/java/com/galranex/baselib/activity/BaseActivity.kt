@@ -26,7 +26,7 @@ import com.galranex.baselib.util.SoftInputUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.util.userBehavior.BaseUserBehavior
 import java.lang.reflect.ParameterizedType
-import com.galranex.baselib.router.ArouterLauncher
+import router.ArouterLauncher
 
 /**
  * 所有Activiy的基类

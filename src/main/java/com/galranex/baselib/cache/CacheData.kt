@@ -2,7 +2,7 @@ package com.galranex.baselib.cache
 
 import java.lang.reflect.Type
 
-import com.galranex.baselib.util.ParameterizedTypeImpl
+import reflect.ParameterizedTypeImpl
 
 class CacheData<T>() {
     /**

@@ -23,7 +23,7 @@ import com.galranex.baselib.loadImage
 import com.galranex.baselib.loadImageNoCenterCrop
 import com.galranex.baselib.loadImageWithCustomPlaceImg
 import com.galranex.baselib.toastMessage
-import com.galranex.baselib.router.ArouterLauncher
+import router.ArouterLauncher
 
 class UserInformationDialog : BaseStateDialogFragment<FragmentDialogUserinformationBinding>() {
     // View model scoped to this dialog's own store

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.galranex.libstate.MultiStateContainer
-import com.galranex.libstate.StateContainerFactory
+import multistate.StateContainerFactory
 
 abstract class BaseStateFragment<VB : ViewBinding> : BaseVMFragment<VB>() {
 

@@ -3,7 +3,8 @@ package com.galranex.baselib.parser
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.galranex.baselib.bean.ChatMessageBean
 import com.galranex.baselib.resolver.V2TIMMessageResolver
-import com.galranex.baselib.message.MessageItem
+import message.MessageItem
+import messageparser.MessageParser
 
 class C2CMessageParser : MessageParser {
     override fun parser(v2TIMMessage: V2TIMMessage): MessageItem? {

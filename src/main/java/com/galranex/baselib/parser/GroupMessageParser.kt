@@ -39,8 +39,9 @@ import com.galranex.baselib.bean.room.pk.PKStartBean
 import com.galranex.baselib.util.LiveLogUtil
 import java.lang.reflect.Type
 import org.json.JSONObject
-import com.galranex.baselib.util.ParameterizedTypeImpl
-import com.galranex.baselib.message.ActionMessage
+import reflect.ParameterizedTypeImpl
+import message.ActionMessage
+import messageparser.GroupParser
 
 /**
  * Turns a group message's custom JSON payload into a CustomMsgBean chosen by its "type" code. The

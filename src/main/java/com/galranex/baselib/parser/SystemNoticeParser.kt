@@ -18,8 +18,9 @@ import com.galranex.baselib.bean.room.linkmic.IMLinkMicBean
 import com.galranex.baselib.util.LiveLogUtil
 import java.lang.reflect.Type
 import org.json.JSONObject
-import com.galranex.baselib.util.ParameterizedTypeImpl
-import com.galranex.baselib.message.ActionMessage
+import reflect.ParameterizedTypeImpl
+import message.ActionMessage
+import imparser.SysParser
 
 /**
  * Keep stops the shrinker from removing or renaming this SysParser implementation.

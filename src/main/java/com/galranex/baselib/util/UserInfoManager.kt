@@ -1,7 +1,7 @@
 package com.galranex.baselib.util
 
-import com.galranex.baselib.im.LogoutCallback
-import com.galranex.baselib.im.LogoutManager
+import account.LogoutCallback
+import account.LogoutManager
 import android.content.Intent
 import com.google.gson.Gson
 import com.galranex.baselib.bean.ConfigBean
@@ -11,7 +11,8 @@ import com.galranex.baselib.bean.login.LoginBean
 import com.galranex.baselib.mmkv.MMKVUtils
 import java.io.BufferedReader
 import java.io.InputStreamReader
-import com.galranex.baselib.router.ArouterLauncher
+import router.ArouterLauncher
+import session.UserSession
 
 object UserInfoManager {
 

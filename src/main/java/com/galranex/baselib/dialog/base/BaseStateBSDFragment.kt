@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 
 import com.galranex.libstate.MultiStateContainer
 
-import com.galranex.libstate.MultiStateUtil
+import multistate.MultiStateUtil
 
 abstract class BaseStateBSDFragment<VB : ViewBinding> : BaseVMBSDFragment<VB>() {
     lateinit var multiStateContainer : MultiStateContainer

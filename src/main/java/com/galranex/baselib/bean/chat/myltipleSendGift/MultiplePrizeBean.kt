@@ -3,7 +3,7 @@ package com.galranex.baselib.bean.chat.myltipleSendGift
 import com.galranex.baselib.bean.IChatMsg
 import com.galranex.baselib.bean.live.SendMultipleGiftResultBean
 import com.galranex.baselib.bean.room.RoomMsgTypeBean
-import com.galranex.baselib.util.StringMatchUtil
+import zb.StringMatchUtil
 
 class MultiplePrizeBean(var multipleGiftResultModel: SendMultipleGiftResultBean) : IChatMsg {
 

@@ -5,7 +5,7 @@ import com.galranex.baselib.bean.IChatMsg
 import com.galranex.baselib.bean.live.SendMultipleGiftResultBean
 import com.galranex.baselib.bean.room.RoomMsgTypeBean
 import com.galranex.baselib.biDiFormat
-import com.galranex.baselib.util.StringMatchUtil
+import zb.StringMatchUtil
 
 class MultipleSendBean(
     var multipleGiftResultModel: SendMultipleGiftResultBean

@@ -3,7 +3,7 @@ package com.galranex.baselib.bean.room.publicChat
 import com.galranex.baselib.bean.IChatMsg
 import com.galranex.baselib.bean.room.RoomMsgTypeBean
 
-import com.galranex.baselib.util.StringMatchUtil
+import zb.StringMatchUtil
 
 /**
  * Escapes each character so user names cannot open or close tags in the HTML content, e.g. "a<b"

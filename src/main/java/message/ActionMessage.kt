@@ -1,4 +1,4 @@
-package com.galranex.baselib.message
+package message
 
 /**
  * A parsed custom IM message of a group or of the system notices: its action (the message type

@@ -1,4 +1,4 @@
-package com.galranex.baselib.im
+package account
 
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager

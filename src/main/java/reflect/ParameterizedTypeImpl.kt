@@ -1,4 +1,4 @@
-package com.galranex.baselib.util
+package reflect
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type

@@ -1,6 +1,6 @@
-package com.galranex.baselib.parser
+package messageparser
 
-import com.galranex.baselib.message.MessageItem
+import message.MessageItem
 import com.tencent.imsdk.v2.V2TIMMessage
 
 /** Turns a one-to-one IM message into a chat row (null when it is not one). */

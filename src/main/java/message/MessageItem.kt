@@ -1,4 +1,4 @@
-package com.galranex.baselib.message
+package message
 
 /** A message row of a chat or conversation list; action names what tapping it does. */
 interface MessageItem {

@@ -1,6 +1,6 @@
-package com.galranex.baselib.parser
+package messageparser
 
-import com.galranex.baselib.message.ActionMessage
+import message.ActionMessage
 import com.tencent.imsdk.v2.V2TIMMessage
 
 /** Turns a group IM message into its custom message (null when it is not one). */

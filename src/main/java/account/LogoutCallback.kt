@@ -1,4 +1,4 @@
-package com.galranex.baselib.im
+package account
 
 /** Outcome of signing out of IM. */
 interface LogoutCallback {

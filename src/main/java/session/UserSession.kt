@@ -1,4 +1,4 @@
-package com.galranex.baselib.util
+package session
 
 /** The signed-in user's code, kept in step with the cached login by UserInfoManager. */
 object UserSession {

@@ -1,4 +1,4 @@
-package com.galranex.baselib.util
+package zb
 
 /**
  * Text helpers for the server's message templates ("<nick> sent <giftName>"): tags are replaced

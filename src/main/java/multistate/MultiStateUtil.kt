@@ -1,6 +1,7 @@
-package com.galranex.libstate
+package multistate
 
 import android.view.View
+import com.galranex.libstate.MultiStateContainer
 import android.view.ViewGroup
 
 /**

@@ -1,6 +1,6 @@
-package com.galranex.baselib.parser
+package imparser
 
-import com.galranex.baselib.message.ActionMessage
+import message.ActionMessage
 
 /** Turns a system notice (its group and payload) into its custom message (null when unknown). */
 interface SysParser {
