@@ -41,10 +41,18 @@ object ServiceManager {
     val homeService: HomeService by homeServiceDelegate
     val liveService: LiveService by liveServiceDelegate
     val chatService: ChatService by chatServiceDelegate
+    @get:JvmName("userService")
     val userService: UserService by userServiceDelegate
+    @get:JvmName("downService")
     val downService: DownLoadService by downServiceDelegate
     val configService: ConfigService by configServiceDelegate
     val logService: LogService by logServiceDelegate
+    @get:JvmName("roomService")
     val roomService: RoomService by roomServiceDelegate
     val payService: PayService by payServiceDelegate
+
+    /** Callers also ask for these services in the getter form. */
+    fun getUserService(): UserService = userService
+    fun getDownService(): DownLoadService = downService
+    fun getRoomService(): RoomService = roomService
 }

@@ -27,6 +27,7 @@ object AppInfoUtil {
     const val CHANNEL_KEY = "cztchannel"
 
     /**包名唯一标识*/
+    @get:JvmName("appId")
     var appId = ""
 
     /**默认渠道名称*/
@@ -339,6 +340,7 @@ object AppInfoUtil {
         private set
 
     /**底部导航栏栏高度*/
+    @get:JvmName("navigationBarHeight")
     var navigationBarHeight = -1
         private set
     fun initStatusBarAndNavigationBar(activity: Activity) {
@@ -360,4 +362,6 @@ object AppInfoUtil {
     val deviceInfo: String @JvmName("deviceInfo") get() = getDeviceInfo()
     val versionCode: String @JvmName("versionCode") get() = getVersionCode()
     val isGooglePackage: Boolean @JvmName("isGooglePackageValue") get() = isGooglePackage()
+    fun getAppId(): String = appId
+    fun getNavigationBarHeight(): Int = navigationBarHeight
 }
