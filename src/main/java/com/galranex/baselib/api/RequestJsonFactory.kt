@@ -2,14 +2,13 @@ package com.galranex.baselib.api
 
 import org.json.JSONObject
 
-/** A fresh, empty JSON request object for the caller to fill. */
+/** Starts the JSON object of a request body; callers put their fields into it. */
 object RequestJsonFactory {
-    @JvmStatic
     fun createJson(): JSONObject = JSONObject()
 
-    @JvmStatic
-    fun create(unit: Unit): JSONObject = createJson()
+    /** The argument (Unit at every caller) carries no fields. */
+    fun create(@Suppress("UNUSED_PARAMETER") unit: Unit): JSONObject = createJson()
 
-    @JvmStatic
-    fun buildJson(unit: Unit): JSONObject = createJson()
+    /** The argument (Unit at every caller) carries no fields. */
+    fun buildJson(@Suppress("UNUSED_PARAMETER") unit: Unit): JSONObject = createJson()
 }

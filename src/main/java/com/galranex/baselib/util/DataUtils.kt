@@ -1,27 +1,20 @@
 package com.galranex.baselib.util
 
-import android.content.Context
-import android.text.format.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Dates for display, from millisecond times. */
+/** Dates of notices, birthdays and logs, from millisecond timestamps. */
 object DataUtils {
-    /** e.g. 2026-12-17 */
-    @JvmStatic
-    fun getDateToString(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
+    /** "yyyy-MM-dd HH:mm", e.g. a notice's time. */
+    fun getDataByYear(time: Long): String = format("yyyy-MM-dd HH:mm", time)
 
-    /** e.g. 2026-12-17 02:30:05.120 */
-    @JvmStatic
-    fun getDateToStringMillis(millis: Long): String =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault()).format(Date(millis))
+    /** "yyyy-MM-dd", e.g. a birthday. */
+    fun getDateToString(time: Long): String = format("yyyy-MM-dd", time)
 
-    /** e.g. 2026-12-17 02:30 */
-    @JvmStatic
-    fun getDataByYear(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(millis))
+    /** "yyyy-MM-dd HH:mm:ss.SSS", for logs. */
+    fun getDateToStringMillis(time: Long): String = format("yyyy-MM-dd HH:mm:ss.SSS", time)
 
-    /** an item's validity date in the user's date format */
-    @JvmStatic
-    fun timeConvert(millis: Long, context: Context): String = DateFormat.getDateFormat(context).format(Date(millis))
+    private fun format(pattern: String, time: Long): String =
+        SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))
 }
