@@ -29,7 +29,12 @@ object ConfigConstant {
     }
 
     var configUrl: String = System.getProperty(SERVER_PROPERTY) ?: "http://localhost/"
+    /** the API; Retrofit is rebuilt on each change, so services made after it call the new server */
     var baseUrl: String = configUrl
+        set(value) {
+            field = value
+            RetrofitHelper.resetUrl()
+        }
     var h5Url: String = configUrl
     var agoraId: String = ""
     var imSdkId: Int = 0
@@ -111,7 +116,7 @@ object ConfigConstant {
 
     /**
      * Takes the server and resource settings of a fetched (or cached) config; the API base URL
-     * changes with it, so Retrofit is rebuilt on it.
+     * changes with it.
      */
     fun updateConfigResourcesBean(bean: ConfigResourcesBean) {
         baseUrl = bean.envConfig.apiUrl
@@ -126,6 +131,5 @@ object ConfigConstant {
         bean.androidPrivateBubbleConfig.let { privateBubbleUrl = it.url; privateBubbleVersion = it.version; privateBubbleJson = it.json }
         bean.androidPublicBubbleConfig.let { publicBubbleUrl = it.url; publicBubbleVersion = it.version; publicBubbleJson = it.json }
         bean.themeIconConfig.let { themeResVersion = it.version; themeResJson = it.json }
-        RetrofitHelper.resetUrl()
     }
 }

@@ -31,7 +31,7 @@ class ServerEnvelopeTest {
             ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
         }
         server.createContext("/apis-user/user/wallet/info") { ex ->
-            val body = """{"code":10023,"message":"login expired","data":null}""".toByteArray()
+            val body = """{"code":4001,"message":"not allowed","data":null}""".toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
         }
         server.start()
@@ -45,8 +45,16 @@ class ServerEnvelopeTest {
         ConfigConstant.updateConfigResourcesBean(Gson().fromJson(config, ConfigResourcesBean::class.java))
     }
 
+    private val before = listOf(ConfigConstant.configUrl, ConfigConstant.baseUrl, ConfigConstant.h5Url)
+
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() {
+        server.stop(0)
+        // later tests in this sandbox find the server setting as it was
+        ConfigConstant.configUrl = before[0]
+        ConfigConstant.baseUrl = before[1]
+        ConfigConstant.h5Url = before[2]
+    }
 
     @Test
     fun successfulReplyGivesItsDataAndEveryRequestIsSigned() = runBlocking {
@@ -63,8 +71,8 @@ class ServerEnvelopeTest {
             createService(UserService::class.java).walletInfo()
             fail("a non-200 code must throw")
         } catch (e: SungoException) {
-            assertEquals(10023, e.code)
-            assertEquals("login expired", e.message)
+            assertEquals(4001, e.code)
+            assertEquals("not allowed", e.message)
         }
     }
 }

@@ -32,6 +32,7 @@ class BaseUrlInterceptor : Interceptor {
                 val newUrl = oldUrl.newBuilder()
                 newUrl.scheme(it.scheme)
                 newUrl.host(it.host)
+                newUrl.port(it.port)
                 newUrl.encodedPath(it.encodedPath)
                 val newRequest: Request = builder.url(newUrl.build()).build()
                 return chain.proceed(newRequest)
