@@ -1041,14 +1041,14 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
         // Both observers are bound to this activity's lifecycle, so updates stop when it is
         // destroyed and no later removal is needed.
         mNewFolVModel.circleList.observe(this) {
-            mRv.updateData(it, true)
+            mRv.loadData(it, true)
         }
         mNewFolVModel.objectLiveData.observe(this) {
             // Clears the adapter's backing list in place and redraws everything. Per-row
             // notifications are not used because every row is removed at once.
             mAdapter.data.clear()
             mAdapter.notifyDataSetChanged()
-            toastMessage(this@NewFollowersActivity, R.string.agreementBorderFollows)
+            toastMessage(R.string.agreementBorderFollows)
         }
     }
 
@@ -1083,7 +1083,7 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
                         if (!it.data.isNullOrEmpty()) {
                             mNewFolVModel.loadStatusData()
                         } else {
-                            toastMessage(this, R.string.reportinformationCaffRemove)
+                            toastMessage(R.string.reportinformationCaffRemove)
                         }
                     }
                 }

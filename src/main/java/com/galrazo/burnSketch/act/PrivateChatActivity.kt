@@ -122,7 +122,7 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
                         val lastChatTimePoint = if (mChatAdapter.data.isEmpty()) true else {
                             IMHelper.dealMsgShowTime(realTimMsg.realMsg!!, (mChatAdapter.data.last()).realMsg)
                         }
-                        realTimMsg.showTime = lastChatTimePoint
+                        realTimMsg.isShowTime = lastChatTimePoint
                         // 4. 插入到列表末尾
                         mChatAdapter.addData(mChatData.size, buildSendTextMsg)
                         mViewBinding.alarmChatRV.smoothScrollToPosition(mChatAdapter.data.size - 1)
@@ -167,9 +167,9 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
         // This runs for every C2C message, before the sender check below.
         IMHelper.cleanConversationUnreadMessageCount(chatKey)
         // Only messages whose userID is toUserId are added to this list.
-        if (msg.getRealMsg()?.userID == toUserId) {
+        if (msg.realMsg?.userID == toUserId) {
             if (msg is C2CMsgBean) {
-                msg.showTime = IMHelper.dealMsgShowTime(
+                msg.isShowTime = IMHelper.dealMsgShowTime(
                     msg.realMsg!!,
                     if (mChatAdapter.data.isEmpty()) null else mChatAdapter.data.last().realMsg
                 )

@@ -63,7 +63,7 @@ class ChatListAdapter(data: List<C2CMsgBean>) :
         helper.addOnClickListener(R.id.face_iv)
 
         loadViewPosition(faceIv, inviteContentLl, item.isSelf)
-        loadCircleImage(faceIv, helper.itemView.context, item.face, 0, 0)
+        faceIv.loadCircleImage(helper.itemView.context, item.face, 0, 0)
 
         timeTv.visibility = if (item.isShowTime) View.VISIBLE else View.GONE
         // timestamp is in seconds, so it is multiplied to milliseconds before formatting, e.g. 60
@@ -84,7 +84,7 @@ class ChatListAdapter(data: List<C2CMsgBean>) :
             .addOnClickListener(R.id.invite_content_ll)
 
         loadViewPosition(faceIv, inviteContentLl, item.isSelf)
-        loadCircleImage(faceIv, helper.itemView.context, item.face, 0, 0)
+        faceIv.loadCircleImage(helper.itemView.context, item.face, 0, 0)
 
         timeTv.visibility = if (item.isShowTime) View.VISIBLE else View.GONE
         timeTv.text = TimeUtils.getFriendlyTime(item.timestamp * 1000L)
@@ -109,7 +109,7 @@ class ChatListAdapter(data: List<C2CMsgBean>) :
 
         contentTv.text = item.content
 
-        loadCircleImage(faceIv, helper.itemView.context, item.face, 0, 0)
+        faceIv.loadCircleImage(helper.itemView.context, item.face, 0, 0)
 
         timeTv.visibility = if (item.isShowTime) View.VISIBLE else View.GONE
         timeTv.text = TimeUtils.getFriendlyTime(item.timestamp * 1000L)

@@ -30,7 +30,7 @@ class ConversationsAdapter :
         }
 
         val faceIv = helper.getView<ImageView>(R.id.face_iv)
-        loadCircleImage(faceIv, helper.itemView.context, item.face, 0, 0)
+        faceIv.loadCircleImage(helper.itemView.context, item.face, 0, 0)
     }
 
 }

@@ -603,9 +603,9 @@ class StatusBottom(application: Application) : MiniTransparent(application) {
         // holding the old map keeps reading the old instance.
         doubleValues = linkedMapOf()
         longValues = linkedMapOf()
-        runBlockAsync {
+        safeLaunch {
             // LiveData.value may only be assigned on the main thread, so this line relies on
-            // runBlockAsync running its block there.
+            // safeLaunch running its block there.
             circleList.value = ApiServiceHelper.textInfoApi.getNewFriends()
         }
     }
@@ -1103,9 +1103,9 @@ class StatusBottom(application: Application) : MiniTransparent(application) {
         println(score)
         println(score)
 
-        // sendSayHi runs inside runBlockAsync, and its return value is dropped. submitUserId
+        // sendSayHi runs inside safeLaunch, and its return value is dropped. submitUserId
         // returns Unit whatever the call yields.
-        runBlockAsync {
+        safeLaunch {
             // The uId is wrapped in a one-field JSON object before encryption. A uId of "42" gives
             // the plaintext {"akdfggi":"42"}, not the bare id.
             val map = JSONObject().apply {

@@ -878,8 +878,7 @@ class AvatarExample : BaseQuickAdapter<String, BaseViewHolder>(R.layout._stack){
         // White.loadUserConfig() must not return null here. A null throws NullPointerException
         // after the text on the line above is already set, so the row shows its text without the
         // avatar.
-        loadCircleImage(
-            helper.getView<ImageView>(R.id.stackHead),
+        helper.getView<ImageView>(R.id.stackHead).loadCircleImage(
             helper.itemView.context,
             White.loadUserConfig()!!.regionName,
             0,

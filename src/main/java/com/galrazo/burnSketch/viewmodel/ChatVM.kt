@@ -49,7 +49,7 @@ class ChatVM(application: Application) : MiniTransparent(application) {
                     messages.asReversed().forEachIndexed { index, message ->
                         if (message.status == 2) {
                             val c2CMsgBean = IMCustomMsgBuildHelper.buildC2cMsg(message)
-                            c2CMsgBean.showTime = IMHelper.dealMsgShowTime(
+                            c2CMsgBean.isShowTime = IMHelper.dealMsgShowTime(
                                 message,
                                 if (index == 0) null else messages.asReversed()[index - 1]
                             )
@@ -124,9 +124,9 @@ class ChatVM(application: Application) : MiniTransparent(application) {
                 // Only the RSA-encrypted JSON text is sent, under "content".
                 jsonObject.put("content", EncryptHelp.encryptRSA(joinFamilyJson.toString()))
                 messageApiService.joinFamily(jsonObject.createRequestBody())
-                // This runs only after joinFamily returns, so if the request throws, familyState
+                // This runs only after joinFamily returns, so if the request throws, seatIndex
                 // and the toast are skipped.
-                White.getEmptyBean()?.familyState = 1
+                White.getEmptyBean()?.seatIndex = 1
                 ToastUtils.showShort(R.string.external_become_host_tips)
             }
             onError {

@@ -24,7 +24,7 @@ class MessageVM(application: Application) : MiniTransparent(application) {
                         put(EncryptHelp.base64Decode(""), 1)
                     }.toString()))
                 })
-                mutableLiveAllSystemNoticeData.value = messageApiService.getAllSystemNoticeInfo(body)
+                mutableLiveAllSystemNoticeData.value = messageApiService.getAllSystemNoticeInfo(body)?.filterNotNull()
             }
             onError {
                 ToastUtils.showShort(it.message)

@@ -23,7 +23,7 @@ class NoticeVM(application: Application) : MiniTransparent(application) {
                         put(EncryptHelp.base64Decode(""), page)
                     }.toString()))
                 })
-                mutableLiveNoticeData.value = messageApiService.getAllSystemNoticeInfo(body)
+                mutableLiveNoticeData.value = messageApiService.getAllSystemNoticeInfo(body)?.filterNotNull()
             }
             onError {
                 ToastUtils.showShort(it.message)
