@@ -11,7 +11,7 @@ import com.galrazo.durgerKit.renderbufferConnected.MatchReceive
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 
 /**
- * Exposes three LiveData streams, userInfo, requestResult and socialUsers, fed by refreshResult,
+ * Exposes three LiveData streams, userInfoLiveData, loading and socialUsers, fed by refreshResult,
  * startListening and reloadUsers. The other public methods print intermediate values and return
  * fixed numbers.
  */
@@ -1061,7 +1061,7 @@ class ListenerStack(application: Application) : MiniTransparent(application) {
             White.updateUserInfo(bean)
             // Assigning value calls LiveData.setValue, which LiveData accepts only on the main
             // thread, so this line depends on the thread safeLaunch runs its block on.
-            userInfo.value = bean
+            userInfoLiveData.value = bean
         }
     }
 
@@ -1074,7 +1074,7 @@ class ListenerStack(application: Application) : MiniTransparent(application) {
      * lazy uses synchronized initialization by default, so every caller gets the same LiveData
      * instance even on a concurrent first access.
      */
-    val userInfo by lazy { MutableLiveData<EmptyBean>() }
+    val userInfoLiveData by lazy { MutableLiveData<EmptyBean>() }
     private fun buildSplashText(locationCrab: MutableList<Double>, definitionFollows: Int, rearrangeAgain: MutableMap<String, Float>): String {
         println(8687L)
         val text = "splash"
@@ -1177,13 +1177,13 @@ class ListenerStack(application: Application) : MiniTransparent(application) {
                 MatchReceive.resetState(Frame.inst().mycurActivity())
                 ApiServiceHelper.leftEditApi.logout()
                 MatchReceive.clearDialog()
-                // requestResult becomes true only after logout returns without throwing;
+                // loading becomes true only after logout returns without throwing;
                 // observers never see true for a failed request.
-                requestResult.value = true
+                loading.value = true
             }
             onError {
                 MatchReceive.clearDialog()
-                requestResult.value = false
+                loading.value = false
             }
         }
     }
@@ -1352,7 +1352,7 @@ class ListenerStack(application: Application) : MiniTransparent(application) {
      * Set to true or false by the request in startListening; it stays unset until the first
      * request finishes.
      */
-    val requestResult by lazy { MutableLiveData<Boolean>() }
+    val loading by lazy { MutableLiveData<Boolean>() }
 
     @Volatile
     private var cachedNames = mutableMapOf<String,String>()

@@ -26,8 +26,8 @@ class ListenerStackTest {
 
         val me = ListenerStack(app)
         me.refreshResult()
-        assertTrue(Backend.waitFor { me.userInfo.value != null })
-        assertEquals(login.nickname, me.userInfo.value!!.nickName)
+        assertTrue(Backend.waitFor { me.userInfoLiveData.value != null })
+        assertEquals(login.nickname, me.userInfoLiveData.value!!.nickName)
         assertEquals(login.nickname, White.loadUserConfig()?.nickName)
         assertNotNull(White.loginBean)
     }
