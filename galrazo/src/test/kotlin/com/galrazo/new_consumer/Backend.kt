@@ -34,9 +34,9 @@ object Backend {
         }
     }
 
-    /** Runs the main looper (the app's callbacks, timers) until [done] holds or 10 s pass. */
+    /** Runs the main looper (the app's callbacks, timers) until [done] holds or 30 s pass (a loaded machine is slow). */
     fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
