@@ -37,11 +37,10 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
      * surfaces later when items are read.
      */
     @Suppress("UNCHECKED_CAST")
-    override val smartRecyclerView: SmartRecyclerView<LiveRoomBean> by lazy {
+    override fun getSmartRecyclerView(): SmartRecyclerView<LiveRoomBean> =
         binding.svUserSearch as SmartRecyclerView<LiveRoomBean>
-    }
 
-    override val isToolBarEnable: Boolean get() = false
+    override fun isToolBarEnable(): Boolean = false
 
     /**
      * Refresh, paging and the automatic first load are all off, so the list fills only after an
@@ -51,7 +50,7 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
 
     override fun loadMoreNeed(): Boolean = false
 
-    override val isRefreshAtOnStart: Boolean get() = false
+    override fun isRefreshAtOnStart(): Boolean = false
 
     /**
      * Scoped to this activity's store, so the instance survives configuration changes and is
@@ -93,9 +92,11 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
         }
     }
 
-    override val adapter: BaseQuickAdapter<LiveRoomBean, *> by lazy { UserSearchAdapter() }
+    private val adapter: BaseQuickAdapter<LiveRoomBean, *> = UserSearchAdapter()
 
-    override val layoutManager by lazy { LinearLayoutManager(this) }
+    override fun getAdapter(): BaseQuickAdapter<LiveRoomBean, *> = adapter
+
+    override fun getLayoutManager() = LinearLayoutManager(this)
 
     override fun initOtherViewData() {
         setImmersionBar(true, true)
@@ -175,7 +176,7 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
         }
     }
 
-    override val loadData: (Int) -> Unit = {
+    override fun getLoadData(): (Int) -> Unit = {
         // 搜索不需要滚动加载
     }
 
@@ -202,9 +203,9 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
             LoadingDialog.cancelLoadingDialog()
             // A null result is treated as a failed fetch and shown as the list's error state.
             if (it != null) {
-                smartRecyclerView.onFetchDataFinish(it, true)
+                getSmartRecyclerView().onFetchDataFinish(it, true)
             } else {
-                smartRecyclerView.onFetchDataError()
+                getSmartRecyclerView().onFetchDataError()
             }
 
         }

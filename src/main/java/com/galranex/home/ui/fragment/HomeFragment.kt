@@ -154,8 +154,8 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
             else -> liveHouseFragment
         }
         val smartRecyclerView = fragment.smartRecyclerView
-        smartRecyclerView.recyclerView?.scrollToPosition(0)
-        smartRecyclerView.smartRefreshLayout?.autoRefresh()
+        smartRecyclerView.getRecyclerView()?.scrollToPosition(0)
+        smartRecyclerView.getSmartRefreshLayout()?.autoRefresh()
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
