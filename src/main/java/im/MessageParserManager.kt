@@ -1,8 +1,8 @@
 package im
 
-import imparser.SysParser
-import messageparser.GroupParser
-import messageparser.MessageParser
+import com.galranex.baselib.parser.GroupParser
+import com.galranex.baselib.parser.MessageParser
+import com.galranex.baselib.parser.SysParser
 
 /** The parsers that turn received IM messages into the app's message items (MainActivity adds them). */
 object MessageParserManager {

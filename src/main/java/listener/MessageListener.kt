@@ -1,6 +1,6 @@
 package listener
 
-import message.MessageItem
+import com.galranex.baselib.message.MessageItem
 
 /** Receives each one-to-one message that arrives while registered on im.EventBus. */
 interface MessageListener {

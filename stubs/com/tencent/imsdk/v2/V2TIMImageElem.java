@@ -37,6 +37,11 @@ public class V2TIMImageElem implements Serializable {
             this.url = url;
         }
 
+        /** The image's id: its size type and a hash of its file. */
+        public String getUUID() {
+            return type + "_" + Integer.toHexString(url == null ? 0 : url.hashCode());
+        }
+
         public int getType() {
             return type;
         }

@@ -34,6 +34,8 @@ public class V2TIMMessage implements Serializable {
     long timestamp;
     long seq;
     int status = V2TIM_MSG_STATUS_SENDING;
+    /** The app's own mark on its copy of the message (the chat marks a played voice message 1). */
+    private int localCustomInt;
     /** Whose view this is; null: the logged-in user's. */
     private String viewer;
 
@@ -68,6 +70,7 @@ public class V2TIMMessage implements Serializable {
         copy.seq = seq;
         copy.status = status;
         copy.viewer = viewer;
+        copy.localCustomInt = localCustomInt;
         return copy;
     }
 
@@ -78,6 +81,14 @@ public class V2TIMMessage implements Serializable {
         customElem = custom;
         imageElem = image;
         soundElem = sound;
+    }
+
+    public int getLocalCustomInt() {
+        return localCustomInt;
+    }
+
+    public void setLocalCustomInt(int localCustomInt) {
+        this.localCustomInt = localCustomInt;
     }
 
     public int getElemType() {

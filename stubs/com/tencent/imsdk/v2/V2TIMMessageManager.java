@@ -102,6 +102,17 @@ public class V2TIMMessageManager {
         callback.onSuccess(page);
     }
 
+    /** Removes the messages the IM keeps (a message never sent is not kept). */
+    public void deleteMessages(List<V2TIMMessage> messages, V2TIMCallback callback) {
+        for (V2TIMMessage m : messages) {
+            if (m.msgID == null) continue;
+            for (V2TIMMessage kept : im.messages) {
+                if (m.msgID.equals(kept.msgID)) im.messages.remove(kept);
+            }
+        }
+        if (callback != null) callback.onSuccess();
+    }
+
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
         markRead(V2TIMConversation.idOf(V2TIMConversation.V2TIM_C2C, userID), callback);
     }

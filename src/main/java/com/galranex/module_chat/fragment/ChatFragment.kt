@@ -46,7 +46,7 @@ import im.MessageRepository
 import kotlinx.coroutines.launch
 import usercache.ChatUserCache
 import listener.MessageListener
-import message.MessageItem
+import com.galranex.baselib.message.MessageItem
 import org.json.JSONObject
 
 /**

@@ -166,7 +166,7 @@ class ChatListFragment(
             // The whole list arrives in one load, so load-more stays off and the refresh indicator
             // is stopped.
             adapter.setEnableLoadMore(false)
-            binding.recyclerView.smartRefreshLayout?.finishRefresh()
+            binding.recyclerView.getSmartRefreshLayout()?.finishRefresh()
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -224,7 +224,7 @@ class ChatListFragment(
         // load.
         smartRecyclerView.onFetchDataFinish(mes, true)
         adapter.setEnableLoadMore(false)
-        binding.recyclerView.smartRefreshLayout?.finishRefresh()
+        binding.recyclerView.getSmartRefreshLayout()?.finishRefresh()
     }
 
     override fun onTimeTick(time: Long) {

@@ -1,0 +1,150 @@
+package com.galranex.module_chat
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import backend.StubServer
+import com.galranex.baselib.bean.ConfigResourcesBean
+import com.galranex.baselib.bean.login.LoginBean
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.ClickUtil
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.module_chat.fragment.BlockDialog
+import com.galranex.module_chat.fragment.ChatFragment
+import com.galranex.module_chat.fragment.ChatIndexFragment
+import com.galranex.module_chat.fragment.ChatListFragment
+import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMSDKConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import router.ArouterLauncher
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private var me = 0L
+    private var peer = 0L
+
+    @Before
+    fun signIn() {
+        AppCache.setContext(app)
+        me = server.store().newUser("account:me")["userId"] as Long
+        peer = server.store().newUser("account:peer")["userId"] as Long
+        val token = server.store().newToken(me)
+        UserInfoManager.updateLoginModel(Gson().fromJson("""{"token":"$token","userId":"$me"}""", LoginBean::class.java))
+        val api = server.baseUrl()
+        ConfigConstant.updateConfigResourcesBean(Gson().fromJson("""{"envConfig":{"apiUrl":"$api","h5Url":"${api}h5","agoraAppId":"a"},
+            "imConfig":{"bigGroupId":"g","sdkappid":1},"giftConfig":{"giftSvgaZipUrl":"","version":1},
+            "androidNewLottieConfig":{"json":"","url":"","version":1},"androidPrivateBubbleConfig":{"json":"","url":"","version":1},
+            "androidPublicBubbleConfig":{"json":"","url":"","version":1},"androidEntranceConfig":{"json":"","url":"","version":1},
+            "themeIconConfig":{"json":"","url":"","version":1},"version":1}""", ConfigResourcesBean::class.java))
+        V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig(), null)
+        V2TIMManager.getInstance().login(me.toString(), "sig", null)
+        ArouterLauncher.init(app)
+        // doubleCheckClick's last click outlives a test, while each test's clock starts again
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+    }
+
+    @After
+    fun signOut() {
+        V2TIMManager.getInstance().logout(null)
+    }
+
+    companion object {
+        /** ServiceManager keeps the services it built first, with their base URL, so one server serves every test. */
+        private val server: StubServer by lazy { StubServer.start(0) }
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** As the data card and the conversation list open a chat: through its route. */
+    private fun openChat(): ChatActivity {
+        ArouterLauncher.getInstance().build("/chat/Chatactivity")
+            .withString("chatName", "Peer").withString("chatId", peer.toString()).navigation(app)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+    }
+
+    private fun ChatActivity.chat() = supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+
+    @Test
+    fun aSentTextShowsInTheChatAndInTheConversationList() {
+        val activity = openChat()
+        val input = activity.binding.bottomInputView.binding
+        input.chatMessageInput.setText("hello peer")
+        input.btnSend.performClick()
+        waitFor { activity.chat().chatAdapter.chatMessages.isNotEmpty() }
+
+        val sent = activity.chat().chatAdapter.chatMessages.single()
+        assertEquals("hello peer", sent.lastMessageContent)
+        assertEquals("", input.chatMessageInput.text.toString())
+
+        val list = Robolectric.buildActivity(ChatListActivity::class.java).setup().get()
+        fun conversations() = list.supportFragmentManager.fragments.filterIsInstance<ChatListFragment>().singleOrNull()
+        waitFor { conversations()?.adapter?.data?.isNotEmpty() == true }
+        val conversations = conversations()!!
+        val row = conversations.adapter.data.single()
+        assertEquals(peer.toString(), row.v2TIMConversation?.userID)
+        assertEquals("hello peer", row.lastMessageContent)
+    }
+
+    @Test
+    fun theInputRefusesAnEmptyText() {
+        val input = openChat().binding.bottomInputView.binding
+        assertFalse(input.btnSend.isEnabled)
+        input.chatMessageInput.setText("hi")
+        assertTrue(input.btnSend.isEnabled)
+        input.chatMessageInput.setText("")
+        assertFalse(input.btnSend.isEnabled)
+    }
+
+    @Test
+    fun blockingThePartnerBlacklistsHimAndClosesTheChat() {
+        val activity = openChat()
+        activity.binding.btnMore.performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("blockDialog")?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("blockDialog") as BlockDialog
+        dialog.binding.tvBlock.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dialog.binding.blockLayout.findViewById<View>(R.id.tvOk).performClick()
+        waitFor { activity.isFinishing }
+
+        assertTrue(server.store().blacklists[me]!!.containsKey(peer))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theMessagesTabListsTheConversation() {
+        V2TIMManager.getMessageManager().sendMessage(
+            V2TIMManager.getMessageManager().createTextMessage("first"), peer.toString(), null, 0, false, null, null
+        )
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = ChatIndexFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        fun list() = tab.childFragmentManager.fragments.filterIsInstance<ChatListFragment>().singleOrNull()
+        waitFor { list()?.adapter?.data?.isNotEmpty() == true }
+        val list = list()!!
+
+        assertEquals(peer.toString(), list.adapter.data.single().v2TIMConversation?.userID)
+    }
+}
