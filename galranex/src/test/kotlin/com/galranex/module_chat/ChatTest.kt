@@ -9,6 +9,7 @@ import backend.StubServer
 import com.galranex.baselib.bean.ConfigResourcesBean
 import com.galranex.baselib.bean.login.LoginBean
 import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
@@ -19,6 +20,7 @@ import com.galranex.module_chat.fragment.ChatListFragment
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,30 +31,36 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 import router.ArouterLauncher
+import java.lang.reflect.Proxy
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private var me = 0L
-    private var peer = 0L
+    private var me = ""
+    private var peer = ""
+    private var token = ""
 
     @Before
     fun signIn() {
         AppCache.setContext(app)
-        me = server.store().newUser("account:me")["userId"] as Long
-        peer = server.store().newUser("account:peer")["userId"] as Long
-        val token = server.store().newToken(me)
-        UserInfoManager.updateLoginModel(Gson().fromJson("""{"token":"$token","userId":"$me"}""", LoginBean::class.java))
-        val api = server.baseUrl()
-        ConfigConstant.updateConfigResourcesBean(Gson().fromJson("""{"envConfig":{"apiUrl":"$api","h5Url":"${api}h5","agoraAppId":"a"},
+        val config = """{"envConfig":{"apiUrl":"${server.baseUrl()}","h5Url":"${server.baseUrl()}h5","agoraAppId":"a"},
             "imConfig":{"bigGroupId":"g","sdkappid":1},"giftConfig":{"giftSvgaZipUrl":"","version":1},
             "androidNewLottieConfig":{"json":"","url":"","version":1},"androidPrivateBubbleConfig":{"json":"","url":"","version":1},
             "androidPublicBubbleConfig":{"json":"","url":"","version":1},"androidEntranceConfig":{"json":"","url":"","version":1},
-            "themeIconConfig":{"json":"","url":"","version":1},"version":1}""", ConfigResourcesBean::class.java))
+            "themeIconConfig":{"json":"","url":"","version":1},"version":1}"""
+        ConfigConstant.updateConfigResourcesBean(Gson().fromJson(config, ConfigResourcesBean::class.java))
+        val mine = signUp()
+        me = mine.getString("userId")
+        token = mine.getString("token")
+        peer = signUp().getString("userId")
+        UserInfoManager.updateLoginModel(Gson().fromJson("""{"token":"$token","userId":"$me"}""", LoginBean::class.java))
         V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig(), null)
-        V2TIMManager.getInstance().login(me.toString(), "sig", null)
+        V2TIMManager.getInstance().login(me, "sig", null)
         ArouterLauncher.init(app)
         // doubleCheckClick's last click outlives a test, while each test's clock starts again
         ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
@@ -64,9 +72,33 @@ class ChatTest {
     }
 
     companion object {
-        /** ServiceManager keeps the services it built first, with their base URL, so one server serves every test. */
         private val server: StubServer by lazy { StubServer.start(0) }
     }
+
+    /**
+     * The server stand-in the app's chat service talks to: the app keeps each service on the server
+     * it was first made for, which another test class may have started.
+     */
+    private fun api(): String {
+        val handler = Proxy.getInvocationHandler(ServiceManager.chatService)
+        val retrofit = handler.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(handler) as Retrofit
+        return retrofit.baseUrl().toString()
+    }
+
+    private fun post(path: String, body: String, token: String? = null): JSONObject {
+        val c = URL(api() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        token?.let { c.setRequestProperty("X-Authorization", it) }
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    /** A new account on the stand-in, signed in: its userId and token. */
+    private fun signUp(): JSONObject =
+        post("apis-user/authz/login/login", """{"account":"chat-${System.nanoTime()}","password":"secret"}""")
+            .getJSONObject("data")
 
     private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -79,7 +111,7 @@ class ChatTest {
     /** As the data card and the conversation list open a chat: through its route. */
     private fun openChat(): ChatActivity {
         ArouterLauncher.getInstance().build("/chat/Chatactivity")
-            .withString("chatName", "Peer").withString("chatId", peer.toString()).navigation(app)
+            .withString("chatName", "Peer").withString("chatId", peer).navigation(app)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
@@ -104,7 +136,7 @@ class ChatTest {
         waitFor { conversations()?.adapter?.data?.isNotEmpty() == true }
         val conversations = conversations()!!
         val row = conversations.adapter.data.single()
-        assertEquals(peer.toString(), row.v2TIMConversation?.userID)
+        assertEquals(peer, row.v2TIMConversation?.userID)
         assertEquals("hello peer", row.lastMessageContent)
     }
 
@@ -129,14 +161,15 @@ class ChatTest {
         dialog.binding.blockLayout.findViewById<View>(R.id.tvOk).performClick()
         waitFor { activity.isFinishing }
 
-        assertTrue(server.store().blacklists[me]!!.containsKey(peer))
+        val blacklist = post("apis-user/user/blacklist/list", "{}", token).getJSONArray("data")
+        assertEquals(peer, blacklist.getJSONObject(0).get("userId").toString())
         assertTrue(activity.isFinishing)
     }
 
     @Test
     fun theMessagesTabListsTheConversation() {
         V2TIMManager.getMessageManager().sendMessage(
-            V2TIMManager.getMessageManager().createTextMessage("first"), peer.toString(), null, 0, false, null, null
+            V2TIMManager.getMessageManager().createTextMessage("first"), peer, null, 0, false, null, null
         )
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val tab = ChatIndexFragment()
@@ -145,6 +178,6 @@ class ChatTest {
         waitFor { list()?.adapter?.data?.isNotEmpty() == true }
         val list = list()!!
 
-        assertEquals(peer.toString(), list.adapter.data.single().v2TIMConversation?.userID)
+        assertEquals(peer, list.adapter.data.single().v2TIMConversation?.userID)
     }
 }
