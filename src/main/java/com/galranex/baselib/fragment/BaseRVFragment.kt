@@ -3,13 +3,13 @@ package com.galranex.baselib.fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.galranex.baselib.refresh.SmartRecyclerView
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.galranex.baselib.refresh.SmartRecyclerView
 
 /**
- * A list page in a fragment: like BaseRVActivity and BaseRVDialogFragment, the subclass names its
- * SmartRecyclerView, adapter, layout manager and page loader, and the list loads on start.
+ * 加载列表的fragment基类: the list fragments' base, shaped like BaseRVDialogFragment. The list is
+ * configured before startRefresh, so the first load reaches a ready adapter.
  */
 abstract class BaseRVFragment<VB : ViewBinding, T> : BaseVMFragment<VB>() {
     private val preLoadPage = 1

@@ -40,8 +40,7 @@ import com.galranex.baselib.util.LiveLogUtil
 import java.lang.reflect.Type
 import org.json.JSONObject
 import reflect.ParameterizedTypeImpl
-import message.ActionMessage
-import messageparser.GroupParser
+import com.galranex.baselib.message.ActionMessage
 
 /**
  * Turns a group message's custom JSON payload into a CustomMsgBean chosen by its "type" code. The

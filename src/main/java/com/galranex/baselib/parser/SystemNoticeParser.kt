@@ -19,8 +19,7 @@ import com.galranex.baselib.util.LiveLogUtil
 import java.lang.reflect.Type
 import org.json.JSONObject
 import reflect.ParameterizedTypeImpl
-import message.ActionMessage
-import imparser.SysParser
+import com.galranex.baselib.message.ActionMessage
 
 /**
  * Keep stops the shrinker from removing or renaming this SysParser implementation.

@@ -1,6 +1,6 @@
-package imparser
+package com.galranex.baselib.parser
 
-import message.ActionMessage
+import com.galranex.baselib.message.ActionMessage
 
 /** Turns a system notice (its group and payload) into its custom message (null when unknown). */
 interface SysParser {

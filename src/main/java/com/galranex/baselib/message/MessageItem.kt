@@ -1,4 +1,4 @@
-package message
+package com.galranex.baselib.message
 
 /** A message row of a chat or conversation list; action names what tapping it does. */
 interface MessageItem {
