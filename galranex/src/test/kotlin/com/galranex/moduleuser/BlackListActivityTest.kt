@@ -3,6 +3,7 @@ package com.galranex.moduleuser
 import com.galranex.moduleuser.activity.BlackListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BlackListActivityTest {
+
+    @After
+    fun signOut() = MeTab.signOut()
 
     @Test
     fun aBlockedUserIsListedAndRemoved() {

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.galranex.moduleuser.activity.FansOrFollowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FansOrFollowActivityTest {
+
+    @After
+    fun signOut() = MeTab.signOut()
 
     private fun open(fans: Boolean): FansOrFollowActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), FansOrFollowActivity::class.java)

@@ -1,5 +1,6 @@
 package com.galranex.moduleuser
 
+import com.galranex.StandIn
 import android.os.Looper
 import backend.StubServer
 import com.galranex.baselib.bean.login.LoginBean
@@ -13,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The server stand-in the Me-tab tests share, and a user signed in on it as a login leaves one. */
 object MeTab {
-    val server: StubServer by lazy { StubServer.start(0) }
+    val server: StubServer get() = StandIn.server
 
     /** Points the app's server setting at the stand-in and signs a new user in; answers the user id. */
     fun signIn(name: String): Long {
@@ -26,6 +27,12 @@ object MeTab {
         })
         UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
         return id
+    }
+
+    /** Signs the user out again (the app's logout), so the stores are left as a fresh install has them. */
+    fun signOut() {
+        UserInfoManager.onLogout()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main thread (the app's requests answer on it) until done holds. */

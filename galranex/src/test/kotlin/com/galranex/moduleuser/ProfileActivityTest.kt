@@ -6,6 +6,7 @@ import com.galranex.moduleuser.fragment.SexChangeDialogFragment
 import com.galranex.moduleuser.viewModel.PersonalViewModel
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileActivityTest {
+
+    @After
+    fun signOut() = MeTab.signOut()
 
     @Test
     fun nicknameAndGenderAreSavedAndShownAgain() {

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.R
 import com.galranex.moduleact.TopUpActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +16,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TopUpActivityTest {
+
+    @After
+    fun signOut() = MeTab.signOut()
 
     @Test
     fun withoutGooglePlayATopUpLeavesTheBalance() {
