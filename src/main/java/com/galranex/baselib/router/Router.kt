@@ -12,10 +12,12 @@ object Router {
     const val ACTIVITY_BACKPACK = RouterUrlConstant.MY_PACKET
     const val ACTIVITY_TASK_CENTER = RouterUrlConstant.TASK_CENTER
     const val FRAGMENT_USER_INFO = RouterUrlConstant.DATA_EDITOR
+    /** the fans list: FansOrFollowActivity, opened with is_get_fans_list */
     const val FRAGMENT_USER_FOLLOWS = RouterUrlConstant.FANS_OR_FOLLOW
+    /** the following list: FansOrFollowActivity without is_get_fans_list */
+    const val ACTIVITY_FOLLOWS_TOP_TABS = RouterUrlConstant.FANS_OR_FOLLOW
     const val ACTIVITY_NOBLE_CENTER = "/user/noble_center"
     const val ACTIVITY_LEVEL = "/user/level"
-    const val ACTIVITY_FOLLOWS_TOP_TABS = "/user/follows_top_tabs"
     const val ACTIVITY_USER_MY_SPECIAL = "/user/my_special"
     const val FRAGMENT_USER_PRETTY_ID = "/user/pretty_id"
     const val ACTIVITY_ANCHOR_DIAMOND = "/user/anchor_diamond"
