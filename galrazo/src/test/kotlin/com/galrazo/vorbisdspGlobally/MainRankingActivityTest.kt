@@ -1,0 +1,45 @@
+package com.galrazo.vorbisdspGlobally
+
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.galrazo.durgerKit.data.RankInfoBean
+import com.galrazo.vorbisdspGlobally.activity.MainRankingActivity
+import com.galrazo.vorbisdspGlobally.fragment.MainRankingChildFragment
+import com.galrazo.vorbisdspGlobally.fragment.MainRankingFragment
+import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+// The ranking screen (/xckzl/main/mainRanking) lists the users in the order of the stand-in's board.
+@RunWith(RobolectricTestRunner::class)
+class MainRankingActivityTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = standIn.stop()
+
+    @Test
+    fun theRankingListsTheUsersInTheServersOrder() {
+        for ((name, beans) in listOf("Cara" to 300L, "Ada" to 500L, "Eve" to 100L, "Bea" to 400L, "Dot" to 200L)) {
+            standIn.server.store().users[standIn.userId(standIn.login(name))]!!["pearl"] = beans
+        }
+        val activity = Robolectric.buildActivity(MainRankingActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val board = activity.supportFragmentManager.fragments.filterIsInstance<MainRankingFragment>().first()
+        val day = board.childFragmentManager.fragments.filterIsInstance<MainRankingChildFragment>().first()
+        ViewModelProvider(day)[SoundViewModel::class.java].rankListLiveData.awaitSets(1) {}
+        ShadowLooper.idleMainLooper()
+
+        val top = day.mViewBinding.topRankView
+        assertEquals(listOf("Ada", "Bea", "Cara"), listOf(top.topOneView, top.topTwoView, top.topThreeView)
+            .map { it.findViewById<TextView>(R.id.nick_tv).text.toString() })
+        val rest = day.mViewBinding.rankRv.adapter as BaseQuickAdapter<*, *>
+        assertEquals(listOf("Dot", "Eve"), rest.data.map { (it as RankInfoBean).nickName })
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in server endpoints (part of the local replacement of the apps' backend): the second app's
+// platform leaderboard (home ranking screen). Its board (charm or wealth, day, week or month) and page
+// come RSA-encrypted, which the stand-in can't read, so it answers every call with the board it can
+// compute: the users by the beans their gifts earned them, best first, on one page.
+package backend;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static backend.StubServer.on;
+
+final class HomeApi {
+    private HomeApi() {
+    }
+
+    static void register(Map<String, StubServer.Handler> routes) {
+        on(routes, HomeApi::leaderboard, "apit-user/other/platformLeaderboard/getLeaderboard");
+    }
+
+    static Object leaderboard(Req r) {
+        List<Long> ids = new ArrayList<>();
+        for (Long id : r.store.users.keySet()) if (r.store.balance(id, "pearl") > 0) ids.add(id);
+        ids.sort(Comparator.comparing((Long u) -> r.store.balance(u, "pearl")).reversed());
+        List<Map<String, Object>> board = new ArrayList<>();
+        for (Long id : ids) {
+            Map<String, Object> u = r.store.users.get(id);
+            Map<String, Object> room = r.store.roomOf(id);
+            boolean living = RoomApi.living(room);
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("userId", String.valueOf(id));
+            e.put("userCode", u.get("userCode"));
+            e.put("nickName", u.get("nickname"));
+            e.put("avatar", u.get("avatar"));
+            e.put("level", UserApi.level(u));
+            e.put("score", r.store.balance(id, "pearl"));
+            e.put("isLiving", living ? 1 : 0);
+            e.put("roomId", living ? String.valueOf(room.get("roomId")) : "");
+            e.put("roomType", living ? RoomApi.num(room, "roomType") : 0);
+            e.put("roomSessionId", living ? room.getOrDefault("sessionId", "") : "");
+            e.put("liveCover", u.get("liveCover"));
+            e.put("isPrivate", 0);
+            e.put("nobleType", 0);
+            e.put("nobleUrl", "");
+            e.put("pictureFrameUrl", "");
+            board.add(e);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("rankInfoList", board);
+        v.put("hasNext", 0);
+        return v;
+    }
+}
