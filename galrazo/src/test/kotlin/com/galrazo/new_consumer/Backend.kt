@@ -17,8 +17,10 @@ import java.time.Duration
  * providers of the manifest, which a device starts with the app and Robolectric does not.
  */
 object Backend {
+    /** The stand-in itself, for tests that set up what it holds. */
+    val server: StubServer by lazy { StubServer.start(0) }
+
     val url: String by lazy {
-        val server = StubServer.start(0)
         "http://127.0.0.1:${server.port()}/".also { System.setProperty("galrazo.server", it) }
     }
 

@@ -4,10 +4,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.galrazo.durgerKit.data.LiveOutBean
+import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
+import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.vorbisdspGlobally.fragment.FollowFragment
 import com.galrazo.vorbisdspGlobally.fragment.NewFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,12 +23,18 @@ class HomeListsTest {
     private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val sound = ViewModelProvider(host)[SoundViewModel::class.java]
 
-    @After
-    fun stop() = standIn.stop()
-
     private fun goLive(nickname: String): String = standIn.login(nickname).also {
         standIn.data("apit-live/other/live/sound/openLive", it, "{}")
         Thread.sleep(5)
+    }
+
+    /** The app signed in as the viewer (its saved login), so the pages ask for the viewer's lists. */
+    private fun signIn(viewer: String) {
+        BlackClose.get("userConfig").put("loginModel", """{"token":"$viewer","userId":"${standIn.userId(viewer)}"}""")
+        White.getLoginBean()!!.apply {
+            token = viewer
+            userId = standIn.userId(viewer).toString()
+        }
     }
 
     private fun show(page: Fragment) =
@@ -38,12 +45,15 @@ class HomeListsTest {
         goLive("Ana")
         goLive("Ben")
         val viewer = standIn.login("Viewer")
+        signIn(viewer)
         val page = NewFragment()
         // its own request (on creating and on resuming) comes back first
         sound.mutableLiveNewStarList.awaitSets(2) { show(page) }
         sound.mutableLiveNewStarList.value = standIn.list<LiveOutBean>("apit-live/other/live/upstartRoom", viewer)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Ben", "Ana"), page.newStarRoomListAdapter.data.map { it.soundNickName })
+        // newest first; rooms other tests opened stay on air in the shared stand-in
+        assertEquals(listOf("Ben", "Ana"), page.newStarRoomListAdapter.data.map { it.soundNickName }
+            .filter { it == "Ana" || it == "Ben" })
     }
 
     @Test
@@ -55,6 +65,7 @@ class HomeListsTest {
         for (anchor in listOf(ana, ben)) {
             standIn.data("apit/other/follow/doJoin", viewer, """{"followUserId":${standIn.userId(anchor)}}""")
         }
+        signIn(viewer)
         val page = FollowFragment()
         sound.mutableLiveFollowList.awaitSets(2) { show(page) }
         sound.mutableLiveFollowList.value = standIn.list<LiveOutBean>("apit-live/other/live/sound/followRoom", viewer)

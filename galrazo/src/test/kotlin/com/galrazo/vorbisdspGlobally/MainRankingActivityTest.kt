@@ -8,7 +8,6 @@ import com.galrazo.vorbisdspGlobally.activity.MainRankingActivity
 import com.galrazo.vorbisdspGlobally.fragment.MainRankingChildFragment
 import com.galrazo.vorbisdspGlobally.fragment.MainRankingFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,12 +20,11 @@ import org.robolectric.shadows.ShadowLooper
 class MainRankingActivityTest {
     private val standIn = StandIn()
 
-    @After
-    fun stop() = standIn.stop()
-
     @Test
     fun theRankingListsTheUsersInTheServersOrder() {
-        for ((name, beans) in listOf("Cara" to 300L, "Ada" to 500L, "Eve" to 100L, "Bea" to 400L, "Dot" to 200L)) {
+        // far more beans than other tests' users earn, so these five lead the board
+        for ((name, beans) in listOf("Cara" to 3L, "Ada" to 5L, "Eve" to 1L, "Bea" to 4L, "Dot" to 2L)
+            .map { (name, n) -> name to n * 1_000_000_000L }) {
             standIn.server.store().users[standIn.userId(standIn.login(name))]!!["pearl"] = beans
         }
         val activity = Robolectric.buildActivity(MainRankingActivity::class.java).setup().get()
@@ -40,6 +38,6 @@ class MainRankingActivityTest {
         assertEquals(listOf("Ada", "Bea", "Cara"), listOf(top.topOneView, top.topTwoView, top.topThreeView)
             .map { it.findViewById<TextView>(R.id.nick_tv).text.toString() })
         val rest = day.mViewBinding.rankRv.adapter as BaseQuickAdapter<*, *>
-        assertEquals(listOf("Dot", "Eve"), rest.data.map { (it as RankInfoBean).nickName })
+        assertEquals(listOf("Dot", "Eve"), rest.data.take(2).map { (it as RankInfoBean).nickName })
     }
 }

@@ -3,7 +3,6 @@ package com.galrazo.vorbisdspGlobally
 import android.widget.TextView
 import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.vorbisdspGlobally.activity.SearchActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +17,6 @@ class SearchActivityTest {
     private val viewer = standIn.login("Viewer")
     private val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
 
-    @After
-    fun stop() = standIn.stop()
-
     private fun search(text: String): SearchActivity {
         activity.mViewBinding.etSearch.setText(text)
         activity.searchViewModel.mutableLiveAnchorList.value =
@@ -29,21 +25,24 @@ class SearchActivityTest {
         return activity
     }
 
+    // a name of this test's own, as other tests' users stay in the shared stand-in
+    private val name = "Linnea" + System.nanoTime()
+
     @Test
     fun aSearchListsTheAnchorTheServerHolds() {
-        standIn.login("Lina")
+        standIn.login(name)
         standIn.login("Omar")
-        val list = search("lin").mViewBinding.rvAnchorList
+        val list = search(name).mViewBinding.rvAnchorList
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         assertEquals(1, list.childCount)
-        assertEquals("Lina", list.getChildAt(0).findViewById<TextView>(R.id.tv_nick_name).text.toString())
+        assertEquals(name, list.getChildAt(0).findViewById<TextView>(R.id.tv_nick_name).text.toString())
     }
 
     @Test
     fun aSearchThatMatchesNobodyListsNothing() {
-        standIn.login("Lina")
-        search("lin")
-        assertEquals(0, search("zed").searchAnchorListAdapter.data.size)
+        standIn.login(name)
+        search(name)
+        assertEquals(0, search("nobody-by-this-name").searchAnchorListAdapter.data.size)
     }
 }

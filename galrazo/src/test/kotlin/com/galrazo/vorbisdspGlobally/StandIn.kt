@@ -7,32 +7,29 @@ import com.blankj.utilcode.util.GsonUtils
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.ringbufferDequote.More
 import com.galrazo.durgerKit.ringbufferDequote.Topleft
+import com.galrazo.new_consumer.Backend
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import java.net.HttpURLConnection
-import java.net.ServerSocket
 import java.net.URL
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * One port for the stand-ins of a test run: ApiServiceHelper makes each service once, with the base
- * URL of its first use, so every test's fresh stand-in listens where the first one did.
+ * The server stand-in of the test run (Backend's: the app makes each service once, for the server
+ * it first names), with the app pointed at it. Other tests' users and rooms stay in it.
  */
-private val port = ServerSocket(0).use { it.localPort }
-
-/** A fresh server stand-in, with the app's server setting pointed at it. */
 class StandIn {
-    val server: StubServer = StubServer.start(port)
+    val server: StubServer = Backend.server
 
     init {
         AppCommonHelper.init(ApplicationProvider.getApplicationContext())
-        More.httpBasic = server.baseUrl()
+        More.httpBasic = Backend.url
         Topleft.setupRetrofit()
     }
 
     /** A user of the stand-in with this nickname; returns its token. */
     fun login(nickname: String): String {
-        val user = server.store().newUser(nickname)
+        val user = server.store().newUser(nickname + System.nanoTime())
         user["nickname"] = nickname
         return server.store().newToken(user["userId"] as Long)
     }
@@ -57,8 +54,6 @@ class StandIn {
      */
     inline fun <reified T> list(path: String, token: String): List<T> =
         GsonUtils.fromJson(data(path, token), object : TypeToken<List<T>>() {}.type)
-
-    fun stop() = server.stop()
 }
 
 /** Runs the main looper until the live data has been set count times (its requests answered). */
