@@ -4,8 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.galrazo.durgerKit.data.LiveOutBean
-import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
-import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.vorbisdspGlobally.fragment.FollowFragment
 import com.galrazo.vorbisdspGlobally.fragment.NewFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
@@ -28,15 +26,6 @@ class HomeListsTest {
         Thread.sleep(5)
     }
 
-    /** The app signed in as the viewer (its saved login), so the pages ask for the viewer's lists. */
-    private fun signIn(viewer: String) {
-        BlackClose.get("userConfig").put("loginModel", """{"token":"$viewer","userId":"${standIn.userId(viewer)}"}""")
-        White.getLoginBean()!!.apply {
-            token = viewer
-            userId = standIn.userId(viewer).toString()
-        }
-    }
-
     private fun show(page: Fragment) =
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
 
@@ -45,7 +34,7 @@ class HomeListsTest {
         goLive("Ana")
         goLive("Ben")
         val viewer = standIn.login("Viewer")
-        signIn(viewer)
+        standIn.signIn(viewer)  // the pages ask for the viewer's lists
         val page = NewFragment()
         // its own request (on creating and on resuming) comes back first
         sound.mutableLiveNewStarList.awaitSets(2) { show(page) }
@@ -65,7 +54,7 @@ class HomeListsTest {
         for (anchor in listOf(ana, ben)) {
             standIn.data("apit/other/follow/doJoin", viewer, """{"followUserId":${standIn.userId(anchor)}}""")
         }
-        signIn(viewer)
+        standIn.signIn(viewer)  // the pages ask for the viewer's lists
         val page = FollowFragment()
         sound.mutableLiveFollowList.awaitSets(2) { show(page) }
         sound.mutableLiveFollowList.value = standIn.list<LiveOutBean>("apit-live/other/live/sound/followRoom", viewer)

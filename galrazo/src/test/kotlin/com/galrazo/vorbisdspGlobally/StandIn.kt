@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.blankj.utilcode.util.GsonUtils
 import com.galrazo.durgerKit.helper.AppCommonHelper
+import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
+import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.durgerKit.ringbufferDequote.More
 import com.galrazo.durgerKit.ringbufferDequote.Topleft
 import com.galrazo.new_consumer.Backend
@@ -35,6 +37,16 @@ class StandIn {
     }
 
     fun userId(token: String): Long = server.store().tokens[token]!!
+
+    /** The app signed in as this user (its saved login), whatever login an earlier test left. */
+    fun signIn(token: String) {
+        val id = userId(token).toString()
+        BlackClose.get("userConfig").put("loginModel", """{"token":"$token","userId":"$id"}""")
+        White.getLoginBean()!!.apply {
+            this.token = token
+            userId = id
+        }
+    }
 
     /** The data of the stand-in's answer (a POST of the body, when given). */
     fun data(path: String, token: String, body: String? = null): String {

@@ -128,7 +128,7 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
             it.isShow
             if (it.isShow == 1) {
                 val undertakeDf = GameUndertakeDialogFragment.init(it)
-                undertakeDf.setRewardCallbackFunc {
+                undertakeDf.rewardCallbackFunc = {
                     mViewBinding.contentWeb.reload()
                 }
                 undertakeDf.show(supportFragmentManager, "GameUndertakeDialogFragment")
