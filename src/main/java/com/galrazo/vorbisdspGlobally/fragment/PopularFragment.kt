@@ -158,7 +158,7 @@ class PopularFragment : SureLocalFragment<FragmentPopularBinding>() {
                     val rechargeDialogFragment = FirstRechargeDialogFragment()
                     // After a successful recharge the list is reloaded in refresh mode, so the
                     // guide cards carry the new isTodayPay.
-                    rechargeDialogFragment.setRechargeSuccessFunc {
+                    rechargeDialogFragment.rechargeSuccessFunc = {
                         refreshType = TYPE_REFRESH
                         soundViewModel.getPopRoomList()
                         SingleOperateDialogFragment.build(rechargeDialogFragment.getString(R.string.common_tips_recharge_success))
@@ -188,7 +188,7 @@ class PopularFragment : SureLocalFragment<FragmentPopularBinding>() {
             if (((adapter.data[position]) as LiveOutBean).guide) {
                 if (((adapter.data[position]) as LiveOutBean).isTodayPay == 0) {//需要充值
                     val rechargeDialogFragment = FirstRechargeDialogFragment()
-                    rechargeDialogFragment.setRechargeSuccessFunc {
+                    rechargeDialogFragment.rechargeSuccessFunc = {
                         refreshType = TYPE_REFRESH
                         soundViewModel.getPopRoomList()
                         SingleOperateDialogFragment.build(rechargeDialogFragment.getString(R.string.common_tips_recharge_success))
@@ -325,7 +325,7 @@ class PopularFragment : SureLocalFragment<FragmentPopularBinding>() {
             } else {
                 mViewBinding.gameNoticeVf.visibility = View.VISIBLE
                 gameGuideList.clear()
-                gameGuideList.addAll(it.gameDataList)
+                gameGuideList.addAll(it.gameDataList!!)
                 gameGuideAdapter.notifyDataSetChanged()
             }
         }
@@ -395,32 +395,33 @@ class PopularFragment : SureLocalFragment<FragmentPopularBinding>() {
      * items. The first four (R0 R1 G1 R2) fill the header grid.
      */
     private fun setRoomList(coverGuide: CoverGuideBean?, roomList: ArrayList<LiveOutBean>) {
-        if (coverGuide == null || coverGuide.imgUrlList.isNullOrEmpty() || mShowRoomList.size < 9
-            || coverGuide.imgUrlList.size < 4
+        val imgUrlList = coverGuide?.imgUrlList
+        if (coverGuide == null || imgUrlList.isNullOrEmpty() || mShowRoomList.size < 9
+            || imgUrlList.size < 4
         ) {
             return
         }
         val firstIndex = LiveOutBean().apply {
-            soundLiveCover = coverGuide.imgUrlList[0]
+            soundLiveCover = imgUrlList[0]
             guide = true
             isTodayPay = coverGuide.isTodayPay
         }
         roomList.add(2, firstIndex)
         val secondIndex = LiveOutBean().apply {
-            soundLiveCover = coverGuide.imgUrlList[1]
+            soundLiveCover = imgUrlList[1]
             guide = true
             isTodayPay = coverGuide.isTodayPay
         }
         roomList.add(5, secondIndex)
         val threeIndex = LiveOutBean().apply {
-            soundLiveCover = coverGuide.imgUrlList[2]
+            soundLiveCover = imgUrlList[2]
             guide = true
             isTodayPay = coverGuide.isTodayPay
         }
         roomList.add(6, threeIndex)
 
         val fourIndex = LiveOutBean().apply {
-            soundLiveCover = coverGuide.imgUrlList[3]
+            soundLiveCover = imgUrlList[3]
             guide = true
             isTodayPay = coverGuide.isTodayPay
         }
