@@ -1,5 +1,5 @@
 // Stand-in server endpoints (part of the local replacement of the apps' backend): the second app's
-// platform leaderboard (home ranking screen). Its board (charm or wealth, day, week or month) and page
+// game configuration (game centre) and platform leaderboard (home ranking screen). The board (charm or wealth, day, week or month) and page
 // come RSA-encrypted, which the stand-in can't read, so it answers every call with the board it can
 // compute: the users by the beans their gifts earned them, best first, on one page.
 package backend;
@@ -18,6 +18,17 @@ final class HomeApi {
 
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, HomeApi::leaderboard, "apit-user/other/platformLeaderboard/getLeaderboard");
+        on(routes, HomeApi::playConfig, "apit-live/other/live/playConfig");
+    }
+
+    /** The game centre's settings: games are on, and the games' server is this one. */
+    static Object playConfig(Req r) {
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("gameSwitch", 1);
+        v.put("gameApiUrl", r.baseUrl);
+        v.put("gameAppId", "stand-in");
+        v.put("gameAppKey", "");
+        return v;
     }
 
     static Object leaderboard(Req r) {

@@ -1,0 +1,67 @@
+package com.galrazo.vorbisdspGlobally
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.galrazo.durgerKit.data.PlayConfigBean
+import com.galrazo.durgerKit.data.PlayInfoBean
+import com.galrazo.vorbisdspGlobally.fragment.GameCenterFragment
+import com.galrazo.vorbisdspGlobally.fragment.GameCenterListChildFragment
+import com.galrazo.new_consumer.Backend
+import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
+import com.therouter.router.Navigator
+import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+// The games tab: a game picked on a game page goes to the game page route with the game and the
+// game settings the stand-in gave.
+@RunWith(RobolectricTestRunner::class)
+class GameCenterFragmentTest {
+    private val standIn = StandIn()
+
+    @Test
+    fun aPickedGameGoesToTheGamePageWithTheServersGameSettings() {
+        Backend.startApp()  // TheRouter started, as the manifest's providers do
+        standIn.signIn(standIn.login("Player"))
+        val asked = mutableListOf<Navigator>()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onFound(navigator: Navigator) {
+                asked += navigator
+            }
+
+            override fun onLost(navigator: Navigator) {
+                asked += navigator
+            }
+        })
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val games = GameCenterFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, games).commitNow()
+        ViewModelProvider(games)[SoundViewModel::class.java].gameConfigLiveData.awaitSets(1) {}
+        games.mViewBinding.roomListRv.measure(0, 0)
+        games.mViewBinding.roomListRv.layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper()
+        val page = games.childFragmentManager.fragments.filterIsInstance<GameCenterListChildFragment>().first()
+        (page.mViewBinding.gameRv.adapter as BaseQuickAdapter<PlayInfoBean, *>).setNewData(listOf(PlayInfoBean().apply {
+            gameId = "7"
+            gameNick = "Dice"
+            gamePic = "http://127.0.0.1/games/dice/icon.png"
+            gameUrl = "http://127.0.0.1/games/dice/index.html"
+        }))
+        page.mViewBinding.gameRv.measure(0, 0)
+        page.mViewBinding.gameRv.layout(0, 0, 1080, 400)
+        page.mViewBinding.gameRv.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+
+        Backend.waitFor { asked.isNotEmpty() }
+        val open = asked.single()
+        assertEquals("/xckzl/playGame", open.url)
+        assertEquals("http://127.0.0.1/games/dice/index.html", (open.extras.getSerializable("gameInfo") as PlayInfoBean).bigGameUrl)
+        assertEquals(standIn.server.baseUrl(), (open.extras.getSerializable("gameConfig") as PlayConfigBean).playApi)
+    }
+}
