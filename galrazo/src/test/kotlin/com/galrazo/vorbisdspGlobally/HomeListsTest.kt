@@ -7,7 +7,6 @@ import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.vorbisdspGlobally.fragment.FollowFragment
 import com.galrazo.vorbisdspGlobally.fragment.NewFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,9 +21,6 @@ class HomeListsTest {
     private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val sound = ViewModelProvider(host)[SoundViewModel::class.java]
 
-    @After
-    fun stop() = standIn.stop()
-
     private fun goLive(nickname: String): String = standIn.login(nickname).also {
         standIn.data("apit-live/other/live/sound/openLive", it, "{}")
         Thread.sleep(5)
@@ -38,12 +34,15 @@ class HomeListsTest {
         goLive("Ana")
         goLive("Ben")
         val viewer = standIn.login("Viewer")
+        standIn.signIn(viewer)  // the pages ask for the viewer's lists
         val page = NewFragment()
         // its own request (on creating and on resuming) comes back first
         sound.mutableLiveNewStarList.awaitSets(2) { show(page) }
         sound.mutableLiveNewStarList.value = standIn.list<LiveOutBean>("apit-live/other/live/upstartRoom", viewer)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Ben", "Ana"), page.newStarRoomListAdapter.data.map { it.soundNickName })
+        // newest first; rooms other tests opened stay on air in the shared stand-in
+        assertEquals(listOf("Ben", "Ana"), page.newStarRoomListAdapter.data.map { it.soundNickName }
+            .filter { it == "Ana" || it == "Ben" })
     }
 
     @Test
@@ -55,6 +54,7 @@ class HomeListsTest {
         for (anchor in listOf(ana, ben)) {
             standIn.data("apit/other/follow/doJoin", viewer, """{"followUserId":${standIn.userId(anchor)}}""")
         }
+        standIn.signIn(viewer)  // the pages ask for the viewer's lists
         val page = FollowFragment()
         sound.mutableLiveFollowList.awaitSets(2) { show(page) }
         sound.mutableLiveFollowList.value = standIn.list<LiveOutBean>("apit-live/other/live/sound/followRoom", viewer)
