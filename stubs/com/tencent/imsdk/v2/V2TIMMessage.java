@@ -125,9 +125,9 @@ public class V2TIMMessage implements Serializable {
         return sender;
     }
 
-    /** No profiles are kept, so there is no avatar. */
+    /** No profiles are kept, so the avatar is empty, as the SDK gives a sender without one. */
     public String getFaceUrl() {
-        return null;
+        return "";
     }
 
     /** For a one-to-one message, the other party as seen by the logged-in user; null for a group message. */

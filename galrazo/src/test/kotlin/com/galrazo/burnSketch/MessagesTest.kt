@@ -3,11 +3,8 @@ package com.galrazo.burnSketch
 import androidx.appcompat.app.AppCompatActivity
 import com.galrazo.burnSketch.adapter.ConversationsAdapter
 import com.galrazo.burnSketch.dfst.MessageFragment
-import com.galrazo.durgerKit.im.IMHelper
-import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.burnSketch.act.PrivateChatActivity
 import com.galrazo.new_consumer.Backend
-import com.galrazo.new_consumer.ui.activity.LoginToMainActivity
-import com.galrazo.new_consumer.ui.activity.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,26 +12,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The messages tab: a private message sent through the IM lists its conversation. */
+/** Private messages: one sent in the chat shows there, and the messages tab lists its conversation. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     @Test
-    fun aSentPrivateMessageShowsAsTheLatestOfItsConversation() {
-        Backend.startApp()
-        // the start (the server's config sets up the IM), then an account login (it signs in to the IM)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        assertTrue(Backend.waitFor { splash.isFinishing })
-        val login = Robolectric.buildActivity(LoginToMainActivity::class.java).setup().get()
-        login.mViewBinding.etUserID.setText("dora")
-        login.mViewBinding.etPassWord.setText("secret")
-        login.mViewBinding.flLogin.performClick()
-        assertTrue(Backend.waitFor { login.isFinishing })
-        val me = White.loginBean!!.userId
+    fun aMessageSentInTheChatShowsThereAndAsTheLatestOfItsConversation() {
+        val me = Backend.logIn("dora")
         val other = "$me-friend"
-        // as the chat screen sends
-        var sent = false
-        IMHelper.sendC2cMessage(IMHelper.buildSendTextMsg("hello there"), other) { sent = it }
-        assertTrue(sent)
+        // the chat with the other user (/diijn/privateChat: the route's fields, as TheRouter's injector sets them)
+        val opening = Robolectric.buildActivity(PrivateChatActivity::class.java)
+        opening.get().toUserId = other
+        opening.get().toUserName = "Friend"
+        val chat = opening.setup().get()
+        val input = chat.mViewBinding.alarmChatInput.binding
+        input.gradlewEditChatInput.setText("hello there")
+        input.gradlewBtnSend.performClick()
+        assertEquals(listOf("hello there"), chat.mChatAdapter.data.map { it.content })
+        assertEquals("", input.gradlewEditChatInput.text.toString())
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val tab = MessageFragment()

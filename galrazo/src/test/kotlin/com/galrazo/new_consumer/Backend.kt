@@ -4,8 +4,11 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
 import backend.StubServer
+import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.durgerKit.ringbufferDequote.More
 import com.galrazo.durgerKit.ringbufferDequote.Topleft
+import com.galrazo.new_consumer.ui.activity.LoginToMainActivity
+import com.galrazo.new_consumer.ui.activity.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +37,19 @@ object Backend {
         for (p in info.providers.orEmpty()) {
             Robolectric.buildContentProvider(Class.forName(p.name) as Class<ContentProvider>).create(p)
         }
+    }
+
+    /** The start (the server's config sets up the IM), then the account login; returns the user's ID. */
+    fun logIn(account: String): String {
+        startApp()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        check(waitFor { splash.isFinishing })
+        val login = Robolectric.buildActivity(LoginToMainActivity::class.java).setup().get()
+        login.mViewBinding.etUserID.setText(account)
+        login.mViewBinding.etPassWord.setText("secret")
+        login.mViewBinding.flLogin.performClick()
+        check(waitFor { login.isFinishing })
+        return White.loginBean!!.userId
     }
 
     /** Runs the main looper (the app's callbacks, timers) until [done] holds or 30 s pass (a loaded machine is slow). */
