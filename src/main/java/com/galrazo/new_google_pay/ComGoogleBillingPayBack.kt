@@ -7,8 +7,8 @@ import com.galrazo.durgerKit.data.NewMoreComPayOrderModel
  * owned when the client connects.
  */
 interface ComGoogleBillingPayBack {
-    fun comPayGoogleSuccessBack(listPurchasesPay: List<NewMoreComPayOrderModel>)
-    fun comPayGoogleOrderBack(listPurchasesPay: List<NewMoreComPayOrderModel>)
+    fun comPayGoogleSuccessBack(listPurchasesPay: List<NewMoreComPayOrderModel>?)
+    fun comPayGoogleOrderBack(listPurchasesPay: List<NewMoreComPayOrderModel>?)
     fun comPayGoogleCancelBack()
     fun comPayGoogleFailed(code: Int)
 }

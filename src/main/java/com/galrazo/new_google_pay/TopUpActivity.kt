@@ -28,7 +28,7 @@ class TopUpActivity :
         TopUpAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
                 if (data[position].isPayItem) {
-                    payVM.openManagerSheet(payID = data[position].payID)
+                    payVM.openManagerSheet(payItemID = data[position].payID)
                 }
             }
             setOnItemChildClickListener { adapter, view, position ->
@@ -53,7 +53,7 @@ class TopUpActivity :
 
     override fun loadView() {
         AdjustManager.pointGoPay()
-        payVM.initComGooglePayManager(act = this)
+        payVM.initComGooglePayManager(payAct = this)
         mViewBinding.bgView.run {
             setPath("assets://top_up_bg_anim.pag")
             setRepeatCount(0)
@@ -74,7 +74,7 @@ class TopUpActivity :
                 }
             }
         }
-        colorGradientEnd(mViewBinding.balanceTitleTv, "#351C9B", "#CB19A2")
+        mViewBinding.balanceTitleTv.colorGradientEnd("#351C9B", "#CB19A2")
         mViewBinding.topUpRv.adapter = mAdapter
         mViewBinding.topUpRv.layoutManager = GridLayoutManager(this, 2)
         payVM.getPayInfo()

@@ -1054,13 +1054,13 @@ class ListenerStack(application: Application) : MiniTransparent(application) {
         }
         println(scores)
         // Loads the user info, stores it and publishes it
-        runBlockAsync {
+        safeLaunch {
             val bean = ApiServiceHelper.leftEditApi.getProfileInfo()
             // White is updated before the LiveData. setValue notifies active observers
             // synchronously, so an observer that reads White sees the same bean it was handed.
             White.updateUserInfo(bean)
             // Assigning value calls LiveData.setValue, which LiveData accepts only on the main
-            // thread, so this line depends on the thread runBlockAsync runs its block on.
+            // thread, so this line depends on the thread safeLaunch runs its block on.
             userInfo.value = bean
         }
     }

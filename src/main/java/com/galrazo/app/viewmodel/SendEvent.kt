@@ -1396,7 +1396,7 @@ class SendEvent(application: Application) : MiniTransparent(application) {
         }
         java.lang.System.out.println(checkLoaded)
 
-        runBlockAsync {
+        safeLaunch {
             // Follow and unfollow both send the target id under "tpktntesp", encrypted the same
             // way as the list request.
             val params = JSONObject().apply { put("tpktntesp", uId) }

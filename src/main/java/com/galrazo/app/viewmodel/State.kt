@@ -660,9 +660,9 @@ class State(application: Application) : MiniTransparent(application) {
     private fun collectLabels(): Map<String, String> {
         val diff = mutableListOf<Int>()
         return mutableMapOf<String, String>().apply {
-            // 2728.0f.toString() gives "2728.0", and toLowerCase leaves "dmul" unchanged.
+            // 2728.0f.toString() gives "2728.0", and lowercase leaves "dmul" unchanged.
             put("reassemblerHighlighterOperand", 2728.0f.toString())
-            put("numpad", "dmul".toLowerCase())
+            put("numpad", "dmul".lowercase())
         }
     }
 

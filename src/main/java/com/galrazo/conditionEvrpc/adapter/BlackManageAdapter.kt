@@ -16,6 +16,6 @@ class BlackManageAdapter(): BaseQuickAdapter<ManagerBean, BaseViewHolder>(
     override fun convert(helper: BaseViewHolder, item: ManagerBean) {
         helper.addOnClickListener(R.id.tvRemove)
         helper.setText(R.id.tvName, item.nickname)
-        loadCircleImage(helper.itemView.findViewById(R.id.ivAvatar), mContext, item.avatar)
+        helper.itemView.findViewById<android.widget.ImageView>(R.id.ivAvatar).loadCircleImage(mContext, item.avatar)
     }
 }

@@ -16,7 +16,7 @@ class LiveRoomBlackListAdapter:BaseQuickAdapter<LiveRoomBlackListBean,BaseViewHo
             if (item?.sex == 1) R.mipmap.common_icon_gender_man else R.mipmap.common_icon_gender_women)
         // Remove taps go to the owner's child-click listener rather than being handled here.
         helper.addOnClickListener(R.id.defaultBlackRemove)
-        loadImage(helper.itemView.findViewById(R.id.sv_frame), mContext, item?.portrait.toString())
+        helper.itemView.findViewById<android.widget.ImageView>(R.id.sv_frame).loadImage(mContext, item?.portrait.toString())
 
     }
 

@@ -17,7 +17,7 @@ class MyManagerAdapter: BaseQuickAdapter<ManagerBean, BaseViewHolder>(
         helper.addOnClickListener(R.id.tvRemove)
         helper.setText(R.id.tvNickName, item.nickname)
         helper.setText(R.id.tvTime, item.createTime)
-        loadCircleImage(helper.itemView.findViewById(R.id.ivAvatar), mContext, item.avatar)
+        helper.itemView.findViewById<android.widget.ImageView>(R.id.ivAvatar).loadCircleImage(mContext, item.avatar)
     }
 
 }

@@ -14,11 +14,11 @@ class TaskRewardDetailAdapter(data: List<TaskBean.RewardConfigListDTO>):BaseQuic
         // A rewardType of 1 shows coins and 2 shows experience, using the sign-in reward strings.
         // Other types set nothing here.
         when(item.rewardType){
-            1-> {
+            "1"-> {
                 helper.setImageResource(R.id.icon_iv,R.drawable.my_icon_sign_reward_coin)
                 helper.setText(R.id.name_tv, String.format(helper.itemView.context.getString(R.string.external_coins), item.reward))
             }
-            2->{
+            "2"->{
                 helper.setImageResource(R.id.icon_iv,R.drawable.my_icon_sign_reward_exp)
                 helper.setText(R.id.name_tv, String.format(helper.itemView.context.getString(R.string.external_exp), item.reward))
             }

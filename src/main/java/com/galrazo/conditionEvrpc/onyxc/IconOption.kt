@@ -451,7 +451,7 @@ class IconOption : BaseQuickAdapter<LogoutBean, BaseViewHolder>(R.layout._text_d
 
         // The avatar is bound after the text fields. It is the same view registered for clicks
         // above, so tapping it reaches the adapter's child click listener.
-        loadImage(helper.itemView.findViewById<ShapeableImageView>(R.id.defaultBlackPort),mContext,item.handle)
+        helper.itemView.findViewById<ShapeableImageView>(R.id.defaultBlackPort).loadImage(mContext, item.handle)
     }
     /**
      * Returns 5891 whatever the arguments.

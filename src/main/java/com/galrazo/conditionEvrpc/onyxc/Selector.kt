@@ -3,7 +3,7 @@ package com.galrazo.conditionEvrpc.onyxc
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.galrazo.conditionApp.R
+import com.galrazo.conditionEvrpc.R
 import com.galrazo.durgerKit.groupsTesselate.DragBean
 import com.galrazo.durgerKit.loadImage
 import kotlin.random.Random

@@ -1,8 +1,9 @@
 package com.galrazo.conditionEvrpc.viewModel
 
+import com.galrazo.app.viewModel.UserInfoViewModel
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 
 suspend fun UserInfoViewModel.loadMyTask() {
     val result = ApiServiceHelper.userInfoApiService.myTask()
-    myTaskLiveData.value = result
+    myTaskLiveData.value = result.toMutableList()
 }

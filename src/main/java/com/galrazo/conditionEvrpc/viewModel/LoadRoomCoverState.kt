@@ -1,5 +1,6 @@
 package com.galrazo.conditionEvrpc.viewModel
 
+import com.galrazo.app.viewModel.UserInfoViewModel
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 
 suspend fun UserInfoViewModel.loadRoomCoverState() {

@@ -1,5 +1,6 @@
 package com.galrazo.conditionEvrpc.viewModel
 
+import com.galrazo.app.viewModel.UserInfoViewModel
 import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper

@@ -1,5 +1,6 @@
 package com.galrazo.conditionEvrpc.viewModel
 
+import com.galrazo.app.viewModel.UserInfoViewModel
 import com.blankj.utilcode.util.ToastUtils
 
 class ShareUrlError(private val viewModel: UserInfoViewModel) : Function1<Exception, Unit> {

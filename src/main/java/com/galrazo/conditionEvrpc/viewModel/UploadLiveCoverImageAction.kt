@@ -1,5 +1,6 @@
 package com.galrazo.conditionEvrpc.viewModel
 
+import com.galrazo.app.viewModel.UserInfoViewModel
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.durgerKit.MiniTransparent
@@ -33,7 +34,7 @@ internal class UploadLiveCoverImageAction constructor(
                 // clearDialog.
                 MatchReceive.clearDialog()
                 viewModel.mutableLiveLiveCoverPic.value =
-                    upLoadResult.roomPic
+                    upLoadResult?.roomPic
             }
         launchNet
             .onError {

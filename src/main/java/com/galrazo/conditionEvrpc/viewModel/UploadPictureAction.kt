@@ -1,5 +1,6 @@
 package com.galrazo.conditionEvrpc.viewModel
 
+import com.galrazo.app.viewModel.UserInfoViewModel
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.durgerKit.MiniTransparent
@@ -28,7 +29,7 @@ internal class UploadPictureAction constructor(
                 // Skipped when uploadPicture throws, which is why the error handler also calls
                 // clearDialog.
                 MatchReceive.clearDialog()
-                viewModel.mutableLivePersonPic.value = bean.picUrl
+                viewModel.mutableLivePersonPic.value = bean?.picUrl
             }
         launchNet
             .onError {
