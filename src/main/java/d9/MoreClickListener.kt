@@ -1,11 +1,22 @@
 package d9
 
+import android.os.Bundle
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter
+import androidx.fragment.app.FragmentManager
+import com.galranex.module_chat.dialog.LiveRoomChatListFragment
+import com.galranex.module_chat.fragment.BlockDialog
+import com.galranex.module_chat.fragment.ChatFragment
 
-/** The live-room chat's "more" opens the full message list screen. */
+/** The live-room chat's "more" offers to block or report the partner of the open chat, as the chat screen's does. */
 object MoreClickListener : View.OnClickListener {
     override fun onClick(v: View) {
-        ARouter.getInstance().build("/chat/ChatListActivity").navigation()
+        val dialog = FragmentManager.findFragment<LiveRoomChatListFragment>(v)
+        val chat = dialog.childFragmentManager.fragments.filterIsInstance<ChatFragment>().firstOrNull { it.isVisible } ?: return
+        BlockDialog().apply {
+            arguments = Bundle().apply {
+                putString("uid", chat.chatId)
+                putBoolean("isGroup", false)
+            }
+        }.show(dialog.childFragmentManager, "blockDialog")
     }
 }

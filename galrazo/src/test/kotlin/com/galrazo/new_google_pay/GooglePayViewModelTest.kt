@@ -2,12 +2,9 @@ package com.galrazo.new_google_pay
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import backend.StubServer
-import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
 import com.galrazo.durgerKit.notesDeletion.White
-import com.galrazo.durgerKit.ringbufferDequote.More
-import com.galrazo.durgerKit.ringbufferDequote.Topleft
+import com.galrazo.vorbisdspGlobally.StandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,10 +15,12 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class GooglePayViewModelTest {
-    private val server = StubServer.start(0)
+    // The stand-in on the port that the app's services were made with (see StandIn).
+    private val standIn = StandIn()
+    private val server = standIn.server
 
     @After
-    fun stop() = server.stop()
+    fun stop() = standIn.stop()
 
     private fun settle(done: () -> Boolean) {
         var waited = 0
@@ -33,10 +32,8 @@ class GooglePayViewModelTest {
 
     @Test
     fun billingLeavesTheTopUpUnpaidUntilTheTestPaysIt() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        AppCommonHelper.init(activity.application)
-        More.httpBasic = server.baseUrl()
-        Topleft.setupRetrofit()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = screen.get()
         val me = server.store().newUser("account:dan")
         val id = me["userId"] as Long
         BlackClose.get("userConfig").put("loginModel", "{\"token\":\"${server.store().newToken(id)}\",\"userId\":\"$id\"}")
@@ -58,5 +55,7 @@ class GooglePayViewModelTest {
         pay.getMyBalance()
         settle { pay.balanceLiveData.value != null }
         assertEquals("600", pay.balanceLiveData.value!!.balance)
+        // Closing the screen cancels what its view models still have under way.
+        screen.pause().stop().destroy()
     }
 }

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.galranex.baselib.refresh.SmartRecyclerView
-import n7.c_2
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 
 abstract class BaseRVActivity<VB : ViewBinding, T> : BaseVMActivity<VB>() {
     /**
@@ -29,7 +29,7 @@ abstract class BaseRVActivity<VB : ViewBinding, T> : BaseVMActivity<VB>() {
     }
 
 
-    fun getRefreshHeader() : c_2 = ClassicsHeader(this)
+    fun getRefreshHeader() : RefreshHeader = ClassicsHeader(this)
 
 
 

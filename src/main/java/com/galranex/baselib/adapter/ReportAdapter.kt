@@ -17,18 +17,18 @@ class ReportAdapter :
     override fun convert(helper: BaseViewHolder?, item: ReportItemBean?) {
         // A null holder or item leaves the row unbound.
         if (helper != null && item != null) {
-            helper.itemView.findViewById<ImageView>(R.id.imgSelect).isSelected = item.isSelect()
-            helper.m(
+            helper.itemView.findViewById<ImageView>(R.id.imgSelect).isSelected = item.isSelect
+            helper.setText(
                 R.id.tvContent,
-                item.getContent()
+                item.content
             )
             helper.itemView.findViewById<TextView>(R.id.tvContent).let {
-                it.text = item.getContent()
+                it.text = item.content
                 // The text and the check image share one selected state, so both restyle together
                 // when it flips.
-                it.isSelected = item.isSelect()
+                it.isSelected = item.isSelect
             }
-            helper.c(R.id.conItem)
+            helper.addOnClickListener(R.id.conItem)
         }
     }
 }

@@ -26,7 +26,7 @@ class CacheUtil {
     fun getCacheGiftList(type: String): Flow<List<GiftBean>> {
         // The key includes type, so each gift type is cached apart; 1*60*60*1000L is 3,600,000 ms,
         // one hour.
-        val cacheManager = MMKVCacheManager(
+        val cacheManager = MMKVCacheManager<List<GiftBean>>(
             "activity/config/gift/${type}",
             1 * 60 * 60 * 1000L,
             object : ParameterizedType {
@@ -49,16 +49,16 @@ class CacheUtil {
                 JSONObject().apply {
                     put("type",type)
                 }.createRequestBody()
-            )
+            ) ?: emptyList()
         }
-        return request.requestData<List<GiftBean>>()
+        return request.requestData()
     }
     /**
      *查询个人信息
      */
     suspend fun getCacheUserInfoQueryById(userId: String,callback: LifecycleCallback<OtherUserInformationBean>){
         // One entry per userId, kept one hour.
-        val cacheManager = MMKVCacheManager(
+        val cacheManager = MMKVCacheManager<OtherUserInformationBean>(
                 "apis-user/user/profile/detail/${userId}",
                 1 * 60 * 60 * 1000L,
                 OtherUserInformationBean::class.java
@@ -69,7 +69,7 @@ class CacheUtil {
             ServiceManager.chatService.getOthersInformation(userId)
         }
         // Suspends until the flow completes; onSuccess runs once for every value it emits.
-        request.requestData<OtherUserInformationBean>().collect {
+        request.requestData().collect {
             callback.onSuccess(it)
         }
     }
@@ -79,7 +79,7 @@ class CacheUtil {
      */
     fun getGlobalConfig(): Flow<GlobalConfigBean> {
         // 10 * 1000L keeps the config for only ten seconds.
-        val cacheManager = MMKVCacheManager(
+        val cacheManager = MMKVCacheManager<GlobalConfigBean>(
             "activity/config/getConfig",
             10 * 1000L,
             GlobalConfigBean::class.java
@@ -89,6 +89,6 @@ class CacheUtil {
         ) {
             ServiceManager.testService.getNetGlobalConfig()
         }
-        return request.requestData<GlobalConfigBean>()
+        return request.requestData()
     }
 }

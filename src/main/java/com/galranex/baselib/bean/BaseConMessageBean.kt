@@ -2,7 +2,7 @@ package com.galranex.baselib.bean
 
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMMessage
-import message.MessageItem
+import com.galranex.baselib.message.MessageItem
 
 /**
  * Shared state for conversation and chat rows. messageType starts at -1, the same value as

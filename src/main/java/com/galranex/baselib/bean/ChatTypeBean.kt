@@ -1,9 +1,9 @@
 package com.galranex.baselib.bean
 
-import adapter.MultiItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 //IM
-open class ChatTypeBean : BaseConMessageBean(), MultiItem {
+open class ChatTypeBean : BaseConMessageBean(), MultiItemEntity {
     /**
      * The adapter picks the row layout from messageType.
      */

@@ -184,7 +184,7 @@ class UserInformationDialog : BaseStateDialogFragment<FragmentDialogUserinformat
         // plain user code after the ID label.
         if (otherUserInformationBean.specialIdUseStatus == "2") {
             binding.commonPrettyId.visibility = View.VISIBLE
-            binding.commonPrettyId.setPrettyId(specialId = otherUserInformationBean.specialId ?: "")
+            binding.commonPrettyId.setPrettyId(idValue = otherUserInformationBean.specialId ?: "")
         } else {
             binding.tvUserIdValue.visibility = View.VISIBLE
             binding.tvUserIdValue.text =

@@ -96,30 +96,30 @@ class SungoWebDialog : BaseVMDialogFragment<DialogSungoWebBinding>() {
             // The loading dialog is cancelled on page finish, on either error callback, or when
             // the page asks via setLoadingDismissFun.
             LoadingDialog.showLoadingDialog(it)
-            webView?.setDoOnPageFinishedFun { view, s ->
+            webView?.doOnPageFinishedFun = { view, s ->
                 LoadingDialog.cancelLoadingDialog()
             }
-            webView?.setDoOnPageStarted { view, s, bitmap ->
+            webView?.doOnPageStarted = { view, s, bitmap ->
             }
-            webView?.setDoOnReceivedErrorFun { view, webResourceRequest, webResourceError ->
+            webView?.doOnReceivedErrorFun = { view, webResourceRequest, webResourceError ->
                 LoadingDialog.cancelLoadingDialog()
             }
-            webView?.setDoOnReceivedErrorMinFun { view, i, s, s2 ->
+            webView?.doOnReceivedErrorMinFun = { view, i, s, s2 ->
                 LoadingDialog.cancelLoadingDialog()
             }
-            sungoManager.setCloseFun {
+            sungoManager.closeFun = {
                 dismissAllowingStateLoss()
             }
-            sungoManager.setChatToService {
+            sungoManager.chatToService = {
                 CustomerServiceManager.getInstance()
                     .startSobotSDK(it, UserInfoManager.getUserInfo(), "", "", "", "")
             }
-            sungoManager.setCopyOrderId {
+            sungoManager.copyOrderId = {
                 val clipData = ClipData.newPlainText("orderId", it)
                 clipBoard.setPrimaryClip(clipData)
                 toastMessage(R.string.copied)
             }
-            sungoManager.setOpenUserInfoCard {
+            sungoManager.openUserInfoCard = {
                 val userInfo = UserInfoManager.getUserInfo()
                 // The card opens only when a user is logged in and the requested id is someone
                 // else's, not their own.
@@ -128,49 +128,49 @@ class SungoWebDialog : BaseVMDialogFragment<DialogSungoWebBinding>() {
                     userInfoDialog.show(parentFragmentManager, "UserInformationDialog")
                 }
             }
-            sungoManager.setGoToRecharge {
+            sungoManager.goToRecharge = {
                 // The host callback runs before dismissing, so it can still act while this dialog
                 // is present; dismissAllowingStateLoss avoids the exception dismiss() throws after
                 // state is saved.
                 openRechargeFun?.invoke()
                 dismissAllowingStateLoss()
             }
-            sungoManager.setNotEnoughGoToRecharge {
+            sungoManager.notEnoughGoToRecharge = {
                 toastMessage(
                     AppCache.getContext().resources.getString(R.string.sungo_insufficient_balance_info)
                 )
                 openRechargeFun?.invoke()
                 dismissAllowingStateLoss()
             }
-            sungoManager.setOpenSendGiftPanel {
+            sungoManager.openSendGiftPanel = {
                 openSendGiftFun?.invoke()
                 dismissAllowingStateLoss()
             }
-            sungoManager.setOpenGamePanel {
+            sungoManager.openGamePanel = {
                 openGameFun?.invoke()
                 dismissAllowingStateLoss()
             }
-            sungoManager.setOpenSharePanel {
+            sungoManager.openSharePanel = {
                 openShareFun?.invoke()
                 dismissAllowingStateLoss()
             }
-            sungoManager.setOpenChatPanel {
+            sungoManager.openChatPanel = {
                 openChatFun?.invoke()
                 dismissAllowingStateLoss()
             }
             // Unlike the other panel callbacks, this one leaves the dialog open.
-            sungoManager.setGotoLiveRoom {
+            sungoManager.gotoLiveRoom = {
                 gotoLiveRoomFun?.invoke()
             }
 
-            sungoManager.setLoadingDismissFun {
+            sungoManager.loadingDismissFun = {
                 LoadingDialog.cancelLoadingDialog()
             }
 
             arguments?.let {
                 // A missing "url" argument yields an empty string rather than null.
                 currentLoadUrl = it.getString("url", "")
-                webView?.setLoadUrl(currentLoadUrl)
+                webView?.loadUrl = currentLoadUrl
                 webView?.loadUrl(currentLoadUrl)
             }
             // The back key navigates back inside the web view instead of closing the dialog

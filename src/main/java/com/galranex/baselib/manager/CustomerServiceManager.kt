@@ -17,7 +17,10 @@ class CustomerServiceManager {
          * The single shared instance is created on first access. SYNCHRONIZED mode gives
          * concurrent first callers the same object.
          */
+        @get:JvmName("instanceValue")
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { CustomerServiceManager() }
+
+        fun getInstance() = instance
     }
 
     /**

@@ -15,9 +15,10 @@ import java.io.File
  */
 class MMKVCache(private val name: String = DEFAULT_NAME) : CacheInterface {
 
-    private val sp: SharedPreferences by lazy {
-        AppCache.getContext().getSharedPreferences(name, Context.MODE_PRIVATE)
-    }
+    // looked up on each use (the context keeps one instance per name), so a store handed out
+    // before AppCache changes context follows it
+    private val sp: SharedPreferences
+        get() = AppCache.getContext().getSharedPreferences(name, Context.MODE_PRIVATE)
 
     override fun readBoolean(key: String): Boolean = sp.getBoolean(key, false)
     override fun readFloat(key: String): Float = sp.getFloat(key, 0f)

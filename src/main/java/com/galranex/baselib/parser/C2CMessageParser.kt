@@ -3,8 +3,7 @@ package com.galranex.baselib.parser
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.galranex.baselib.bean.ChatMessageBean
 import com.galranex.baselib.resolver.V2TIMMessageResolver
-import message.MessageItem
-import messageparser.MessageParser
+import com.galranex.baselib.message.MessageItem
 
 class C2CMessageParser : MessageParser {
     override fun parser(v2TIMMessage: V2TIMMessage): MessageItem? {

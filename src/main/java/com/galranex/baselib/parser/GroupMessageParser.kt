@@ -40,8 +40,7 @@ import com.galranex.baselib.util.LiveLogUtil
 import java.lang.reflect.Type
 import org.json.JSONObject
 import com.galranex.baselib.util.ParameterizedTypeImpl
-import message.GroupMessageItem
-import messageparser.GroupParser
+import com.galranex.baselib.message.ActionMessage
 
 /**
  * Turns a group message's custom JSON payload into a CustomMsgBean chosen by its "type" code. The
@@ -55,7 +54,7 @@ class GroupMessageParser : GroupParser {
      */
     val gson: Gson by lazy { Gson() }
 
-    override suspend fun parserGroup(message: V2TIMMessage): GroupMessageItem? {
+    override suspend fun parserGroup(message: V2TIMMessage): ActionMessage? {
         // Only messages carrying a custom element are handled. Messages without one give null.
         var customEle = message.customElem ?: return null
         var data = customEle.data

@@ -19,8 +19,7 @@ import com.galranex.baselib.util.LiveLogUtil
 import java.lang.reflect.Type
 import org.json.JSONObject
 import com.galranex.baselib.util.ParameterizedTypeImpl
-import immessage.ParsedSysMessage
-import imparser.SysParser
+import com.galranex.baselib.message.ActionMessage
 
 /**
  * Keep stops the shrinker from removing or renaming this SysParser implementation.
@@ -35,7 +34,7 @@ class SystemNoticeParser : SysParser {
      * Returns null for an unknown "type", malformed JSON, a missing "type" field or a failed Gson
      * mapping. Exceptions are caught, not thrown.
      */
-    override suspend fun parserSys(groupId: String, bs: ByteArray): ParsedSysMessage? {
+    override suspend fun parserSys(groupId: String, bs: ByteArray): ActionMessage? {
         // Declared outside the try so it can be returned after the catch. It stays null if parsing
         // fails before assignment.
         var t: CustomMsgBean<*>? = null

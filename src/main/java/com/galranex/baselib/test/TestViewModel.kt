@@ -18,7 +18,7 @@ class TestViewModel(application: Application) : BaseViewModel(application) {
     fun getConfig() {
         bgCommonLaunch {
             // This logs every value the flow emits for as long as the launched coroutine runs.
-            cacheUtil.globalConfig
+            cacheUtil.getGlobalConfig()
                 .collect {
                     LiveLogUtil.d("hhq", "数据来了" + it.redEnvelopeConfig.desc)
                 }

@@ -69,7 +69,7 @@ class LoginMp4DownLoadService :
     private fun downloadLoginMp4(url:String,name:String){
         GlobalScope.launch {
             val downLoadService = ServiceManager.downService
-            val response=downLoadService.downloadFileWithDynamicUrlAsync(url)
+            val response=downLoadService.downloadFileWithDynamicUrlAsync(url)!!
             val dowload=dowload(this@LoginMp4DownLoadService, response){
                 hasSelfPath = { ConfigConstant.loginMp4Path }
                 setFileName = { name }

@@ -57,7 +57,6 @@ import com.galranex.modulemain.dialog.NewUserDialog
 import com.galranex.modulemain.viewModel.MainViewModel
 import com.galranex.modulemain.viewModel.UpgradeViewModel
 import dispatcher.CustomMsgDispatcher
-import dispatcher.ImMsgDispatcher
 import im.ConversationManager
 import im.MessageParserManager
 import kotlinx.coroutines.CoroutineStart
@@ -132,7 +131,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
     private val fragments = ArrayList<Fragment>()
 
     private val customMsgDispatcher = CustomMsgDispatcher()
-    private val imMessageDispatcher = ImMsgDispatcher()
+    private val imMessageDispatcher = CustomMsgDispatcher()
 
     /**
      * First accessed after the three fragments have been added.
@@ -219,7 +218,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
                 val bundle = Bundle()
                 bundle.putParcelable("newUserBean", it)
                 dialog.arguments = bundle
-                dialog.setOnCloseCallback(EmptyInputClick(this))
+                dialog.onCloseCallback = EmptyInputClick(this)
                 dialog.show(supportFragmentManager, "NewUserDialog")
             }
         }
@@ -268,12 +267,11 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
         // A null login model skips this. A missing logoffTip shows an empty message.
         if (loginModel?.isDelete == 2) {
             val dialog = CommonOptionsDialogFragment.newInstance()
-            dialog.setOptionModelBean(
+            dialog.optionModelBean =
                 OptionModelBean(
                     content = UserInfoManager.getLoginModel()?.logoffTip
                         ?: "", normalTv = getStringByResId(R.string.sungo_ok)
                 )
-            )
             dialog.show(supportFragmentManager, "accountExpired")
         }
         AppListenerManager.addListener(this)

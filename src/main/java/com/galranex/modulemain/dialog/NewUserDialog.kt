@@ -75,7 +75,7 @@ class NewUserDialog : BaseVMDialogFragment<DialogNewUserBinding>() {
             UserInfoManager.getUserInfo()?.apply {
                 coin=it.coin.toLong()
             }
-            LiveEventBus.get("new_user_coin").post(it.coin)
+            LiveEventBus.get<String>("new_user_coin").post(it.coin)
             onCloseCallback?.invoke()
             dismissAllowingStateLoss()
         }

@@ -151,7 +151,7 @@ class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService
                 // 创建下载请求
                 val downloadFileWithFixedUrl = downLoadService.downloadFileWithDynamicUrlAsync(
                     resourceDownloadUrl
-                )
+                )!!
                 val downloadTask =
                     dowload(
                         AppCache.getContext(),
@@ -164,7 +164,7 @@ class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService
                                 ConfigConstant.DownLoadType.GLOBAL_DOWNLOAD_CONFIG -> {
                                     // The new version is stored only after a successful download,
                                     // so a failed download keeps the old version recorded.
-                                    cache.put(
+                                    cache.saveData(
                                         ConfigConstant.RESOURCES_VERSION,
                                         latestVersion
                                     )
@@ -208,4 +208,11 @@ class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService
 
     }
 
+    /** A failed global config download forgets its version, so the next start fetches it again. */
+    private fun clearGlobalConfigSp() {
+        cache.saveData(ConfigConstant.RESOURCES_VERSION, 0)
+    }
+
 }
+
+private fun String.isDirExist(): Boolean = File(this).isDirectory

@@ -1112,18 +1112,18 @@ class BlackListActivity : FileActivity<FunctionBinding, LogoutBean>(), ChangeMul
             println(fire)
         }
         println(fire)
-        viewModel.blackListData.observe(this) { taskInfoBean ->
+        viewModel.records.observe(this) { taskInfoBean ->
             if (taskInfoBean != null) {
-                mRv.setDataList(taskInfoBean, true)
+                mRv.loadData(taskInfoBean, true)
             } else
                 mRv.resetAll()
         }
         // Emits the position of the removed entry; -1 means nothing was removed
-        viewModel.removedPosition.observe(this) {
+        viewModel.status.observe(this) {
             // Runs before the -1 check so that it also happens when nothing was removed.
             MatchReceive.clearDialog()
             if (it != -1) {
-                toastMessage(this, TimeUtils.rotateLetters(resources.getString(R.string.backHttp)))
+                toastMessage(TimeUtils.rotateLetters(resources.getString(R.string.backHttp)))
                 // The emitted position must still index the adapter's current data when it
                 // arrives.
                 mAdapter.remove(it)
@@ -2208,7 +2208,7 @@ class BlackListActivity : FileActivity<FunctionBinding, LogoutBean>(), ChangeMul
      * Runs the check chain, then overwrites the four volatile fields; the result is true in every
      * case.
      */
-    override fun resetCacheState(): Boolean {
+    fun resetCacheState(): Boolean {
         val escapes = buildEscapeList(3524.0, mutableListOf(), mutableMapOf())
         escapes.size
         escapes.forEach { value ->
@@ -3279,7 +3279,7 @@ class BlackListActivity : FileActivity<FunctionBinding, LogoutBean>(), ChangeMul
     }
 
     // Applies the new follow state to the item that was clicked last
-    override fun onFollowChanged(followType: Int) {
+    override fun onFollowTypeChanged(followType: Int) {
         giftValue(mutableListOf(), 403.0).let {
             println(it)
             println(it)

@@ -106,10 +106,10 @@ class BlackListManagerActivity : CloseActivity<ActivityBlackListManageBinding>()
                         currentPosition = -1
                     }
                 })
-                dialog.setOptionModelBean(OptionModelBean(
+                dialog.optionModelBean = (OptionModelBean(
                     content = AppCommonHelper.application.resources.getString(R.string.external_remove_user_tips),
-                    sureContent = AppCommonHelper.application.resources.getString(R.string.sure),
-                    normalContent = AppCommonHelper.application.resources.getString(R.string.cancel),
+                    sureTv = AppCommonHelper.application.resources.getString(R.string.sure),
+                    cancelTv = AppCommonHelper.application.resources.getString(R.string.cancel),
                 ))
                 dialog.show(supportFragmentManager, "myManagerRemove")
             }

@@ -6,10 +6,10 @@ import com.galrazo.durgerKit.safety.Left
 internal object CircleFragmentFactory : () -> CircleFragment {
     override fun invoke(): CircleFragment = CircleFragment.newInstance()
         .apply {
-            setCallback(object : Left {
-                override fun onContentReceived(content: String) {
+            callback = object : Left {
+                override fun replaceContent(content: String) {
                 }
-            });
+            }
 
         }
 }

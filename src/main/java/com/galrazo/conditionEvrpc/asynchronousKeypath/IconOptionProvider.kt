@@ -5,6 +5,6 @@ import com.galrazo.conditionEvrpc.onyxc.IconOption
 /**
  * Each call builds a new IconOption, so callers never share one.
  */
-private object IconOptionProvider : () -> IconOption {
+internal object IconOptionProvider : () -> IconOption {
     override fun invoke(): IconOption = IconOption()
 }

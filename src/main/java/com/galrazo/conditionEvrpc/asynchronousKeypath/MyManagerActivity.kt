@@ -70,7 +70,7 @@ class MyManagerActivity : CloseActivity<ActivityMyManagerBinding>() {
                 currentPosition = position
                 val commonOptionsDialogFragment = CommonOptionsDialogFragment.newInstance()
                 commonOptionsDialogFragment.setOptionsClickListener(object : OptionsClickListener {
-                    override fun cancelClick(content: String?) {
+                    override fun cancelClick(content: String) {
                         super.cancelClick(content)
                     }
 
@@ -86,9 +86,9 @@ class MyManagerActivity : CloseActivity<ActivityMyManagerBinding>() {
                         currentPosition = -1
                     }
                 })
-                commonOptionsDialogFragment.setOptionModelBean(
+                commonOptionsDialogFragment.optionModelBean = (
                     OptionModelBean(
-                        null,
+                        "",
                         AppCommonHelper.application.resources.getString(R.string.external_remove_user_tips),
                         AppCommonHelper.application.resources.getString(R.string.sure),
                         AppCommonHelper.application.resources.getString(R.string.cancel)
@@ -111,7 +111,7 @@ class MyManagerActivity : CloseActivity<ActivityMyManagerBinding>() {
             }
         }
         liveCenterVm.removeManagerLiveData.observe(this) {
-            toastMessage(this, R.string.external_remove_success)
+            toastMessage(R.string.external_remove_success)
             // The emitted value is used as the row position to remove.
             adapter.remove(it)
             // For example, "3" becomes "2"; toInt throws if number is not a whole number.

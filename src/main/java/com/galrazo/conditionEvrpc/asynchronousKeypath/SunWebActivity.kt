@@ -28,14 +28,14 @@ class SunWebActivity : CloseActivity<ActivityHahaWebBinding>(){
     override fun loadView() {
         TheRouter.inject(this)
 
-        initStatusBar(fitsSystemWindows = true)
+        setStatusBar(isFitSystemWindow = true)
         mTitleBar?.setNavigationOnClickListener { webView?.doGoBack() }
         clipBoard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
         //initWebView
         webView = SungoWebView(this).apply {
             setTitleFun {
-                getTitleText()?.text = it
+                titleText?.text = it
             }
         }
         val webManager = webView!!.newInstance(SungoManager::class.java)
@@ -49,38 +49,38 @@ class SunWebActivity : CloseActivity<ActivityHahaWebBinding>(){
         /**
          * webManager callback from html
          * */
-        webManager.setCloseFun {
+        webManager.closeFun = {
             this.finish()
         }
-        webManager.setChatToService {
+        webManager.chatToService = {
             TheRouter.build("/adasd/contact").navigation()
         }
-        webManager.setCopyOrderId {orderId->
+        webManager.copyOrderId = {orderId->
           
         }
-        webManager.setOpenUserInfoCard {
+        webManager.openUserInfoCard = {
            
         }
-        webManager.setOpenSendGiftPanel {
+        webManager.openSendGiftPanel = {
           gotoLiveRoom()
         }
-        webManager.setOpenGamePanel {
+        webManager.openGamePanel = {
             gotoLiveRoom()
         }
-        webManager.setOpenSharePanel {
+        webManager.openSharePanel = {
             gotoLiveRoom()
         }
-        webManager.setOpenChatPanel {
+        webManager.openChatPanel = {
             gotoLiveRoom()
         }
-        webManager.setGotoLiveRoom {
+        webManager.gotoLiveRoom = {
             gotoLiveRoom()
         }
-        webManager.setOpenShareOtherDialog { byte, shareTitle, jsCallback ->
+        webManager.openShareOtherDialog = { byte, shareTitle, jsCallback ->
             run {
-                val shareDialogFragment = ShareDialogFragment(byte, shareTitle)
+                val shareDialogFragment = ShareDialogFragment(byte!!, shareTitle)
                 shareDialogFragment.show(supportFragmentManager, "shareDialog")
-                shareDialogFragment.setShareCallBack {
+                shareDialogFragment.shareCallBack = {
                     webView?.post {
                         webView?.loadUrl("javascript:${jsCallback}")
                     }
@@ -88,30 +88,30 @@ class SunWebActivity : CloseActivity<ActivityHahaWebBinding>(){
             }
         }
 
-        webManager.setGoToRecharge {
+        webManager.goToRecharge = {
 
         }
 
-        webManager.setWebTitleChange {
-            getTitleText()?.text=it
+        webManager.webTitleChange = {
+            titleText?.text=it
         }
 
-        webManager.setReturnBenefitLiverId{
-            return@setReturnBenefitLiverId returnVipData()
-        }
-
-
-        webManager.setBackToLoginPage{ 
-
+        webManager.returnBenefitLiverId = {
+            returnVipData()
         }
 
 
-        webManager.setLoadingDismissFun{
+        webManager.backToLoginPage = { 
+
+        }
+
+
+        webManager.loadingDismissFun = {
             showLoading(false)
         }
 
 
-        webManager.setJumpBrowserDownloadFileFun{downLoadUrl->
+        webManager.jumpBrowserDownloadFileFun = {downLoadUrl->
             val intent = Intent()
             intent.action = "android.intent.action.VIEW"
             intent.data = Uri.parse(downLoadUrl)

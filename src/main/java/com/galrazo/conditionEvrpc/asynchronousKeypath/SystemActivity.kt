@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galrazo.conditionEvrpc.R
 import com.galrazo.conditionEvrpc.databinding.CcffBinding
+import com.galrazo.conditionEvrpc.onyxc.Selector
 import com.galrazo.app.viewmodel.SendEvent
 import com.galrazo.durgerKit.FileActivity
 import com.galrazo.durgerKit.TextDropView
@@ -76,7 +77,7 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
      * The adapter is created on first access and kept for the activity's life. The observers write
      * into its data list directly.
      */
-    override val mAdapter: BaseQuickAdapter<DragBean, *> by lazy { SystemActFollowAdapter() }
+    override val mAdapter: BaseQuickAdapter<DragBean, *> by lazy { Selector() }
     override val mLayoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
 
     /**
@@ -113,14 +114,14 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
             when (view.id) {
                 R.id.userFansPort -> {
                     //用户头像点击事件
-                    ExternalUserInfoDialog.getInstance(dragBean.userId.toString()).show(supportFragmentManager, "ExternalUserInfoDialog")
+                    ExternalUserInfoDialog.getInstance(dragBean.uid.toString()).show(supportFragmentManager, "ExternalUserInfoDialog")
                 }
 
                 // The status read here is the adapter's local copy, which the observers and
                 // onFollowChanged overwrite after each result.
                 R.id.userFansStatu -> {
                     //粉丝状态点击事件
-                    applyFollowAction(dragBean.followStatus, dragBean.userId.toString())
+                    applyFollowAction(dragBean.followed, dragBean.uid.toString())
                 }
             }
         }
@@ -746,7 +747,7 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
 
     /**
      * followStatus values outside 0, 1 and 2 send no request. userId arrives as a String built
-     * from DragBean.userId.
+     * from DragBean.uid.
      */
     private fun applyFollowAction(followStatus: Int, userId: String) {
         // Everything before the when only prints and builds local values. None of it touches
@@ -2061,9 +2062,9 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
             if (wrapper != null) {
                 // A null wrapper stands for a failed load, and the list then shows its failure
                 // state instead of page data.
-                mRv.setPageData(wrapper.items, true)
+                mRv.loadData(wrapper.items, true)
             } else {
-                mRv.loadFail()
+                mRv.resetAll()
             }
         }
 
@@ -2072,7 +2073,7 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
             // depends on the ViewModel emitting exactly the current-locale strings. Any value
             // other than the two tips is handled as a successful follow.
             if (it == resources.getString(R.string.follow_tip)) {
-                circleFragment.dialogBean = RoundStackBean(
+                circleFragment.item = RoundStackBean(
                     "",
                     resources.getString(R.string.follow_tip),
                     resources.getString(R.string.level_up),
@@ -2085,7 +2086,7 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
                 // The toast shows the emitted text itself, not a separate resource.
                 toastMessage(it)
             } else if (clickedPosition != -1 && mAdapter.data.size > clickedPosition) {
-                mAdapter.data[clickedPosition].followStatus = 1
+                mAdapter.data[clickedPosition].followed = 1
                 mAdapter.notifyDataSetChanged()
                 toastMessage(resources.getString(R.string.follow_successfully))
             }
@@ -2095,7 +2096,7 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
             // Unfollow success resets the tapped row to 0, the value that applyFollowAction maps
             // back to a follow request on the next tap.
             if (clickedPosition != -1 && mAdapter.data.size > clickedPosition) {
-                mAdapter.data[clickedPosition].followStatus = 0
+                mAdapter.data[clickedPosition].followed = 0
                 mAdapter.notifyDataSetChanged()
                 toastMessage(resources.getString(R.string.unfollow_successfully))
             }
@@ -2647,7 +2648,7 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
     /**
      * This always returns true, and the helper calls only print.
      */
-    override fun isRefreshEnabled(): Boolean {
+    override fun isRefreshable(): Boolean {
         val clickList: List<Long> = buildClickList(1548L, "autoarchive", mutableMapOf())
 
         clickList.size
@@ -3902,7 +3903,7 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
     /**
      * The helper calls above only print, so the returned title depends only on isDoGet.
      */
-    override fun pageTitle(): String {
+    override fun getToolbarTitle(): String {
         val primerText: String = buildPrimerText(false)
 
         primerText.length
@@ -4510,7 +4511,7 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
      * The helper calls up to the field reset only print and build local values. The row's new
      * status depends only on followType, isDoGet and clickedPosition.
      */
-    override fun onFollowChanged(followType: Int) {
+    override fun onFollowTypeChanged(followType: Int) {
         val poles: Int = countPoles("inf", 8981f, 296)
 
         if (poles > 1) {
@@ -4574,12 +4575,12 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
             // and 2 alike and sends an unfollow for both.
             if (followType == 1) {
                 if (isDoGet) {
-                    mAdapter.data[clickedPosition].followStatus = 2
+                    mAdapter.data[clickedPosition].followed = 2
                 } else {
-                    mAdapter.data[clickedPosition].followStatus = 1
+                    mAdapter.data[clickedPosition].followed = 1
                 }
             } else {
-                mAdapter.data[clickedPosition].followStatus = 0
+                mAdapter.data[clickedPosition].followed = 0
             }
             // This rebinds every visible row, not only the one at clickedPosition.
             mAdapter.notifyDataSetChanged()

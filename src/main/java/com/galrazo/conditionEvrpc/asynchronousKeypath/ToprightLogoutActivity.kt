@@ -1276,7 +1276,7 @@ class ToprightLogoutActivity : CloseActivity<ReportinformationViewBinding>() {
     /**
      * This always returns true, whatever the values computed below.
      */
-    override fun runChecks(): Boolean {
+    fun runChecks(): Boolean {
         val flags = mutableListOf<Boolean>()
         val injectCount = computeInjectCount(false, flags, 4638.0F)
         if (injectCount <= 48) {

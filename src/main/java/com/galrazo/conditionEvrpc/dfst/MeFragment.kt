@@ -53,7 +53,7 @@ class MeFragment : SureLocalFragment<FragmentMeBinding>() {
     override fun notifyDataChange() {
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. Null values
         // leave every view unchanged.
-        meViewModel.userConfigLiveData.observe(viewLifecycleOwner){ it ->
+        meViewModel.userInfo.observe(viewLifecycleOwner){ it ->
             it?.let {
                 mViewBinding.tvMeName.text = it.avatarUrl
                 mViewBinding.ivFrame.loadHeaderAndFrame(
@@ -100,7 +100,7 @@ class MeFragment : SureLocalFragment<FragmentMeBinding>() {
         }
 
         // Every emission logs the user out; the emitted value is ignored.
-        meViewModel.loading.observe(this){
+        meViewModel.requestResult.observe(this){
             White.logoutUser()
         }
 
@@ -142,7 +142,7 @@ class MeFragment : SureLocalFragment<FragmentMeBinding>() {
             } else if (localUserConfig.specialIdUseStatus == "2") {
                 //靓号已使用
                 mViewBinding.ivPrettyId.visibility = View.VISIBLE
-                mViewBinding.ivPrettyId.setPrettyId(specialId = localUserConfig.specialId)
+                mViewBinding.ivPrettyId.setPrettyId(idValue = localUserConfig.specialId)
             } else {
                 mViewBinding.ivPrettyId.visibility = View.GONE
             }

@@ -1052,12 +1052,12 @@ class TestFragment: TranslationFriendFragment<RighttopPathsBinding>() {
         setGravity(80)
         // Report the chosen option to the host and close the dialog
         mViewBinding.righttopFemale.setOnClickListener {
-            editor.onOptionSelected(2)
+            editor.onGenderSelected(2)
             // The safe call skips dismiss when the fragment has no dialog.
             dialog?.dismiss()
         }
         mViewBinding.righttopOption.setOnClickListener {
-            editor.onOptionSelected(1)
+            editor.onGenderSelected(1)
             dialog?.dismiss()
         }
     }

@@ -162,7 +162,7 @@ class Selector : BaseQuickAdapter<DragBean, BaseViewHolder>(R.layout._user) {
         // icon. The avatar and the status icon are registered as child click targets, so taps on
         // them go to the adapter's item child click listener instead of the row click.
         helper.setText(R.id.SytemTextViewName, item.nickname)
-                .setImageResource(R.id.userFansSexFollow, if (item.sex == 2) R.mipmap.common_icon_gender_women else R.mipmap.common_icon_gender_man)
+                .setImageResource(R.id.userFansSexFollow, if (item.gender == 2) R.mipmap.common_icon_gender_women else R.mipmap.common_icon_gender_man)
                 .addOnClickListener(R.id.userFansPort)
                 .addOnClickListener(R.id.userFansStatu)
         val portView: ImageView = helper.getView(R.id.userFansPort)
@@ -171,7 +171,7 @@ class Selector : BaseQuickAdapter<DragBean, BaseViewHolder>(R.layout._user) {
         val view: ImageView = helper.getView(R.id.userFansStatu)
         // Only 0, 1 and 2 set an icon. For any other followStatus the ImageView keeps whatever
         // image it showed for the item it was last bound to, since holders are recycled.
-        when (item.followStatus) {
+        when (item.followed) {
             2 -> view.setImageResource(R.mipmap.cache_news_common)
             1 -> view.setImageResource(R.mipmap.pager_live)
             0 -> view.setImageResource(R.mipmap.profile_password_personal)

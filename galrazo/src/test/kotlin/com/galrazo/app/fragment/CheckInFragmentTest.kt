@@ -1,12 +1,9 @@
 package com.galrazo.app.fragment
 
 import androidx.fragment.app.FragmentActivity
-import backend.StubServer
-import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
 import com.galrazo.durgerKit.notesDeletion.White
-import com.galrazo.durgerKit.ringbufferDequote.More
-import com.galrazo.durgerKit.ringbufferDequote.Topleft
+import com.galrazo.vorbisdspGlobally.StandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,17 +14,17 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInFragmentTest {
-    private val server = StubServer.start(0)
+    // The stand-in on the port that the app's services were made with (see StandIn).
+    private val standIn = StandIn()
+    private val server = standIn.server
 
     @After
-    fun stop() = server.stop()
+    fun stop() = standIn.stop()
 
     @Test
     fun theCheckInButtonSignsTodayInOnTheServer() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        AppCommonHelper.init(activity.application)
-        More.httpBasic = server.baseUrl()
-        Topleft.setupRetrofit()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = screen.get()
         val me = server.store().newUser("account:cat")
         val id = me["userId"] as Long
         BlackClose.get("userConfig").put("loginModel", "{\"token\":\"${server.store().newToken(id)}\",\"userId\":\"$id\"}")
@@ -44,5 +41,7 @@ class CheckInFragmentTest {
         }
 
         assertEquals(setOf(server.store().today.toEpochDay()), server.store().signIns[id])
+        // Closing the screen cancels what its view models still have under way.
+        screen.pause().stop().destroy()
     }
 }

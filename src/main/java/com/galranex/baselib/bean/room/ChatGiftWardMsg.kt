@@ -13,7 +13,7 @@ class ChatGiftWardMsg(var giftMsgModel: IMGroupGiftMsgBean) : IChatMsg {
      * Fills the prize template's <gift>, <count>, <multi> and <coin> placeholders; any placeholder
      * missing from the template is skipped without error.
      */
-    override fun getIMsgContent(): String {
+    override val iMsgContent: String get() {
         var content = giftMsgModel.chatPrizeMessage.languageFormat()
         val giftName = giftMsgModel.giftName.languageFormat()
         val giftNum = giftMsgModel.giftNum.toString()
@@ -36,31 +36,31 @@ class ChatGiftWardMsg(var giftMsgModel: IMGroupGiftMsgBean) : IChatMsg {
     /**
      * Always WIN_PRIZE; the members below return fixed defaults: empty special id, 0 and false.
      */
-    override fun getMsgType(): RoomMsgTypeBean {
+    override val msgType: RoomMsgTypeBean get() {
         return RoomMsgTypeBean.WIN_PRIZE
     }
 
-    override fun getIMsgSendId(): String {
+    override val iMsgSendId: String get() {
         return giftMsgModel.senderId
     }
 
-    override fun getISenderName(): String {
+    override val iSenderName: String get() {
         return giftMsgModel.senderName
     }
 
-    override fun getISpecialId(): String {
+    override val iSpecialId: String get() {
         return ""
     }
 
-    override fun getRichType(): Int {
+    override val richType: Int get() {
         return 0
     }
 
-    override fun getTipIsUpstart(): Boolean {
+    override val tipIsUpstart: Boolean get() {
         return false
     }
 
-    override fun getGiftWeekIconShow(): Boolean {
+    override val giftWeekIconShow: Boolean get() {
         return false
     }
 
@@ -68,11 +68,11 @@ class ChatGiftWardMsg(var giftMsgModel: IMGroupGiftMsgBean) : IChatMsg {
         return false
     }
 
-    override fun getCharmType(): Int {
+    override val charmType: Int get() {
         return 0
     }
 
-    override fun getCurrentRoomIsAdmin(): Boolean {
+    override val currentRoomIsAdmin: Boolean get() {
         return false
     }
 

@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 
 import kotlin.jvm.JvmField
 
-import message.ActionMessage
+import com.galranex.baselib.message.ActionMessage
 
 class CustomMsgBean<T> : ActionMessage {
     var type = ""

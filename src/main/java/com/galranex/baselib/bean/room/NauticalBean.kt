@@ -8,7 +8,7 @@ class NauticalBean(private var boxFallModel: BoxFallBean) : IChatMsg {
      * Each placeholder is replaced everywhere it appears. A placeholder missing from the template
      * leaves the text as it is.
      */
-    override fun getIMsgContent() = boxFallModel.treasureMessage.languageFormat()
+    override val iMsgContent get() = boxFallModel.treasureMessage.languageFormat()
         .replace("<nickName>", boxFallModel.nickName)
         .replace("<number>", boxFallModel.number.toString())
 
@@ -28,8 +28,7 @@ class NauticalBean(private var boxFallModel: BoxFallBean) : IChatMsg {
         get() = ""
     override val tipIsUpstart: Boolean
         get() = false
-    override val isProxy: Boolean
-        get() = false
+    override fun getIsProxy() = false
     override val giftWeekIconShow: Boolean
         get() = false
     override val currentRoomIsAdmin: Boolean

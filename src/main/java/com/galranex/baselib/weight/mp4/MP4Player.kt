@@ -6,8 +6,13 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.lifecycle.LifecycleOwner
+import com.ss.ugc.android.alpha_player.IMonitor
+import com.ss.ugc.android.alpha_player.IPlayerAction
 import com.ss.ugc.android.alpha_player.controller.PlayerController
+import com.ss.ugc.android.alpha_player.model.Configuration
+import com.ss.ugc.android.alpha_player.model.DataSource
 import com.ss.ugc.android.alpha_player.model.ScaleType
+import com.ss.ugc.android.alpha_player.player.DefaultSystemPlayer
 import com.galranex.baselib.R
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.retrofit.ServiceManager
@@ -16,8 +21,6 @@ import com.galranex.baselib.util.dowload
 import java.io.File
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import u7.a_2
-import v7.b_2
 
 class MP4Player @JvmOverloads constructor(
     context: Context,
@@ -33,7 +36,7 @@ class MP4Player @JvmOverloads constructor(
     /**
      * Null until initPlayerController runs; all player calls before that do nothing.
      */
-    var mPlayerController: a_2? = null
+    var mPlayerController: PlayerController? = null
 
     init {
         LayoutInflater.from(context).inflate(resourceLayout, this)
@@ -48,8 +51,9 @@ class MP4Player @JvmOverloads constructor(
         // are outside it.
         try {
             GlobalScope.launch {
+                // no reply means nothing to download
                 val resultResult =
-                    ServiceManager.downService.downloadFileWithDynamicUrlAsync(url)
+                    ServiceManager.downService.downloadFileWithDynamicUrlAsync(url) ?: return@launch
                 dowload(context, resultResult) {
                     hasSelfPath = { ConfigConstant.giftPath }
                     setFileName = { File.separator + fileName }
@@ -68,33 +72,28 @@ class MP4Player @JvmOverloads constructor(
         }
     }
 
-    private fun startDataSource(dataSource: b_2) {
-        // Data sources for which b() is false are dropped without playback.
-        if (dataSource.b()) {
-            mPlayerController?.c(dataSource)
+    private fun startDataSource(dataSource: DataSource) {
+        // Data sources that are not valid are dropped without playback.
+        if (dataSource.isValid()) {
+            mPlayerController?.start(dataSource)
         }
     }
 
     private fun startMp4DataSource(filePath: String, gift_id: Int) {
-        val dataSource = b_2()
+        val dataSource = DataSource()
         // Appends a trailing separator so the directory and file name join cleanly, e.g. "/gifts"
         // and gift 7 give "/gifts/7.mp4".
-        dataSource.a = (if (!filePath.endsWith(File.separator)) "$filePath${File.separator}" else filePath)
-        dataSource.d("$gift_id.mp4")
-        dataSource.c("${gift_id}.mp4")
+        dataSource.setBaseDir_2(if (!filePath.endsWith(File.separator)) "$filePath${File.separator}" else filePath)
+        // 2: fill the view, keeping the video's aspect
+        dataSource.setPortraitPath("$gift_id.mp4", 2)
+        dataSource.setLandscapePath("${gift_id}.mp4", 2)
         startDataSource(dataSource)
     }
 
     fun initPlayerController(context: Context, owner: LifecycleOwner) {
-        val componentFactory = v7.a_2(context, owner)
-        val iPlayer = ExoPlayerImpl(context)
-        mPlayerController = PlayerController(
-            componentFactory.b(),
-            componentFactory.c(),
-            componentFactory.a(), iPlayer
-        )
+        mPlayerController = PlayerController.get(Configuration(context, owner), DefaultSystemPlayer())
         mPlayerController?.let {
-            it.e(object : t7.b_2 {
+            it.setPlayerAction(object : IPlayerAction {
                 override fun onVideoSizeChanged(videoWidth: Int, videoHeight: Int, scaleType: ScaleType) {
 
                 }
@@ -110,7 +109,7 @@ class MP4Player @JvmOverloads constructor(
                     nextMP4VideoFun?.invoke()
                 }
             })
-            it.d(object : t7.a_2 {
+            it.setMonitor(object : IMonitor {
                 override fun monitor(
                     fromVideo: Boolean,
                     playType: String,
@@ -130,7 +129,7 @@ class MP4Player @JvmOverloads constructor(
     fun releasePlayerController() {
         // The container is detached before the controller is released.
         mPlayerController?.let {
-            it.a(mVideoContainer)
+            it.detachAlphaView(mVideoContainer)
             it.release()
         }
     }
@@ -162,11 +161,11 @@ class MP4Player @JvmOverloads constructor(
     }
 
     fun attachView() {
-        mPlayerController?.b(mVideoContainer)
+        mPlayerController?.attachAlphaView(mVideoContainer)
     }
 
     fun detachView() {
-        mPlayerController?.a(mVideoContainer)
+        mPlayerController?.detachAlphaView(mVideoContainer)
     }
 
     private var playing = false

@@ -105,7 +105,7 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
             // Your own row opens no card. With no stored user info, the comparison is against null
             // and every row opens it.
             if (liveRoomBean.userId != UserInfoManager.getUserInfo()?.userId) {
-                UserInformationDialog.newInstance(userId = liveRoomBean.userId.toString(), isShowedBoost = true, isDark = true).show(supportFragmentManager, "userSearchDataCard")
+                UserInformationDialog.newInstance(liveRoomBean.userId.toString(), true, true).show(supportFragmentManager, "userSearchDataCard")
             }
         }
 

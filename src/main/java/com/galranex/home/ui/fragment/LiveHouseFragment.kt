@@ -117,7 +117,7 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
         // A tapped room opens the room screen, which swipes through this tab's rooms.
         adapter.setOnItemChildClickListener { _, _, position ->
             ARouter.getInstance().build("/live/userRoom").withInt("position", position)
-                .withParcelableArrayList("room_list", ArrayList(adapter.data)).navigation()
+                .withParcelableArrayList("room_list", ArrayList(adapter.data)).navigation(context)
         }
         LiveEventBus.get<Any>("go_to_live_room")
             .observe(this) { }

@@ -32,7 +32,7 @@ class RookieAnchorListFragment : BaseRVFragment<FragmentLiveRookieBinding, LiveR
         // A tapped room opens the room screen, which swipes through this tab's rooms.
         adapter.setOnItemChildClickListener { _, _, position ->
             ARouter.getInstance().build("/live/userRoom").withInt("position", position)
-                .withParcelableArrayList("room_list", ArrayList(adapter.data)).navigation()
+                .withParcelableArrayList("room_list", ArrayList(adapter.data)).navigation(context)
         }
     }
 

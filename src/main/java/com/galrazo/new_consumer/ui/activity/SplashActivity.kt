@@ -47,7 +47,8 @@ class SplashActivity : CloseActivity<ActivitySplashScreenBinding>() {
             if (it != null) {
                 White.performLogin(it)
                 TheRouter.build("/xckzl/main").navigation()
-            } else {
+            } else if (White.loginBean != null) {
+                // A refused token has already logged out (LaunchNetBody), which opens the login.
                 TheRouter.build("/asdas/login").navigation()
             }
             finish()

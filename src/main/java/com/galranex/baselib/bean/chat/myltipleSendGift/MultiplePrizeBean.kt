@@ -43,8 +43,7 @@ class MultiplePrizeBean(var multipleGiftResultModel: SendMultipleGiftResultBean)
         get() = 0
     override val giftWeekIconShow: Boolean
         get() = false
-    override val isProxy: Boolean
-        get() = false
+    override fun getIsProxy() = false
     override val tipIsUpstart: Boolean
         get() = false
     override val currentRoomIsAdmin: Boolean

@@ -88,8 +88,7 @@ class MultipleSendBean(
         get() = 0
     override val giftWeekIconShow: Boolean
         get() = false
-    override val isProxy: Boolean
-        get() = false
+    override fun getIsProxy() = false
     override val tipIsUpstart: Boolean
         get() = false
     override val currentRoomIsAdmin: Boolean

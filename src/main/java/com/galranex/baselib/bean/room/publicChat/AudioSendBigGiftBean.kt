@@ -80,8 +80,7 @@ data class AudioSendBigGiftBean(
     override val tipIsUpstart: Boolean
         get() = false
 
-    override val isProxy: Boolean
-        get() = false
+    override fun getIsProxy() = false
 
     override val giftWeekIconShow: Boolean
         get() = false

@@ -1,0 +1,27 @@
+package com.galranex.baselib
+
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DoubleCheckClickTest {
+    @Test
+    fun aSecondTapWithinHalfASecondIsDropped() {
+        val view = View(ApplicationProvider.getApplicationContext())
+        var clicks = 0
+        view.doubleCheckClick { clicks++ }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+        view.performClick()
+        assertEquals(1, clicks)
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600))
+        view.performClick()
+        assertEquals(2, clicks)
+    }
+}

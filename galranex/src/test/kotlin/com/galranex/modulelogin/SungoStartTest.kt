@@ -1,0 +1,118 @@
+package com.galranex.modulelogin
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import backend.StubServer
+import com.galranex.app.LiveApp
+import com.galranex.baselib.R
+import com.galranex.baselib.mmkv.MMKVUtils
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.modulelogin.activity.LoginActivity
+import com.galranex.modulelogin.activity.SplashActivity
+import com.galranex.modulelogin.dailog.AccountLoginDialog
+import com.galranex.modulelogin.dailog.TipsDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.time.Duration
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start of the app, which the README's start command runs: the manifest's LiveApp starts, the
+ * launcher (SplashActivity) fetches the config from the server stand-in that the app's server setting
+ * points at, and takes a user who never logged in to the login screen, where the privacy tips open.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SungoStartTest {
+
+    companion object {
+        /** one server stand-in for the run: the app keeps its Retrofit services once made */
+        private val server by lazy { StubServer.start(0) }
+    }
+
+    /**
+     * The app's server setting: configUrl is where the splash fetches its config (BaseUrlInterceptor
+     * sends the config request to configUrl's path), baseUrl the API until the config names it.
+     */
+    private fun pointAppAtServer(configFile: String = "config/prod2.json") {
+        ConfigConstant.configUrl = server.baseUrl() + configFile
+        ConfigConstant.baseUrl = server.baseUrl()
+    }
+
+    @Test
+    fun splashTakesANewUserToLogin() {
+        pointAppAtServer()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        assertTrue(app is LiveApp)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val next = nextScreen(splash)
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
+        // the config the server answered now names the API
+        assertEquals(server.baseUrl(), ConfigConstant.baseUrl)
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tips = login.supportFragmentManager.findFragmentByTag("tipsDialog")
+        assertTrue(tips is TipsDialogFragment)
+        println("Sungo: ${app.javaClass.simpleName} started; ${splash.javaClass.simpleName} -> ${login.javaClass.simpleName}")
+        println("  login screen: Google, Facebook, LINE, account; \"${login.binding.tvAgreePolicy.text}\"")
+        println("  first run: ${tips?.javaClass?.simpleName} asks to agree to the User Agreement and the Privacy Policy")
+    }
+
+    @Test
+    fun withoutConfigOrCachedConfigTheSplashStays() {
+        pointAppAtServer("config/none.json")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertNull(nextScreen(splash, 3_000))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val toasts = shadowOf(app).shownToasts.map { it.view?.findViewById<TextView>(R.id.textView)?.text.toString() }
+        assertTrue(toasts.toString(), "Config get fail" in toasts)
+    }
+
+    @Test
+    fun accountLoginSignsInThroughTheServer() {
+        pointAppAtServer()
+        MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.sivAccountLogin.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = login.supportFragmentManager.findFragmentByTag("accountLogin") as AccountLoginDialog
+        dialog.binding.etAccount.setText("sungo-start")
+        dialog.binding.etPassword.setText("12345678")
+        assertTrue(dialog.binding.tvLogin.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dialog.binding.tvLogin.performClick()
+
+        val deadline = System.currentTimeMillis() + 20_000
+        while (UserInfoManager.getLoginModel() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val signedIn = UserInfoManager.getLoginModel()
+        // the stores outlive the test's app: leave them as a fresh install has them
+        UserInfoManager.onLogout()
+        MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!signedIn?.token.isNullOrEmpty())
+    }
+
+    /** Runs the main thread until the splash starts the next screen (its requests go to the server). */
+    private fun nextScreen(splash: SplashActivity, waitMs: Long = 20_000): Intent? {
+        val deadline = System.currentTimeMillis() + waitMs
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(splash).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+}

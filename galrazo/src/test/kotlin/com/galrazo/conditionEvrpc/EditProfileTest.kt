@@ -1,0 +1,64 @@
+package com.galrazo.conditionEvrpc
+
+import com.galrazo.app.fragment.BirthdaySelectFragment
+import com.galrazo.conditionEvrpc.asynchronousKeypath.AndroidCommonActivity
+import com.galrazo.conditionEvrpc.dfst.TestFragment
+import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
+import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.vorbisdspGlobally.StandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class EditProfileTest {
+    // The stand-in on the port that the app's services were made with (see StandIn).
+    private val standIn = StandIn()
+    private val server = standIn.server
+
+    @After
+    fun stop() = standIn.stop()
+
+    /** The app lets one tap through per 450 ms of wall-clock time (BaseTime.isThrottlePassed). */
+    private fun tap(view: android.view.View) {
+        Thread.sleep(500)
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun thePickedBirthdayAndGenderAreSavedAndTheScreenCloses() {
+        val me = server.store().newUser("account:eve")
+        val id = me["userId"] as Long
+        BlackClose.get("userConfig").put("loginModel", "{\"token\":\"${server.store().newToken(id)}\",\"userId\":\"$id\"}")
+        // White keeps the login model it read first; the server learns that token too.
+        server.store().tokens[White.getLoginBean()!!.token] = id
+        val screen = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup()
+        val edit = screen.get()
+
+        tap(edit.mViewBinding.editorChooseBir)
+        val birthday = edit.supportFragmentManager.findFragmentByTag("BirthdaySelectFragment") as BirthdaySelectFragment
+        birthday.mViewBinding.dpDatetimepickerDate.updateDate(1990, 4, 6)
+        tap(birthday.mViewBinding.tvSure)
+        tap(edit.mViewBinding.editorNodeChoose)
+        (edit.supportFragmentManager.findFragmentByTag("TestFragment") as TestFragment).mViewBinding.righttopFemale.performClick()
+
+        assertEquals("1990-05-06", edit.mViewBinding.editorBirTextDay.text.toString())
+        assertEquals("Female", edit.mViewBinding.editorGenderText.text.toString())
+        assertEquals(mapOf("birthday" to "1990-05-06", "gender" to "2"), edit.changes)
+
+        tap(edit.mViewBinding.editorBtnSave)
+        var waited = 0
+        while (!edit.isFinishing && waited++ < 50) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(edit.isFinishing)
+        screen.pause().stop().destroy()
+    }
+}

@@ -1,0 +1,46 @@
+package com.galrazo.new_consumer
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import backend.StubServer
+import com.galrazo.durgerKit.ringbufferDequote.More
+import com.galrazo.durgerKit.ringbufferDequote.Topleft
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The host side of the second app's tests: the server stand-in (one per test run, on a free port
+ * of this machine, named by the app's server setting before the app reads it) and the content
+ * providers of the manifest, which a device starts with the app and Robolectric does not.
+ */
+object Backend {
+    val url: String by lazy {
+        val server = StubServer.start(0)
+        "http://127.0.0.1:${server.port()}/".also { System.setProperty("galrazo.server", it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun startApp() {
+        // the app's server setting, also when another test pointed it elsewhere before
+        More.httpBasic = url
+        Topleft.setupRetrofit()
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (p in info.providers.orEmpty()) {
+            Robolectric.buildContentProvider(Class.forName(p.name) as Class<ContentProvider>).create(p)
+        }
+    }
+
+    /** Runs the main looper (the app's callbacks, timers) until [done] holds or 10 s pass. */
+    fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+        return done()
+    }
+}

@@ -1,0 +1,98 @@
+package com.galrazo.new_consumer
+
+import com.galrazo.app.Yellow
+import com.galrazo.durgerKit.constants.AppConstants
+import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.durgerKit.ringbufferDequote.More
+import com.galrazo.new_consumer.ui.activity.AppLoginActivity
+import com.galrazo.new_consumer.ui.activity.LoginToMainActivity
+import com.galrazo.new_consumer.ui.activity.SplashActivity
+import com.therouter.router.Navigator
+import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** The second app's start: Yellow, the splash with the server's config, the account login. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    /** the paths the app asks TheRouter for */
+    private val asked = mutableListOf<String>()
+
+    @Before
+    fun startApp() {
+        Backend.startApp()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onFound(navigator: Navigator) {
+                asked += navigator.url ?: ""
+            }
+
+            override fun onLost(navigator: Navigator) {
+                asked += navigator.url ?: ""
+            }
+        })
+    }
+
+    /** Also the README's start command: it writes what the launcher showed to target/start-screen.txt. */
+    @Test
+    fun launcherWithNoSavedLoginTakesTheServersConfigAndOpensTheLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is Yellow)
+        // no saved login, whatever an earlier test left: the app's own logout
+        White.logoutUser()
+        assertTrue(Backend.waitFor { asked.isNotEmpty() })
+        asked.clear()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        assertEquals(SplashActivity::class.java.name, launch.component?.className)
+        val image = splash.mViewBinding.bgIv.drawable
+        val countdown = splash.mViewBinding.timeTv.text
+        assertTrue(Backend.waitFor { splash.isFinishing })
+        assertEquals("all-users", AppConstants.IM_BIG_GROUP_ID)
+        assertEquals(listOf("/asdas/login"), asked)
+        File("target/start-screen.txt").writeText(
+            "application: ${app.javaClass.name}\n" +
+                "launcher: ${launch.component?.className}\n" +
+                "open-screen image: ${if (image == null) "none from the server" else "shown"}\n" +
+                "countdown: \"$countdown\"\n" +
+                "server config: IM group ${AppConstants.IM_BIG_GROUP_ID}, API ${More.httpBasic}\n" +
+                "next: $asked\n"
+        )
+    }
+
+    @Test
+    fun loginScreenLeadsToTheAccountLogin() {
+        val login = Robolectric.buildActivity(AppLoginActivity::class.java).setup().get()
+        login.mViewBinding.clLoginBg.performClick()
+        assertTrue(Backend.waitFor { asked.isNotEmpty() })
+        assertEquals(listOf("/asdas/logintoMain"), asked)
+    }
+
+    @Test
+    fun accountLoginNeedsBothFieldsAndKeepsTheSession() {
+        val login = Robolectric.buildActivity(LoginToMainActivity::class.java).setup().get()
+        val b = login.mViewBinding
+        b.etUserID.setText("ana")
+        assertFalse(b.flLogin.isEnabled)
+        b.etPassWord.setText("secret")
+        assertTrue(b.flLogin.isEnabled)
+        b.flLogin.performClick()
+        assertTrue(Backend.waitFor { login.isFinishing })
+        assertNotNull(White.loginBean?.token)
+        assertEquals(listOf("/xckzl/main"), asked)
+        // the next start signs in again with the saved token
+        asked.clear()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(Backend.waitFor { splash.isFinishing })
+        assertEquals(listOf("/xckzl/main"), asked)
+    }
+}

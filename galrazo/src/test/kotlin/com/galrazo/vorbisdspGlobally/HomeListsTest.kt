@@ -1,0 +1,71 @@
+package com.galrazo.vorbisdspGlobally
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.galrazo.durgerKit.data.LiveOutBean
+import com.galrazo.vorbisdspGlobally.fragment.FollowFragment
+import com.galrazo.vorbisdspGlobally.fragment.NewFragment
+import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+// The home pages' room lists, filled from the rooms the stand-in holds.
+@RunWith(RobolectricTestRunner::class)
+class HomeListsTest {
+    private val standIn = StandIn()
+    private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val sound = ViewModelProvider(host)[SoundViewModel::class.java]
+
+    @After
+    fun stop() = standIn.stop()
+
+    private fun goLive(nickname: String): String = standIn.login(nickname).also {
+        standIn.data("apit-live/other/live/sound/openLive", it, "{}")
+        Thread.sleep(5)
+    }
+
+    private fun show(page: Fragment) =
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+
+    @Test
+    fun theNewPageListsTheRoomsOnAirNewestFirst() {
+        goLive("Ana")
+        goLive("Ben")
+        val viewer = standIn.login("Viewer")
+        val page = NewFragment()
+        // its own request (on creating and on resuming) comes back first
+        sound.mutableLiveNewStarList.awaitSets(2) { show(page) }
+        sound.mutableLiveNewStarList.value = standIn.list<LiveOutBean>("apit-live/other/live/upstartRoom", viewer)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Ben", "Ana"), page.newStarRoomListAdapter.data.map { it.soundNickName })
+    }
+
+    @Test
+    fun theFollowPageListsTheFollowedRoomsOnAirAndOffAirApart() {
+        val ana = goLive("Ana")
+        goLive("Cat")
+        val ben = standIn.login("Ben")
+        val viewer = standIn.login("Viewer")
+        for (anchor in listOf(ana, ben)) {
+            standIn.data("apit/other/follow/doJoin", viewer, """{"followUserId":${standIn.userId(anchor)}}""")
+        }
+        val page = FollowFragment()
+        sound.mutableLiveFollowList.awaitSets(2) { show(page) }
+        sound.mutableLiveFollowList.value = standIn.list<LiveOutBean>("apit-live/other/live/sound/followRoom", viewer)
+        ShadowLooper.idleMainLooper()
+        val shown = page.mViewBinding.rvFollowList.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        assertEquals(listOf("Ana"), shown.data.map { (it as LiveOutBean).soundNickName })
+
+        sound.offlineFollowRoomListLiveData.awaitSets(1) { page.mViewBinding.liveTypeRg.check(R.id.offline_rb) }
+        sound.offlineFollowRoomListLiveData.value =
+            standIn.list<LiveOutBean>("apit-live/other/live/sound/followOfflineRoom", viewer)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Ben"), shown.data.map { (it as LiveOutBean).soundNickName })
+    }
+}
