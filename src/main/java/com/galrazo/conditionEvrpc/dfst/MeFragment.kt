@@ -53,7 +53,7 @@ class MeFragment : SureLocalFragment<FragmentMeBinding>() {
     override fun notifyDataChange() {
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. Null values
         // leave every view unchanged.
-        meViewModel.userInfo.observe(viewLifecycleOwner){ it ->
+        meViewModel.userInfoLiveData.observe(viewLifecycleOwner){ it ->
             it?.let {
                 mViewBinding.tvMeName.text = it.avatarUrl
                 mViewBinding.ivFrame.loadHeaderAndFrame(
@@ -100,7 +100,7 @@ class MeFragment : SureLocalFragment<FragmentMeBinding>() {
         }
 
         // Every emission logs the user out; the emitted value is ignored.
-        meViewModel.requestResult.observe(this){
+        meViewModel.loading.observe(this){
             White.logoutUser()
         }
 
