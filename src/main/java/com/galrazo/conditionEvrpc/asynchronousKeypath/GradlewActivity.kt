@@ -876,10 +876,10 @@ class GradlewActivity : CloseActivity<ChattingBinding>() {
                         val title=jsonObject.getString("shareTitle")
                         ShareDialogFragment(type,title).apply {
                             show(supportFragmentManager,"shareDialog")
-                            setShareCallBack {
-                                mViewBinding.webView.post {
+                            shareCallBack = {
+                                this@GradlewActivity.mViewBinding.webView.post {
                                     val jsCallback=jsonObject.getString("jsCallback")
-                                    mViewBinding.webView.loadUrl("javascript:$jsCallback")
+                                    this@GradlewActivity.mViewBinding.webView.loadUrl("javascript:$jsCallback")
                                 }
                             }
                         }

@@ -489,7 +489,7 @@ class Safe : BaseQuickAdapter<ResponsePhotoBean, BaseViewHolder>(R.layout._activ
             // then its text, and the two calls are independent.
             helper.setText(R.id.actLeftViewFun, it.functionName)
                 .setImageResource(R.id.actLeftImgTopFunc, it.leftIcon)
-                .setGone(R.id.actRightImg, it.rightImageHidden)
+                .setGone(R.id.actRightImg, it.selected)
                 .setGone(R.id.actRightText, it.enabled)
                 .setGone(R.id.activityImgPoint, it.visible)
                 .setText(R.id.actRightText, it.subtitle)
