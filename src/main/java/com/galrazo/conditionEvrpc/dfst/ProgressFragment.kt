@@ -683,7 +683,7 @@ class ProgressFragment : SureLocalFragment<ReviewBinding>() {
         // The fragment, not its view, is the lifecycle owner here. Updates keep arriving until
         // onDestroy, even while the view is torn down.
         listenerStack
-                .users
+                .socialUsers
                 .observe(this) {
                     // matchUsers is refilled in place rather than replaced. The list handed to
                     // LocalProgress at construction is the same instance that receives the new
