@@ -125,8 +125,8 @@ class MissionCenterActivity : CloseActivity<ActivityMissionCenterBinding>() {
         // Order must match titleList in initIndicator; tab index and page index are used
         // interchangeably.
         val fragments = arrayOf(
-            CheckInFragment().apply { this.setRefreshTaskCountFunc { userVm.getTaskReceiveCountInfo() } },
-            DailyMissionFragment().apply { this.setRefreshTaskCountFunc { userVm.getTaskReceiveCountInfo() } })
+            CheckInFragment().apply { this.refreshTaskCountFunc = { userVm.getTaskReceiveCountInfo() } },
+            DailyMissionFragment().apply { this.refreshTaskCountFunc = { userVm.getTaskReceiveCountInfo() } })
         mViewBinding.contentVp.apply {
             // With two pages, this limit keeps the page that isn't shown alive as well, so
             // switching tabs doesn't rebuild it.
