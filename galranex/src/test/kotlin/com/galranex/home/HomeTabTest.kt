@@ -1,5 +1,6 @@
 package com.galranex.home
 
+import com.galranex.StandIn
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -139,11 +140,6 @@ class HomeTabTest {
 
     companion object {
         // one stand-in for the whole run: the app's services keep the address they were made with
-        private val server by lazy {
-            StubServer.start(0).also {
-                ConfigConstant.baseUrl = it.baseUrl()
-                RetrofitHelper.resetUrl()
-            }
-        }
+        private val server by lazy { StandIn.server }
     }
 }

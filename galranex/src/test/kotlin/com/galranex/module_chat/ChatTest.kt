@@ -1,5 +1,6 @@
 package com.galranex.module_chat
 
+import com.galranex.StandIn
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -72,7 +73,7 @@ class ChatTest {
     }
 
     companion object {
-        private val server: StubServer by lazy { StubServer.start(0) }
+        private val server: StubServer by lazy { StandIn.server }
     }
 
     /**

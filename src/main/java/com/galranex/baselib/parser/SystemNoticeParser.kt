@@ -18,7 +18,7 @@ import com.galranex.baselib.bean.room.linkmic.IMLinkMicBean
 import com.galranex.baselib.util.LiveLogUtil
 import java.lang.reflect.Type
 import org.json.JSONObject
-import com.galranex.baselib.util.ParameterizedTypeImpl
+import reflect.ParameterizedTypeImpl
 import com.galranex.baselib.message.ActionMessage
 
 /**

@@ -245,7 +245,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
         // Only gender 1 shows as male. Any other value, including null, shows as female.
         binding.genderTextView.text = resources.getString(if (userInfo?.gender == 1) R.string.sungo_male else R.string.sungo_female)
         // A missing birthday is formatted from 0L rather than left blank.
-        binding.birthdayTextView.text = DataUtils.getDateToString(if (userInfo?.birthday != null) userInfo!!.birthday!!.toLong() else 0L)
+        binding.birthdayTextView.text = DataUtils.getDateToString(if (!userInfo?.birthday.isNullOrEmpty()) userInfo!!.birthday!!.toLong() else 0L)
         binding.bioEditText.setText(userInfo?.signature)
         binding.idNoTextView.text = "${resources.getString(R.string.id)}${userInfo?.userCode}"
         Glide.with(this@ProfileActivity)
@@ -258,7 +258,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
     @SuppressLint("SetTextI18n")
     override fun observeLiveData() {
 
-        viewModel.getTitleLive().observe(this) {
+        viewModel.titleLive.observe(this) {
             val avatar = it as String?
             Glide.with(this@ProfileActivity).load(avatar?:"")
                 .placeholder(R.drawable.loading)
@@ -270,7 +270,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
             updateSaveButton()
         }
 
-        viewModel.getNicknameLive().observe(this) {
+        viewModel.updateNameLive.observe(this) {
             binding.statusImageView.visibility = View.GONE
             val liveCover = it as String?
             Glide.with(this@ProfileActivity)
@@ -286,7 +286,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
             updateSaveButton()
         }
 
-        viewModel.getStateLive().observe(this) {
+        viewModel.stateLive.observe(this) {
             LoadingDialog.cancelLoadingDialog()
 
             // With a new cover, the screen closes only after the user confirms the review tip.
@@ -295,7 +295,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
                 val dialogFragment = CommonOptionsDialogFragment.newInstance()
                 val tips = AppCache.getContext().resources.getString(R.string.sungo_submit_cover_tips)
                 val sure = AppCache.getContext().resources.getString(R.string.sungo_ok)
-                dialogFragment.optionModelBean = OptionModelBean(tips = tips, okText = sure)
+                dialogFragment.optionModelBean = OptionModelBean(content = tips, normalTv = sure)
 
                 dialogFragment.optionsClickListener = object : OptionsClickListener{
                     override fun normalClick(content: String) {
@@ -309,7 +309,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
             }
         }
 
-        viewModel.getLiveCoverLive().observe(this) {
+        viewModel.liveCoverLive.observe(this) {
             val bean = it as LiveCoverBean
             // Remembered so that onClick can block re-uploading while the status is 0.
             reviewStatus = bean.status
@@ -382,7 +382,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
                 LoadingDialog.showLoadingDialog(this@ProfileActivity)
                 // Sends every pending entry at once. The loading dialog is dismissed when
                 // getStateLive reports back.
-                viewModel.updateProfileFields(changes)
+                viewModel.updateUserInfo(changes)
             }
         }
 

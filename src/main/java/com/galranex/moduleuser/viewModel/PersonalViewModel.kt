@@ -7,7 +7,7 @@ import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.viewmodel.BaseViewModel
-import sls.AnalyticsUploader
+import com.galranex.baselib.analytics.AnalyticsUploader
 
 class PersonalViewModel(application: Application) : BaseViewModel(application) {
     val userInfoLive: MutableLiveData<UserInfoBean> by lazy { MutableLiveData() }
@@ -66,6 +66,18 @@ class PersonalViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+
+    // 退出登录前查询是否开启日志调试，logDebugLive 收到结果后退出
+    fun getDebugLog() {
+        bgLaunch {
+            doWork {
+                logDebugLive.value = ServiceManager.homeService.getAliYunSLSConfig().logDebug == 1
+            }
+            catchError {
+                logDebugLive.value = false
+            }
+        }
+    }
 
     //查询个人信息
     fun refreshPersonalInfo() {
