@@ -3,10 +3,7 @@ package com.galrazo.conditionEvrpc
 import com.galrazo.app.fragment.BirthdaySelectFragment
 import com.galrazo.conditionEvrpc.asynchronousKeypath.AndroidCommonActivity
 import com.galrazo.conditionEvrpc.dfst.TestFragment
-import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
-import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.vorbisdspGlobally.StandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,12 +14,8 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
-    // The stand-in on the port that the app's services were made with (see StandIn).
+    // The server stand-in of this test run, with the app's server setting pointed at it.
     private val standIn = StandIn()
-    private val server = standIn.server
-
-    @After
-    fun stop() = standIn.stop()
 
     /** The app lets one tap through per 450 ms of wall-clock time (BaseTime.isThrottlePassed). */
     private fun tap(view: android.view.View) {
@@ -33,11 +26,8 @@ class EditProfileTest {
 
     @Test
     fun thePickedBirthdayAndGenderAreSavedAndTheScreenCloses() {
-        val me = server.store().newUser("account:eve")
-        val id = me["userId"] as Long
-        BlackClose.get("userConfig").put("loginModel", "{\"token\":\"${server.store().newToken(id)}\",\"userId\":\"$id\"}")
-        // White keeps the login model it read first; the server learns that token too.
-        server.store().tokens[White.getLoginBean()!!.token] = id
+        val token = standIn.login("eve")
+        standIn.signIn(token)
         val screen = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup()
         val edit = screen.get()
 

@@ -2,10 +2,7 @@ package com.galrazo.new_google_pay
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
-import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.vorbisdspGlobally.StandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,12 +12,9 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class GooglePayViewModelTest {
-    // The stand-in on the port that the app's services were made with (see StandIn).
+    // The server stand-in of this test run, with the app's server setting pointed at it.
     private val standIn = StandIn()
     private val server = standIn.server
-
-    @After
-    fun stop() = standIn.stop()
 
     private fun settle(done: () -> Boolean) {
         var waited = 0
@@ -34,11 +28,9 @@ class GooglePayViewModelTest {
     fun billingLeavesTheTopUpUnpaidUntilTheTestPaysIt() {
         val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val activity = screen.get()
-        val me = server.store().newUser("account:dan")
-        val id = me["userId"] as Long
-        BlackClose.get("userConfig").put("loginModel", "{\"token\":\"${server.store().newToken(id)}\",\"userId\":\"$id\"}")
-        // White keeps the login model it read first; the server learns that token too.
-        server.store().tokens[White.getLoginBean()!!.token] = id
+        val token = standIn.login("dan")
+        val id = standIn.userId(token)
+        standIn.signIn(token)
         val pay = ViewModelProvider(activity)[GooglePayViewModel::class.java]
 
         // The billing client here never completes a purchase: the top-up ends unpaid.

@@ -1,10 +1,7 @@
 package com.galrazo.app.fragment
 
 import androidx.fragment.app.FragmentActivity
-import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
-import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.vorbisdspGlobally.StandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,22 +11,17 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInFragmentTest {
-    // The stand-in on the port that the app's services were made with (see StandIn).
+    // The server stand-in of this test run, with the app's server setting pointed at it.
     private val standIn = StandIn()
     private val server = standIn.server
-
-    @After
-    fun stop() = standIn.stop()
 
     @Test
     fun theCheckInButtonSignsTodayInOnTheServer() {
         val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val activity = screen.get()
-        val me = server.store().newUser("account:cat")
-        val id = me["userId"] as Long
-        BlackClose.get("userConfig").put("loginModel", "{\"token\":\"${server.store().newToken(id)}\",\"userId\":\"$id\"}")
-        // White keeps the login model it read first; the server learns that token too.
-        server.store().tokens[White.getLoginBean()!!.token] = id
+        val token = standIn.login("cat")
+        val id = standIn.userId(token)
+        standIn.signIn(token)
 
         val page = CheckInFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
