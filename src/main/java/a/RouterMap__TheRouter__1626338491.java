@@ -20,6 +20,7 @@ public class RouterMap__TheRouter__1626338491 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(new RouteItem("/adasd/contact", "com.galrazo.conditionEvrpc.asynchronousKeypath.ContactActivity", "", ""));
         RouteMapKt.addRouteItem(new RouteItem("/adasd/fenSiAndGuanZhong", "com.galrazo.conditionEvrpc.asynchronousKeypath.SystemActivity", "", ""));
         RouteMapKt.addRouteItem(new RouteItem("/adasd/user_edit", "com.galrazo.conditionEvrpc.asynchronousKeypath.AndroidCommonActivity", "", ""));
+        RouteMapKt.addRouteItem(new RouteItem("/adasd/ffpsxyo", "com.galrazo.conditionEvrpc.asynchronousKeypath.SelectbgActivity", "", ""));
         RouteMapKt.addRouteItem(new RouteItem("/adasd/live_center_content", "com.galrazo.conditionEvrpc.asynchronousKeypath.LiveCenterContentActivity", "", ""));
         RouteMapKt.addRouteItem(new RouteItem("/adasd/live_room_manage", "com.galrazo.conditionEvrpc.asynchronousKeypath.LiveManageActivity", "", ""));
         RouteMapKt.addRouteItem(new RouteItem("/adasdmy_manager", "com.galrazo.conditionEvrpc.asynchronousKeypath.MyManagerActivity", "", ""));

@@ -6,6 +6,8 @@ import java.io.Serializable
 class TaskBean {
     var name: String = ""
     var status: Int = 0
+    var code: String = ""
+    var taskType: Int = 0
     var currentValue: Int = 0
     var taskQuantity: Int = 0
     var rewardConfigList: ArrayList<RewardConfigListDTO> = ArrayList()

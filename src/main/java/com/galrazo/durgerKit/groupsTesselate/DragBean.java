@@ -51,6 +51,7 @@ public class DragBean implements Serializable {
     public int lastSequence;
     public int gender;
     public String signature;
+    public String avatar;
     public int age;
 
     /**
