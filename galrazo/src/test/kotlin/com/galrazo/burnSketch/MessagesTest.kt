@@ -1,5 +1,6 @@
 package com.galrazo.burnSketch
 
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.galrazo.burnSketch.adapter.ConversationsAdapter
 import com.galrazo.burnSketch.dfst.MessageFragment
@@ -11,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Private messages: one sent in the chat shows there, and the messages tab lists its conversation. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +29,8 @@ class MessagesTest {
         val chat = opening.setup().get()
         val input = chat.mViewBinding.alarmChatInput.binding
         input.gradlewEditChatInput.setText("hello there")
+        // typing takes longer than the app's click throttle (450 ms since the login tap)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         input.gradlewBtnSend.performClick()
         assertEquals(listOf("hello there"), chat.mChatAdapter.data.map { it.content })
         assertEquals("", input.gradlewEditChatInput.text.toString())

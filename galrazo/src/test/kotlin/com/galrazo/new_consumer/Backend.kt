@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
 import backend.StubServer
+import com.galrazo.durgerKit.notesDeletion.BaseTime
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.durgerKit.ringbufferDequote.More
 import com.galrazo.durgerKit.ringbufferDequote.Topleft
@@ -32,6 +33,8 @@ object Backend {
         // the app's server setting, also when another test pointed it elsewhere before
         More.httpBasic = url
         Topleft.setupRetrofit()
+        // the click throttle as a started app has it (its clock is the test's, which starts over)
+        BaseTime::class.java.getDeclaredField("lastCTime").apply { isAccessible = true }.setLong(null, 0L)
         val app = RuntimeEnvironment.getApplication()
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         for (p in info.providers.orEmpty()) {
@@ -39,9 +42,10 @@ object Backend {
         }
     }
 
-    /** The start (the server's config sets up the IM), then the account login; returns the user's ID. */
+    /** The start with no saved login (the server's config sets up the IM), then the account login; returns the user's ID. */
     fun logIn(account: String): String {
         startApp()
+        White.logoutUser()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         check(waitFor { splash.isFinishing })
         val login = Robolectric.buildActivity(LoginToMainActivity::class.java).setup().get()

@@ -53,7 +53,7 @@ class MeFragment : SureLocalFragment<FragmentMeBinding>() {
     override fun notifyDataChange() {
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. Null values
         // leave every view unchanged.
-        meViewModel.userConfigLiveData.observe(viewLifecycleOwner){ it ->
+        meViewModel.userInfoLiveData.observe(viewLifecycleOwner){ it ->
             it?.let {
                 mViewBinding.tvMeName.text = it.avatarUrl
                 mViewBinding.ivFrame.loadHeaderAndFrame(
@@ -142,7 +142,7 @@ class MeFragment : SureLocalFragment<FragmentMeBinding>() {
             } else if (localUserConfig.specialIdUseStatus == "2") {
                 //靓号已使用
                 mViewBinding.ivPrettyId.visibility = View.VISIBLE
-                mViewBinding.ivPrettyId.setPrettyId(specialId = localUserConfig.specialId)
+                mViewBinding.ivPrettyId.setPrettyId(idValue = localUserConfig.specialId)
             } else {
                 mViewBinding.ivPrettyId.visibility = View.GONE
             }
