@@ -19,10 +19,11 @@ class GroupMsgListenerImp : GroupMsgListener {
     /**
      * 绑定某种类型的消息监听
      */
-    fun <T : GroupMsgImp> bindFunc(msgType: String, callback: (T) -> Unit) {
+    fun <T : GroupMsgImp> bindFunc(msgType: String, callback: (T) -> Unit): GroupMsgListenerImp {
         // One handler per type: binding the same msgType again replaces the earlier one. The cast
         // is unchecked, so T must be the subtype delivered for that type.
         funMap[msgType] = callback as ((GroupMsgImp) -> Unit)
+        return this
     }
 
     /**

@@ -28,7 +28,7 @@ class AudienceRtcEventHandler(private val activity: AudienceLiveActivity) : IRtc
     override fun onFirstLocalAudioFramePublished(elapsed: Int) {
         super.onFirstLocalAudioFramePublished(elapsed)
         // Reported only when the local user holds a mic seat.
-        RoomSoundHelper.getOurMicInfo()?.let {
+        RoomSoundHelper.ourMicInfo?.let {
             activity.mLiveViewModel.micPublishedResult(1,it.micId)
         }
     }

@@ -68,7 +68,7 @@ abstract class BaseAudienceRoomActivity<V : ViewBinding, LiveRoom : ILiveInfoBea
     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     setupSystemBars(isFullScreen = true)
     // The role is set to spectator before any monitor below is registered.
-    LiveRoomHelper.setUserRole(LiveUserRole.SPECTATOR)
+    LiveRoomHelper.userRole = LiveUserRole.SPECTATOR
     mViewBinding.roomRv.apply {
       layoutManager = mPagerLayoutManager
       adapter = mLiveAdapter
@@ -100,7 +100,7 @@ abstract class BaseAudienceRoomActivity<V : ViewBinding, LiveRoom : ILiveInfoBea
   override fun onDestroy() {
     // closeLive runs only while a session is still open, and the listeners are removed before
     // super.onDestroy.
-    if (LiveRoomHelper.getRoomSession() != null) {
+    if (LiveRoomHelper.roomSession != null) {
       LiveRoomHelper.closeLive()
     }
     LiveRoomHelper.removeMonitor(this)

@@ -105,7 +105,7 @@ class RoomBackgroundSelectActivity :
 
     override fun notifyDataChange() {
         // The callback registered here closes the screen once the background update is reported.
-        mRoomVm.setUpdateRoomBackgroundFun {
+        mRoomVm.updateRoomBackgroundFun = {
             finish()
         }
     }

@@ -31,40 +31,40 @@ class AudienceLiveFragment : BaseLiveFragment<FragmentBaseLiveBinding>() {
 
     override fun loadView() {
         super.loadView()
-        mViewBinding.freeLuckGiftView.setGetGuidePresentFunc {
+        mViewBinding.freeLuckGiftView.getGuidePresentFunc = {
             liveViewModel.getFreePresentInfo()
         }
-        mViewBinding.freeLuckGiftView.setSendGuidePresentFunc {
+        mViewBinding.freeLuckGiftView.sendGuidePresentFunc = {
             // With no room session, the anchor and live ids go in as empty strings rather than
             // skipping the call.
-            liveViewModel.sendGuideGift(it.toString(),"0",LiveRoomHelper.getRoomSession()?.getAnchorId()?:"",LiveRoomHelper.getRoomSession()?.getLiveId()?:"")
+            liveViewModel.sendGuideGift(it.toString(),"0",LiveRoomHelper.roomSession?.getAnchorId()?:"",LiveRoomHelper.roomSession?.getLiveId()?:"")
         }
 
-        (bottomView as RoomBottomView).setShowMoreDialogFunc {
+        (bottomView as RoomBottomView).showMoreDialogFunc = {
             val dialog = LiveUserMoreDialogFragment()
-            dialog.setClickShareFunc {
+            dialog.clickShareFunc = {
                 LiveShareDialogFragment().show(childFragmentManager, "LiveShareDialogFragment")
             }
-            dialog.setClickMessageFunc {
+            dialog.clickMessageFunc = {
                 // Without a room session, tapping message does nothing.
-                LiveRoomHelper.getRoomSession()?.run {
+                LiveRoomHelper.roomSession?.run {
                     TheRouter.build("/diijn/privateChat")
                         .withString("toUserName",this.getAnchorName())
                         .withString("toUserId",this.getAnchorId())
                         .navigation()
                 }
             }
-            dialog.setClickAddBlackFunc {
+            dialog.clickAddBlackFunc = {
                 val commonTipsDialogFragment = CommonTipsDialogFragment()
                 val commonTipsOptionBean = CommonTipsOptionBean(getString(R.string.common_tips),
                     getString(R.string.room_block_live_info),getString(R.string.common_tips_sure),getString(R.string.common_tips_cancel)
                 )
-                commonTipsDialogFragment.setCommonTipsOptionBean(commonTipsOptionBean)
+                commonTipsDialogFragment.commonTipsOptionBean = commonTipsOptionBean
                 commonTipsDialogFragment.setOptionsClickListener(object : CommonTipsDialogFragment.OptionsClickListener{
                     // Blocking is sent only on confirm; cancel just closes the tip dialog.
                     override fun sureClick(content: String) {
-                        LiveRoomHelper.getRoomSession()?.run {
-                            liveViewModel.addLiveRoomBlackList(this.getAnchorId(),this.getLiveId())
+                        LiveRoomHelper.roomSession?.run {
+                            liveViewModel.addLiveRoomBlackList(this.anchorId,this.liveId)
                         }
                     }
                 })
@@ -80,24 +80,24 @@ class AudienceLiveFragment : BaseLiveFragment<FragmentBaseLiveBinding>() {
             mViewBinding.freeLuckGiftView.loadView(it)
         }
 
-        liveViewModel.getSendGuidePresentLiveData().observe(this){
+        liveViewModel.sendGuidePresentLiveData.observe(this){
             mLiveMessageModel.dealSendSingleGift(it)
         }
 
-        mLiveMessageModel.setShowAudioRoomInviteDialog { senderId->
+        mLiveMessageModel.showAudioRoomInviteDialog = { senderId->
             AudioRoomInviteDialog.newInstance(senderId).show(childFragmentManager,"AudioRoomInviteDialog")
         }
-        mLiveMessageModel.setRoomBecomeManagerFunc {
+        mLiveMessageModel.roomBecomeManagerFunc = {
             BecomeManagerDialogFragment().show(childFragmentManager,"BecomeManager")
         }
 
-        mLiveMessageModel.setDoBlackAndKickFunc {
+        mLiveMessageModel.doBlackAndKickFunc = {
             DoBlackAndKickDialogFragment().show(childFragmentManager,"DoBlackAndKickDialogFragment")
         }
 
         // Once blocking succeeds, the audience leaves the room: a toast is shown, then the live
         // room is closed.
-        liveViewModel.getAddLiverBlackLiveData().observe(this){
+        liveViewModel.addLiverBlackLiveData.observe(this){
             ToastUtils.showShort(R.string.room_block_success)
             LiveRoomHelper.closeLive()
         }
@@ -112,16 +112,16 @@ class AudienceLiveFragment : BaseLiveFragment<FragmentBaseLiveBinding>() {
 
     override fun onCountdown(time: Long) {
         super.onCountdown(time)
-        LiveRoomHelper.getNeedShowFirstTopUp()
-        LiveRoomHelper.getRoomSession()?.run {
+        LiveRoomHelper.needShowFirstTopUp
+        LiveRoomHelper.roomSession?.run {
             // Shows only when time equals exactly 60, so it fires once per countdown, and only for
             // a video live whose host is not yet liked.
             if (this.isVideoLive() && time == 60L && !this.isLike()){
-                showUserCardDialog(this.getAnchorId(),true,true)
+                showUserCardDialog(this.anchorId,true,true)
             }
             // The time > 0 check keeps zero from counting: reports go at 60, 120, 180 and so on.
             if (time > 0 && time % 60 == 0L){
-                liveViewModel.usersWatchLiveStreams(this.getLiveId())
+                liveViewModel.usersWatchLiveStreams(this.liveId)
             }
             // Every 300 ticks: share tip at 30, 330, 630…; follow tip at 10, 310…; gift tip at 60,
             // 360…. The offsets differ, so one tick adds at most one tip.

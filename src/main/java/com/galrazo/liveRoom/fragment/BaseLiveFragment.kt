@@ -201,7 +201,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         mViewBinding.giftPlayer.bindView()
         mLiveMessageModel.mLuckLuckGiftTrackHelper.run {
             resetView()
-            setTrackSpan(20)
+            trackSpan = 20
             addTrackView(LuckViewTrackBox(mViewBinding.luckGiftTrackOne, mViewBinding.luckGiftRewardBigAnim))
             addTrackView(LuckViewTrackBox(mViewBinding.luckGiftTrackTwo, mViewBinding.luckGiftRewardBigAnim))
         }
@@ -226,7 +226,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             addTrackView(BarrageViewTrackBox(mViewBinding.commonBarrageView))
         }
 
-        mLiveMessageModel.mUserEnterAnimHelper.setLifecycleScope(lifecycleScope)
+        mLiveMessageModel.mUserEnterAnimHelper.lifecycleScope = lifecycleScope
         mLiveMessageModel.mUserEnterAnimHelper.addEnterView(mViewBinding.enterAnim)
         mLiveMessageModel.mLiveBigRedPacketTrackHelper.run {
             resetView()
@@ -246,7 +246,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         ClickUtils.applyGlobalDebouncing(mViewBinding.bindPhoneTv) {
             liveViewModel.bindPhoneConfigLiveData.value?.let {
                 BindPhoneDialogFragment.init(it).apply {
-                    setBindPhoneSucceedFunc {
+                    bindPhoneSucceedFunc = {
                         this@BaseLiveFragment.mViewBinding.bindPhoneLl.visibility = View.GONE
                     }
                 }.show(childFragmentManager, "BindPhoneDialogFragment")
@@ -341,7 +341,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             getTopView().bindRoomTopListener(object : IRoomTopView.RoomTopListener {
                 override fun showFansRank() {
                     FansRankDialogFragment().apply {
-                        setClickUserAvatarFunc {
+                        clickUserAvatarFunc = {
                             this@BaseLiveFragment.showUserCardDialog(it)
                         }
                     }.show(childFragmentManager, "FansRankDialogFragment")
@@ -349,7 +349,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
                 override fun showRealTimeHotRank() {
                     LiveRoomRealtimeHotDialogFragment().apply {
-                        setListener(object : LiveRoomRealtimeHotDialogFragment.LiveRoomRealtimeHotListener {
+                        listener = (object : LiveRoomRealtimeHotDialogFragment.LiveRoomRealtimeHotListener {
                             override fun showUserCard(userId: String) {
                                 this@BaseLiveFragment.showUserCardDialog(userId)
                             }
@@ -360,7 +360,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 override fun showAudiences() {
                     LiveRoomHelper.roomSession?.let {
                         LiveTopAudienceDialogFragment().apply {
-                            setShowUserCardFunc {
+                            showUserCardFunc = {
                                 this@BaseLiveFragment.showUserCardDialog(it)
                             }
                         }.show(childFragmentManager, "LiveTopAudienceDialogFragment")
@@ -393,7 +393,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 bindRoomBottomListener(object : IRoomBottomView.RoomBottomListener {
                     override fun showMissionCenterDialog() {
                         MissionCenterDialogFragment().apply {
-                            setRefreshTaskNoticeFunc {
+                            refreshTaskNoticeFunc = {
                                 this@BaseLiveFragment.getBottomView().showTaskNotice(false)
                             }
                         }.show(childFragmentManager, "MissionCenterDialogFragment")
@@ -432,7 +432,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 val tips = getString(R.string.room_link_request_tips)
                 val sure = getString(R.string.external_go)
                 val cancel = getString(R.string.Cancel)
-                tipsDialog.setCommonTipsOptionBean(
+                tipsDialog.commonTipsOptionBean = (
                     CommonTipsOptionBean(
                         "assets://room_icon_video_call_anim.pag", true,
                         tips, sure, cancel
@@ -453,7 +453,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 val tips = getString(R.string.room_have_apply_tips)
                 val sure = getString(R.string.room_wait)
                 val cancel = getString(R.string.Cancel)
-                cancelTipsDialog.setCommonTipsOptionBean(
+                cancelTipsDialog.commonTipsOptionBean = (
                     CommonTipsOptionBean(
                         "assets://room_icon_video_call_wait_anim.pag", true,
                         tips, sure, cancel
@@ -472,7 +472,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 val tips = getString(R.string.room_off_connection)
                 val sure = getString(R.string.sure)
                 val cancel = getString(R.string.Cancel)
-                closeTipsDialog.setCommonTipsOptionBean(CommonTipsOptionBean(
+                closeTipsDialog.commonTipsOptionBean = (CommonTipsOptionBean(
                     R.drawable.room_icon_video_call_close, tips,
                     sure, cancel
                 ))
@@ -553,7 +553,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     private fun openGameListDialog() {
         AdjustManager.pointFooterGameIcon()
         GameListDialogFragment().apply {
-            setShowGameFunc {
+            showGameFunc = {
                 showGameInfo(it)
             }
         }.show(childFragmentManager, "GameListDialogFragment")
@@ -571,11 +571,11 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             //拜顺游戏,继续请求详细信息
             liveViewModel.getBaiShunGameInfo(it.gameId) { _ ->
                 GameInfoDialogFragment.getInit(it).apply {
-                    setOpenRechargeDialogFunc {
+                    openRechargeDialogFunc = {
                         showRechargeTipsDialog()
                     }
 
-                    setOpenLiveInputDialogFunc {
+                    openLiveInputDialogFunc = {
                         showInputDialog()
                     }
                 }.show(childFragmentManager, "")
@@ -584,11 +584,11 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             //是多乐游戏，变更全屏标志
             it.screen = true
             GameInfoDialogFragment.getInit(it).apply {
-                setOpenRechargeDialogFunc {
+                openRechargeDialogFunc = {
                     showRechargeTipsDialog()
                 }
 
-                setOpenLiveInputDialogFunc {
+                openLiveInputDialogFunc = {
                     showInputDialog()
                 }
             }.show(childFragmentManager, "")
@@ -617,11 +617,11 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             it.gameUrl = url
 
             GameInfoDialogFragment.getInit(it).apply {
-                setOpenRechargeDialogFunc {
+                openRechargeDialogFunc = {
                     showRechargeTipsDialog()
                 }
 
-                setOpenLiveInputDialogFunc {
+                openLiveInputDialogFunc = {
                     showInputDialog()
                 }
             }.show(childFragmentManager, "")
@@ -631,15 +631,15 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     private fun bindMicView() {
         //连麦区域
         mViewBinding.micListAv.run {
-            setLifecycleScope(this@BaseLiveFragment.lifecycleScope)
-            setMFragmentManager(childFragmentManager)
-            setOnAudioMicSeatLocation {
-                mLiveMessageModel.mAudioMultiSendTrackHelper.setMicSeatLocations(it)
+            lifecycleScope = this@BaseLiveFragment.lifecycleScope
+            mFragmentManager = childFragmentManager
+            onAudioMicSeatLocation = {
+                mLiveMessageModel.mAudioMultiSendTrackHelper.micSeatLocations = it
             }
-            setOnOpenUserCardFunc {
+            onOpenUserCardFunc = {
                 showUserCardDialog(it, isSingleFollow = false)
             }
-            setOnMicSeatOperate { _, status ->
+            onMicSeatOperate = { _, status ->
                 // status为1时需要录音权限
                 if (status == 1) {
                     PermissionUtils.permission("android.permission.RECORD_AUDIO")
@@ -734,7 +734,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
     private fun createRedPacketInputDialog(giftId: String) {
         RedPacketInputDialog.newInstance(giftId).apply {
-            setShowTopUpDialogFun {
+            showTopUpDialogFun = {
                 ToastUtils.showShort(R.string.common_balance_not_enough)
             }
         }.show(childFragmentManager, "redPacketInput")
@@ -746,20 +746,20 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         isSingleFollow: Boolean = false
     ) {
         RoomUserInfoDialogFragment.getInstance(personId, inCurrentLive, isSingleFollow).apply {
-            setOpenGiftDialogFunc { data ->
+            openGiftDialogFunc = { data ->
                 this@BaseLiveFragment.showSendGiftDialog(true, data.userId, data.nickName, data.avatar)
             }
 
-            setOpenInputDialogFunc {
+            openInputDialogFunc = {
                 dismissAllowingStateLoss()
                 this@BaseLiveFragment.showInputDialog("@${it.nickName}:")
             }
 
-            setFollowStatusChangeFunc { follow, userId ->
+            followStatusChangeFunc = { follow, userId ->
                 this@BaseLiveFragment.liveViewModel.addAttentionLiveData.postValue(LiveFollowBean(userId, follow))
             }
 
-            setLiveMangerFunc { userId, managers ->
+            liveMangerFunc = { userId, managers ->
                 this@BaseLiveFragment.createLiveManageDialog(userId, managers)
             }
         }.show(childFragmentManager, "RoomUserInfoDialogFragment")
@@ -771,7 +771,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 ActionModelBean(content = it)
             }.toMutableList()
         ).apply {
-            setActionClickListener(object : CommonActionDialogFragment.ActionClickListener {
+            actionClickListener = (object : CommonActionDialogFragment.ActionClickListener {
                 override fun actionClick(userId: String, action: String) {
                     val fragmentResources = this@BaseLiveFragment.resources
                     when (action) {
@@ -820,7 +820,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             toastMessage(tips)
         } else {
             LiveInputDialogFragment.getInit(inputContent).apply {
-                setSendMessageCall {
+                sendMessageCall = {
                     White.getLoginConfig()?.let { user ->
                         if (LiveRoomHelper.roomSession != null) {
                             //上报Adjust
@@ -864,15 +864,15 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
     private fun createLianMaiApplyDialog() {
         lianMaiApplyDialog = LiveRoomLianMaiApplyDialog().apply {
-            setHideLianMaiRedPoint {
+            hideLianMaiRedPoint = {
                 (getBottomView() as RoomBottomView).switchLinkRedPoint(false)
             }
         }.apply {
-            setClickApplyUserShowDataCard {
+            clickApplyUserShowDataCard = {
                 showUserCardDialog(it, isSingleFollow = false)
             }
         }.apply {
-            setDialogDisFun {
+            dialogDisFun = {
                 lianMaiApplyDialog = null
             }
         }
@@ -908,7 +908,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             }
         }
 
-        mLiveMessageModel.setAddRoomMessageInListFunc {
+        mLiveMessageModel.addRoomMessageInListFunc = {
             it?.let {
                 addRoomMessageInList(it)
             }
@@ -932,7 +932,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             mViewBinding.pkView.setupPKTime(it)
         }
         //拉取直播间在线人数刷新
-        mLiveMessageModel.setAudienceChangeFunc {
+        mLiveMessageModel.audienceChangeFunc = {
             getTopView().setTopUsers(it)
         }
         //直播间热度刷新
@@ -940,7 +940,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             getTopView().setHotRank(it.heatRank)
         }
         //今日收益刷新
-        mLiveMessageModel.setUpdateTodayIncomeFunc {
+        mLiveMessageModel.updateTodayIncomeFunc = {
             getTopView().setTodayIncome(it)
         }
         //直播间配置刷新
@@ -957,25 +957,25 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             it.forEach { red ->
                 redPacketManager?.let { manager ->
                     manager.addView(RedPacketView(requireContext(), red).apply {
-                        this.setRedPacketViewListener(this@BaseLiveFragment)
+                        this.redPacketViewListener = this@BaseLiveFragment
                     })
                 }
             }
         }
         //直播间红包刷新
-        mLiveMessageModel.setShowRedPacket {
+        mLiveMessageModel.showRedPacket = {
             redPacketManager?.let { manager ->
                 manager.addView(RedPacketView(requireContext(), it).apply {
-                    this.setRedPacketViewListener(this@BaseLiveFragment)
+                    this.redPacketViewListener = this@BaseLiveFragment
                 })
             }
         }
         //直播间通告显示
-        mLiveMessageModel.setShowTaskNoticeFunc {
+        mLiveMessageModel.showTaskNoticeFunc = {
             getBottomView().showTaskNotice(true)
         }
         //连麦详情更新
-        mLinkVm.setUpdateLianMaiStatusFunc {
+        mLinkVm.updateLianMaiStatusFunc = {
             (getBottomView() as RoomBottomView).updateLianMaiButton()
         }
 
@@ -1121,7 +1121,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
     override fun showRedPacketOpen(redPacketInfoBean: RedPacketInfoBean) {
         RedPacketOpenDialog.newInstance(redPacketInfoBean).apply {
-            setRedPacketOpenListener(object : RedPacketOpenDialog.RedPacketOpenListener {
+            redPacketOpenListener = (object : RedPacketOpenDialog.RedPacketOpenListener {
                 override fun redPacketDetailShow(redPacketInfoBean: RedPacketInfoBean) {
                     RedPacketDetailDialog.newInstance(redPacketInfoBean)
                         .show(

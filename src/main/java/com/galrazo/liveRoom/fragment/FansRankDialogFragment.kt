@@ -92,11 +92,11 @@ class FansRankDialogFragment : BaseLiveStateDialogFragment<DialogFragmentFansRan
         val f1 = FansRankFragment.init(1)
         // Each page gets the value the callback holds now, so assigning clickUserAvatarFunc after
         // loadView does not reach these pages.
-        f1.setClickUserAvatarFunc(clickUserAvatarFunc)
+        f1.clickUserAvatarFunc = clickUserAvatarFunc
         val f2 = FansRankFragment.init(2)
-        f2.setClickUserAvatarFunc(clickUserAvatarFunc)
+        f2.clickUserAvatarFunc = clickUserAvatarFunc
         val f3 = FansRankFragment.init(3)
-        f3.setClickUserAvatarFunc(clickUserAvatarFunc)
+        f3.clickUserAvatarFunc = clickUserAvatarFunc
 
         val fragments = arrayOf(
                 f1,

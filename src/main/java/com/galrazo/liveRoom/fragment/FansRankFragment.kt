@@ -63,9 +63,9 @@ class FansRankFragment : SureLocalFragment<FragmentFansRankBinding>() {
 
             // This passes the callback's current value, so clickUserAvatarFunc must be set before
             // loadView for the top three to respond. List rows read it at click time instead.
-            topOneView.setClickUserAvatarFunc(clickUserAvatarFunc)
-            topTwoView.setClickUserAvatarFunc(clickUserAvatarFunc)
-            topThreeView.setClickUserAvatarFunc(clickUserAvatarFunc)
+            topOneView.clickUserAvatarFunc = clickUserAvatarFunc
+            topTwoView.clickUserAvatarFunc = clickUserAvatarFunc
+            topThreeView.clickUserAvatarFunc = clickUserAvatarFunc
         }
 
         // This fires the refresh listener above, which issues the first ranking request.

@@ -154,9 +154,9 @@ class GameInfoDialogFragment :
                     "&uid=${White.getLoginBean()?.userId}&language=${AppCommonHelper.getDuoLeFormatLanguageCode()}" +
                     "&exparams=${getGameNeedInfo()}"
         } else {
-            "$url${if (url.contains("hotgame")) "&" else "?"}appId=${LiveRoomHelper.getGameConfig()?.playAppId}&appKey=${LiveRoomHelper.getGameConfig()?.playAppKey}" +
+            "$url${if (url.contains("hotgame")) "&" else "?"}appId=${LiveRoomHelper.gameConfig?.playAppId}&appKey=${LiveRoomHelper.gameConfig?.playAppKey}" +
                     "&appChannel=${AppCommonHelper.getChannel()}&appVersion=${AppUtils.getAppVersionCode()}" +
-                    "&languageCode=en&countryCode=unknown&roomId=${LiveRoomHelper.getRoomSession()?.liveId}&anchorId=${LiveRoomHelper.getRoomSession()?.anchorId}"
+                    "&languageCode=en&countryCode=unknown&roomId=${LiveRoomHelper.roomSession?.liveId}&anchorId=${LiveRoomHelper.roomSession?.anchorId}"
         }
     }
 
@@ -166,11 +166,11 @@ class GameInfoDialogFragment :
             return JSONObject().let {
                 it.put(
                     EncryptHelp.base64Decode(""),
-                    LiveRoomHelper.getGameConfig()?.playAppKey
+                    LiveRoomHelper.gameConfig?.playAppKey
                 )
                 it.put(
                     EncryptHelp.base64Decode(""),
-                    LiveRoomHelper.getGameConfig()?.playAppId
+                    LiveRoomHelper.gameConfig?.playAppId
                 )
                 it.put(EncryptHelp.base64Decode(""), Back.describeLanguage())
                 it.put(EncryptHelp.base64Decode(""), "unknown")
@@ -178,18 +178,18 @@ class GameInfoDialogFragment :
                 it.put(EncryptHelp.base64Decode(""), AppCommonHelper.getChannel())
                 it.put(
                     EncryptHelp.base64Decode(""),
-                    LiveRoomHelper.getRoomSession()?.liveId
+                    LiveRoomHelper.roomSession?.liveId
                 )
                 it.put(EncryptHelp.base64Decode(""), White.getLoginBean()?.userId)
                 it.put(
                     EncryptHelp.base64Decode(""),
-                    LiveRoomHelper.getRoomSession()?.anchorId
+                    LiveRoomHelper.roomSession?.anchorId
                 )
                 it.put(EncryptHelp.base64Decode(""), gameInfo.gameId)
-                it.put(EncryptHelp.base64Decode(""), LiveRoomHelper.getGameConfig()?.playApi)
+                it.put(EncryptHelp.base64Decode(""), LiveRoomHelper.gameConfig?.playApi)
                 it.put(
                     EncryptHelp.base64Decode(""),
-                    LiveRoomHelper.getRoomSession()?.userType
+                    LiveRoomHelper.roomSession?.userType
                 )
                 it.put(EncryptHelp.base64Decode(""), "Android")
                 it.put(EncryptHelp.base64Decode(""), "0")
@@ -219,8 +219,8 @@ class GameInfoDialogFragment :
                         it.toString()
                     })
                     it.put("roomId", JSONObject().let {
-                        it.put("appId", LiveRoomHelper.getGameConfig()?.playAppId)
-                        it.put("appKey", LiveRoomHelper.getGameConfig()?.playAppKey)
+                        it.put("appId", LiveRoomHelper.gameConfig?.playAppId)
+                        it.put("appKey", LiveRoomHelper.gameConfig?.playAppKey)
                         it.put("appChannel", "googleplay")
                         it.put(
                             EncryptHelp.base64Decode(""),
@@ -230,11 +230,11 @@ class GameInfoDialogFragment :
                         it.put("countryCode", "unknown")
                         it.put(
                             EncryptHelp.base64Decode(""),
-                            LiveRoomHelper.getRoomSession()?.liveId
+                            LiveRoomHelper.roomSession?.liveId
                         )
                         it.put(
                             EncryptHelp.base64Decode(""),
-                            LiveRoomHelper.getRoomSession()?.anchorId
+                            LiveRoomHelper.roomSession?.anchorId
                         )
                         it.toString()
                     })
@@ -310,7 +310,7 @@ class GameInfoDialogFragment :
         mGameVm.undertakeLiveData.observe(this) {
             if (it.isShow == 1) {
                 GameUndertakeDialogFragment.init(it).apply {
-                    setRewardCallbackFunc {
+                    rewardCallbackFunc = {
                         mViewBinding.contentWeb.reload()
                     }
                 }.show(childFragmentManager, "GameUndertakeDialogFragment")
@@ -343,12 +343,12 @@ class GameInfoDialogFragment :
 
     private fun getGameNeedInfo(): String {
         return JSONObject().let {
-            it.put("a", LiveRoomHelper.getGameConfig()?.playAppKey)
-            it.put("f", LiveRoomHelper.getGameConfig()?.playAppId)
+            it.put("a", LiveRoomHelper.gameConfig?.playAppKey)
+            it.put("f", LiveRoomHelper.gameConfig?.playAppId)
             it.put("b", AppUtils.getAppVersionCode())
             it.put("d", AppCommonHelper.getChannel())
-            it.put("c", LiveRoomHelper.getRoomSession()?.liveId)
-            it.put("g", LiveRoomHelper.getRoomSession()?.anchorId)
+            it.put("c", LiveRoomHelper.roomSession?.liveId)
+            it.put("g", LiveRoomHelper.roomSession?.anchorId)
             it.put("e", AppCommonHelper.getLocalLanguage())
             it.toString()
         }

@@ -13,8 +13,8 @@ class GameInfoDialogShower(
         playInfo.screen = true
         playInfo.otherInfo = info
         val openGameDialog = GameInfoDialogFragment.getInit(playInfo)
-        openGameDialog.setOpenRechargeDialogFunc(RechargeTipsAction(fragment))
-        openGameDialog.setOpenLiveInputDialogFunc(LiveInputAction(fragment))
+        openGameDialog.openRechargeDialogFunc = RechargeTipsAction(fragment)
+        openGameDialog.openLiveInputDialogFunc = LiveInputAction(fragment)
         // Shown under childFragmentManager with an empty tag.
         openGameDialog.show(fragment.childFragmentManager, "")
     }

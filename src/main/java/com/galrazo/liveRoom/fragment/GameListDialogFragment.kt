@@ -86,7 +86,7 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
                 // Does nothing until the first coin bank result has arrived.
                 coinBank?.let { coinBank ->
                     val fragment = MoneyBankDialogFragment.init(coinBank)
-                    fragment.setReceivedCallbackFunc {
+                    fragment.receivedCallbackFunc = {
                         // Mutates the cached bean in place, so reopening the money bank sees it as
                         // already received without a refetch. The UI updates below repeat the
                         // observer's isReceived == 1 branch.

@@ -55,15 +55,15 @@ class LiveRoomRealtimeHotDialogFragment :
             roomVm.getRealTimeHotList(LiveRoomHelper.roomSession?.liveId ?: "")
         }
 
-        topViewBinding.hotRankTopOne.setClickUserAvatarFunc {
+        topViewBinding.hotRankTopOne.clickUserAvatarFunc = {
             listener?.clickHotItem(it)
         }
 
-        topViewBinding.hotRankTopTwo.setClickUserAvatarFunc {
+        topViewBinding.hotRankTopTwo.clickUserAvatarFunc = {
             listener?.clickHotItem(it)
         }
 
-        topViewBinding.hotRankTopThree.setClickUserAvatarFunc {
+        topViewBinding.hotRankTopThree.clickUserAvatarFunc = {
             listener?.clickHotItem(it)
         }
     }

@@ -50,20 +50,20 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
     internal val mGiftFragments: ArrayList<Fragment> by lazy {
         arrayListOf<Fragment>().apply {
             val luckGiftFragment = LuckGiftFragment()
-            luckGiftFragment.setResetAllGiftSelectFunc { resetAllGiftSelect() }
+            luckGiftFragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
             add(luckGiftFragment)
 
             val commonGiftFragment = CommonGiftFragment()
-            commonGiftFragment.setResetAllGiftSelectFunc { resetAllGiftSelect() }
+            commonGiftFragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
             add(commonGiftFragment)
 
             val novelGiftFragment = NovelGiftFragment()
-            novelGiftFragment.setResetAllGiftSelectFunc { resetAllGiftSelect() }
-            novelGiftFragment.setShowRedPacketFunc { amountCap -> mGiftOperateListener?.openRedPacketDialog(amountCap) }
+            novelGiftFragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
+            novelGiftFragment.showRedPacketFunc = { amountCap -> mGiftOperateListener?.openRedPacketDialog(amountCap) }
             add(novelGiftFragment)
 
             val packageGiftFragment = PackageGiftFragment()
-            packageGiftFragment.setResetAllGiftSelectFunc { resetAllGiftSelect() }
+            packageGiftFragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
             add(packageGiftFragment)
         }
     }
@@ -259,11 +259,11 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
         mViewBinding.sendIv.visibility = View.INVISIBLE
         mViewBinding.sendIv.isEnabled = false
         ComboGiftDialogFragment().apply {
-            setOnDialogDismiss {
+            onDialogDismiss = {
                 this@LiveSendGiftDialogFragment.mViewBinding.sendIv.visibility = View.VISIBLE
                 this@LiveSendGiftDialogFragment.mViewBinding.sendIv.isEnabled = true
             }
-            setOnSendGift { times ->
+            onSendGift = { times ->
                 if (LiveGiftHelper.isSingleSend) {
                     giveSinglePresent(times)
                 } else {

@@ -59,7 +59,7 @@ class MissionCenterDialogFragment : BaseLiveStateDialogFragment<DialogFragmentMi
         // Runs after both the navigator and the pager adapter are set, so the tabs and the pager
         // follow each other.
         mViewPager2Helper.bind(mViewBinding.titleTab, mViewBinding.contentVp)
-        userVm.getTaskReceiveCountInfo()
+        userVm.taskReceiveCountInfo
     }
 
     override fun notifyDataChange() {
@@ -155,12 +155,12 @@ class MissionCenterDialogFragment : BaseLiveStateDialogFragment<DialogFragmentMi
         // A change inside a page refetches the counts, which updates the red dots through the
         // observer.
         checkInFragment.setRefreshTaskCountFunc {
-            userVm.getTaskReceiveCountInfo()
+            userVm.taskReceiveCountInfo
         }
 
         val dailyMissionFragment = DailyMissionFragment()
         dailyMissionFragment.setRefreshTaskCountFunc {
-            userVm.getTaskReceiveCountInfo()
+            userVm.taskReceiveCountInfo
         }
 
         val pages = arrayOf<SureLocalFragment<out ViewBinding>>(checkInFragment, dailyMissionFragment)

@@ -49,7 +49,7 @@ object LiveGiftAnimHelper : RoomStatusMonitor {
         this.giftAnimPlayer = player
         // The queue head is the animation now playing. When it finishes, drop it and start the
         // next one, if any.
-        this.giftAnimPlayer?.setPlayNextAnimCall {
+        this.giftAnimPlayer?.playNextAnimCall = {
             giftAnimMsgQueue.poll()
             giftAnimMsgQueue.peek()?.run {
                 giftAnimPlayer?.playGiftAnim(

@@ -139,7 +139,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
                 showLinkSeatOperateDialog(it)
             }
             onAudioMicSeatLocation = { locations ->
-                mLiveMessageModel.mAudioMultiSendTrackHelper.setMicSeatLocations(locations)
+                mLiveMessageModel.mAudioMultiSendTrackHelper.micSeatLocations = locations
             }
         }
         //直播结束

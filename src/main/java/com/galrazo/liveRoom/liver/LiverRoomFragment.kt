@@ -48,7 +48,7 @@ class LiverRoomFragment : BaseLiveFragment<FragmentBaseLiveBinding>() {
 
     override fun loadView() {
         super.loadView()
-        (bottomView as RoomBottomView).setShowPKListDialogFunc {
+        (bottomView as RoomBottomView).showPKListDialogFunc = {
             when (LivePKHelper.pkStatus) {
                 PKStatus.PK_NO -> {
                     pkBottomDialog = PKBottomDialog()
@@ -68,7 +68,7 @@ class LiverRoomFragment : BaseLiveFragment<FragmentBaseLiveBinding>() {
                 }
             }
         }
-        (bottomView as RoomBottomView).setShowMoreDialogFunc {
+        (bottomView as RoomBottomView).showMoreDialogFunc = {
             LiveRoomHelper.roomSession?.apply {
                 if (isVideoLive()) {
                     // The more dialog opens only after a configuration has arrived from
@@ -85,21 +85,21 @@ class LiverRoomFragment : BaseLiveFragment<FragmentBaseLiveBinding>() {
                             isMute = !isMute
                             AgoraHelper.muteLocalAudioStream(isMute)
                         }
-                        liveMoreFragment.setOpenBeautyFun = {
+                        liveMoreFragment.openBeautyFun = {
                             BeautyDialogFragment().show(
                                 childFragmentManager, "BeautyDialogFragment"
                             )
                         }
-                        liveMoreFragment.setSwitchMirrorFun = {
+                        liveMoreFragment.switchMirrorFun = {
                             if (activity != null) {
                                 isMirror = !isMirror
                                 AgoraHelper.switchMirror(isMirror)
                             }
                         }
-                        liveMoreFragment.setSwitchCameraFun = {
+                        liveMoreFragment.switchCameraFun = {
                             AgoraHelper.switchLiveCamera()
                         }
-                        liveMoreFragment.setOpenShareFun = {
+                        liveMoreFragment.openShareFun = {
                             LiveShareDialogFragment().show(
                                 childFragmentManager, "LiveShareDialogFragment"
                             )

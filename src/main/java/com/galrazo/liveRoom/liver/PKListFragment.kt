@@ -40,7 +40,7 @@ class PKListFragment : SureLocalFragment<FragmentPkListBinding>() {
             pkVm.getCanPkLiverList(type)
         }
         adapter.setOnItemChildClickListener { _, _, position ->
-            LivePKHelper.setPkInfo(adapter.data[position] as PKLiverBean)
+            LivePKHelper.pkInfo = adapter.data[position] as PKLiverBean
             pkVm.invitePK(adapter.data[position] as PKLiverBean, 0)
         }
         pkVm.getCanPkLiverList(type)

@@ -86,7 +86,7 @@ class PKSearchDialog : JsonFragment<DialogPkSearchBinding>() {
             dismissAllowingStateLoss()
         }
         adapter.setOnItemChildClickListener { _, _, position ->
-            LivePKHelper.setPkInfo(adapter.data[position] as PKLiverBean)
+            LivePKHelper.pkInfo = adapter.data[position] as PKLiverBean
             pkVm.invitePK(adapter.data[position] as PKLiverBean, 0)
             dismissAllowingStateLoss()
         }

@@ -130,7 +130,7 @@ class PrepareFragment: SureLocalFragment<FragmentPrepareBinding>() {
             //人脸识别完成，再开播
             isFaceCheck = 1
             faceCheckSuccessFragment.show(childFragmentManager, "faceCheckSuccessDialog")
-            faceCheckSuccessFragment.setGoLiveFunc { beginToLive() }
+            faceCheckSuccessFragment.goLiveFunc = { beginToLive() }
         }
     }
 

@@ -92,7 +92,7 @@ class RedPacketView : ConstraintLayout, RoomStatusMonitor, LiveTimerHelper.LiveT
     }
 
     private fun setUpRedPacketConfig() {
-        val videoLive = LiveRoomHelper.getRoomSession()?.isVideoLive ?: false
+        val videoLive = LiveRoomHelper.roomSession?.isVideoLive ?: false
 
         // The size is 56dp in video live rooms and 48dp otherwise.
         val pxInt = ConvertUtils.dp2px(if (videoLive) 56F else 48F)

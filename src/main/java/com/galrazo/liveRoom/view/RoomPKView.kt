@@ -109,7 +109,7 @@ class RoomPKView : FrameLayout, RoomStatusMonitor, LivePKHelper.LivePKListener,
         ClickUtils.applyGlobalDebouncing(mViewBinding.localView) {
             mPKOperateListener?.run {
                 // Falls back to an empty id when there is no room session.
-                val localId = LiveRoomHelper.getRoomSession()?.anchorId ?: ""
+                val localId = LiveRoomHelper.roomSession?.anchorId ?: ""
                 showUserCard(localId, true)
             }
         }
@@ -153,7 +153,7 @@ class RoomPKView : FrameLayout, RoomStatusMonitor, LivePKHelper.LivePKListener,
         // The view stays visible only when isAgain is not 0; otherwise the remote id resets to "0"
         // and the view hides.
         if (pkInfo.isAgain == 0) {
-            LivePKHelper.setRemoteId("0")
+            LivePKHelper.remoteId = "0"
             visibility = View.GONE
         }
     }
@@ -173,7 +173,7 @@ class RoomPKView : FrameLayout, RoomStatusMonitor, LivePKHelper.LivePKListener,
     fun setPKStart(pkInfo: PKDetailBean, isFirstEnterLive: Boolean) {
         post {
             visibility = View.VISIBLE
-            LivePKHelper.setRemoteId(pkInfo.remotePersonCode)
+            LivePKHelper.remoteId = pkInfo.remotePersonCode
             // mEndTime is set before resetAllView so setupTimeView shows the new PK's countdown
             // digit.
             mEndTime = pkInfo.finishTime
@@ -367,7 +367,7 @@ class RoomPKView : FrameLayout, RoomStatusMonitor, LivePKHelper.LivePKListener,
         // Fires once, as the count passes zero, to ask for the next phase: the duration leads to
         // punishment and punishment leads to no PK.
         if (mEndTime == 0) {
-            when (LivePKHelper.getPkStatus()) {
+            when (LivePKHelper.pkStatus) {
                 PKStatus.PK_DURATION -> {
                     mPKOperateListener?.getPKEndTime(1, PKStatus.PK_PUNISH)
                 }

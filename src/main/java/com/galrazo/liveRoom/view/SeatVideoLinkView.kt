@@ -208,7 +208,7 @@ class SeatVideoLinkView : ConstraintLayout, RoomStatusMonitor, RoomMicStatusMoni
         mLianMaiSeatInfo = data
         // Copies the local user's own seat into LinkMicInfo on every load.
         if (data.userId == White.loadUserConfig()?.nickName) {
-            LinkMicInfo.setMySeatInfo(data)
+            LinkMicInfo.mySeatInfo = data
         }
     }
 

@@ -68,7 +68,7 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
         LinkMicManager.addLinkMicStateListener(this)
 
         mSeatVideoLinkViews.forEach {
-            it.setOpenBigVideoFrameFunc { userVideoIndex, _ ->
+            it.openBigVideoFrameFunc = { userVideoIndex, _ ->
                 if (mSeatVideoLinkViews[userVideoIndex].hadVideoFrame()) {
                     if (mViewBinding.bigVideoFl.childCount > 0) {
                         mViewBinding.bigVideoFl.removeAllViews()
@@ -136,7 +136,7 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
         LinkMicManager.addLinkMicStateListener(this)
 
         mSeatVideoLinkViews.forEach {
-            it.setOpenBigVideoFrameFunc { userVideoIndex, _ ->
+            it.openBigVideoFrameFunc = { userVideoIndex, _ ->
                 if (mSeatVideoLinkViews[userVideoIndex].hadVideoFrame()) {
                     if (mViewBinding.bigVideoFl.childCount > 0) {
                         mViewBinding.bigVideoFl.removeAllViews()
@@ -204,7 +204,7 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
         LinkMicManager.addLinkMicStateListener(this)
 
         mSeatVideoLinkViews.forEach {
-            it.setOpenBigVideoFrameFunc { userVideoIndex, _ ->
+            it.openBigVideoFrameFunc = { userVideoIndex, _ ->
                 if (mSeatVideoLinkViews[userVideoIndex].hadVideoFrame()) {
                     if (mViewBinding.bigVideoFl.childCount > 0) {
                         mViewBinding.bigVideoFl.removeAllViews()

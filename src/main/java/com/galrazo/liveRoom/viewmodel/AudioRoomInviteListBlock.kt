@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 class AudioRoomInviteListBlock(private val model: LiveViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(c: CoroutineScope) {
-        LiveRoomHelper.getRoomSession()?.let {
+        LiveRoomHelper.roomSession?.let {
             val o = JSONObject().apply {
                 put(
                     "roomSessionId",

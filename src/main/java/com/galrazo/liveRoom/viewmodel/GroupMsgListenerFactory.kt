@@ -8,3 +8,12 @@ import com.galrazo.durgerKit.im.GroupMsgListenerImp
 internal val groupMsgListenerFactory: () -> GroupMsgListenerImp = {
     GroupMsgListenerImp()
 }
+
+/**
+ * Every call returns a fresh listener; callers own their instance.
+ */
+object GroupMsgListenerFactory : () -> GroupMsgListenerImp {
+    override fun invoke(): GroupMsgListenerImp {
+        return GroupMsgListenerImp()
+    }
+}

@@ -255,7 +255,7 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
             getLianMaiListRequest(roomId, anchorId)
         }
         onError {
-            getLianMaiListError()
+            lianMaiListError
         }
     }
 
@@ -396,7 +396,7 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
      */
     private fun getLinkMicConfig() = launchNet {
         doNet {
-            getLinkMicConfigRequest()
+            linkMicConfigRequest
         }
     }
 

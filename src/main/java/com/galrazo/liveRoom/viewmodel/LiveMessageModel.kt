@@ -297,7 +297,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
             if (hasPlatformGame) {
                 // Same alternation as setupBannerTag, applied to the game reward bean instead of a
                 // gift bean.
-                if (mLiveBannerTrackHelper.getTrackViews().size == 2 &&
+                if (mLiveBannerTrackHelper.trackViews.size == 2 &&
                     !(mLiveBannerTrackHelper.trackViews[0] as ILiveTrack).isTrackBusy &&
                     !(mLiveBannerTrackHelper.trackViews[1] as ILiveTrack).isTrackBusy
                 ) {
@@ -612,7 +612,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
      * stay busy the following ones get false, true, false.
      */
     private fun setupBannerTag(giftMsgBean: LiveGiftMsgBean) {
-        if (mLiveBannerTrackHelper.getTrackViews().size == 2 &&
+        if (mLiveBannerTrackHelper.trackViews.size == 2 &&
             !(mLiveBannerTrackHelper.trackViews[0] as ILiveTrack).isTrackBusy &&
             !(mLiveBannerTrackHelper.trackViews[1] as ILiveTrack).isTrackBusy
         ) {
@@ -657,7 +657,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
             }
             // The multi-seat track only runs once mic seat locations have been registered;
             // otherwise nothing is queued for it.
-            if (mAudioMultiSendTrackHelper.getMicSeatLocations().size > 0) {
+            if (mAudioMultiSendTrackHelper.micSeatLocations.size > 0) {
                 data.integralList?.let { integralList ->
                     mAudioMultiSendTrackHelper.addShowTrackTask(AudioGiftSendBean().also {
                         // Divides the total back to the per-receiver count, so 12 over 4 receivers

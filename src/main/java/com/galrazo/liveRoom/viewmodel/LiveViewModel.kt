@@ -363,7 +363,7 @@ class LiveViewModel(application: Application) :
             // The throwable is not inspected. Every failure is routed to setAsAdminError in the
             // same way.
             onError { throwable ->
-                setAsAdminError(this@LiveViewModel)
+                asAdminError = this@LiveViewModel
             }
         }
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 class MicPublishedResultNetBlock(private val operateCode: Int, private val micId: String) : suspend CoroutineScope.() -> Unit{
     override suspend fun invoke(scope: CoroutineScope) {
-        LiveRoomHelper.getRoomSession()?.run {
+        LiveRoomHelper.roomSession?.run {
             White.loginBean()?.run {
                 val liveApiService = ApiServiceHelper.getLiveApiService()
                 val content = JSONObject()

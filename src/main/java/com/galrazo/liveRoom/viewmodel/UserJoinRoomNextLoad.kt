@@ -52,7 +52,7 @@ internal suspend fun userJoinRoomNextLoad(roomSession: ILiveInfoBean, callback: 
             return
         }
     }
-    LiveRoomHelper.setNeedShowFirstTopUp(roomInfo.isShowFirstRecharge)
+    LiveRoomHelper.needShowFirstTopUp = roomInfo.isShowFirstRecharge
     data.info = roomInfo
     (roomSession as LiveInfoBean).liveDetail = data
     callback(true, roomSession)

@@ -29,7 +29,7 @@ private suspend fun userLianMaiApplyCoroutine(
     // The local state changes only after this call returns; if it throws, the state stays as it
     // was.
     ApiServiceHelper.liveApiService.applyLianMai(body)
-    LinkMicInfo.setLinkMicState(LinkMicState.LINK_MIC_WAITING.type)
+    LinkMicInfo.linkMicState = LinkMicState.LINK_MIC_WAITING.type
     ToastUtils.showShort(R.string.room_have_apply_tips)
     // The status refresh runs last, so it sees the waiting state.
     vm.updateLianMaiStatusFunc?.invoke()

@@ -24,7 +24,7 @@ private suspend fun userLianMaiCancelCoroutine(vm: LinkMicVm, callback: (() -> U
 
     ApiServiceHelper.liveApiService.cancelLianMaiApply(body)
     // Back to watching only after the cancel request succeeds.
-    LinkMicInfo.setLinkMicState(LinkMicState.LINK_MIC_WATCHING.type)
+    LinkMicInfo.linkMicState = LinkMicState.LINK_MIC_WATCHING.type
     vm.updateLianMaiStatusFunc?.invoke()
     // The callback runs after the status refresh, so it sees the new state.
     callback?.invoke()

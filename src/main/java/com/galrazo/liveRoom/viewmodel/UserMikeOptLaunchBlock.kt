@@ -34,7 +34,7 @@ private class UserMikeOptLaunchBlock(
             ApiServiceHelper.liveApiService.userMikeOpt(body)
             // This only runs if the user holds a seat; any other action value still dispatches the
             // unchanged seat.
-            LinkMicInfo.getMySeatInfo()?.let { info: LianMaiInfoBean.MaiDetailVos ->
+            LinkMicInfo.mySeatInfo?.let { info: LianMaiInfoBean.MaiDetailVos ->
                 // 1/2: mic on/off, 3/4: video on/off
                 when (action) {
                     1 -> {

@@ -18,8 +18,8 @@ class BannerViewTrackBox(
     private val mBannerTrackView: LiveBannerAnimView by lazy {
         (viewStub.inflate() as LiveBannerAnimView)
             .apply {
-                setGameBannerOnClickFunc(openGameFunc)
-                setViewFlag(trackFlag)
+                gameBannerOnClickFunc = openGameFunc
+                viewFlag = trackFlag
             }
     }
 

@@ -18,7 +18,7 @@ class BigRedPacketViewTrackBox(
     private val mBannerTrackView: LiveBigRedPacketAnimView by lazy {
         (viewStub.inflate() as LiveBigRedPacketAnimView)
                 .apply {
-                    setBannerOnClickFunc(redPacketPortalFun)
+                    bannerOnClickFunc = redPacketPortalFun
                 }
     }
 

@@ -126,7 +126,7 @@ class LuckGiftTrackView : FrameLayout, ILiveTrack<LiveGiftMsgBean> {
             mViewBinding.nameTv.isSelected = true
         }
         // Audio rooms show the gift name, while other rooms show the sender and receiver.
-        if (LiveRoomHelper.getRoomSession()?.isAudioLive == true) {
+        if (LiveRoomHelper.roomSession?.isAudioLive == true) {
             mViewBinding.contentTv.text =
                 Html.fromHtml(
                     "${context.getString(R.string.room_gift)} <font color='#FFE645'>${

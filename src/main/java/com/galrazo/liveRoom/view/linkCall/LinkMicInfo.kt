@@ -42,12 +42,12 @@ object LinkMicInfo {
             // excludes.
             if (!(it.anchorId == userId && White.loadUserConfig()?.seatIndex != 1)) {
                 val host = ReceiveGiftUserBean().apply {
-                    setSelect(true)
-                    setHost(true)
-                    setMicIndex(0)
-                    setUserId(it.anchorId)
-                    setUserName(it.anchorName)
-                    setUserAvatar(it.anchorImg)
+                    select = true
+                    host = true
+                    micIndex = 0
+                    userId = it.anchorId
+                    userName = it.anchorName
+                    userAvatar = it.anchorImg
                 }
                 giftMikeList.add(host)
             }
@@ -59,12 +59,12 @@ object LinkMicInfo {
                 // The same self-exclusion rule as for the anchor applies to seat members.
                 if (!(member.userId == userId && White.loadUserConfig()?.seatIndex != 1)) {
                     val micHandsUpSeat = ReceiveGiftUserBean().apply {
-                        setSelect(false)
-                        setHost(false)
-                        setMicIndex(member.maiIndex)
-                        setUserId(member.userId)
-                        setUserName(member.maiUserVo.nickname)
-                        setUserAvatar(member.maiUserVo.avatar)
+                        select = false
+                        host = false
+                        micIndex = member.maiIndex
+                        userId = member.userId
+                        userName = member.maiUserVo.nickname
+                        userAvatar = member.maiUserVo.avatar
                     }
                     giftMikeList.add(micHandsUpSeat)
                 }
