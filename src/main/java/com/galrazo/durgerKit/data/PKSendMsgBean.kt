@@ -10,4 +10,6 @@ class PKSendMsgBean : Serializable {
     var receiverId: String = ""
     var receiverName: String = ""
     var receiverAvatar: String = ""
+    // 1 invite, 2 cancelled, 4 declined (LiveMessageModel)
+    var subType: Int = 0
 }

@@ -66,7 +66,7 @@ abstract class BaseAudienceRoomActivity<V : ViewBinding, LiveRoom : ILiveInfoBea
 
   override fun loadView() {
     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    setupSystemBars(isFullScreen = true)
+    setStatusBar(isHideNavigatorBar = true)
     // The role is set to spectator before any monitor below is registered.
     LiveRoomHelper.userRole = LiveUserRole.SPECTATOR
     mViewBinding.roomRv.apply {
@@ -94,7 +94,7 @@ abstract class BaseAudienceRoomActivity<V : ViewBinding, LiveRoom : ILiveInfoBea
   }
 
   fun setRecyclerviewCanVerticalScroll(isCanScroll: Boolean) {
-    mPagerLayoutManager.canScroll = isCanScroll
+    mPagerLayoutManager.setCanScroll(isCanScroll)
   }
 
   override fun onDestroy() {

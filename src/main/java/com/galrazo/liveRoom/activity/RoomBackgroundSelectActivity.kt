@@ -62,7 +62,7 @@ class RoomBackgroundSelectActivity :
         }
     }
     override fun loadView() {
-        setupSystemBars(false, false)
+        setStatusBar(false, false)
         mViewBinding.toolbarTitle.apply {
             layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                 topMargin = ImmersionBar.getStatusBarHeight(this@RoomBackgroundSelectActivity)

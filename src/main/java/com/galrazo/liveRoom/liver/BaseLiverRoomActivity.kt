@@ -19,7 +19,7 @@ abstract class BaseLiverRoomActivity<VB : ViewBinding> : CloseActivity<VB>(), Ro
      */
     override fun loadView() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        setupSystemBars(canEdgeToEdge = true)
+        setStatusBar(isFitSystemWindow = false)
         LiveRoomHelper.userRole = LiveUserRole.BROADCASTER
         LiveRoomHelper.addMonitor(this)
         RoomSoundHelper.addMonitor(this)

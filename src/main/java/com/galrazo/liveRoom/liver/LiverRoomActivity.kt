@@ -131,7 +131,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
         showPrepareFragment()
 
         //麦位界面显示
-        mViewBinding.contentVpHost.linkMicView = mViewBinding.linkMicCl
+        mViewBinding.contentVpHost.setLinkMicView(mViewBinding.linkMicCl)
         //加载连麦或者PK控件
         mViewBinding.linkMicCl.apply {
             lifecycleScope = this@LiverRoomActivity.lifecycleScope

@@ -450,7 +450,7 @@ class RoomBottomView : FrameLayout, IRoomBottomView, RoomStatusMonitor {
                 // The scroll toggle applies only when the bound activity is an
                 // AudienceLiveActivity. It is skipped while bindActivity has not been called.
                 if (mActivity != null && mActivity is AudienceLiveActivity) {
-                    (mActivity as AudienceLiveActivity).recyclerviewCanVerticalScroll = true
+                    (mActivity as AudienceLiveActivity).setRecyclerviewCanVerticalScroll(true)
                 }
                 mViewBinding.linkIv.visibility = VISIBLE
                 mViewBinding.linkWaitIv.apply {
@@ -462,7 +462,7 @@ class RoomBottomView : FrameLayout, IRoomBottomView, RoomStatusMonitor {
                 mViewBinding.linkOperateLl.visibility = GONE
             }else if(linkMicState == LinkMicState.LINK_MIC_WAITING.type){//等待连麦
                 if (mActivity != null && mActivity is AudienceLiveActivity) {
-                    (mActivity as AudienceLiveActivity).recyclerviewCanVerticalScroll = false
+                    (mActivity as AudienceLiveActivity).setRecyclerviewCanVerticalScroll(false)
                 }
                 mViewBinding.linkIv.visibility = VISIBLE
                 mViewBinding.linkWaitIv.apply {
@@ -474,7 +474,7 @@ class RoomBottomView : FrameLayout, IRoomBottomView, RoomStatusMonitor {
                 mViewBinding.linkOperateLl.visibility = GONE
             }else if(linkMicState == LinkMicState.LINK_MIC_ING.type){//连麦中
                 if (mActivity != null && mActivity is AudienceLiveActivity) {
-                    (mActivity as AudienceLiveActivity).recyclerviewCanVerticalScroll = false
+                    (mActivity as AudienceLiveActivity).setRecyclerviewCanVerticalScroll(false)
                 }
                 // While linked, the PK button is disabled and shows the in-progress icon. This
                 // spectator branch does not restore it when the state changes.
@@ -565,7 +565,7 @@ class RoomBottomView : FrameLayout, IRoomBottomView, RoomStatusMonitor {
         // Scrolling is restored because updateLianMaiButton may have blocked it while waiting or
         // linked. The bar stays hidden until the next onEnableJoinLive.
         if (mActivity != null && mActivity is AudienceLiveActivity) {
-            (mActivity as AudienceLiveActivity).recyclerviewCanVerticalScroll = true
+            (mActivity as AudienceLiveActivity).setRecyclerviewCanVerticalScroll(true)
         }
         visibility = GONE
     }

@@ -1,16 +1,16 @@
 package com.galrazo.liveroom.viewmodel
 
-import com.galrazo.durgerKit.NetLauncher
+import com.galrazo.durgerKit.MiniTransparent
 
 /**
  * 创建 [agreeOrRefusePK]
  */
-private fun agreeOrRefusePKLaunch(
+internal fun agreeOrRefusePKLaunch(
     refuseTodayAll: Boolean,
     sendUid: String,
     type: Int,
     isRetry: Int
-): NetLauncher.CoroutineScopeWrap.() -> Unit {
+): MiniTransparent.CoroutineScopeWrap.() -> Unit {
     return {
         doNet {
             agreeOrRefusePK(refuseTodayAll, sendUid, type, isRetry)

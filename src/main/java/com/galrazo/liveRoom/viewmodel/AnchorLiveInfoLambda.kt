@@ -9,7 +9,7 @@ import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import io.agora.beautyapi.faceunity.ui.FuBeautyManager
 import org.json.JSONObject
 
-private class AnchorLiveInfoLambda(
+internal class AnchorLiveInfoLambda(
     private val bean: ILiveInfoBean
 ) : (MiniTransparent.CoroutineScopeWrap) -> Unit {
     override fun invoke(launchNet: MiniTransparent.CoroutineScopeWrap) {

@@ -3,7 +3,7 @@ package com.galrazo.liveroom.viewmodel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-private fun LiveViewModel.audioRoomInviteListFailure(): (Exception) -> Unit {
+internal fun LiveViewModel.audioRoomInviteListFailure(): (Exception) -> Unit {
     return {
         GlobalScope.launch {
             emitAudioRoomInviteList()

@@ -6,7 +6,7 @@ import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 
 import org.json.JSONObject
 
-private suspend inline fun LiveViewModel.loadBasicRoomInfo(anchorId: String) {
+internal suspend inline fun LiveViewModel.loadBasicRoomInfo(anchorId: String) {
     basicRoomInfoLiveData.value = ApiServiceHelper.getLiveApiService()
         .getAnchorLive(requestBody = JSONObject().apply {
             put(

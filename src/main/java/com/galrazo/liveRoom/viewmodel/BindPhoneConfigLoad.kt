@@ -2,6 +2,6 @@ package com.galrazo.liveroom.viewmodel
 
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 
-private suspend inline fun LiveViewModel.loadBindPhoneConfigInfo() {
+internal suspend inline fun LiveViewModel.loadBindPhoneConfigInfo() {
     bindPhoneConfigLiveData.value = ApiServiceHelper.getLiveApiService().getBindPhoneConfigInfo()
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject
 internal class BindPhoneV2Coroutine(
     private val viewModel: LiveViewModel,
     private val phone: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ApiServiceHelper.liveApiService.bindPhoneV2(
             JSONObject().apply {

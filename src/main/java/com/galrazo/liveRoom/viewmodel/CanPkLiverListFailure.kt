@@ -2,7 +2,7 @@ package com.galrazo.liveroom.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
 
-private fun LiveViewModel.canPkLiverListFailure(): (Exception) -> Unit {
+internal fun LiveViewModel.canPkLiverListFailure(): (Exception) -> Unit {
     return {
         pkLiverListLiveData.value = null
         ToastUtils.showShort(it.message)

@@ -12,7 +12,7 @@ internal class ChangeRoomBackgroundCoroutine(
     private val roomIdValue: String,
     private val roomSessionIdValue: String,
     private val backGroundId: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         JSONObject().apply {
             put(

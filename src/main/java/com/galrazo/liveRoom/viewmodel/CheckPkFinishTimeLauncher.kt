@@ -3,7 +3,7 @@ package com.galrazo.liveroom.viewmodel
 import com.galrazo.durgerKit.MiniTransparent
 import com.galrazo.durgerKit.data.ILiveInfoBean
 
-private class CheckPkFinishTimeLauncher(
+internal class CheckPkFinishTimeLauncher(
     private val timeType: Int,
     private val model: LiveViewModel,
     private val selfGet: Boolean,

@@ -70,7 +70,7 @@ internal suspend fun LiveViewModel.doMicOperate(
             this.micPosition = micPosition
             micInfo = data
             this.operateCode = operateCode
-            this.operateAdmin = false
+            this.isOperateAdmin = false
         })
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * 请求 主动请求PK对局信息 操作逻辑
  * 但是这里仅仅是做了 是否在PK时间内的 判断 若在的话 就走 回调 正式通知 主办PK逻辑
  */
-class GetPKStartInfoCoroutine(private val model: LiveViewModel) : suspend CoroutineScope.() -> Unit {
+class GetPKStartInfoCoroutine(private val model: LiveViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (LivePKHelper.pkStatus != PKStatus.PK_DURATION && LivePKHelper.pkStatus != PKStatus.PK_PUNISH) return
         White.getLoginBean()?.let { loginBean ->

@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * 请求 获取PK惩罚信息 操作逻辑
  */
-class GetPkPunishInfoCoroutine : suspend CoroutineScope.() -> Unit {
+class GetPkPunishInfoCoroutine : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         LiveRoomHelper.roomSession?.let {

@@ -11,7 +11,7 @@ internal class GetTargetUserInfoNet(
     private val personId: String,
     private val viewModel: LiveViewModel
 ) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

@@ -14,7 +14,7 @@ internal class GetUserStatusNet(
     private val call: LifecycleCallback<UserStatusInfoBean>,
     private val roomId: String,
     private val userId: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
         val json = JSONObject()

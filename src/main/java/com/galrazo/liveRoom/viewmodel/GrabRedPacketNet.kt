@@ -15,7 +15,7 @@ internal class GrabRedPacketNet(
     private val roomId: String,
     private val id: String,
     private val senderId: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

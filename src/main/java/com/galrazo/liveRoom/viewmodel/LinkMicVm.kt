@@ -252,10 +252,10 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
      */
     fun getLianMaiList(roomId: String, anchorId: String) = launchNet {
         doNet {
-            getLianMaiListRequest(roomId, anchorId)
+            requestLianMaiList(roomId, anchorId)
         }
         onError {
-            lianMaiListError
+            lianMaiListErrorHandler()(it)
         }
     }
 
@@ -277,10 +277,10 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
         }
         return launchNet {
             doNet {
-                userLianMaiApplyRequest(roomId, anchorId, maiIndex)
+                userLianMaiApplyCoroutine(this@LinkMicVm, roomId, anchorId, maiIndex)
             }
             onError {
-                userLianMaiApplyError()
+                UserLianMaiApplyErrorHandler(this@LinkMicVm)(it)
             }
 
         }
@@ -297,10 +297,10 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
         }
         return launchNet {
             doNet {
-                userLianMaiCancelRequest(callback)
+                userLianMaiCancelCoroutine(this@LinkMicVm, callback)
             }
             onError {
-                userLianMaiCancelError()
+                UserLianMaiCancelErrorHandler(this@LinkMicVm)(it)
             }
 
         }
@@ -316,10 +316,10 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
     ) {
         return launchNet {
             doNet {
-                anchorStartLianMaiApplyRequest(roomId, userId)
+                anchorStartLianMaiApply(this@LinkMicVm, roomId, userId)
             }
             onError {
-                anchorStartLianMaiApplyError()
+                AnchorStartLianMaiApplyFailed(this@LinkMicVm)(it)
             }
         }
     }
@@ -333,10 +333,10 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
     fun removeLianMaiUserFromList(roomId: String, userId: String) =
         launchNet {
             doNet {
-                removeLianMaiUserFromListRequest(roomId, userId)
+                requestRemoveLianMaiUser(roomId, userId)
             }
             onError {
-                removeLianMaiUserFromListError()
+                removeLianMaiUserErrorHandler()(it)
             }
         }
 
@@ -357,10 +357,10 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
             // callback is not run.
             launchNet {
                 doNet {
-                    closeLinkMicRequest(callback, roomId, anchorId, closeUserId, maiIndex, maiUniqueId)
+                    closeLinkMic(this@LinkMicVm, callback, roomId, anchorId, closeUserId, maiIndex, maiUniqueId)
                 }
                 onError {
-                    closeLinkMicError()
+                    CloseLinkMicFailed(this@LinkMicVm)(it)
                 }
             }
 
@@ -383,10 +383,10 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
         roomId: String
     ) = launchNet {
         doNet {
-            anchorCloseLinkMicRequest(maiIndex, roomId, anchorId, closeUserId, maiUniqueId)
+            anchorCloseLinkMic(this@LinkMicVm, maiIndex, roomId, anchorId, closeUserId, maiUniqueId)
         }
         onError {
-            anchorCloseLinkMicError()
+            AnchorCloseLinkMicFailed(this@LinkMicVm)(it)
         }
     }
 
@@ -396,7 +396,7 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
      */
     private fun getLinkMicConfig() = launchNet {
         doNet {
-            linkMicConfigRequest
+            requestLinkMicConfig()
         }
     }
 
@@ -421,7 +421,7 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
         roomId: String,
         callback: ((maiStatus: Int) -> Unit)? = null
     ) =
-        launchNet(userMikeOptBlock(callback, action, roomId, anchorId, maiIndex))
+        launchNet(UserMikeOptLaunchBlock(callback, action, roomId, anchorId, maiIndex, this))
 
     override fun onCleared() {
         super.onCleared()
@@ -446,10 +446,10 @@ class LinkMicVm(application: Application) : MiniTransparent(application), RoomSt
         optedUserId: String
     ) = launchNet {
         doNet {
-            anchorMikeOptRequest(action, maiIndex, roomId, anchorId, optedUserId)
+            anchorMikeOpt(this@LinkMicVm, action, maiIndex, roomId, anchorId, optedUserId)
         }
         onError {
-            anchorMikeOptError()
+            AnchorMikeOptFailed(this@LinkMicVm)(it)
         }
     }
 }

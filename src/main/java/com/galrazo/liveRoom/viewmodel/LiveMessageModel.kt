@@ -1,5 +1,6 @@
 package com.galrazo.liveroom.viewmodel
 
+import com.galrazo.durgerKit.data.GroupMsgBean
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
@@ -122,8 +123,8 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
         // non-null.
         for (i in 0..10) {
             val userJoinBean = UserJoinBean()
-            userJoinBean.sendNick = "text" + i
-            userJoinBean.sendFace = White.loginBean()!!.address
+            userJoinBean.setSendNick("text" + i)
+            userJoinBean.setSendFace(White.loginBean()!!.address)
             when (i % 5) {
 
                 0 -> {
@@ -152,9 +153,9 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
      * thread.
      */
     private fun dealMessage() {
-        mGroupMsgListener.bindFunc<LiveChatBean>(CustomMsgAction.ROOM_COMMON_CHAT.action) {
-            addRoomMessageInListFunc?.invoke(it.data)
-        }.bindFunc<UserJoinBean>(
+        mGroupMsgListener.bindFunc<GroupMsgBean<LiveChatBean>>(CustomMsgAction.ROOM_COMMON_CHAT.action) {
+            it.data?.let { bean -> addRoomMessageInListFunc?.invoke(bean) }
+        }.bindFunc<GroupMsgBean<UserJoinBean>>(
             CustomMsgAction.ROOM_USER_JOIN_V2.action
         ) {
             // Every join goes into the chat list. The entrance animation is queued only when an
@@ -163,28 +164,28 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                 if (bean.sendEnterType != null && bean.sendEnterType != "0") {
                     mUserEnterAnimHelper.addToQueue(bean)
                 }
-                addRoomMessageInListFunc?.invoke(it.data)
+                addRoomMessageInListFunc?.invoke(bean)
             }
-        }.bindFunc<BecomeFansBean>(
+        }.bindFunc<GroupMsgBean<BecomeFansBean>>(
             CustomMsgAction.ROOM_BECOME_FANS.action
         ) {
             it.data?.let { bean ->
                 if (White.loginBean()?.let { loginBean -> loginBean.userId == LiveRoomHelper.roomSession?.anchorId } == true)
                     showUserFollowMeFunc?.invoke(bean)
-                addRoomMessageInListFunc?.invoke(it.data)
+                addRoomMessageInListFunc?.invoke(bean)
             }
-        }.bindFunc<SendSomePresentReturnBean>(
+        }.bindFunc<GroupMsgBean<SendSomePresentReturnBean>>(
             CustomMsgAction.ROOM_SOME_GIFT_SEND.action
         ) { it ->
             if (it.data?.let { data -> White.loginBean()?.let { loginBean -> data.fromUserId != loginBean.userId } } == true)
                 dealSendSomeUserGift(it.data!!)
-        }.bindFunc<LiveGiftMsgBean>(
+        }.bindFunc<GroupMsgBean<LiveGiftMsgBean>>(
             CustomMsgAction.ROOM_LUCK_GIFT.action
         ) {
             // Same sender check as above: own or unattributed luck gifts add no track.
             if (it.data?.let { data -> White.loginBean()?.let { loginBean -> data.fromUserId != loginBean.userId } } == true)
                 mLuckLuckGiftTrackHelper.addShowTrackTask(it.data!!)
-        }.bindFunc<LiveMicSeatChangeBean>(
+        }.bindFunc<GroupMsgBean<LiveMicSeatChangeBean>>(
             CustomMsgAction.ROOM_AUDIO_MIC_SEAT_REFRESH.action
         ) {
             // Seat lists apply only in an audio room and only for the current live id.
@@ -194,23 +195,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         micSeatListLiveData.value = it.data!!.micSeatList
                 }
             }
-        }.bindFunc<LivePKHelper.PKInfoUpdateBean>(
-            CustomMsgAction.ROOM_PK_START.action
-        ) {
-            it.data?.let { data -> LivePKHelper.onPkStart(data) }
-        }.bindFunc<LivePKHelper.PKInfoUpdateBean>(
-            CustomMsgAction.ROOM_PK_PROGRESS.action
-        ) {
-            it.data?.let { data -> LivePKHelper.onPkProgress(data) }
-        }.bindFunc<LivePKHelper.PKInfoUpdateBean>(
-            CustomMsgAction.ROOM_PK_RESULT.action
-        ) {
-            it.data?.let { data -> LivePKHelper.onPkResult(data) }
-        }.bindFunc<LivePKHelper.PKInfoEveryUpdateBean>(
-            CustomMsgAction.ROOM_PK_FINISH.action
-        ) {
-            it.data?.let { data -> LivePKHelper.onPkFinish(data) }
-        }.bindFunc<PKSendMsgBean>(
+        }.bindFunc(CustomMsgAction.ROOM_PK_START.action, PkStartHandler).bindFunc(CustomMsgAction.ROOM_PK_PROGRESS.action, PkRunHandler).bindFunc(CustomMsgAction.ROOM_PK_RESULT.action, PkPunishHandler).bindFunc(CustomMsgAction.ROOM_PK_FINISH.action, PkEndHandler).bindFunc<GroupMsgBean<PKSendMsgBean>>(
             CustomMsgAction.ROOM_PK_SEND_STATUS.action
         ) {
             it.data ?: return@bindFunc
@@ -244,7 +229,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                     pkInviteAcceptRefuseLiveData.value = it.data!!.subType
                 }
             }
-        }.bindFunc<LiveCloseBean>(
+        }.bindFunc<GroupMsgBean<LiveCloseBean>>(
             CustomMsgAction.ROOM_CLOSE.action
         ) {
             it.data ?: return@bindFunc
@@ -261,25 +246,25 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
             } else {
                 showLiverCLoseFunc?.invoke(it.data!!)
             }
-        }.bindFunc<LiveGiftMsgBean>(
+        }.bindFunc<GroupMsgBean<LiveGiftMsgBean>>(
             CustomMsgAction.ROOM_LUCK_GIFT_BIG_REWARD.action
         ) {
             it.data ?: return@bindFunc
             setupBannerTag(it.data!!)
             mLiveBannerTrackHelper.addShowTrackTask(LuckGiftRewardBean(it.data!!))
-        }.bindFunc<LiveGiftMsgBean>(
+        }.bindFunc<GroupMsgBean<LiveGiftMsgBean>>(
             CustomMsgAction.ROOM_BIG_GIFT.action
         ) {
             it.data ?: return@bindFunc
             setupBannerTag(it.data!!)
             mLiveBannerTrackHelper.addShowTrackTask(LiveBigGiftBean(it.data!!))
-        }.bindFunc<LiveGiftMsgBean>(
+        }.bindFunc<GroupMsgBean<LiveGiftMsgBean>>(
             CustomMsgAction.ROOM_LUCK_MAX_COUNT.action
         ) {
             it.data ?: return@bindFunc
             setupBannerTag(it.data!!)
             mLiveBannerTrackHelper.addShowTrackTask(LuckMaxGiftCountBean(it.data!!))
-        }.bindFunc<LiveGameRewardBean>(
+        }.bindFunc<GroupMsgBean<LiveGameRewardBean>>(
             CustomMsgAction.ROOM_GAME_REWARD.action
         ) {
             it.data ?: return@bindFunc
@@ -298,17 +283,17 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                 // Same alternation as setupBannerTag, applied to the game reward bean instead of a
                 // gift bean.
                 if (mLiveBannerTrackHelper.trackViews.size == 2 &&
-                    !(mLiveBannerTrackHelper.trackViews[0] as ILiveTrack).isTrackBusy &&
-                    !(mLiveBannerTrackHelper.trackViews[1] as ILiveTrack).isTrackBusy
+                    !(mLiveBannerTrackHelper.trackViews[0] as ILiveTrack).isTrackBusy() &&
+                    !(mLiveBannerTrackHelper.trackViews[1] as ILiveTrack).isTrackBusy()
                 ) {
                     isBannerRandom = true
                 }
-                it.data!!.random = isBannerRandom
+                it.data!!.isRandom = isBannerRandom
                 isBannerRandom = !isBannerRandom
                 mLiveBannerTrackHelper.addShowTrackTask(it.data!!)
             }
         }
-            .bindFunc<LiveAudiencesBean>(
+            .bindFunc<GroupMsgBean<LiveAudiencesBean>>(
                 CustomMsgAction.ROOM_UPDATE_AUDIENCE.action,
             ) {
                 it.data ?: return@bindFunc
@@ -320,18 +305,18 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                     audienceChangeFunc?.invoke(it.data!!.watchers)
                 }
             }
-            .bindFunc<LiveHotValueBean>(
+            .bindFunc<GroupMsgBean<LiveHotValueBean>>(
                 msgType = CustomMsgAction.ROOM_UPDATE_HOT_VALUE.action
             ) {
                 it.data ?: return@bindFunc
                 mHotRankChangeLiveData.value = it.data
-            }.bindFunc<LiveIncomeBean>(
+            }.bindFunc<GroupMsgBean<LiveIncomeBean>>(
                 msgType = CustomMsgAction.ROOM_UPDATE_INCOME.action
             ) {
                 it.data ?: return@bindFunc
                 updateTodayIncomeFunc?.invoke(it.data!!)
 
-            }.bindFunc<LiveGiftMsgBean>(
+            }.bindFunc<GroupMsgBean<LiveGiftMsgBean>>(
                 msgType = CustomMsgAction.ROOM_MP4_GIFT.action
             ) {
                 // The banner is queued for any room. The animation and the chat entry are only for
@@ -346,7 +331,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                     if (LiveRoomHelper.roomSession != null)
                         addRoomMessageInListFunc?.invoke(LiveSendBigGiftBean(it.data!!))
                 }
-            }.bindFunc<RedPacketInfoBean>(
+            }.bindFunc<GroupMsgBean<RedPacketInfoBean>>(
                 CustomMsgAction.ROOM_SHOW_RED_PACKET.action
             ) {
                 it.data ?: return@bindFunc
@@ -354,19 +339,19 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                 // rooms are dropped.
                 if (it.data!!.roomId == LiveRoomHelper.roomSession?.liveId)
                     showRedPacket?.invoke(it.data!!)
-            }.bindFunc<LiveWarningBean>(
+            }.bindFunc<GroupMsgBean<LiveWarningBean>>(
                 msgType = CustomMsgAction.ROOM_LIVE_WARNING.action
             ) {
                 it.data ?: return@bindFunc
                 // Warnings are shown only to the user named in toUserId.
                 if (White.loginBean()?.userId == it.data!!.toUserId)
                     showTipsFunc?.invoke(it.data!!.warningContent)
-            }.bindFunc<LiveRankChangeMsgBean>(
+            }.bindFunc<GroupMsgBean<LiveRankChangeMsgBean>>(
                 msgType = CustomMsgAction.ROOM_APP_RANK_CHANGE.action
             ) {
                 it.data ?: return@bindFunc
                 mLiveBarrageTrackHelper.addShowTrackTask(it.data!!)
-            }.bindFunc<ReceiverIdBean>(
+            }.bindFunc<GroupMsgBean<ReceiverIdBean>>(
                 msgType = CustomMsgAction.ROOM_INVITE_USER_UP_MIC.action
             ) {
                 it.data ?: return@bindFunc
@@ -384,7 +369,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<AudioInviteIMBean>(
+            }.bindFunc<GroupMsgBean<AudioInviteIMBean>>(
                 msgType = CustomMsgAction.ROOM_USER_AGREE_TO_UP_MIC.action
             ) {
                 it.data ?: return@bindFunc
@@ -401,7 +386,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<AudioInviteIMBean>(
+            }.bindFunc<GroupMsgBean<AudioInviteIMBean>>(
                 msgType = CustomMsgAction.ROOM_USER_REFUSE_TO_UP_MIC.action
             ) {
                 it.data ?: return@bindFunc
@@ -418,7 +403,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<AudioInviteIMBean>(
+            }.bindFunc<GroupMsgBean<AudioInviteIMBean>>(
                 msgType = CustomMsgAction.ROOM_USER_MUTE_OR_UN_MUTE_BY_ADMIN.action
             ) {
                 it.data ?: return@bindFunc
@@ -428,9 +413,9 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                     bean.micPosition = it.data!!.maiIndex
                     bean.operateCode = it.data!!.action
                     bean.micInfo = it.data!!.maiDetailVo
-                    bean.operateAdmin = it.data!!.actor == 2
+                    bean.isOperateAdmin = it.data!!.actor == 2
                 })
-            }.bindFunc<AudioInviteIMBean>(
+            }.bindFunc<GroupMsgBean<AudioInviteIMBean>>(
                 msgType = CustomMsgAction.ROOM_USER_DOWN_MIC_BY_ADMIN.action
             ) {
                 it.data ?: return@bindFunc
@@ -445,7 +430,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                                         bean.micPosition = it.data!!.maiIndex
                                         bean.operateCode = it.data!!.action
                                         bean.micInfo = it.data!!.maiDetailVo
-                                        bean.operateAdmin = it.data!!.actor == 2
+                                        bean.isOperateAdmin = it.data!!.actor == 2
                                     })
                                     RoomSoundHelper.clear()
                                     it.data!!.message?.let { imMessage ->
@@ -456,7 +441,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<RoomManagerSetBean>(
+            }.bindFunc<GroupMsgBean<RoomManagerSetBean>>(
                 CustomMsgAction.ROOM_SET_ROOM_MANAGER.action
             ) {
                 it.data ?: return@bindFunc
@@ -475,7 +460,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<RoomManagerSetBean>(
+            }.bindFunc<GroupMsgBean<RoomManagerSetBean>>(
                 CustomMsgAction.ROOM_CANCEL_ROOM_MANAGER.action
             ) {
                 // Cancel actions only reset the receiver's flag and add no chat entry.
@@ -489,7 +474,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<ForbidSendBean>(
+            }.bindFunc<GroupMsgBean<ForbidSendBean>>(
                 CustomMsgAction.ROOM_FORBID_SEND.action
             ) {
                 it.data ?: return@bindFunc
@@ -503,7 +488,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<ForbidSendBean>(
+            }.bindFunc<GroupMsgBean<ForbidSendBean>>(
                 CustomMsgAction.ROOM_CANCEL_FORBID_SEND.action
             ) {
                 it.data ?: return@bindFunc
@@ -516,7 +501,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<LiveBlackAndKickBean>(
+            }.bindFunc<GroupMsgBean<LiveBlackAndKickBean>>(
                 CustomMsgAction.ROOM_BLACK_AND_KICK.action
             ) {
                 it.data ?: return@bindFunc
@@ -533,7 +518,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<ReceiverBean>(
+            }.bindFunc<GroupMsgBean<ReceiverBean>>(
                 msgType = CustomMsgAction.ROOM_TASK_COMPLETE_NOTICE.action
             ) {
                 it.data ?: return@bindFunc
@@ -542,12 +527,12 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                     White.showTaskRedPoint = true
                     showTaskNoticeFunc?.invoke()
                 }
-            }.bindFunc<RedPacketPortalInfo>(
+            }.bindFunc<GroupMsgBean<RedPacketPortalInfo>>(
                 msgType = CustomMsgAction.ROOM_BIG_RED_PACKET.action
             ) {
                 it.data ?: return@bindFunc
                 mLiveBigRedPacketTrackHelper.addShowTrackTask(it.data!!)
-            }.bindFunc<SendSomePresentReturnBean>(
+            }.bindFunc<GroupMsgBean<SendSomePresentReturnBean>>(
                 CustomMsgAction.ROOM_SOME_GIFT_SEND_IN_VIDEO.action
             ) { it ->
                 it.data ?: return@bindFunc
@@ -556,13 +541,13 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         White.loginBean()?.let { loginBean -> data.fromUserId != loginBean.userId }
                     } == true)
                     dealSendSomeUserGift(it.data!!)
-            }.bindFunc<LiveGiftMsgBean>(
+            }.bindFunc<GroupMsgBean<LiveGiftMsgBean>>(
                 CustomMsgAction.ROOM_BIG_GIFT_SOME.action,
             ) {
                 it.data ?: return@bindFunc
                 setupBannerTag(it.data!!)
                 mLiveBannerTrackHelper.addShowTrackTask(LiveBigGiftBean(it.data!!))
-            }.bindFunc<LiveGameNoticeBean>(
+            }.bindFunc<GroupMsgBean<LiveGameNoticeBean>>(
                 CustomMsgAction.ROOM_USER_PLAY_GAME.action
             ) {
                 it.data ?: return@bindFunc
@@ -584,7 +569,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                         }
                     }
                 }
-            }.bindFunc<AudioRoomBgUpdateBean>(
+            }.bindFunc<GroupMsgBean<AudioRoomBgUpdateBean>>(
                 CustomMsgAction.ROOM_AUDIO_ROOM_BG_UPDATE.action
             ) {
                 it.data ?: return@bindFunc
@@ -613,8 +598,8 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
      */
     private fun setupBannerTag(giftMsgBean: LiveGiftMsgBean) {
         if (mLiveBannerTrackHelper.trackViews.size == 2 &&
-            !(mLiveBannerTrackHelper.trackViews[0] as ILiveTrack).isTrackBusy &&
-            !(mLiveBannerTrackHelper.trackViews[1] as ILiveTrack).isTrackBusy
+            !(mLiveBannerTrackHelper.trackViews[0] as ILiveTrack).isTrackBusy() &&
+            !(mLiveBannerTrackHelper.trackViews[1] as ILiveTrack).isTrackBusy()
         ) {
             isBannerRandom = true
         }

@@ -1,5 +1,7 @@
 package com.galrazo.liveroom.viewmodel
 
+import com.galrazo.liveroom.viewmodel.addLiveRoomBlackList as addLiveRoomBlackListRequest
+
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
@@ -245,7 +247,7 @@ class LiveViewModel(application: Application) :
             roomSession: ILiveInfoBean
         ) -> Unit
     ) {
-        launchNet(anchorJoinRoomNet(roomSession, enterRoomCallback))
+        launchNet(AnchorJoinRoomLauncher(roomSession, enterRoomCallback))
     }
 
     private fun userJoinRoom(
@@ -254,7 +256,7 @@ class LiveViewModel(application: Application) :
     ) {
         // Unlike the anchor path, this passes the view model itself to the net step, which has
         // access to userJoinRoomNext as the follow-up step of audience entry.
-        launchNet(userJoinRoomNet(roomSession, this, callback))
+        launchNet(UserJoinRoomLauncher(roomSession, this, callback))
     }
 
     /**
@@ -264,19 +266,19 @@ class LiveViewModel(application: Application) :
         roomSession: ILiveInfoBean,
         callback: ((success: Boolean, roomSession: ILiveInfoBean) -> Unit)
     ) {
-        launchNet(userJoinRoomNextNet(roomSession, callback))
+        launchNet(UserJoinRoomNextLauncher(roomSession, callback))
     }
 
     fun micPublishedResult(operateCode: Int, micId: String) {
-        launchNet(micPublishedResultNet(operateCode, micId))
+        launchNet(MicPublishedResultLauncher(operateCode, micId))
     }
 
     private fun liverCloseRoom(roomSession: ILiveInfoBean) {
-        launchNet(liverCloseRoomNet(roomSession, this))
+        launchNet(LiverCloseRoomLaunch(roomSession, this))
     }
 
     private fun userQuitRoom(roomSession: ILiveInfoBean) {
-        launchNet(userQuitRoomNet(roomSession))
+        launchNet(UserQuitRoomLauncher(roomSession))
     }
 
     /**
@@ -286,7 +288,7 @@ class LiveViewModel(application: Application) :
         // The empty onError means a failed request causes no reaction here, and
         // micSeatListLiveData keeps whatever it last held.
         launchNet {
-            doNet(getMicSeatListRequest(this@LiveViewModel, roomSession))
+            doNet { micSeatListRequest(roomSession) }
             onError { }
         }
     }
@@ -297,7 +299,7 @@ class LiveViewModel(application: Application) :
     fun doMicOperate(micPosition: Int, operateCode: Int, micId: String = "", adminId: String = "") {
         // Here too operateCode goes before micPosition. micId and adminId default to empty strings
         // when the caller has none.
-        launchNet(doMicOperateNet(operateCode, micPosition, micId, adminId))
+        launchNet(MicOperateLaunchBlock(operateCode, micPosition, micId, adminId))
     }
 
     /**
@@ -313,7 +315,7 @@ class LiveViewModel(application: Application) :
         // The net helper takes operateCode before micPosition, which is the reverse of this
         // method's parameter order. Keep the positional order when editing. targetUserId defaults
         // to "-1" rather than an empty string.
-        launchNet(doMicOperateByAdminNet(operateCode, micPosition, roomSession, targetUserId, micId))
+        launchNet(MicOperateByAdminLaunchBlock(operateCode, micPosition, roomSession, targetUserId, micId))
     }
 
     /**
@@ -321,7 +323,7 @@ class LiveViewModel(application: Application) :
      */
     fun getRoomUserTop3(liveId: String) {
         launchNet {
-            doNet(getRoomUserTop3Request(this@LiveViewModel, liveId))
+            doNet(RoomUserTop3Block(this@LiveViewModel, liveId))
         }
     }
 
@@ -330,7 +332,7 @@ class LiveViewModel(application: Application) :
      */
     fun addUserAttention(personId: String, liveId: String) {
         launchNet {
-            doNet(addUserAttentionRequest(this@LiveViewModel, personId, liveId))
+            doNet { addUserAttention(personId, liveId) }
             onError { }
         }
     }
@@ -341,17 +343,17 @@ class LiveViewModel(application: Application) :
      */
     fun removeUserAttention(personId: String, liveId: String) {
         launchNet {
-            doNet(removeUserAttentionRequest(this@LiveViewModel, personId, liveId))
+            doNet { removeUserAttentionRequest(personId, liveId) }
             onError { }
         }
     }
 
     fun getTargetUserInfo(personId: String) {
-        launchNet(getTargetUserInfoNet(personId, this))
+        launchNet(GetTargetUserInfoBlock(personId, this))
     }
 
     fun getUserStatus(roomId: String, userId: String, call: LifecycleCallback<UserStatusInfoBean>) {
-        launchNet(getUserStatusNet(call, roomId, userId))
+        launchNet(GetUserStatusBlock(call, roomId, userId))
     }
 
     /**
@@ -359,11 +361,11 @@ class LiveViewModel(application: Application) :
      */
     fun setAsAdmin(roomId: String, userId: String) {
         launchNet {
-            doNet(setAsAdminRequest(this@LiveViewModel, roomId, userId))
+            doNet { setAsAdminRequest(this@LiveViewModel, roomId, userId) }
             // The throwable is not inspected. Every failure is routed to setAsAdminError in the
             // same way.
             onError { throwable ->
-                asAdminError = this@LiveViewModel
+                SetAsAdminErrorHandler(this@LiveViewModel)(throwable)
             }
         }
     }
@@ -373,10 +375,10 @@ class LiveViewModel(application: Application) :
      */
     fun relieveAdmin(roomId: String, userId: String) {
         launchNet {
-            doNet(relieveAdminRequest(this@LiveViewModel, roomId, userId))
+            doNet { relieveAdminRequest(roomId, userId) }
             // Every failure goes to relieveAdminError regardless of its cause.
             onError { throwable ->
-                relieveAdminError(this@LiveViewModel)
+                RelieveAdminErrorHandler(this@LiveViewModel)(throwable)
             }
         }
     }
@@ -386,10 +388,10 @@ class LiveViewModel(application: Application) :
      */
     fun forbid(roomId: String, userId: String) {
         launchNet {
-            doNet(forbidRequest(this@LiveViewModel, roomId, userId))
+            doNet(ForbidNetBlock(this@LiveViewModel, roomId, userId))
             // Every failure goes to forbidError regardless of its cause.
             onError { throwable ->
-                forbidError(this@LiveViewModel)
+                ForbidFailureHandler(this@LiveViewModel)(throwable)
             }
         }
     }
@@ -399,10 +401,10 @@ class LiveViewModel(application: Application) :
      */
     fun unforbid(roomId: String, userId: String) {
         launchNet {
-            doNet(unforbidRequest(this@LiveViewModel, roomId, userId))
+            doNet { unforbidUser(roomId, userId) }
             // Every failure goes to unforbidError regardless of its cause.
             onError { throwable ->
-                unforbidError(this@LiveViewModel)
+                UnforbidErrorHandler(this@LiveViewModel)(throwable)
             }
         }
     }
@@ -412,10 +414,10 @@ class LiveViewModel(application: Application) :
      */
     fun intoBlacklist(roomId: String, userId: String) {
         launchNet {
-            doNet(intoBlacklistRequest(this@LiveViewModel, roomId, userId))
+            doNet { IntoBlacklistTask(this@LiveViewModel, roomId, userId).run() }
             // Every failure goes to intoBlacklistError regardless of its cause.
             onError { throwable ->
-                intoBlacklistError(this@LiveViewModel)
+                IntoBlacklistErrorHandler(this@LiveViewModel)(throwable)
             }
         }
     }
@@ -425,7 +427,7 @@ class LiveViewModel(application: Application) :
      */
     fun getPresentGift(giftType: Int, isNeedCache: Boolean = true) {
         // isNeedCache defaults to true. Pass false to request a fresh gift list.
-        launchNet(getPresentGiftNet(giftType, isNeedCache, this))
+        launchNet(PresentGiftNetBlock(giftType, isNeedCache, this))
     }
 
     /**
@@ -433,7 +435,7 @@ class LiveViewModel(application: Application) :
      */
     fun getBalance() {
         launchNet {
-            doNet(getBalanceRequest(this@LiveViewModel))
+            doNet { loadBalance() }
             onError { }
         }
     }
@@ -458,7 +460,7 @@ class LiveViewModel(application: Application) :
         // The arguments are reordered relative to the signature: isPackage and presentSvga come
         // first and the view model third. A mismatch between the String parameters would not be
         // caught by the compiler.
-        launchNet(sendSingleGiftNet(isPackage, presentSvga, this, presentBatch, presentId, presentNumber, random, toUserId, toUserImId, presentType, childType, liveId, listener))
+        launchNet(SendSingleGiftAction(isPackage, presentSvga, this, presentBatch, presentId, presentNumber, random, toUserId, toUserImId, presentType, childType, liveId, listener))
     }
 
     /**
@@ -476,7 +478,7 @@ class LiveViewModel(application: Application) :
         listener: LiveGiftOperateListener?
     ) {
         launchNet {
-            doNet(
+            doNet {
                 sendSomeUserGiftRequest(
                     this@LiveViewModel,
                     presentBatch,
@@ -488,11 +490,11 @@ class LiveViewModel(application: Application) :
                     isPackage,
                     receivers
                 )
-            )
+            }
             // A failure is reported to the listener as onSendGiftEnd(false). A null listener
             // simply receives nothing.
             onError {
-                listener?.onSendGiftEnd(false)
+                SendSomeUserGiftErrorHandler(listener)(it)
             }
         }
     }
@@ -502,14 +504,14 @@ class LiveViewModel(application: Application) :
      */
     fun getPlayGameList(type: Int?) {
         launchNet {
-            doNet(getPlayGameListRequest(this@LiveViewModel, type))
+            doNet(GetPlayGameListCoroutine(this@LiveViewModel, type))
             onError { }
         }
     }
 
     fun getPlayGameConfig() {
         launchNet {
-            doNet(getPlayGameConfigRequest(this@LiveViewModel))
+            doNet(GetPlayGameConfigCoroutine(this@LiveViewModel))
         }
     }
 
@@ -517,7 +519,7 @@ class LiveViewModel(application: Application) :
      * 获取房间pk详情
      */
     private fun getRoomPKDetail(roomSession: ILiveInfoBean) {
-        launchNet(getRoomPKDetailNet(roomSession, this))
+        launchNet(RoomPKDetailLauncher(roomSession, this))
     }
 
     /**
@@ -525,22 +527,22 @@ class LiveViewModel(application: Application) :
      */
     fun checkPkFinishTime(roomSession: ILiveInfoBean, timeType: Int, isSelfGet: Boolean) {
         // timeType comes first and roomSession last, the reverse of this method's signature.
-        launchNet(checkPkFinishTimeNet(timeType, this, isSelfGet, roomSession))
+        launchNet(CheckPkFinishTimeLauncher(timeType, this, isSelfGet, roomSession))
     }
 
     internal fun getPkPunishInfo() {
-        launchNet(getPkPunishInfoNet)
+        launchNet(GetPkPunishInfoLauncher())
     }
 
     fun getCanPkLiverList(type: Int) {
-        launchNet(getCanPkLiverListNet(type, this))
+        launchNet(CanPkLiverListLauncher(type, this))
     }
 
     fun searchCanPKLiverList(searchContent: String) {
         launchNet {
-            doNet(searchCanPKLiverListRequest(this@LiveViewModel, searchContent))
+            doNet { searchCanPKLiverListRequest(searchContent) }
             onError {
-                searchCanPKLiverListError(this@LiveViewModel)
+                SearchCanPKLiverListErrorHandler(this@LiveViewModel)(it)
             }
         }
     }
@@ -550,7 +552,7 @@ class LiveViewModel(application: Application) :
      */
     fun invitePK(data: PKLiverBean, isRetry: Int) {
         launchNet {
-            doNet(invitePKRequest(this@LiveViewModel, data, isRetry))
+            doNet { InvitePkTask(this@LiveViewModel, data, isRetry).run() }
             onError { }
         }
     }
@@ -562,7 +564,7 @@ class LiveViewModel(application: Application) :
      */
     fun agreeOrRefusePK(sendUid: String, type: Int, refuseTodayAll: Boolean, isRetry: Int = 0) {
         // refuseTodayAll is moved ahead of sendUid. isRetry defaults to 0 for a first attempt.
-        launchNet(agreeOrRefusePKNet(refuseTodayAll, sendUid, type, isRetry))
+        launchNet(agreeOrRefusePKLaunch(refuseTodayAll, sendUid, type, isRetry))
     }
 
     /**
@@ -570,7 +572,7 @@ class LiveViewModel(application: Application) :
      */
     fun getPKStartInfo() {
         launchNet {
-            doNet(getPKStartInfoRequest(this@LiveViewModel))
+            doNet(GetPKStartInfoCoroutine(this@LiveViewModel))
             onError { }
         }
     }
@@ -578,21 +580,21 @@ class LiveViewModel(application: Application) :
     /** 直播结束后的推荐房间 */
     fun getRoomEndRecommend(liveId: String) {
         launchNet {
-            doNet(getRoomEndRecommendRequest(this@LiveViewModel, liveId))
+            doNet { fetchRoomEndRecommend(this@LiveViewModel, liveId) }
         }
     }
 
     /** 查询喜欢状态 */
     fun checkLikeStatus(liveId: String) {
         launchNet {
-            doNet(checkLikeStatusRequest(this@LiveViewModel, liveId))
+            doNet { checkLikeStatus(liveId) }
         }
     }
 
     /** 获取房间的基本信息 */
     fun getBasicRoomInfo(anchorId: String) {
         launchNet {
-            doNet(getBasicRoomInfoRequest(this@LiveViewModel, anchorId))
+            doNet { loadBasicRoomInfo(anchorId) }
         }
     }
 
@@ -602,7 +604,7 @@ class LiveViewModel(application: Application) :
     fun getRoomUserTop50(roomId: String) {
         launchNet {
             doNet(
-                getRoomUserTop50Request(this@LiveViewModel, roomId)
+                RoomUserTop50Block(this@LiveViewModel, roomId)
             )
             onError { }
         }
@@ -620,7 +622,7 @@ class LiveViewModel(application: Application) :
      */
     fun getLiveConfig() {
         launchNet {
-            doNet(getLiveConfigRequest(this@LiveViewModel))
+            doNet { liveConfigRequest() }
         }
     }
 
@@ -628,7 +630,7 @@ class LiveViewModel(application: Application) :
      * 上报是否在直播间展示了首充活动
      */
     fun uploadShowFirstRecharge(roomId: String) {
-        launchNet(uploadShowFirstRechargeNet(roomId))
+        launchNet(UploadShowFirstRechargeNetBlock(roomId))
     }
 
     /**
@@ -636,7 +638,7 @@ class LiveViewModel(application: Application) :
      */
     fun getFirstRechargePackage() {
         launchNet {
-            doNet(getFirstRechargePackageRequest(this@LiveViewModel))
+            doNet { firstRechargePackageRequest() }
             onError { }
         }
     }
@@ -646,8 +648,8 @@ class LiveViewModel(application: Application) :
      */
     fun getFreePresentInfo() {
         launchNet {
-            doNet(getFreePresentInfoRequest(this@LiveViewModel))
-            onError { getFreePresentInfoError(this@LiveViewModel) }
+            doNet { freePresentInfoRequest() }
+            onError(FreePresentInfoErrorHandler(this@LiveViewModel))
         }
     }
 
@@ -656,7 +658,7 @@ class LiveViewModel(application: Application) :
      */
     fun sendGuideGift(presentBatch: String, random: String, toUserId: String, liveId: String) {
         launchNet {
-            doNet(sendGuideGiftRequest(this@LiveViewModel, presentBatch, random, toUserId, liveId))
+            doNet { sendGuideGift(presentBatch, random, toUserId, liveId) }
             onError { }
         }
     }
@@ -669,7 +671,7 @@ class LiveViewModel(application: Application) :
      */
     private fun getRedPacketList(roomId: String, roomSessionId: String, roomType: Int) {
         launchNet {
-            doNet(getRedPacketListRequest(this@LiveViewModel, roomId, roomSessionId, roomType))
+            doNet { fetchRedPacketList(this@LiveViewModel, roomId, roomSessionId, roomType) }
         }
     }
 
@@ -695,7 +697,7 @@ class LiveViewModel(application: Application) :
         call: LifecycleCallback<RedPacketCreateBean>
     ) {
         launchNet(
-            userSendRedPacketNet(
+            SendRedPacketLaunch(
                 call,
                 giftId,
                 roomId,
@@ -721,7 +723,7 @@ class LiveViewModel(application: Application) :
     fun grabRedPacket(
         roomId: String, id: String, senderId: String, call: LifecycleCallback<RedPacketReceiveBean>
     ) {
-        launchNet(grabRedPacketNet(call, roomId, id, senderId))
+        launchNet(GrabRedPacketBlock(call, roomId, id, senderId))
     }
 
     /**
@@ -734,7 +736,7 @@ class LiveViewModel(application: Application) :
     fun receiveRedPacketList(
         roomId: String, id: String, call: LifecycleCallback<RedPacketDetailModel>
     ) {
-        launchNet(receiveRedPacketListNet(call, roomId, id))
+        launchNet(ReceiveRedPacketListRequest(call, roomId, id))
     }
 
     /**
@@ -743,7 +745,7 @@ class LiveViewModel(application: Application) :
     fun sendAnchorLiveInfo() {
         // When there is no current session, nothing is reported and no request is started.
         LiveRoomHelper.roomSession?.let {
-            launchNet(sendAnchorLiveInfoNet(it))
+            launchNet(AnchorLiveInfoLambda(it))
         }
     }
 
@@ -753,7 +755,7 @@ class LiveViewModel(application: Application) :
      * @param [lifecycleCallback] 网络回调
      */
     fun uploadFaceCheckPic(str: String, lifecycleCallback: LifecycleCallback<String>) {
-        launchNet(uploadFaceCheckPicNet(str, lifecycleCallback))
+        launchNet(UploadFaceCheckPicNetBlock(str, lifecycleCallback))
     }
 
     /**
@@ -762,7 +764,7 @@ class LiveViewModel(application: Application) :
      * @param [lifecycleCallback] 网络回调
      */
     fun getSignTicket(lifecycleCallback: LifecycleCallback<String>) {
-        launchNet(getSignTicketNet(lifecycleCallback))
+        launchNet(SignTicketLauncher(lifecycleCallback))
     }
 
     /**
@@ -771,7 +773,7 @@ class LiveViewModel(application: Application) :
      * @param [pathUrl]
      */
     fun postCheckFaceResult(pathUrl: String) {
-        launchNet(postCheckFaceResultNet(pathUrl))
+        launchNet(PostCheckFaceResultLauncher(pathUrl))
     }
 
     /* 存储验证人脸检的状态*/
@@ -780,8 +782,8 @@ class LiveViewModel(application: Application) :
     /* 检测人脸的信息*/
     fun getCheckFaceInfo() {
         launchNet {
-            doNet(getCheckFaceInfoRequest(this@LiveViewModel))
-            onError { getCheckFaceInfoError(this@LiveViewModel) }
+            doNet { checkFaceInfoRequest() }
+            onError(CheckFaceInfoErrorHandler(this@LiveViewModel))
         }
     }
 
@@ -798,7 +800,7 @@ class LiveViewModel(application: Application) :
         // ".../getfaceid" with orderNo "A1" gives ".../getfaceid?orderNo=A1". The url passed in
         // must not already carry a query, or the result would contain a second '?'.
         val faceIdUrl = url + "?orderNo=" + parm.orderNo
-        launchNet(getFaceIdNet(myOkHttp, faceIdUrl, parm, lifecycleCallback))
+        launchNet(FaceIdRequestLauncher(myOkHttp, faceIdUrl, parm, lifecycleCallback))
     }
 
     /**
@@ -806,21 +808,21 @@ class LiveViewModel(application: Application) :
      */
     fun getAudioRoomInviteList() {
         launchNet {
-            doNet(getAudioRoomInviteListRequest(this@LiveViewModel))
-            onError { getAudioRoomInviteListError(this@LiveViewModel) }
+            doNet(AudioRoomInviteListBlock(this@LiveViewModel))
+            onError(audioRoomInviteListFailure())
         }
     }
 
     fun getRankingList(anchorId: String, type: Int) {
         launchNet {
-            doNet(getRankingListRequest(this@LiveViewModel, anchorId, type))
-            onError { getRankingListError(this@LiveViewModel) }
+            doNet { fetchRankingList(this@LiveViewModel, anchorId, type) }
+            onError(RankingListErrorHandler(this@LiveViewModel))
         }
     }
 
     /* 新增用户开始观看视频流 */
     fun usersWatchLiveStreams(roomId: String) {
-        launchNet(usersWatchLiveStreamsNet(roomId, this))
+        launchNet(WatchLiveStreamsLaunch(roomId, this))
     }
 
     /**
@@ -828,23 +830,23 @@ class LiveViewModel(application: Application) :
      */
     fun getRealTimeHotList(roomId: String) {
         launchNet {
-            doNet(getRealTimeHotListRequest(this@LiveViewModel, roomId))
+            doNet { fetchRealTimeHotList(this@LiveViewModel, roomId) }
         }
     }
 
     // 分享成功的回调
     fun shareCallBack(roomId: String, anchorId: String) {
         launchNet {
-            doNet(shareCallBackRequest(this@LiveViewModel, roomId, anchorId))
-            onError { shareCallBackError(this@LiveViewModel) }
+            doNet { shareCallBackRequest(this@LiveViewModel, roomId, anchorId) }
+            onError(ShareCallBackErrorHandler(this@LiveViewModel))
         }
     }
 
     // 获取分享Url
     fun getShareUrl(roomId: String, anchorId: String) {
         launchNet {
-            doNet(getShareUrlRequest(this@LiveViewModel, roomId, anchorId))
-            onError { getShareUrlError(this@LiveViewModel) }
+            doNet(ShareUrlBlock(this@LiveViewModel, roomId, anchorId))
+            onError(ShareUrlErrorHandler(this@LiveViewModel))
         }
     }
 
@@ -853,15 +855,15 @@ class LiveViewModel(application: Application) :
      */
     private fun getBindPhoneConfigInfo() {
         launchNet {
-            doNet(getBindPhoneConfigInfoRequest(this@LiveViewModel))
+            doNet { loadBindPhoneConfigInfo() }
         }
     }
 
     /* 发送短信验证码 */
     fun sendNxSms(countryCode: String, lang: String, phone: String) {
         launchNet {
-            doNet(sendNxSmsRequest(this@LiveViewModel, countryCode, lang, phone))
-            onError { sendNxSmsError(this@LiveViewModel) }
+            doNet { sendNxSms(countryCode, lang, phone) }
+            onError(SendNxSmsError(this@LiveViewModel))
         }
     }
 
@@ -870,7 +872,7 @@ class LiveViewModel(application: Application) :
         launchNet {
             // phone is passed before countryCode, which differs from this method's parameter
             // order. Because all three are Strings, a swap would still compile.
-            doNet(checkNxSmsRequest(this@LiveViewModel, phone, countryCode, vcode))
+            doNet { checkNxSms(phone, countryCode, vcode) }
             onError { }
         }
     }
@@ -880,16 +882,16 @@ class LiveViewModel(application: Application) :
         launchNet {
             // The named argument keeps phone bound correctly whatever position it takes in the
             // request.
-            doNet(bindPhoneV2Request(this@LiveViewModel, phone = phone))
+            doNet(BindPhoneV2Coroutine(this@LiveViewModel, phone = phone))
             onError {
-                bindPhoneV2Error(this@LiveViewModel)
+                BindPhoneV2Error(this@LiveViewModel)(it)
             }
         }
     }
 
     /* 获取房间背景列表 */
     fun obtainRoomBackgroundList(lifecycleCallback: LifecycleCallback<List<AudioBackgroundInfoBean>>) {
-        launchNet(obtainRoomBackgroundListNet(lifecycleCallback))
+        launchNet(ObtainRoomBackgroundListLauncher(lifecycleCallback))
     }
 
     /**
@@ -910,7 +912,7 @@ class LiveViewModel(application: Application) :
             // backGroundUrl is passed before the ids, unlike the parameter order of this method.
             // All four values are Strings, so swapping them would compile silently.
             doNet(
-                changeRoomBackgroundRequest(
+                ChangeRoomBackgroundCoroutine(
                     this@LiveViewModel,
                     backGroundUrl,
                     roomIdValue,
@@ -919,7 +921,7 @@ class LiveViewModel(application: Application) :
                 )
             )
             onError {
-                changeRoomBackgroundError(this@LiveViewModel)
+                ChangeRoomBackgroundError(this@LiveViewModel)(it)
             }
         }
     }
@@ -927,13 +929,7 @@ class LiveViewModel(application: Application) :
     /* 直播间拉黑 */
     fun addLiveRoomBlackList(anchorId: String, roomId: String) {
         launchNet {
-            doNet(
-                addLiveRoomBlackListRequest(
-                    this@LiveViewModel,
-                    anchorId,
-                    roomId
-                )
-            )
+            doNet { addLiveRoomBlackListRequest(anchorId, roomId) }
             onError { }
         }
     }

@@ -98,7 +98,7 @@ class MicOperateByAdminNetBlock(
                     this.micPosition = this@MicOperateByAdminNetBlock.micPosition
                     micInfo = result
                     this.operateCode = this@MicOperateByAdminNetBlock.operateCode
-                    operateAdmin = true
+                    isOperateAdmin = true
                 })
             }
             6 -> {
@@ -106,7 +106,7 @@ class MicOperateByAdminNetBlock(
                     this.micPosition = this@MicOperateByAdminNetBlock.micPosition
                     micInfo = result
                     this.operateCode = this@MicOperateByAdminNetBlock.operateCode
-                    operateAdmin = true
+                    isOperateAdmin = true
                 })
             }
             else -> {

@@ -23,7 +23,7 @@ object MicOperateHandler : (GroupMsgBean<AudioInviteIMBean>) -> Unit {
                         this.micPosition = maiIndex
                         this.operateCode = this@data.action
                         // An actor value of 2 marks an admin operation.
-                        this.operateAdmin = actor == 2
+                        this.isOperateAdmin = actor == 2
                     })
                 }
             }

@@ -8,7 +8,7 @@ import com.galrazo.liveroom.helper.LiveRoomHelper
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-class MicPublishedResultNetBlock(private val operateCode: Int, private val micId: String) : suspend CoroutineScope.() -> Unit{
+class MicPublishedResultNetBlock(private val operateCode: Int, private val micId: String) : suspend (CoroutineScope) -> Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         LiveRoomHelper.roomSession?.run {
             White.loginBean()?.run {

@@ -6,7 +6,7 @@ import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-class PostCheckFaceResultNetBlock(private val pathUrl: String) : suspend CoroutineScope.() -> Unit{
+class PostCheckFaceResultNetBlock(private val pathUrl: String) : suspend (CoroutineScope) -> Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         val liveApiService = ApiServiceHelper.getLiveApiService()
         val content = JSONObject()

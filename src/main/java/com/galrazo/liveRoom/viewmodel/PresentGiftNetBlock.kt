@@ -10,7 +10,7 @@ import com.galrazo.durgerKit.ringbufferDequote.ParameterizedTypeImpl
 
 //获取礼物item
 class PresentGiftNetBlock(private val giftType: Int, private val isNeedCache: Boolean, private val model: LiveViewModel) :
-    ((MiniTransparent.CoroutineScopeWrap).() -> Unit) {
+    ((MiniTransparent.CoroutineScopeWrap) -> Unit) {
     override fun invoke(launchNet: MiniTransparent.CoroutineScopeWrap) {
         launchNet.doNet {
             val requestType =

@@ -8,7 +8,7 @@ import com.galrazo.liver.LifecycleCallback
 import com.galrazo.durgerKit.MiniTransparent
 import org.json.JSONObject
 
-private class ReceiveRedPacketListRequest(
+internal class ReceiveRedPacketListRequest(
     private val call: LifecycleCallback<RedPacketDetailModel>,
     private val roomId: String,
     private val id: String

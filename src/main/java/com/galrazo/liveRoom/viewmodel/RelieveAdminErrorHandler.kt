@@ -1,6 +1,6 @@
 package com.galrazo.liveroom.viewmodel
 
-private class RelieveAdminErrorHandler(
+internal class RelieveAdminErrorHandler(
     private val viewModel: LiveViewModel
 ) : (Exception) -> Unit {
 

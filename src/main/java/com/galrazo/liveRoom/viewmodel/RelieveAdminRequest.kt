@@ -6,7 +6,7 @@ import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import com.galrazo.liveRoom.R
 import org.json.JSONObject
 
-private suspend fun LiveViewModel.relieveAdminRequest(
+internal suspend fun LiveViewModel.relieveAdminRequest(
     roomId: String, userId: String
 ) {
 

@@ -8,7 +8,7 @@ import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import com.galrazo.liveroom.helper.LiveRoomHelper
 import org.json.JSONObject
 
-private suspend fun LiveViewModel.removeUserAttentionRequest(
+internal suspend fun LiveViewModel.removeUserAttentionRequest(
     personId: String, liveId: String
 ) {
 

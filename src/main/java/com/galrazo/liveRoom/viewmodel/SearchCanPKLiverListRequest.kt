@@ -5,7 +5,7 @@ import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
-private suspend fun LiveViewModel.searchCanPKLiverListRequest(searchContent: String) {
+internal suspend fun LiveViewModel.searchCanPKLiverListRequest(searchContent: String) {
 
     val api = ApiServiceHelper.liveApiService
     val contentJson = JSONObject().apply {

@@ -5,7 +5,7 @@ import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
-private suspend fun LiveViewModel.sendGuideGift(
+internal suspend fun LiveViewModel.sendGuideGift(
     presentBatch: String,
     random: String,
     toUserId: String,

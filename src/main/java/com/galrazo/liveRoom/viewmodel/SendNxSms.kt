@@ -7,7 +7,7 @@ import com.galrazo.durgerKit.renderbufferConnected.MatchReceive
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
-private suspend fun LiveViewModel.sendNxSms(countryCode: String,lang:String,phone: String) {
+internal suspend fun LiveViewModel.sendNxSms(countryCode: String,lang:String,phone: String) {
     MatchReceive.resetState(ActivityUtils.getTopActivity())
     ApiServiceHelper.liveApiService.sendNxSms(JSONObject().apply {
         put("content", EncryptHelp.encryptRSA(JSONObject().apply {

@@ -3,7 +3,7 @@ package com.galrazo.liveroom.viewmodel
 import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.durgerKit.renderbufferConnected.MatchReceive
 
-private class SendNxSmsError(
+internal class SendNxSmsError(
     private val viewModel: LiveViewModel
 ) : (Exception) -> Unit {
     override fun invoke(it: Exception) {

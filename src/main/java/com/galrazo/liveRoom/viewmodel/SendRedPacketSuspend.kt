@@ -19,7 +19,7 @@ class SendRedPacketSuspend(
     private val num: Int,
     private val openTime: Long,
     private val openType: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = ApiServiceHelper.liveApiService.sendRedPacket(
             JSONObject().apply {

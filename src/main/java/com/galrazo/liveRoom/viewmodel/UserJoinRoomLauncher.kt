@@ -11,10 +11,10 @@ internal class UserJoinRoomLauncher(
 
     override fun invoke(executionScope: MiniTransparent.CoroutineScopeWrap) {
         executionScope.doNet {
-            userJoinRoomLoad(roomSession, viewModel, callback)
+            viewModel.userJoinRoom(roomSession, callback)
         }
         executionScope.onError(
-            UserJoinRoomError(viewModel, callback,roomSession)
+            UserJoinRoomErrorHandler(viewModel, callback,roomSession)
         )
     }
 

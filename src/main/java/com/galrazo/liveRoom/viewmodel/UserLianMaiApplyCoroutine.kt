@@ -9,7 +9,7 @@ import com.galrazo.liveroom.view.linkCall.LinkMicInfo
 import com.galrazo.liveroom.view.linkCall.LinkMicState
 import org.json.JSONObject
 
-private suspend fun userLianMaiApplyCoroutine(
+internal suspend fun userLianMaiApplyCoroutine(
     vm: LinkMicVm,
     roomId: String,
     anchorId: String,

@@ -8,7 +8,7 @@ import com.galrazo.liveroom.view.linkCall.LinkMicInfo
 import com.galrazo.liveroom.view.linkCall.LinkMicState
 import org.json.JSONObject
 
-private suspend fun userLianMaiCancelCoroutine(vm: LinkMicVm, callback: (() -> Unit)?) {
+internal suspend fun userLianMaiCancelCoroutine(vm: LinkMicVm, callback: (() -> Unit)?) {
     // With no room session, nothing is sent and the callback never runs.
     val roomSession = LiveRoomHelper.roomSession ?: return
 

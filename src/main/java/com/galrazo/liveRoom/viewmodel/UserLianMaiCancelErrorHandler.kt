@@ -1,6 +1,6 @@
 package com.galrazo.liveroom.viewmodel
 
-private class UserLianMaiCancelErrorHandler(private val vm: LinkMicVm):Function1<Exception, Unit>{
+internal class UserLianMaiCancelErrorHandler(private val vm: LinkMicVm):Function1<Exception, Unit>{
     override fun invoke(it: Exception) {
         // A null message is shown as the text "null".
         vm.toastMessage(it.message.toString())

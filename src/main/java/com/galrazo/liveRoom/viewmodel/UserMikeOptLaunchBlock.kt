@@ -9,7 +9,7 @@ import com.galrazo.liveroom.view.linkCall.LinkMicInfo
 import com.galrazo.liveroom.view.linkCall.LinkMicManager
 import org.json.JSONObject
 
-private class UserMikeOptLaunchBlock(
+internal class UserMikeOptLaunchBlock(
     private val callback: ((action: Int) -> Unit)?,
     private val action: Int,
     private val roomId: String,

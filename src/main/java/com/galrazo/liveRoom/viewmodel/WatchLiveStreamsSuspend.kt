@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 class WatchLiveStreamsSuspend(
     private val roomId: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The encrypted payload is built before the service is looked up
         val params = JSONObject().apply {
