@@ -1,5 +1,6 @@
 package com.galranex.modulelogin
 
+import com.galranex.StandIn
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -36,7 +37,7 @@ class SungoStartTest {
 
     companion object {
         /** one server stand-in for the run: the app keeps its Retrofit services once made */
-        private val server by lazy { StubServer.start(0) }
+        private val server by lazy { StandIn.server }
     }
 
     /**

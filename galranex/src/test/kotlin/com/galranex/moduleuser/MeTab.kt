@@ -1,0 +1,54 @@
+package com.galranex.moduleuser
+
+import com.galranex.StandIn
+import android.os.Looper
+import backend.StubServer
+import com.galranex.baselib.bean.login.LoginBean
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.retrofit.RetrofitHelper
+import com.galranex.baselib.retrofit.ServiceManager
+import com.galranex.baselib.util.UserInfoManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** The server stand-in the Me-tab tests share, and a user signed in on it as a login leaves one. */
+object MeTab {
+    val server: StubServer get() = StandIn.server
+
+    /** Points the app's server setting at the stand-in and signs a new user in; answers the user id. */
+    fun signIn(name: String): Long {
+        ConfigConstant.baseUrl = server.baseUrl()
+        RetrofitHelper.resetUrl()
+        val id = server.store().newUser(name)["userId"] as Long
+        UserInfoManager.updateLoginModel(LoginBean().apply {
+            token = server.store().newToken(id)
+            userId = id.toString()
+        })
+        UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
+        return id
+    }
+
+    /** Signs the user out again (the app's logout), so the stores are left as a fresh install has them. */
+    fun signOut() {
+        UserInfoManager.onLogout()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main thread (the app's requests answer on it) until done holds. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+}
+
+/** The row at position of a list screen's RecyclerView, once the list has been laid out. */
+fun androidx.recyclerview.widget.RecyclerView.row(position: Int): android.view.View {
+    measure(0, 0)
+    layout(0, 0, 1080, 1920)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
