@@ -6,8 +6,8 @@ import java.util.Date
 
 object TimeConvertUtil {
 
-    fun convertHours(time: Long): String =
-        when {
+    fun convertHours(time: Long): String {
+        return when {
             time <= 0 -> "00:00:00"
             else -> {
                 var minute = (time / 60).toInt()
@@ -27,6 +27,7 @@ object TimeConvertUtil {
                 }
             }
         }
+    }
 
     fun convertMin(time: Long) =
         when {

@@ -2,7 +2,8 @@ package com.galrazo.durgerKit.data
 
 /** A row of the real-time "hot" ranking. */
 class RealtimeHotInfoBean {
-    var avatar: String? = null
-    var nickname: String? = null
+    var userId: String = ""
+    var avatar: String = ""
+    var nickname: String = ""
     var hotValue: Long = 0
 }

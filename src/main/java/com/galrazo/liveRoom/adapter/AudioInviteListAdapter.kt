@@ -1,5 +1,7 @@
 package com.galrazo.liveroom.adapter
 
+import android.widget.ImageView
+
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galrazo.durgerKit.data.AudioRoomInviteUserBean
@@ -12,8 +14,7 @@ class AudioInviteListAdapter :
         // A null item binds nothing, so the row keeps its previous contents.
         item?.let {
             helper.setText(R.id.tvInviteUserName, it.nickName)
-            loadCircleImage(
-                helper.itemView.findViewById(R.id.sivInviteUserAvatar),
+            helper.itemView.findViewById<ImageView>(R.id.sivInviteUserAvatar).loadCircleImage(
                 mContext,
                 it.avatar
             )

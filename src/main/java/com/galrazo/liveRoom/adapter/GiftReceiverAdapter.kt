@@ -1,5 +1,7 @@
 package com.galrazo.liveroom.adapter
 
+import android.widget.ImageView
+
 import android.graphics.Color
 import android.widget.TextView
 import com.blankj.utilcode.util.ConvertUtils
@@ -16,7 +18,7 @@ import com.noober.background.drawable.DrawableCreator
 class GiftReceiverAdapter :
     BaseQuickAdapter<ReceiveGiftUserBean, BaseViewHolder>(R.layout.item_gift_receiver) {
     override fun convert(helper: BaseViewHolder, item: ReceiveGiftUserBean) {
-        loadCircleImage(helper.getView(R.id.header_iv), helper.itemView.context, item.userAvatar, 0, 0)
+        helper.getView<ImageView>(R.id.header_iv).loadCircleImage(helper.itemView.context, item.userAvatar, 0, 0)
         // The host row shows the host flag instead of a mic number, and other rows show micIndex.
         if (item.isHost) {
             helper.setGone(R.id.host_flag_tv, true)

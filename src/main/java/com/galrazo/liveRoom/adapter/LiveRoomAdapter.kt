@@ -1,5 +1,7 @@
 package com.galrazo.liveroom.adapter
 
+import android.widget.ImageView
+
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galrazo.durgerKit.data.ILiveInfoBean
 import com.galrazo.durgerKit.loadBurlImage
@@ -13,8 +15,7 @@ import com.galrazo.liveRoom.R
 class LiveRoomAdapter<LiveRoom : ILiveInfoBean> :
     Myfollowed<LiveRoom>(R.layout.item_live_room) {
     override fun convert(helper: BaseViewHolder, item: LiveRoom) {
-        loadBurlImage(helper.getView(R.id.live_cover_iv),
-            helper.itemView.context,
+        helper.getView<ImageView>(R.id.live_cover_iv).loadBurlImage(helper.itemView.context,
             item.liveBg,
             6,
            90)

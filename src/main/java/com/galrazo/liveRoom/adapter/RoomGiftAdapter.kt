@@ -53,9 +53,7 @@ class RoomGiftAdapter(data: List<PresentBean>) :
                 // An empty or null animIcon falls back to giftPic. The list shows only the first
                 // frame; the full animation plays only on a "select" partial refresh.
                 val url = if (item.animIcon.isNullOrEmpty()) item.giftPic else item.animIcon
-                loadWebpFirstFrame(
-                    iconImageView,
-                    helper.itemView.context,
+                iconImageView.loadWebpFirstFrame(helper.itemView.context,
                     url
                 )
                 if (item.isSelect) {
@@ -84,9 +82,7 @@ class RoomGiftAdapter(data: List<PresentBean>) :
                 val iconImageView =
                     helper.getView<ImageView>(R.id.gift_pic_iv)
                 val url = if (item.animIcon.isNullOrEmpty()) item.giftPic else item.animIcon
-                loadWebpFirstFrame(
-                    iconImageView,
-                    helper.itemView.context,
+                iconImageView.loadWebpFirstFrame(helper.itemView.context,
                     url
                 )
                 if (item.isSelect) {
@@ -104,9 +100,7 @@ class RoomGiftAdapter(data: List<PresentBean>) :
                 helper.setText(R.id.gift_name_tv, item.giftName)
                     .setText(R.id.gift_price_tv, item.giftPrice)
                     .setVisible(R.id.gift_price_tv, item.giftPrice != "0")
-                loadImage(
-                    helper.getView<ImageView>(R.id.gift_pic_iv),
-                    helper.itemView.context,
+                helper.getView<ImageView>(R.id.gift_pic_iv).loadImage(helper.itemView.context,
                     item.giftPic
                 )
                 if (item.isSelect) {
@@ -125,9 +119,7 @@ class RoomGiftAdapter(data: List<PresentBean>) :
                 val priceTxt = helper.getView<TextView>(R.id.gift_price_tv)
                 priceTxt.text = "x" + item.giftCount
                 priceTxt.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
-                loadWebpFirstFrame(
-                    helper.getView<ImageView>(R.id.gift_pic_iv),
-                    helper.itemView.context,
+                helper.getView<ImageView>(R.id.gift_pic_iv).loadWebpFirstFrame(helper.itemView.context,
                     if (item.animIcon.isNullOrEmpty()) item.giftPic else item.animIcon
                 )
                 if (item.isSelect) {
@@ -171,22 +163,16 @@ class RoomGiftAdapter(data: List<PresentBean>) :
                     // Must match convert: type 7 always shows "x1".
                     helper.setText(R.id.gift_num_tv, if (data.itemType == 7) "x1" else ("x" + data.giftCount))
                     if (data.animIcon.isNullOrEmpty()) {
-                        loadWebpFirstFrame(
-                            helper.getView<ImageView>(R.id.gift_pic_iv),
-                            helper.itemView.context,
+                        helper.getView<ImageView>(R.id.gift_pic_iv).loadWebpFirstFrame(helper.itemView.context,
                             data.giftPic
                         )
                     } else {
-                        loadWebpImage(
-                            helper.getView<ImageView>(R.id.gift_pic_iv),
-                            helper.itemView.context,
+                        helper.getView<ImageView>(R.id.gift_pic_iv).loadWebpImage(helper.itemView.context,
                             data.animIcon
                         )
                     }
                 } else {
-                    loadWebpFirstFrame(
-                        helper.getView<ImageView>(R.id.gift_pic_iv),
-                        helper.itemView.context,
+                    helper.getView<ImageView>(R.id.gift_pic_iv).loadWebpFirstFrame(helper.itemView.context,
                         if (data.animIcon.isNullOrEmpty()) data.giftPic else data.animIcon
                     )
                     val imageView = helper.getView<PAGImageView>(R.id.select_view)

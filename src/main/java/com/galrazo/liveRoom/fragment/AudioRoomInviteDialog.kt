@@ -51,7 +51,7 @@ class AudioRoomInviteDialog : BaseLiveStateDialogFragment<DialogAudioInviteLayou
                     if (conut == 0) {
                         // Countdown expired: reject the invitation (operation 5)
                         receiverIdBean?.adminId?.let { adminId ->
-                            audioRoomVm.doMicOperate(-1, 5, null, adminId)
+                            audioRoomVm.doMicOperate(-1, 5, "", adminId)
                         }
                         dismissAllowingStateLoss()
                     }
@@ -72,7 +72,7 @@ class AudioRoomInviteDialog : BaseLiveStateDialogFragment<DialogAudioInviteLayou
                                     audioRoomVm.doMicOperate(
                                         receiverIdBean.maiIndex,
                                         6,
-                                        null,
+                                        "",
                                         adminId
                                     )
                                     dismissAllowingStateLoss()
@@ -92,7 +92,7 @@ class AudioRoomInviteDialog : BaseLiveStateDialogFragment<DialogAudioInviteLayou
                 // With no adminId, a tap does nothing and the dialog stays open.
                 receiverIdBean?.adminId?.let { adminId ->
                     mViewBinding.tvInviteReject.isEnabled = false
-                    audioRoomVm.doMicOperate(-1, 5, null, adminId)
+                    audioRoomVm.doMicOperate(-1, 5, "", adminId)
                     dismissAllowingStateLoss()
                 }
             }

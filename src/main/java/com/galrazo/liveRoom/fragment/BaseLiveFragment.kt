@@ -90,9 +90,9 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     RoomStatusMonitor, LiveTimerHelper.LiveTimerListener, LivePKHelper.LivePKListener,
     RedPacketView.RedPacketViewListener, ILinkMicStateChangeListener {
 
-    abstract fun getTopView(): IRoomTopView
+    abstract val topView: IRoomTopView
 
-    abstract fun getBottomView(): IRoomBottomView
+    abstract val bottomView: IRoomBottomView
 
     //直播相关viewModel
     val liveViewModel: LiveViewModel by lazy {
@@ -129,7 +129,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 when (view.id) {
                     R.id.face_iv -> {
                         showUserCardDialog(
-                            (adapter.data[position] as ILiveMessage).sendUserId,
+                            (adapter.data[position] as ILiveMessage).getSendUserId(),
                             isSingleFollow = false
                         )
                     }
@@ -141,12 +141,12 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             }
 
             setOnItemClickListener { adapter, view, position ->
-                val itemSort = (adapter.data[position] as ILiveMessage).itemSort
+                val itemSort = (adapter.data[position] as ILiveMessage).getItemSort()
                 when (itemSort) {
                     LiveRoomMsgType.SEND_GIFT_TIPS -> {
                         //送礼物
                         LiveRoomHelper.roomSession?.let {
-                            showSendGiftDialog(it.isVideoLive && !LinkMicInfo.isVideoLinking)
+                            showSendGiftDialog(it.isVideoLive && !LinkMicInfo.isVideoLinking())
                         }
                     }
 
@@ -275,7 +275,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     pageSize: Int
                 ) {
                     Glide.with(holder.itemView)
-                        .load(data.imgUrl)
+                        .load(data.pic)
                         .into(holder.findViewById<ImageView>(R.id.banner_iv))
                 }
             })
@@ -337,8 +337,8 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             topFrameLayout.layoutParams = (topFrameLayout.layoutParams as ConstraintLayout.LayoutParams).apply {
                 topMargin = BarUtils.getStatusBarHeight()
             }
-            topFrameLayout.addView(getTopView().getContent())
-            getTopView().bindRoomTopListener(object : IRoomTopView.RoomTopListener {
+            topFrameLayout.addView(topView.getContent())
+            topView.bindRoomTopListener(object : IRoomTopView.RoomTopListener {
                 override fun showFansRank() {
                     FansRankDialogFragment().apply {
                         clickUserAvatarFunc = {
@@ -350,7 +350,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 override fun showRealTimeHotRank() {
                     LiveRoomRealtimeHotDialogFragment().apply {
                         listener = (object : LiveRoomRealtimeHotDialogFragment.LiveRoomRealtimeHotListener {
-                            override fun showUserCard(userId: String) {
+                            override fun clickHotItem(userId: String) {
                                 this@BaseLiveFragment.showUserCardDialog(userId)
                             }
                         })
@@ -387,14 +387,14 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     private fun bindBottomView() {
         //底部区域
         mViewBinding.bottomFl.let { bottomFrameLayout ->
-            bottomFrameLayout.addView(getBottomView().getContent())
-            getBottomView().run {
+            bottomFrameLayout.addView(bottomView.getContent())
+            bottomView.run {
                 bindActivity(requireActivity())
                 bindRoomBottomListener(object : IRoomBottomView.RoomBottomListener {
                     override fun showMissionCenterDialog() {
                         MissionCenterDialogFragment().apply {
                             refreshTaskNoticeFunc = {
-                                this@BaseLiveFragment.getBottomView().showTaskNotice(false)
+                                this@BaseLiveFragment.bottomView.showTaskNotice(false)
                             }
                         }.show(childFragmentManager, "MissionCenterDialogFragment")
                     }
@@ -405,7 +405,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
                     override fun showGiftDialog() {
                         LiveRoomHelper.roomSession?.let {
-                            showSendGiftDialog(isSingleSend = it.isVideoLive && !LinkMicInfo.isVideoLinking)
+                            showSendGiftDialog(isSingleSend = it.isVideoLive && !LinkMicInfo.isVideoLinking())
                         }
                     }
 
@@ -502,7 +502,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     ) {
                         AgoraHelper.muteLocalVideoStream(false)
                         LinkMicInfo.mySeatInfo?.maiUserVo?.vedioStatus = 1
-                        (getBottomView() as RoomBottomView).updateLianMaiButton()
+                        (bottomView as RoomBottomView).updateLianMaiButton()
                     }
                 }
 
@@ -516,7 +516,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     ) {
                         AgoraHelper.muteLocalVideoStream(true)
                         LinkMicInfo.mySeatInfo?.maiUserVo?.vedioStatus = 0
-                        (getBottomView() as RoomBottomView).updateLianMaiButton()
+                        (bottomView as RoomBottomView).updateLianMaiButton()
                     }
                 }
             }
@@ -529,7 +529,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     ) {
                         AgoraHelper.muteLocalAudioStream(false)
                         LinkMicInfo.mySeatInfo?.maiUserVo?.mikeStatus = 1
-                        (getBottomView() as RoomBottomView).updateLianMaiButton()
+                        (bottomView as RoomBottomView).updateLianMaiButton()
                     }
                 }
 
@@ -543,7 +543,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     ) {
                         AgoraHelper.muteLocalAudioStream(true)
                         LinkMicInfo.mySeatInfo?.maiUserVo?.mikeStatus = 0
-                        (getBottomView() as RoomBottomView).updateLianMaiButton()
+                        (bottomView as RoomBottomView).updateLianMaiButton()
                     }
                 }
             }
@@ -582,7 +582,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             }
         } else if (gameInfo.containsKey("type") && gameInfo["type"] == needCheckType[2]) {
             //是多乐游戏，变更全屏标志
-            it.screen = true
+            it.isScreen = true
             GameInfoDialogFragment.getInit(it).apply {
                 openRechargeDialogFunc = {
                     showRechargeTipsDialog()
@@ -718,10 +718,12 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         }
     }
 
-    private fun showRechargeTipsDialog() {
+    internal fun showRechargeTipsDialog() {
         CircleFragment.newInstance().apply {
-            callback = Left {
-                dismissAllowingStateLoss()
+            callback = object : Left {
+                override fun replaceContent(content: String) {
+                    dismissAllowingStateLoss()
+                }
             }
             item = RoundStackBean(
                 R.string.cleanCacheTitle.localizedString,
@@ -747,12 +749,12 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     ) {
         RoomUserInfoDialogFragment.getInstance(personId, inCurrentLive, isSingleFollow).apply {
             openGiftDialogFunc = { data ->
-                this@BaseLiveFragment.showSendGiftDialog(true, data.userId, data.nickName, data.avatar)
+                this@BaseLiveFragment.showSendGiftDialog(true, data.userId, data.nickname, data.avatarUrl)
             }
 
             openInputDialogFunc = {
                 dismissAllowingStateLoss()
-                this@BaseLiveFragment.showInputDialog("@${it.nickName}:")
+                this@BaseLiveFragment.showInputDialog("@${it.nickname}:")
             }
 
             followStatusChangeFunc = { follow, userId ->
@@ -767,9 +769,9 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
     private fun createLiveManageDialog(userId: String, managers: List<String>) {
         CommonActionDialogFragment.newInstance(userId,
-            actions = managers.map {
-                ActionModelBean(content = it)
-            }.toMutableList()
+            data = managers.map {
+                ActionModelBean(text = it)
+            }.toCollection(ArrayList())
         ).apply {
             actionClickListener = (object : CommonActionDialogFragment.ActionClickListener {
                 override fun actionClick(userId: String, action: String) {
@@ -808,7 +810,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     var pkEndTime = 0
     var startPKJob: Job? = null
 
-    private fun showInputDialog(inputContent: String = "") {
+    internal fun showInputDialog(inputContent: String = "") {
         val loginUser = White.getLoginConfig()
         if (loginUser != null && loginUser.isBanWords) {
             val tips = resources.getString(R.string.room_account_mute)
@@ -827,10 +829,10 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                             AdjustManager.pointInRoomSendMsg()
 
                             this@BaseLiveFragment.addRoomMessageInList(LiveChatBean().apply {
-                                sendContent = it
-                                sendFace = user.avatar
-                                sendNick = user.nickName
-                                sendUserId = user.userId
+                                setSendContent(it)
+                                setSendFace(user.avatar)
+                                setSendNick(user.nickName)
+                                setSendUserId(user.userId)
                                 senderFrame = user.pictureFrameUrl
                                 sendUserLevel = user.userLevel.toInt()
                                 chatBubbleLevel = user.roomChatBubbleLevel
@@ -865,7 +867,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     private fun createLianMaiApplyDialog() {
         lianMaiApplyDialog = LiveRoomLianMaiApplyDialog().apply {
             hideLianMaiRedPoint = {
-                (getBottomView() as RoomBottomView).switchLinkRedPoint(false)
+                (bottomView as RoomBottomView).switchLinkRedPoint(false)
             }
         }.apply {
             clickApplyUserShowDataCard = {
@@ -891,7 +893,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         }
         //直播间上方头像刷新
         liveViewModel.liveTopUserLiveData.observe(this) {
-            getTopView().setTopUsers(it.audiences)
+            topView.setTopUsers(it.audiences)
         }
         //用户操作关注之后刷新
         liveViewModel.addAttentionLiveData.observe(this) {
@@ -904,7 +906,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                         play()
                     }
                 }
-                getTopView().addUserAttention(it.follow)
+                topView.addUserAttention(it.follow)
             }
         }
 
@@ -925,7 +927,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 liveViewModel.getPlayGameList(null)
             }
 
-            getBottomView().showGame(it.isShow == 1)
+            bottomView.showGame(it.isShow == 1)
         }
         //pk时间变更刷新
         liveViewModel.pkFinishTimeLiveData.observe(this) {
@@ -933,15 +935,15 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         }
         //拉取直播间在线人数刷新
         mLiveMessageModel.audienceChangeFunc = {
-            getTopView().setTopUsers(it)
+            topView.setTopUsers(it)
         }
         //直播间热度刷新
         mLiveMessageModel.mHotRankChangeLiveData.observe(this) {
-            getTopView().setHotRank(it.heatRank)
+            topView.setHotRank(it.heatRank)
         }
         //今日收益刷新
         mLiveMessageModel.updateTodayIncomeFunc = {
-            getTopView().setTodayIncome(it)
+            topView.setTodayIncome(it)
         }
         //直播间配置刷新
         liveViewModel.liveConfigLiveData.observe(this) {
@@ -972,11 +974,11 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         }
         //直播间通告显示
         mLiveMessageModel.showTaskNoticeFunc = {
-            getBottomView().showTaskNotice(true)
+            bottomView.showTaskNotice(true)
         }
         //连麦详情更新
         mLinkVm.updateLianMaiStatusFunc = {
-            (getBottomView() as RoomBottomView).updateLianMaiButton()
+            (bottomView as RoomBottomView).updateLianMaiButton()
         }
 
         mLinkVm.lianMaiInfoLiveData.observe(this) {
@@ -1074,7 +1076,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             }
             mViewBinding.mainBanner.visibility = View.GONE
             mViewBinding.secondBanner.visibility = View.GONE
-            getBottomView().showLink(false)
+            bottomView.showLink(false)
             mViewBinding.pkView.setPKStart(pkInfo, isFirstEnterLive)
         }
     }
@@ -1088,13 +1090,13 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     ) {
         mViewBinding.mainBanner.visibility = View.GONE
         mViewBinding.secondBanner.visibility = View.GONE
-        getBottomView().showLink(false)
+        bottomView.showLink(false)
     }
 
     override fun onPKEnd(pkInfo: PKDetailBean, remoteId: String) {
         mViewBinding.mainBanner.visibility = View.VISIBLE
         mViewBinding.secondBanner.visibility = View.VISIBLE
-        getBottomView().showLink(true)
+        bottomView.showLink(true)
         if (pkInfo.isAgain == 0) {
             startPKJob?.let { job ->
                 if (job.isActive) {

@@ -12,13 +12,11 @@ import com.galrazo.liveRoom.databinding.FragmentCommonGiftBinding
 internal class CommonGiftFragment : BaseLiveGiftFragment<FragmentCommonGiftBinding>(){
 	override var resetAllGiftSelectFunc: (()->Unit)? = null
 
-	override fun getPointView(): LinearLayout {
-		return mViewBinding.pointLl
-	}
+	override val pointView: LinearLayout
+        get() = mViewBinding.pointLl
 
-	override fun getGiftType(): Int {
-		return 2
-	}
+	override val giftType: Int
+        get() = 2
 
 	override fun loadView() {
 		super.loadView()

@@ -45,7 +45,7 @@ class FirstRechargeDialogFragment:
 
 
         // Billing is only set up on the Google channel. It is stopped again in onDismiss.
-        if (AppCommonHelper.isGoogleChannel) {
+        if (AppCommonHelper.isGoogleChannel()) {
             mPayVm.initComGooglePayManager(requireActivity())
         }
 
@@ -67,7 +67,7 @@ class FirstRechargeDialogFragment:
                         if (it.layerName() == "Amont") {
                             // Outside the Google channel, purchases go through the web top-up
                             // page.
-                            if (!AppCommonHelper.isGoogleChannel) {
+                            if (!AppCommonHelper.isGoogleChannel()) {
                                 dismissAllowingStateLoss()
                                 TheRouter.build("/adasd/myWeb")
                                     .withString("wbshitu_url", More.topUp)
@@ -77,7 +77,7 @@ class FirstRechargeDialogFragment:
                                 // the dialog closes and routes to the recharge page instead.
                                 if (firstRechargeData == null) {
                                     dismissAllowingStateLoss()
-                                    if (AppCommonHelper.isGoogleChannel) {
+                                    if (AppCommonHelper.isGoogleChannel()) {
                                         TheRouter.build("/adasd/recharge").navigation()
                                     } else {
                                         TheRouter.build("/adasd/myWeb")

@@ -35,11 +35,11 @@ class FollowNoticeDialog : BaseLiveStateDialogFragment<DialogFollowNoticeBinding
             mViewBinding.titleTv.colorGradientEnd("#000000", "#D41F77")
             mViewBinding.faceIv.loadCircleImage(
                 requireContext(),
-                data.sendFace,
+                data.getSendFace(),
                 ConvertUtils.dp2px(1f),
                 Color.parseColor("#ffffff")
             )
-            mViewBinding.nickTv.text = data.sendNick
+            mViewBinding.nickTv.text = data.getSendNick()
 
             mViewBinding.levelIv.setupUserLevel(data.sendUserLevel)
 

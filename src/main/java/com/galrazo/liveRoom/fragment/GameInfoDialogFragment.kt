@@ -311,7 +311,7 @@ class GameInfoDialogFragment :
             if (it.isShow == 1) {
                 GameUndertakeDialogFragment.init(it).apply {
                     rewardCallbackFunc = {
-                        mViewBinding.contentWeb.reload()
+                        this@GameInfoDialogFragment.mViewBinding.contentWeb.reload()
                     }
                 }.show(childFragmentManager, "GameUndertakeDialogFragment")
             }

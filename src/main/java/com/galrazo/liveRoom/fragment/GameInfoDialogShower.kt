@@ -10,7 +10,7 @@ class GameInfoDialogShower(
     override fun invoke(info: BaiShunGameInfoBean) {
         // Changes the caller's playInfo in place before the dialog receives it.
         playInfo.gameUrl = info.download_url
-        playInfo.screen = true
+        playInfo.isScreen = true
         playInfo.otherInfo = info
         val openGameDialog = GameInfoDialogFragment.getInit(playInfo)
         openGameDialog.openRechargeDialogFunc = RechargeTipsAction(fragment)

@@ -102,7 +102,7 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
                 }
             }
             ClickUtils.applyGlobalDebouncing(balanceTv) {
-                if (AppCommonHelper.isGoogleChannel) {
+                if (AppCommonHelper.isGoogleChannel()) {
                     TheRouter.build("/adasd/recharge")
                         .navigation()
                 }else {
@@ -186,7 +186,7 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
                     indicator.mode = 2
                     indicator.drawableWidth = ConvertUtils.dp2px(60f)
                     indicator.drawableHeight = ConvertUtils.dp2px(10f)
-                    indicator.yOffset = ConvertUtils.dp2px(8f).toFloat()
+                    indicator.yOffset = ConvertUtils.dp2px(8f)
                     //#FC33FF #007959FF
                     indicator.indicatorDrawable = DrawableCreator.Builder()
                         .setGradientColor(Color.parseColor("#FC33FF"), Color.parseColor("#007959FF"))
@@ -203,13 +203,13 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
     private fun initViewPager() {
         mViewBinding.apply {
             val fragments = arrayOf(
-                GameListChildFragment.getInit(recType = 1).apply {
+                GameListChildFragment.getInit(type = 1).apply {
                     showGameFunc = {
                         this@GameListDialogFragment.showGameFunc?.invoke(it)
                         dismiss()
                     }
                 },
-                GameListChildFragment.getInit(recType = 2).apply {
+                GameListChildFragment.getInit(type = 2).apply {
                     showGameFunc = {
                         this@GameListDialogFragment.showGameFunc?.invoke(it)
                         dismiss()

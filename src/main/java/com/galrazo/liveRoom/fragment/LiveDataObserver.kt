@@ -12,8 +12,7 @@ class LiveDataObserver<T>(private val function: (T) -> Unit) :
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Comparing by the wrapped function makes two wrappers of one lambda count as the same

@@ -82,13 +82,13 @@ class LiveInputDialogFragment: TranslationFriendFragment<FragmentLiveInputBindin
     private fun sendGroupMessage(content: String) {
         // 本人是否被禁言
         if (White.loadUserConfig()?.isBanWords == true) {
-            toastMessage(this, resources.getString(R.string.room_account_mute))
+            requireActivity().toastMessage(resources.getString(R.string.room_account_mute))
             return
         }
 
         // 房间全员是否被禁言
         if ((LiveRoomHelper.roomSession?.isBanWord ?: 0) == 1) {
-            toastMessage(this, resources.getString(R.string.room_mute_tips))
+            requireActivity().toastMessage(resources.getString(R.string.room_mute_tips))
             return
         }
 

@@ -123,7 +123,7 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
             }
         }
         ClickUtils.applyGlobalDebouncing(mViewBinding.coinsTv) {
-            if (AppCommonHelper.isGoogleChannel) {
+            if (AppCommonHelper.isGoogleChannel()) {
                 TheRouter.build("/adasd/recharge").navigation()
             } else {
                 TheRouter.build("/adasd/myWeb")

@@ -10,13 +10,11 @@ class LuckGiftFragment: BaseLiveGiftFragment<FragmentCommonGiftBinding>() {
 
     override var resetAllGiftSelectFunc: (() -> Unit)? = null
 
-    override fun getPointView(): LinearLayout {
-        return mViewBinding.pointLl
-    }
+    override val pointView: LinearLayout
+        get() = mViewBinding.pointLl
 
-    override fun getGiftType(): Int {
-        return 1
-    }
+    override val giftType: Int
+        get() = 1
 
     override fun loadView() {
         super.loadView()

@@ -204,13 +204,13 @@ class MicOperateDialogFragment :
                             liveViewModel.doMicOperateByAdmin(
                                 micInfo.micPos,
                                 LiveRoomHelper.roomSession!!,
-                                3, personId = micInfo.micUserInfo.personId
+                                3, targetUserId = micInfo.micUserInfo.personId
                             )
                         } else {
                             liveViewModel.doMicOperateByAdmin(
                                 micInfo.micPos,
                                 LiveRoomHelper.roomSession!!,
-                                4, personId = micInfo.micUserInfo.personId
+                                4, targetUserId = micInfo.micUserInfo.personId
                             )
                         }
                     } else {

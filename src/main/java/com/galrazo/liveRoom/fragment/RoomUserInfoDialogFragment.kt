@@ -111,10 +111,10 @@ class RoomUserInfoDialogFragment :
             // A spectator admin gets the icon only after getUserStatus reports the target is not
             // an admin too; the callback is bound to this lifecycle.
             if (LiveRoomHelper.userRole == LiveUserRole.SPECTATOR && showLiveSetting) {
-                mLiveViewModel.getUserStatus(LiveRoomHelper.roomSession?.liveId ?: "", personId ?: "", LifecycleCallback<UserStatusInfoBean>(lifecycle) { userStatus ->
+                mLiveViewModel.getUserStatus(LiveRoomHelper.roomSession?.liveId ?: "", personId ?: "", LifecycleCallback<UserStatusInfoBean>(lifecycle, { userStatus ->
                     //观众身份，只有显示管理，才可以让他显示。而且非管理员的情况下
                     mViewBinding.liveSettingIv.setVisibility(if (userStatus.isAdmin == 0) View.VISIBLE else View.GONE)
-                })
+                }))
             } else {
                 mViewBinding.liveSettingIv.setVisibility(if (showLiveSetting) View.VISIBLE else View.GONE)
             }
@@ -243,7 +243,7 @@ class RoomUserInfoDialogFragment :
                 //使用特殊id
                 mViewBinding.useridTv.visibility = View.GONE
                 mViewBinding.commonPrettyId.visibility = View.VISIBLE
-                mViewBinding.commonPrettyId.setPrettyId(prettyId = specialId ?: "")
+                mViewBinding.commonPrettyId.setPrettyId(idValue = specialId ?: "")
             } else {
                 mViewBinding.commonPrettyId.visibility = View.GONE
                 mViewBinding.useridTv.visibility = View.VISIBLE

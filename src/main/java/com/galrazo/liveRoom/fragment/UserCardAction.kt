@@ -6,7 +6,7 @@ import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.liveRoom.R
 import com.galrazo.liveroom.helper.LiveRoomHelper
 
-class UserCardAction(private val dialog: RoomUserInfoDialogFragment, private val liveFragment: BaseLiveFragment) : (RoomUserBean) -> Unit {
+class UserCardAction(private val dialog: RoomUserInfoDialogFragment, private val liveFragment: BaseLiveFragment<*>) : (RoomUserBean) -> Unit {
     override fun invoke(user: RoomUserBean) {
         //账号被禁言
         val loadUserConfig = White.loadUserConfig()

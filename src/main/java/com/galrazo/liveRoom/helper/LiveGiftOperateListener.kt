@@ -15,8 +15,8 @@ interface LiveGiftOperateListener {
     fun openRedPacketDialog(giftId: String)
 
     /** 向单人赠送礼物成功 */
-    fun sendSingleUserGiftSucceed(data: SendPresentReturnBean?)
+    fun sendSingleUserGiftSucceed(data: SendPresentReturnBean)
 
     /** 向多人赠送礼物成功 */
-    fun sendSomeUserGiftSucceed(data: SendSomePresentReturnBean?)
+    fun sendSomeUserGiftSucceed(data: SendSomePresentReturnBean)
 }

@@ -239,7 +239,7 @@ class AuthenticationActivity : CloseActivity<ActivityAuthenticationBinding>() {
                                             }
                                             // Posts an "authentication" event with no payload to
                                             // tell listeners that verification passed.
-                                            LiveEventBus.get("authentication").post(null)
+                                            LiveEventBus.get<String>("authentication").post(null)
 
                                             // The SDK is released on every exit path of the result
                                             // callback, and also on login failure.

@@ -441,9 +441,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
             mViewBinding.roomAnimBgIv.pause()
             mViewBinding.roomAnimBgIv.clearAnimation()
             mViewBinding.roomBgIv.visibility = View.VISIBLE
-            loadImageAtRoomBg(
-                mViewBinding.roomBgIv,
-                this@LiverRoomActivity,
+            mViewBinding.roomBgIv.loadImageAtRoomBg(this@LiverRoomActivity,
                 icon,
                 R.drawable.room_icon_audio_bg
             )

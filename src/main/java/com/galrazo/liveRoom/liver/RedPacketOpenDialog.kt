@@ -58,7 +58,7 @@ class RedPacketOpenDialog : BaseLiveStateDialogFragment<RedPacketOpenLayoutBindi
     override fun loadView() {
         mViewBinding.run {
             redPacketInfoBean?.let {
-                loadCircleImage(ivUserAvatar, requireContext(), it.senderAvatar, 4, Color.parseColor("#FFC783"))
+                ivUserAvatar.loadCircleImage(requireContext(), it.senderAvatar, 4, Color.parseColor("#FFC783"))
                 tvUserName.text = it.senderName
                 tvTotalNumber.text = it.beans
             }

@@ -344,7 +344,7 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
      * uids are matched against personCode. The wave path is set only once, and the frame is reset
      * so each speech restarts the animation.
      */
-    override fun onMicVoiceChange(users: MutableList<String>) {
+    override fun onMicVoiceChange(users: List<String>) {
         users.forEach { uid ->
             mAnchorInfo?.let {
                 if (uid == it.micUserInfo?.personCode) {

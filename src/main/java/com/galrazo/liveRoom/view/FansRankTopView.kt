@@ -76,7 +76,7 @@ class FansRankTopView : ConstraintLayout {
                         }
                     )
                 }
-            loadCircleImage(mViewBinding.faceIv, context, data.userAvatar)
+            mViewBinding.faceIv.loadCircleImage(context, data.userAvatar)
             mViewBinding.nickTv.text = data.userName
             mViewBinding.userLevelIv.setupUserLevel(data.userLevel)
             // The noble label only shows when a URL is present; null or empty hides it.
@@ -84,7 +84,7 @@ class FansRankTopView : ConstraintLayout {
                 mViewBinding.labelIv.visibility = View.GONE
             } else {
                 mViewBinding.labelIv.visibility = View.VISIBLE
-                loadImage(mViewBinding.labelIv, context, data.nobleUrl)
+                mViewBinding.labelIv.loadImage(context, data.nobleUrl)
             }
             mViewBinding.giftTv.text =
                 String.format(context.getString(R.string.room_hot_value), data.userScoreLuckygift)

@@ -304,7 +304,7 @@ class SeatVideoLinkView : ConstraintLayout, RoomStatusMonitor, RoomMicStatusMoni
      * once, on first use. Playback restarts from frame 0 only when the animation is not already
      * playing, so repeated speaking callbacks do not restart it.
      */
-    override fun onMicVoiceChange(users: MutableList<String>) {
+    override fun onMicVoiceChange(users: List<String>) {
         mLianMaiSeatInfo?.apply {
             if (users.contains(maiUserVo.userCode)) {
                 mViewBinding.voiceWaveIv.apply {

@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 internal suspend inline fun loadBaiShunGameInfo(
     gameId: String,
-    callback: ((BaiShunGameInfoBean?) -> Unit)?
+    noinline callback: ((BaiShunGameInfoBean) -> Unit)?
 ) {
     val liveApiService = ApiServiceHelper.getLiveApiService()
     val jsonObject = JSONObject()
@@ -19,7 +19,7 @@ internal suspend inline fun loadBaiShunGameInfo(
             put("game_id", gameId)
         }.toString())
     )
-    val result = liveApiService.getBaiShunGameInfo(requestBody = jsonObject.createRequestBody())
+    val result = liveApiService.getBaiShunGameInfo(body = jsonObject.createRequestBody())
 
     callback?.invoke(result)
 }

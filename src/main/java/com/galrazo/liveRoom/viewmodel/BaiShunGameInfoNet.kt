@@ -3,9 +3,9 @@ package com.galrazo.liveroom.viewmodel
 import com.galrazo.durgerKit.MiniTransparent
 import com.galrazo.durgerKit.data.BaiShunGameInfoBean
 
-private inline fun MiniTransparent.CoroutineScopeWrap.baiShunGameInfoNet(
+internal inline fun MiniTransparent.CoroutineScopeWrap.baiShunGameInfoNet(
     gameId: String,
-    noinline callback: ((BaiShunGameInfoBean?) -> Unit)?
+    noinline callback: ((BaiShunGameInfoBean) -> Unit)?
 ) {
     doNet {
         loadBaiShunGameInfo(gameId, callback)

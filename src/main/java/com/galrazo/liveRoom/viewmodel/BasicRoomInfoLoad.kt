@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 internal suspend inline fun LiveViewModel.loadBasicRoomInfo(anchorId: String) {
     basicRoomInfoLiveData.value = ApiServiceHelper.getLiveApiService()
-        .getAnchorLive(requestBody = JSONObject().apply {
+        .getAnchorLive(bodyRaw = JSONObject().apply {
             put(
                 "content", EncryptHelp.encryptRSA(
                     JSONObject().apply {

@@ -14,7 +14,7 @@ import org.json.JSONObject
 /**
  * 执行麦位操作
  */
-internal suspend fun LiveViewModel.doMicOperate(
+internal suspend fun doMicOperate(
     operateCode: Int,
     micPosition: Int,
     micId: String?,
@@ -49,7 +49,7 @@ internal suspend fun LiveViewModel.doMicOperate(
     //维护在内存中的状态数据
     when (operateCode) {
         1 -> {
-            RoomSoundHelper.onMic = true
+            RoomSoundHelper.isOnMic = true
             RoomSoundHelper.ourMicInfo = data.micUserInfo
         }
         
@@ -58,7 +58,7 @@ internal suspend fun LiveViewModel.doMicOperate(
         }
         
         6 -> {
-            RoomSoundHelper.onMic = true
+            RoomSoundHelper.isOnMic = true
             RoomSoundHelper.ourMicInfo = data.micUserInfo
         }
     }

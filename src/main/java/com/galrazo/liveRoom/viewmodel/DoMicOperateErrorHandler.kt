@@ -3,7 +3,7 @@ package com.galrazo.liveroom.viewmodel
 import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.durgerKit.renderbufferConnected.MatchReceive
 
-private val doMicOperateErrorHandler: (Exception) ->
+internal val doMicOperateErrorHandler: (Exception) ->
 Unit = {
     MatchReceive.clearDialog()
     

@@ -26,7 +26,7 @@ class GetPkPunishInfoCoroutine : suspend (CoroutineScope) -> Unit {
                 LivePKHelper.pkStatus =
                     PKStatus.PK_PUNISH
                 LivePKHelper.mLivePKListeners.forEach {
-                    it.onPKPunish(pkPunishInfo, false)
+                    it.onPKPunish(pkPunishInfo!!, false)
                 }
             }
 

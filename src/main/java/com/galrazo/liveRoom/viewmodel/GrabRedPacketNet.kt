@@ -53,7 +53,7 @@ internal class GrabRedPacketNet(
 
         val data = service.grabRedPacket(body)
 
-        call.onSuccess(data)
+        call.onSuccess(data!!)
 
     }
 }

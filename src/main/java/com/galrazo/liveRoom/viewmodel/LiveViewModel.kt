@@ -133,7 +133,7 @@ class LiveViewModel(application: Application) :
      * nobody collects is dropped, so collectors must be active before getAudioRoomInviteList is
      * called.
      */
-    val audioRoomInviteListLiveData by lazy { MutableSharedFlow<List<AudioRoomInviteUserBean>>() }
+    val audioRoomInviteListLiveData by lazy { MutableSharedFlow<List<AudioRoomInviteUserBean>?>() }
 
     val realHotLiveData by lazy { MutableLiveData<List<RealtimeHotInfoBean>>() }
 
@@ -614,7 +614,7 @@ class LiveViewModel(application: Application) :
      * 获取百顺游戏信息
      */
     fun getBaiShunGameInfo(gameId: String, callback: ((BaiShunGameInfoBean) -> Unit)?) {
-        launchNet(getBaiShunGameInfoNet(callback, gameId))
+        launchNet { baiShunGameInfoNet(gameId, callback) }
     }
 
     /**

@@ -26,9 +26,9 @@ class PresentGiftNetBlock(private val giftType: Int, private val isNeedCache: Bo
                     )
                 ),
                 requestType,
-                presentGiftFetch(giftType)
+                GetPresentGiftCoroutine(giftType)
             ).requestData()
-            flow.collect(PresentGiftCollector(model))
+            flow.collect(GetPresentGiftFlowCollector(model))
         }
         launchNet.onError {
             ToastUtils.showShort(it.message)

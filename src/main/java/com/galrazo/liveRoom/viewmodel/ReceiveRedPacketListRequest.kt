@@ -26,7 +26,7 @@ internal class ReceiveRedPacketListRequest(
             }
 
             val body = contentJson.createRequestBody()
-            call.onSuccess(api.redPacketReceiveList(body))
+            call.onSuccess(api.redPacketReceiveList(body)!!)
         }
     }
 }

@@ -25,7 +25,7 @@ internal class RoomPKDetailLauncher(
                 put("content", EncryptHelp.encryptRSA(JSONObject().apply {
                     put(EncryptHelp.base64Decode(""), this@RoomPKDetailLauncher.roomSession.getLiveId())
                 }.toString()))
-            }))
+            }))!!
             LivePKHelper.remoteId = tempPKDetailBean.getRemotePersonCode()
             for (listener in LivePKHelper.mLivePKListeners) {
                 if (tempPKDetailBean.getStatus() == -1) {

@@ -5,7 +5,7 @@ import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
-private suspend fun sendSingleGift(
+internal suspend fun sendSingleGift(
     isPackage:Int,
     presentSvga: String?,
     viewModel: LiveViewModel,

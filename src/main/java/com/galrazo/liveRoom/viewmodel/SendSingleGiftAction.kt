@@ -5,7 +5,7 @@ import com.galrazo.liveroom.helper.LiveGiftOperateListener
 
 internal class SendSingleGiftAction(
     private val isPackage: Int,
-    private val presentSvga: String,
+    private val presentSvga: String?,
     private val model: LiveViewModel,
     private val presentBatch: String,
     private val presentId: String,
@@ -20,7 +20,7 @@ internal class SendSingleGiftAction(
 ) : (MiniTransparent.CoroutineScopeWrap) -> Unit {
     override fun invoke(launchNet: MiniTransparent.CoroutineScopeWrap) {
         launchNet.doNet {
-            sendSingleGiftRequest(
+            sendSingleGift(
                 isPackage,
                 presentSvga,
                 model,

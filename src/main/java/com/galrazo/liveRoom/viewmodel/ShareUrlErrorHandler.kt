@@ -2,7 +2,7 @@ package com.galrazo.liveroom.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
 
-internal class ShareUrlErrorHandler(private val viewModel: LiveViewModel) : (e: Exception) -> Unit {
+internal class ShareUrlErrorHandler(private val viewModel: LiveViewModel) : (Exception) -> Unit {
     override fun invoke(e: Exception) {
         viewModel.liveShareUrlLiveData.setValue(null)
         ToastUtils.showShort(e.message)

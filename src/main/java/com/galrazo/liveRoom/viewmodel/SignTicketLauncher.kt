@@ -14,7 +14,7 @@ internal class SignTicketLauncher(
     override fun invoke(launchNet: MiniTransparent.CoroutineScopeWrap) {
         launchNet.doNet {
 
-            lifecycleCallback.onSuccess(ApiServiceHelper.getLiveApiService().getSignTicket())
+            lifecycleCallback.onSuccess(ApiServiceHelper.getLiveApiService().getSignTicket()!!)
         }
         launchNet
             .onError { lifecycleCallback.onError(it) }

@@ -14,7 +14,7 @@ internal class UploadFaceCheckPicNetBlock(private val filePath: String,
     override fun invoke(scope: MiniTransparent.CoroutineScopeWrap) {
         scope.doNet {
             val bean = ApiServiceHelper.userInfoApiService.uploadPicture(uploadRequestSetting.getUploadFileBody(File(filePath), "file"))
-            callback.onSuccess(bean.picUrl)
+            callback.onSuccess(bean!!.picUrl)
         }
         scope.onError {
             callback.onError(it)

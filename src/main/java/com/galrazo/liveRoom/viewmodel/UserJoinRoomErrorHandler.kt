@@ -23,7 +23,7 @@ internal class UserJoinRoomErrorHandler(private val model: LiveViewModel,
                 tempBean.personId = roomSession.liveOut.soundUserId
                 tempBean.personCode = roomSession.liveOut.soundUserCode
                 tempBean.personFace = roomSession.liveOut.soundAvatar
-                tempBean.follow = roomSession.liveOut.soundIsFollow == "1"
+                tempBean.isFollow = roomSession.liveOut.soundIsFollow == "1"
                 model.mLiveCloseLiveData.value = tempBean
             }else{
                 ToastUtils.showShort(exception.message)

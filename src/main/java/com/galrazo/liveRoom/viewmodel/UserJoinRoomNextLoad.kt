@@ -53,7 +53,7 @@ internal suspend fun userJoinRoomNextLoad(roomSession: ILiveInfoBean, callback: 
         }
     }
     LiveRoomHelper.needShowFirstTopUp = roomInfo.isShowFirstRecharge
-    data.info = roomInfo
+    data.setInfo(roomInfo)
     (roomSession as LiveInfoBean).liveDetail = data
     callback(true, roomSession)
 }

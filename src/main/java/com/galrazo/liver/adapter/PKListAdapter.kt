@@ -22,7 +22,7 @@ class PKListAdapter : BaseQuickAdapter<PKLiverBean, BaseViewHolder>(R.layout.ite
         }
         helper.itemView.findViewById<CommonUserLevelView>(R.id.tvLevel).setupUserLevel(item.personLevel)
         val view = helper.itemView.findViewById<ImageView>(R.id.ivAvatar)
-        loadCircleImage(view, helper.itemView.context, item.personAvatar)
+        view.loadCircleImage(helper.itemView.context, item.personAvatar)
         // Taps on ivStartPk go to the adapter's child-click listener, not the item-click listener.
         helper.addOnClickListener(R.id.ivStartPk)
     }

@@ -53,6 +53,13 @@ abstract class JsonFragment<VB : ViewBinding> : DialogFragment() {
         initDialogStyle()
         scsomuktkcqc()
         applyFullScreenStyle()
+        applyWindowConfig()
+        initDialogWindow()
+        applyGravity()
+        applyWindowStyle()
+        applyWindowParams()
+        configureBottomDialogWindow()
+        onSetup()
     }
 
     open fun configureWindow() {}
@@ -66,6 +73,20 @@ abstract class JsonFragment<VB : ViewBinding> : DialogFragment() {
     open fun scsomuktkcqc() {}
 
     open fun applyFullScreenStyle() {}
+
+    open fun applyWindowConfig() {}
+
+    open fun initDialogWindow() {}
+
+    open fun applyGravity() {}
+
+    open fun applyWindowStyle() {}
+
+    open fun applyWindowParams() {}
+
+    open fun configureBottomDialogWindow() {}
+
+    open fun onSetup() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mViewBinding = inflateViewBinding(inflater)

@@ -146,7 +146,7 @@ class EnterAnimHelper : RoomStatusMonitor , PAGView.PAGViewListener{
                 // playback throws.
                 isBusying = true
                 withContext(Dispatchers.Main) {
-                    playFirstTopUpAnim(giftTrackBean.sendEnterType,giftTrackBean.sendNick.trim(),giftTrackBean.sendFace)
+                    playFirstTopUpAnim(giftTrackBean.sendEnterType,giftTrackBean.getSendNick().trim(),giftTrackBean.getSendFace())
                 }
             }
 

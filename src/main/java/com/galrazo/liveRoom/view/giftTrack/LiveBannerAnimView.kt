@@ -131,9 +131,9 @@ class LiveBannerAnimView : FrameLayout, ILiveTrack<ILiveBanner> {
             is LiveBigGiftBean -> {
                 bind.commonTrackCl.isVisible = true
                 if(element.giftMsgBean.giftWebp.isNullOrEmpty()) {
-                    loadImage(bind.commonGiftIv, context, element.giftMsgBean.presentPic)
+                    bind.commonGiftIv.loadImage(context, element.giftMsgBean.presentPic)
                 }else{
-                    loadWebpImage(bind.commonGiftIv, context, element.giftMsgBean.giftWebp)
+                    bind.commonGiftIv.loadWebpImage(context, element.giftMsgBean.giftWebp)
                 }
                 bind.commonTrackBg.setImageResource(R.drawable.room_icon_gift_reward_bg)
                 // The text starts with a left-to-right mark.
@@ -150,9 +150,9 @@ class LiveBannerAnimView : FrameLayout, ILiveTrack<ILiveBanner> {
 
             is LuckGiftRewardBean -> {
                 if(element.giftMsgBean.giftWebp.isNullOrEmpty()) {
-                    loadImage(bind.luckGiftIv, context, element.giftMsgBean.presentPic)
+                    bind.luckGiftIv.loadImage(context, element.giftMsgBean.presentPic)
                 }else{
-                    loadWebpImage(bind.luckGiftIv, context, element.giftMsgBean.giftWebp)
+                    bind.luckGiftIv.loadWebpImage(context, element.giftMsgBean.giftWebp)
                 }
                 bind.luckRewardNumLl.loadNumberNotAnim(element.giftMsgBean.multiple)
 
@@ -183,7 +183,7 @@ class LiveBannerAnimView : FrameLayout, ILiveTrack<ILiveBanner> {
                 bind.gameTrackCl.isVisible = true
                 bind.gameTrackBg.setImageResource(R.drawable.room_icon_game_reward_bg)
                 val gamePic = element.gameInfo.gamePic
-                loadCircleImage(bind.gameGiftIv, context, gamePic)
+                bind.gameGiftIv.loadCircleImage(context, gamePic)
                 bind.gameContentTv.text = Html.fromHtml("\u200E" + element.showContent)
 
                 // Debounced so that repeated taps do not open the game more than once.

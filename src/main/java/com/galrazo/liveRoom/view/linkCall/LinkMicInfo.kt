@@ -42,10 +42,10 @@ object LinkMicInfo {
             // excludes.
             if (!(it.anchorId == userId && White.loadUserConfig()?.seatIndex != 1)) {
                 val host = ReceiveGiftUserBean().apply {
-                    select = true
-                    host = true
+                    isSelect = true
+                    isHost = true
                     micIndex = 0
-                    userId = it.anchorId
+                    this.userId = it.anchorId
                     userName = it.anchorName
                     userAvatar = it.anchorImg
                 }
@@ -59,10 +59,10 @@ object LinkMicInfo {
                 // The same self-exclusion rule as for the anchor applies to seat members.
                 if (!(member.userId == userId && White.loadUserConfig()?.seatIndex != 1)) {
                     val micHandsUpSeat = ReceiveGiftUserBean().apply {
-                        select = false
-                        host = false
+                        isSelect = false
+                        isHost = false
                         micIndex = member.maiIndex
-                        userId = member.userId
+                        this.userId = member.userId
                         userName = member.maiUserVo.nickname
                         userAvatar = member.maiUserVo.avatar
                     }
