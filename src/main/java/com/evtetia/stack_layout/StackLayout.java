@@ -4,23 +4,23 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * A stack of cards from an adapter: the card of the current item lies on top, the next ones under it.
- * Dragging the top card sideways moves it out; past a third of the width it leaves the stack, the
- * listener hears which side it went to and how many items are left. Each page transformer gets every
- * card with its place in the stack: 0 on top, 1 under it, ..., and between 0 and -1 while the top card
- * is dragged away.
+ * A stack of cards, one per adapter item, the current item on top. The top card follows a
+ * horizontal drag; let go past a third of the width it leaves the stack (right or left) and the
+ * next item comes up. Each card's place is handed to the page transformers: 0 for the top card at
+ * rest, 1, 2, ... for the cards under it, down to -1 while the top card is dragged out.
  */
 public class StackLayout extends FrameLayout {
 
-    public static class ViewHolder {
+    public static abstract class ViewHolder {
         public final View itemView;
 
         public ViewHolder(View itemView) {
@@ -28,7 +28,7 @@ public class StackLayout extends FrameLayout {
         }
     }
 
-    public abstract static class Adapter<VH extends ViewHolder> {
+    public static abstract class Adapter<VH extends ViewHolder> {
         private StackLayout host;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
@@ -41,41 +41,40 @@ public class StackLayout extends FrameLayout {
             return 0;
         }
 
+        /** The stack starts again from the first item. */
         public final void notifyDataSetChanged() {
             if (host != null) {
-                host.layoutCards();
+                host.current = 0;
+                host.reload();
             }
         }
     }
 
-    public abstract static class PageTransformer {
-        public abstract void transformPage(View view, float position, boolean isSwipeLeft);
+    public static abstract class PageTransformer {
+        public abstract void transformPage(View view, float percentage, boolean isForward);
     }
 
     public interface OnSwipeListener {
-        void onSwiped(View swipedView, int swipedItemPos, boolean isSwipeLeft, int itemLeft);
+        void onSwiped(View swipedView, int swipedItemPos, boolean swipeFlag, int itemLeft);
     }
 
-    /** cards drawn at once */
-    private static final int VISIBLE_COUNT = 4;
+    private static final int VISIBLE_COUNT = 3;
 
     private Adapter adapter;
     private final List<PageTransformer> transformers = new ArrayList<>();
     private OnSwipeListener onSwipeListener;
-    private int currentItem;
+    private int current;
+    private final int touchSlop;
     private float downX;
-    private float dragX;
+    private boolean dragging;
 
     public StackLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public StackLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StackLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public Adapter getAdapter() {
@@ -85,116 +84,92 @@ public class StackLayout extends FrameLayout {
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.host = this;
-        currentItem = 0;
-        layoutCards();
+        current = 0;
+        reload();
     }
 
     public void addPageTransformer(PageTransformer... pageTransformers) {
-        transformers.addAll(Arrays.asList(pageTransformers));
-        transformCards();
+        Collections.addAll(transformers, pageTransformers);
+        transform(0f, true);
     }
 
     public void setOnSwipeListener(OnSwipeListener onSwipeListener) {
         this.onSwipeListener = onSwipeListener;
     }
 
-    public int getCurrentItem() {
-        return currentItem;
+    /** Takes the top card off the stack, to the right when isRight. */
+    @SuppressWarnings("unchecked")
+    public void swipe(boolean isRight) {
+        View top = getChildCount() == 0 ? null : getChildAt(getChildCount() - 1);
+        if (top == null) return;
+        int position = current++;
+        reload();
+        if (onSwipeListener != null) {
+            onSwipeListener.onSwiped(top, position, isRight, adapter.getItemCount() - current);
+        }
     }
 
-    /** Binds the cards from the current item on, the top card added last so that it is drawn on top. */
     @SuppressWarnings("unchecked")
-    private void layoutCards() {
+    private void reload() {
         removeAllViews();
-        if (adapter == null) {
-            return;
-        }
-        int count = adapter.getItemCount();
-        if (currentItem > count) {
-            currentItem = count;
-        }
-        int last = Math.min(count, currentItem + VISIBLE_COUNT) - 1;
-        for (int pos = last; pos >= currentItem; pos--) {
-            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(pos));
-            adapter.onBindViewHolder(holder, pos);
-            holder.itemView.setTag(pos);
+        if (adapter == null) return;
+        int shown = Math.min(VISIBLE_COUNT, adapter.getItemCount() - current);
+        // the deepest card first, so that the top card is drawn last
+        for (int i = shown - 1; i >= 0; i--) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(current + i));
+            adapter.onBindViewHolder(holder, current + i);
             addView(holder.itemView);
         }
-        dragX = 0;
-        transformCards();
+        transform(0f, true);
     }
 
-    private void transformCards() {
-        int width = Math.max(getWidth(), 1);
-        float progress = Math.min(Math.abs(dragX) / width, 1f);
-        int children = getChildCount();
-        for (int i = 0; i < children; i++) {
-            View card = getChildAt(i);
-            // the last child is the top card
-            int place = children - 1 - i;
-            float position = place == 0 ? -progress : place - progress;
+    /** progress: how far the top card is dragged out, 0 to 1. */
+    private void transform(float progress, boolean isForward) {
+        int count = getChildCount();
+        for (int i = 0; i < count; i++) {
+            View card = getChildAt(count - 1 - i);
             for (PageTransformer transformer : transformers) {
-                transformer.transformPage(card, position, dragX < 0);
-            }
-            if (place == 0) {
-                card.setTranslationX(dragX);
+                transformer.transformPage(card, i - progress, isForward);
             }
         }
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
-        transformCards();
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = ev.getX();
-            return false;
+            dragging = false;
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(ev.getX() - downX) > touchSlop) {
+            dragging = true;
         }
-        return ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(ev.getX() - downX) > 16;
+        return dragging;
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (getChildCount() == 0) {
-            return false;
-        }
-        switch (event.getActionMasked()) {
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (getChildCount() == 0) return false;
+        View top = getChildAt(getChildCount() - 1);
+        float dx = ev.getX() - downX;
+        switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
+                downX = ev.getX();
                 return true;
             case MotionEvent.ACTION_MOVE:
-                dragX = event.getX() - downX;
-                transformCards();
+                transform(Math.min(1f, Math.abs(dx) / Math.max(1, getWidth())), dx > 0);
+                top.setTranslationX(dx);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (Math.abs(dragX) > getWidth() / 3f) {
-                    swipe(dragX < 0);
+                dragging = false;
+                if (ev.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > getWidth() / 3f) {
+                    swipe(dx > 0);
                 } else {
-                    dragX = 0;
-                    transformCards();
+                    top.setTranslationX(0);
+                    transform(0f, true);
                 }
                 return true;
             default:
-                return super.onTouchEvent(event);
-        }
-    }
-
-    /** Takes the top card off the stack to the given side. */
-    public void swipe(boolean isSwipeLeft) {
-        if (adapter == null || getChildCount() == 0) {
-            return;
-        }
-        View top = getChildAt(getChildCount() - 1);
-        int swipedPos = currentItem;
-        currentItem++;
-        layoutCards();
-        if (onSwipeListener != null) {
-            onSwipeListener.onSwiped(top, swipedPos, isSwipeLeft, adapter.getItemCount() - currentItem);
+                return false;
         }
     }
 }
