@@ -33,20 +33,20 @@ class LiveMessageAdapter :
         // Rows are recycled, and the three tip branches set an end icon, so it is cleared here
         // first or another message type would keep the previous row's icon.
         contentTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
-        when(item.itemSort){
+        when(item.getItemSort()){
             LiveRoomMsgType.ROOM_COMMON_MSG -> { //公屏消息
                 // The flag is the visible state, so true shows the avatar and false hides it.
                 helper.setGone(R.id.face_iv,true)
                 val faceIv = helper.getView<CommonHeaderView>(R.id.face_iv)
                 // A null avatar URL is passed as an empty string; the frame is passed through
                 // unchanged.
-                faceIv.loadHeaderAndFrame(item.sendFace ?: "",item.sendFaceFrame)
+                faceIv.loadHeaderAndFrame(item.getSendFace() ?: "",item.getSendFaceFrame())
 
                 val contentTv = helper.getView<TextView>(R.id.content_tv)
                 // Nick and content are HTML-escaped, so only the font tag is markup and user text
                 // containing tags is shown literally.
                 val nickString =
-                    "<font color='#8FEAFD'>" + escapeText(item.sendNick) + ": </font>" + escapeText(item.sendContent)
+                    "<font color='#8FEAFD'>" + escapeText(item.getSendNick()) + ": </font>" + escapeText(item.getSendContent())
                 // Only a LiveChatBean gets labels and a bubble; this branch sets neither for any
                 // other type.
                 if (item is LiveChatBean){
@@ -105,15 +105,15 @@ class LiveMessageAdapter :
                     .build()
 
                 val contentTv = helper.getView<TextView>(R.id.content_tv)
-                contentTv.text = Html.fromHtml(item.sendContent)
+                contentTv.text = Html.fromHtml(item.getSendContent())
             }
             LiveRoomMsgType.BECOME_FANS -> { //用户关注
                 helper.setGone(R.id.face_iv,true)
                 val faceIv = helper.getView<CommonHeaderView>(R.id.face_iv)
-                faceIv.loadHeaderAndFrame(item.sendFace ?: "",item.sendFaceFrame)
+                faceIv.loadHeaderAndFrame(item.getSendFace() ?: "",item.getSendFaceFrame())
                 val contentTv = helper.getView<TextView>(R.id.content_tv)
                 val nickString =
-                    "<font color='#8FEAFD'>" + escapeText(item.sendNick) + ": </font>" + escapeText(item.sendContent)
+                    "<font color='#8FEAFD'>" + escapeText(item.getSendNick()) + ": </font>" + escapeText(item.getSendContent())
                 // This repeats the chat label build for follow messages; keep both branches in
                 // step when changing the label order or keys.
                 if (item is BecomeFansBean){
@@ -160,10 +160,10 @@ class LiveMessageAdapter :
             LiveRoomMsgType.SOME_SEND_GIFT -> { //送礼消息
                 helper.setGone(R.id.face_iv,true)
                 val faceIv = helper.getView<CommonHeaderView>(R.id.face_iv)
-                faceIv.loadHeaderAndFrame(item.sendFace ?: "",item.sendFaceFrame)
+                faceIv.loadHeaderAndFrame(item.getSendFace() ?: "",item.getSendFaceFrame())
 
                 val contentTv = helper.getView<TextView>(R.id.content_tv)
-                val contentTxt = item.sendContent
+                val contentTxt = item.getSendContent()
                 val mContext = helper.itemView.context
                 // Gift text is parsed as HTML as received, and its images are resolved through
                 // MyImageGetter.
@@ -178,10 +178,10 @@ class LiveMessageAdapter :
             LiveRoomMsgType.SEND_BIG_GIFT -> { //大额度礼物
                 helper.setGone(R.id.face_iv,true)
                 val faceIv = helper.getView<CommonHeaderView>(R.id.face_iv)
-                faceIv.loadHeaderAndFrame(item.sendFace ?: "",item.sendFaceFrame)
+                faceIv.loadHeaderAndFrame(item.getSendFace() ?: "",item.getSendFaceFrame())
 
                 val contentTv = helper.getView<TextView>(R.id.content_tv)
-                val contentTxt = item.sendContent
+                val contentTxt = item.getSendContent()
                 val mContext = helper.itemView.context
                 contentTv.text = Html.fromHtml(contentTxt,
                     MyImageGetter(mContext, contentTv, 16, arrayListOf()),
@@ -196,7 +196,7 @@ class LiveMessageAdapter :
                 val fl = helper.getView<View>(R.id.border_fl)
                 setBg(fl,"")
                 val contentTv = helper.getView<TextView>(R.id.content_tv)
-                val contentTxt = item.sendContent
+                val contentTxt = item.getSendContent()
                 val mContext = helper.itemView.context
                 contentTv.text = Html.fromHtml(contentTxt,
                     MyImageGetter(mContext, contentTv, 16, arrayListOf()),

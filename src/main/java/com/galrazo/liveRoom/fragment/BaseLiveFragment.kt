@@ -811,7 +811,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     var startPKJob: Job? = null
 
     internal fun showInputDialog(inputContent: String = "") {
-        val loginUser = White.getLoginConfig()
+        val loginUser = White.loadUserConfig()
         if (loginUser != null && loginUser.isBanWords) {
             val tips = resources.getString(R.string.room_account_mute)
             toastMessage(tips)
@@ -823,7 +823,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         } else {
             LiveInputDialogFragment.getInit(inputContent).apply {
                 sendMessageCall = {
-                    White.getLoginConfig()?.let { user ->
+                    White.loadUserConfig()?.let { user ->
                         if (LiveRoomHelper.roomSession != null) {
                             //上报Adjust
                             AdjustManager.pointInRoomSendMsg()
