@@ -36,6 +36,7 @@ final class RoomApi {
                 "apit-live/other/live/video/quiteLive", "apit-live/other/live/sound/quiteLive");
         on(routes, r -> roomCard(r, anchorOf(r)), "apis-room/live/room/detail", "apit-live/other/live/peerLive");
         on(routes, r -> imGroup(room(r)), "apis-room/live/imGroup");
+        on(routes, r -> Map.of("width", r.store.videoWidth, "height", r.store.videoHeight), "apis-room/agora/config");
         on(routes, r -> lists(r, x -> true, "hotValue"), "apis-room/room/popular", "apis-room/live/room/spotlight",
                 "apis-room/room/allocationList", "apit-live/other/live/hotRoom",
                 "apit-live/other/live/newUserEnterRoom",

@@ -50,6 +50,8 @@ public final class Store {
     public String latestApkUrl = "";
     /** splash image the server advertises ("" for none) */
     public String openScreenUrl = "";
+    /** the resolution live video is encoded at (the RTC settings the server hands out) */
+    public int videoWidth = 720, videoHeight = 1280;
     /** what LocalDate.now() is for sign-ins; tests may move it */
     public LocalDate today = LocalDate.now();
     long nextUserId = 10001, nextRoomId = 50001, nextId = 1;

@@ -20,6 +20,9 @@ final class TradeApi {
 
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, TradeApi::giftList, "apis-trade/trade/gift/list", "apit-traffic/other/present/getList");
+        // The global config the main screen caches: the gift catalogue's version, as in the config file.
+        on(routes, r -> Map.of("giftConfig", Map.of("version", r.store.gifts.size()), "version", 1),
+                "activity/config/getConfig");
         on(routes, r -> send(r, false), "apis-trade/trade/gift/sendGift", "apit-traffic/other/present/snedPresent");
         on(routes, r -> send(r, true), "apis-trade/trade/gift/sendPackageGift",
                 "apit-traffic/other/present/sendPackeagePresent");
@@ -36,6 +39,9 @@ final class TradeApi {
                 "apis-pay/order/local/bind");
         on(routes, TradeApi::firstTopUp, "apis-room/live/config/limitedPurchaseInfo",
                 "apit-user/other/live/firstTopUpPackage");
+        // The discount pack pops up on the same terms: the server sells products and the user ordered nothing.
+        on(routes, r -> Map.of("isPopUp", r.store.count(r.meId(), "orders") == 0 && !r.store.products.isEmpty()),
+                "apis-user/increase/value/isPopUp");
         on(routes, TradeApi::packets, "apis-room/room/redE/list", "apit-live/other/live/redPacketList");
         on(routes, TradeApi::createPacket, "apis-room/room/redE/create", "apit-live/other/live/sendRedPacket");
         on(routes, TradeApi::grab, "apis-room/room/redE/grab", "apit-live/other/live/grabRedPacket");

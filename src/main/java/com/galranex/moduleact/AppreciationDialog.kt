@@ -32,9 +32,9 @@ class AppreciationDialog : BaseStateDialogFragment<DialogAppreciateBinding>() {
     private var products: List<WalletInfoBean.ProductsBean>? = null
     private var infoModel: AppreciationInfoModel? = null
     override fun init() {
-        isCancel = false
-        gravity = Gravity.CENTER
-        dimAmount = 0.5f
+        setCancel(false)
+        setGravity(Gravity.CENTER)
+        setDimAmount(0.5f)
     }
 
     override fun initViewData() {
@@ -48,7 +48,7 @@ class AppreciationDialog : BaseStateDialogFragment<DialogAppreciateBinding>() {
                 // unchanged.
                 products?.let {
                     if (it.isNotEmpty()) {
-                        googlePayVm.orderId = it[0].productId
+                        googlePayVm.setOrderId(it[0].productId)
                     }
                 }
             } else {
@@ -177,7 +177,7 @@ class AppreciationDialog : BaseStateDialogFragment<DialogAppreciateBinding>() {
     override fun onDestroyView() {
         if (AppInfoUtil.isGooglePackage()) {
             // Sent on every view teardown in Google-package builds, whatever the purchase outcome.
-            LiveEventBus.get("hide_first_top_up_icon").post(null)
+            LiveEventBus.get<Any>("hide_first_top_up_icon").post(null)
         }
         super.onDestroyView()
         googlePayVm.billingHelper?.release()

@@ -14,9 +14,9 @@ import com.galranex.moduleact.databinding.DiscountBagRewardLayoutBinding
 class AppreciationRewardDialog:BaseStateDialogFragment<DiscountBagRewardLayoutBinding>(){
 
     override fun init() {
-        isCancel=false
-        gravity= Gravity.CENTER
-        dimAmount=0.5f
+        setCancel(false)
+        setGravity(Gravity.CENTER)
+        setDimAmount(0.5f)
     }
 
     override fun initViewData() {

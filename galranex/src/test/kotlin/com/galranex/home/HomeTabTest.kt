@@ -140,7 +140,7 @@ class HomeTabTest {
     companion object {
         // one stand-in for the whole run: the app's services keep the address they were made with
         private val server by lazy {
-            StubServer.start(0).also {
+            StubServer.shared().also {
                 ConfigConstant.baseUrl = it.baseUrl()
                 RetrofitHelper.resetUrl()
             }

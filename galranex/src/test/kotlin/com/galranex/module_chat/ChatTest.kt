@@ -72,7 +72,7 @@ class ChatTest {
     }
 
     companion object {
-        private val server: StubServer by lazy { StubServer.start(0) }
+        private val server: StubServer by lazy { StubServer.shared() }
     }
 
     /**

@@ -4,10 +4,17 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.exception.NoRouteFoundException
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
 import backend.StubServer
 import com.galranex.app.LiveApp
 import com.galranex.baselib.R
+import com.galranex.baselib.adapter.CommonPagerAdapter
 import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.retrofit.RetrofitHelper
@@ -16,6 +23,7 @@ import com.galranex.modulelogin.activity.LoginActivity
 import com.galranex.modulelogin.activity.SplashActivity
 import com.galranex.modulelogin.dailog.AccountLoginDialog
 import com.galranex.modulelogin.dailog.TipsDialogFragment
+import com.galranex.modulemain.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,7 +44,7 @@ class SungoStartTest {
 
     companion object {
         /** one server stand-in for the run: the app keeps its Retrofit services once made */
-        private val server by lazy { StubServer.start(0) }
+        private val server by lazy { StubServer.shared() }
     }
 
     /**
@@ -84,6 +92,9 @@ class SungoStartTest {
     fun accountLoginSignsInThroughTheServer() {
         pointAppAtServer()
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
+        // ARouter starts screens from the Application it was first initialised with; statics outlive a test's app
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, ApplicationProvider.getApplicationContext())
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.sivAccountLogin.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -100,19 +111,42 @@ class SungoStartTest {
             Thread.sleep(20)
         }
         val signedIn = UserInfoManager.getLoginModel()
+        val next = nextScreen { shadowOf(login.application).nextStartedActivity }
+        val waiting = waitForPersonalTab()
+        val main = next?.let { Robolectric.buildActivity(MainActivity::class.java, it).setup().get() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = (main?.binding?.viewPager?.adapter as CommonPagerAdapter?)?.let { a -> (0 until a.count).map { a.getItem(it).javaClass.simpleName } }
         // the stores outlive the test's app: leave them as a fresh install has them
+        main?.finish()
         UserInfoManager.onLogout()
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", true)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!signedIn?.token.isNullOrEmpty())
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertEquals(listOf("HomeFragment", "ChatIndexFragment", if (waiting) "Fragment" else "PersonalFragment"), tabs)
+        println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs${if (waiting) " (Me tab waits for PersonalFragment)" else ""}")
+    }
+
+    /** The Me tab (/user/personal) comes with the user part; until it is built a bare page stands in. */
+    private fun waitForPersonalTab(): Boolean = try {
+        LogisticsCenter.completion(ARouter.getInstance().build("/user/personal"))
+        false
+    } catch (e: NoRouteFoundException) {
+        LogisticsCenter.addRouteGroupDynamic("user") {
+            it["/user/personal"] = RouteMeta.build(RouteType.FRAGMENT, Fragment::class.java, "/user/personal", "user", null, -1, Int.MIN_VALUE)
+        }
+        true
     }
 
     /** Runs the main thread until the splash starts the next screen (its requests go to the server). */
-    private fun nextScreen(splash: SplashActivity, waitMs: Long = 20_000): Intent? {
+    private fun nextScreen(splash: SplashActivity, waitMs: Long = 20_000): Intent? =
+        nextScreen(waitMs) { shadowOf(splash).nextStartedActivity }
+
+    private fun nextScreen(waitMs: Long = 20_000, started: () -> Intent?): Intent? {
         val deadline = System.currentTimeMillis() + waitMs
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(splash).nextStartedActivity?.let { return it }
+            started()?.let { return it }
             Thread.sleep(20)
         }
         return null

@@ -1,7 +1,7 @@
 package com.galranex.baselib.bean
 
 /**
- * Every property is non-null with no default, so building one in Kotlin needs all ten values;
+ * Every property is non-null with no default, so building one in Kotlin needs all eleven values;
  * equality covers each nested config.
  */
 data class ConfigResourcesBean(
@@ -14,8 +14,16 @@ data class ConfigResourcesBean(
     val giftConfig: GiftConfig,
     val imConfig: ImConfig,
     val rsConfig: RsConfig,
-    val version: Int
+    val version: Int,
+    val androidNewOrderConfig: NewOrderConfig
 ) {
+
+    /** Where pending pay orders are fetched: url1, or url2 for env 1, and the resource url count. */
+    data class NewOrderConfig(
+        val url1: String,
+        val url2: String,
+        val resUrlNum: Int
+    )
 
     /**
      * Each of the five control configs keeps its own version, separate from the top-level version.

@@ -68,6 +68,8 @@ public class UserInfoBean {
     private int isPk;
 
     private int isProxy;
+    /** The user's server environment; 1 selects the second order url. */
+    private int env;
 
     /**
      * The explicit 0 matches the value an int field would have anyway.
@@ -279,6 +281,10 @@ public class UserInfoBean {
 
     public int getIsPk() {
         return isPk;
+    }
+
+    public int getEnv() {
+        return env;
     }
 
     public int getIsProxy() {

@@ -258,6 +258,10 @@ object FileUtil {
         }
     }
 
+    /** The text of the global background list, the json file the global component download left in localPath. */
+    fun getGlobalBgListJson(localPath: String): String? =
+        File(localPath).listFiles { f -> f.name.endsWith(".json") }?.firstOrNull()?.readText()
+
     fun parserLocalThemeJson(
         jsonUrl: String,
         localPath: String,

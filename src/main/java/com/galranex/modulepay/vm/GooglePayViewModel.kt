@@ -1,6 +1,6 @@
 package com.galranex.modulepay.vm
 
-import analytics.EventReporter
+import com.galranex.baselib.analytics.EventReporter
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -97,7 +97,7 @@ class GooglePayViewModel(application: Application) : BaseViewModel(application),
 
                     }
                     catchError {
-                        LiveLogUtil.e("\u5145\u503c", it.toString())
+                        LiveLogUtil.d("\u5145\u503c", it.toString())
                     }
                 }
 
@@ -314,7 +314,7 @@ class GooglePayViewModel(application: Application) : BaseViewModel(application),
      */
     fun loadBeans() {
         bgCommonLaunch {
-            beansLiveData.value = ServiceManager.getUserService().userBeans()
+            beansLiveData.value = ServiceManager.userService.userBeans()
         }
     }
 }

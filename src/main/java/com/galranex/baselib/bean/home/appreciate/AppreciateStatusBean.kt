@@ -1,4 +1,4 @@
 package com.galranex.baselib.bean.home.appreciate
 
-/** Whether the discount-pack dialog is to pop up (no caller reads its fields yet). */
-class AppreciateStatusBean
+/** Whether the discount-pack dialog is to pop up. */
+data class AppreciateStatusBean(val isPopUp: Boolean = false)
