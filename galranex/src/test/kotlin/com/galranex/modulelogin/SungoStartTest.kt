@@ -1,16 +1,11 @@
 package com.galranex.modulelogin
 
+import com.galranex.StandIn
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.exception.NoRouteFoundException
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import backend.StubServer
 import com.galranex.app.LiveApp
 import com.galranex.baselib.R
@@ -44,7 +39,7 @@ class SungoStartTest {
 
     companion object {
         /** one server stand-in for the run: the app keeps its Retrofit services once made */
-        private val server by lazy { StubServer.shared() }
+        private val server by lazy { StandIn.server }
     }
 
     /**
@@ -112,7 +107,6 @@ class SungoStartTest {
         }
         val signedIn = UserInfoManager.getLoginModel()
         val next = nextScreen { shadowOf(login.application).nextStartedActivity }
-        val waiting = waitForPersonalTab()
         val main = next?.let { Robolectric.buildActivity(MainActivity::class.java, it).setup().get() }
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = (main?.binding?.viewPager?.adapter as CommonPagerAdapter?)?.let { a -> (0 until a.count).map { a.getItem(it).javaClass.simpleName } }
@@ -123,19 +117,8 @@ class SungoStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!signedIn?.token.isNullOrEmpty())
         assertEquals(MainActivity::class.java.name, next?.component?.className)
-        assertEquals(listOf("HomeFragment", "ChatIndexFragment", if (waiting) "Fragment" else "PersonalFragment"), tabs)
-        println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs${if (waiting) " (Me tab waits for PersonalFragment)" else ""}")
-    }
-
-    /** The Me tab (/user/personal) comes with the user part; until it is built a bare page stands in. */
-    private fun waitForPersonalTab(): Boolean = try {
-        LogisticsCenter.completion(ARouter.getInstance().build("/user/personal"))
-        false
-    } catch (e: NoRouteFoundException) {
-        LogisticsCenter.addRouteGroupDynamic("user") {
-            it["/user/personal"] = RouteMeta.build(RouteType.FRAGMENT, Fragment::class.java, "/user/personal", "user", null, -1, Int.MIN_VALUE)
-        }
-        true
+        assertEquals(listOf("HomeFragment", "ChatIndexFragment", "PersonalFragment"), tabs)
+        println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs")
     }
 
     /** Runs the main thread until the splash starts the next screen (its requests go to the server). */
