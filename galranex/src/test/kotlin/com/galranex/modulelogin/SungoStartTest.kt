@@ -19,6 +19,7 @@ import com.galranex.modulelogin.activity.SplashActivity
 import com.galranex.modulelogin.dailog.AccountLoginDialog
 import com.galranex.modulelogin.dailog.TipsDialogFragment
 import com.galranex.modulemain.activity.MainActivity
+import com.galranex.moduleact.AppreciationDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -110,6 +111,11 @@ class SungoStartTest {
         val main = next?.let { Robolectric.buildActivity(MainActivity::class.java, it).setup().get() }
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = (main?.binding?.viewPager?.adapter as CommonPagerAdapter?)?.let { a -> (0 until a.count).map { a.getItem(it).javaClass.simpleName } }
+        // a user who never ordered is offered the discount pack five minutes after the main screen opens
+        nextScreen { if (main?.supportFragmentManager?.fragments.isNullOrEmpty()) null else Intent() }
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        val offer = main?.supportFragmentManager?.findFragmentByTag("AppreciationDialog")
         // the stores outlive the test's app: leave them as a fresh install has them
         main?.finish()
         UserInfoManager.onLogout()
@@ -118,6 +124,7 @@ class SungoStartTest {
         assertTrue(!signedIn?.token.isNullOrEmpty())
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertEquals(listOf("HomeFragment", "ChatIndexFragment", "PersonalFragment"), tabs)
+        assertTrue(offer is AppreciationDialog)
         println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs")
     }
 
