@@ -42,6 +42,7 @@ final class TradeApi {
         // The discount pack pops up on the same terms: the server sells products and the user ordered nothing.
         on(routes, r -> Map.of("isPopUp", r.store.count(r.meId(), "orders") == 0 && !r.store.products.isEmpty()),
                 "apis-user/increase/value/isPopUp");
+        on(routes, TradeApi::discountPack, "apis-user/increase/value/incrValuePopUp");
         on(routes, TradeApi::packets, "apis-room/room/redE/list", "apit-live/other/live/redPacketList");
         on(routes, TradeApi::createPacket, "apis-room/room/redE/create", "apit-live/other/live/sendRedPacket");
         on(routes, TradeApi::grab, "apis-room/room/redE/grab", "apit-live/other/live/grabRedPacket");
@@ -259,6 +260,23 @@ final class TradeApi {
         Map<String, Object> v = new LinkedHashMap<>(p);
         v.put("productVo", vo);
         v.put("firstPayEffects", 0);
+        return v;
+    }
+
+    /** The discount pack: the cheapest product's coins and price, with the catalogue's first three gifts for a week. */
+    static Object discountPack(Req r) {
+        Map<String, Object> p = r.store.products.values().iterator().next();
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("coinAmount", String.valueOf(p.get("coin")));
+        v.put("originalPrice", p.get("usdPrice"));
+        v.put("productId", p.get("productId"));
+        v.put("outProductId", p.get("outProductId"));
+        List<Map<String, Object>> gifts = new ArrayList<>();
+        for (Map<String, Object> g : r.store.gifts.values()) {
+            if (gifts.size() == 3) break;
+            gifts.add(Map.of("giftName", g.get("name"), "giftUrl", "", "expirationTime", r.store.today.plusDays(7).toString()));
+        }
+        v.put("giftList", gifts);
         return v;
     }
 

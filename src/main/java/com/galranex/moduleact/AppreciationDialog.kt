@@ -17,6 +17,7 @@ import com.galranex.baselib.dialog.base.BaseStateDialogFragment
 import com.galranex.baselib.doubleCheckClick
 import com.galranex.baselib.loadImage
 import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.AppInfoUtil
 import com.galranex.moduleact.databinding.DialogAppreciateBinding
@@ -66,6 +67,9 @@ class AppreciationDialog : BaseStateDialogFragment<DialogAppreciateBinding>() {
 
     override fun loadData() {
         vm.bgLaunch {
+            doWork {
+                vm.infoLiveData.value = ServiceManager.homeService.getAppreciateInfo()
+            }
         }
     }
 

@@ -20,6 +20,8 @@ import com.galranex.modulelogin.dailog.AccountLoginDialog
 import com.galranex.modulelogin.dailog.TipsDialogFragment
 import com.galranex.modulemain.activity.MainActivity
 import com.galranex.moduleact.AppreciationDialog
+import com.galranex.modulemain.viewModel.MainViewModel
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -107,15 +109,15 @@ class SungoStartTest {
             Thread.sleep(20)
         }
         val signedIn = UserInfoManager.getLoginModel()
-        val next = nextScreen { shadowOf(login.application).nextStartedActivity }
+        val next = waitFor { shadowOf(login.application).nextStartedActivity }
         val main = next?.let { Robolectric.buildActivity(MainActivity::class.java, it).setup().get() }
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = (main?.binding?.viewPager?.adapter as CommonPagerAdapter?)?.let { a -> (0 until a.count).map { a.getItem(it).javaClass.simpleName } }
         // a user who never ordered is offered the discount pack five minutes after the main screen opens
-        nextScreen { if (main?.supportFragmentManager?.fragments.isNullOrEmpty()) null else Intent() }
-        Thread.sleep(500)
+        main?.let { m -> waitFor { ViewModelProvider(m)[MainViewModel::class.java].successFlag.value?.takeIf { it } } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-        val offer = main?.supportFragmentManager?.findFragmentByTag("AppreciationDialog")
+        val offer = main?.supportFragmentManager?.findFragmentByTag("AppreciationDialog") as AppreciationDialog?
+        val packCoins = offer?.let { o -> waitFor { o.binding.tvSevenDayCoins.text.toString().takeIf { it.isNotEmpty() } } }
         // the stores outlive the test's app: leave them as a fresh install has them
         main?.finish()
         UserInfoManager.onLogout()
@@ -124,19 +126,20 @@ class SungoStartTest {
         assertTrue(!signedIn?.token.isNullOrEmpty())
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertEquals(listOf("HomeFragment", "ChatIndexFragment", "PersonalFragment"), tabs)
-        assertTrue(offer is AppreciationDialog)
-        println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs")
+        assertEquals("x100", packCoins)
+        println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs; five minutes on, the discount pack ($packCoins coins)")
     }
 
     /** Runs the main thread until the splash starts the next screen (its requests go to the server). */
     private fun nextScreen(splash: SplashActivity, waitMs: Long = 20_000): Intent? =
-        nextScreen(waitMs) { shadowOf(splash).nextStartedActivity }
+        waitFor(waitMs) { shadowOf(splash).nextStartedActivity }
 
-    private fun nextScreen(waitMs: Long = 20_000, started: () -> Intent?): Intent? {
+    /** Runs the main thread until what is there (or the time is up). */
+    private fun <T> waitFor(waitMs: Long = 20_000, what: () -> T?): T? {
         val deadline = System.currentTimeMillis() + waitMs
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            started()?.let { return it }
+            what()?.let { return it }
             Thread.sleep(20)
         }
         return null
