@@ -42,6 +42,16 @@ public class FURenderKit {
             return false;
         }
 
+        /** Faces tracked in the last frame: no processor runs here, so none. */
+        public int isTracking() {
+            return 0;
+        }
+
+        /** Bodies the human processor found in the last frame: none. */
+        public int humanProcessorGetNumResults() {
+            return 0;
+        }
+
         public int getMaxFaces() {
             return maxFaces;
         }
