@@ -20,6 +20,9 @@ final class TradeApi {
 
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, TradeApi::giftList, "apis-trade/trade/gift/list", "apit-traffic/other/present/getList");
+        // The global config the main screen caches: the gift catalogue's version, as in the config file.
+        on(routes, r -> Map.of("giftConfig", Map.of("version", r.store.gifts.size()), "version", 1),
+                "activity/config/getConfig");
         on(routes, r -> send(r, false), "apis-trade/trade/gift/sendGift", "apit-traffic/other/present/snedPresent");
         on(routes, r -> send(r, true), "apis-trade/trade/gift/sendPackageGift",
                 "apit-traffic/other/present/sendPackeagePresent");
@@ -36,6 +39,10 @@ final class TradeApi {
                 "apis-pay/order/local/bind");
         on(routes, TradeApi::firstTopUp, "apis-room/live/config/limitedPurchaseInfo",
                 "apit-user/other/live/firstTopUpPackage");
+        // The discount pack pops up on the same terms: the server sells products and the user ordered nothing.
+        on(routes, r -> Map.of("isPopUp", r.store.count(r.meId(), "orders") == 0 && !r.store.products.isEmpty()),
+                "apis-user/increase/value/isPopUp");
+        on(routes, TradeApi::discountPack, "apis-user/increase/value/incrValuePopUp");
         on(routes, TradeApi::packets, "apis-room/room/redE/list", "apit-live/other/live/redPacketList");
         on(routes, TradeApi::createPacket, "apis-room/room/redE/create", "apit-live/other/live/sendRedPacket");
         on(routes, TradeApi::grab, "apis-room/room/redE/grab", "apit-live/other/live/grabRedPacket");
@@ -253,6 +260,23 @@ final class TradeApi {
         Map<String, Object> v = new LinkedHashMap<>(p);
         v.put("productVo", vo);
         v.put("firstPayEffects", 0);
+        return v;
+    }
+
+    /** The discount pack: the cheapest product's coins and price, with the catalogue's first three gifts for a week. */
+    static Object discountPack(Req r) {
+        Map<String, Object> p = r.store.products.values().iterator().next();
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("coinAmount", String.valueOf(p.get("coin")));
+        v.put("originalPrice", p.get("usdPrice"));
+        v.put("productId", p.get("productId"));
+        v.put("outProductId", p.get("outProductId"));
+        List<Map<String, Object>> gifts = new ArrayList<>();
+        for (Map<String, Object> g : r.store.gifts.values()) {
+            if (gifts.size() == 3) break;
+            gifts.add(Map.of("giftName", g.get("name"), "giftUrl", "", "expirationTime", r.store.today.plusDays(7).toString()));
+        }
+        v.put("giftList", gifts);
         return v;
     }
 

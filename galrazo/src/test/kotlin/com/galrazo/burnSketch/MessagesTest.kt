@@ -1,6 +1,5 @@
 package com.galrazo.burnSketch
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.galrazo.burnSketch.adapter.ConversationsAdapter
 import com.galrazo.burnSketch.dfst.MessageFragment
@@ -12,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Private messages: one sent in the chat shows there, and the messages tab lists its conversation. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +26,8 @@ class MessagesTest {
         val chat = opening.setup().get()
         val input = chat.mViewBinding.alarmChatInput.binding
         input.gradlewEditChatInput.setText("hello there")
-        // typing takes longer than the app's click throttle (450 ms since the login tap)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // typing takes longer than the app's click throttle (450 ms of the wall clock since the login tap)
+        Thread.sleep(500)
         input.gradlewBtnSend.performClick()
         assertEquals(listOf("hello there"), chat.mChatAdapter.data.map { it.content })
         assertEquals("", input.gradlewEditChatInput.text.toString())

@@ -33,7 +33,7 @@ object Backend {
         // the app's server setting, also when another test pointed it elsewhere before
         More.httpBasic = url
         Topleft.setupRetrofit()
-        // the click throttle as a started app has it (its clock is the test's, which starts over)
+        // the click throttle as a started app has it (the test before may have clicked under 450 ms ago)
         BaseTime::class.java.getDeclaredField("lastCTime").apply { isAccessible = true }.setLong(null, 0L)
         val app = RuntimeEnvironment.getApplication()
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)

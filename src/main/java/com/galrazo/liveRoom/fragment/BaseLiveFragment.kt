@@ -90,9 +90,9 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     RoomStatusMonitor, LiveTimerHelper.LiveTimerListener, LivePKHelper.LivePKListener,
     RedPacketView.RedPacketViewListener, ILinkMicStateChangeListener {
 
-    abstract fun getTopView(): IRoomTopView
+    abstract val topView: IRoomTopView
 
-    abstract fun getBottomView(): IRoomBottomView
+    abstract val bottomView: IRoomBottomView
 
     //直播相关viewModel
     val liveViewModel: LiveViewModel by lazy {
@@ -129,7 +129,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 when (view.id) {
                     R.id.face_iv -> {
                         showUserCardDialog(
-                            (adapter.data[position] as ILiveMessage).sendUserId,
+                            (adapter.data[position] as ILiveMessage).getSendUserId(),
                             isSingleFollow = false
                         )
                     }
@@ -141,12 +141,12 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             }
 
             setOnItemClickListener { adapter, view, position ->
-                val itemSort = (adapter.data[position] as ILiveMessage).itemSort
+                val itemSort = (adapter.data[position] as ILiveMessage).getItemSort()
                 when (itemSort) {
                     LiveRoomMsgType.SEND_GIFT_TIPS -> {
                         //送礼物
                         LiveRoomHelper.roomSession?.let {
-                            showSendGiftDialog(it.isVideoLive && !LinkMicInfo.isVideoLinking)
+                            showSendGiftDialog(it.isVideoLive && !LinkMicInfo.isVideoLinking())
                         }
                     }
 
@@ -201,7 +201,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         mViewBinding.giftPlayer.bindView()
         mLiveMessageModel.mLuckLuckGiftTrackHelper.run {
             resetView()
-            setTrackSpan(20)
+            trackSpan = 20
             addTrackView(LuckViewTrackBox(mViewBinding.luckGiftTrackOne, mViewBinding.luckGiftRewardBigAnim))
             addTrackView(LuckViewTrackBox(mViewBinding.luckGiftTrackTwo, mViewBinding.luckGiftRewardBigAnim))
         }
@@ -226,7 +226,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             addTrackView(BarrageViewTrackBox(mViewBinding.commonBarrageView))
         }
 
-        mLiveMessageModel.mUserEnterAnimHelper.setLifecycleScope(lifecycleScope)
+        mLiveMessageModel.mUserEnterAnimHelper.lifecycleScope = lifecycleScope
         mLiveMessageModel.mUserEnterAnimHelper.addEnterView(mViewBinding.enterAnim)
         mLiveMessageModel.mLiveBigRedPacketTrackHelper.run {
             resetView()
@@ -246,7 +246,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         ClickUtils.applyGlobalDebouncing(mViewBinding.bindPhoneTv) {
             liveViewModel.bindPhoneConfigLiveData.value?.let {
                 BindPhoneDialogFragment.init(it).apply {
-                    setBindPhoneSucceedFunc {
+                    bindPhoneSucceedFunc = {
                         this@BaseLiveFragment.mViewBinding.bindPhoneLl.visibility = View.GONE
                     }
                 }.show(childFragmentManager, "BindPhoneDialogFragment")
@@ -275,7 +275,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     pageSize: Int
                 ) {
                     Glide.with(holder.itemView)
-                        .load(data.imgUrl)
+                        .load(data.pic)
                         .into(holder.findViewById<ImageView>(R.id.banner_iv))
                 }
             })
@@ -337,11 +337,11 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             topFrameLayout.layoutParams = (topFrameLayout.layoutParams as ConstraintLayout.LayoutParams).apply {
                 topMargin = BarUtils.getStatusBarHeight()
             }
-            topFrameLayout.addView(getTopView().getContent())
-            getTopView().bindRoomTopListener(object : IRoomTopView.RoomTopListener {
+            topFrameLayout.addView(topView.getContent())
+            topView.bindRoomTopListener(object : IRoomTopView.RoomTopListener {
                 override fun showFansRank() {
                     FansRankDialogFragment().apply {
-                        setClickUserAvatarFunc {
+                        clickUserAvatarFunc = {
                             this@BaseLiveFragment.showUserCardDialog(it)
                         }
                     }.show(childFragmentManager, "FansRankDialogFragment")
@@ -349,8 +349,8 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
                 override fun showRealTimeHotRank() {
                     LiveRoomRealtimeHotDialogFragment().apply {
-                        setListener(object : LiveRoomRealtimeHotDialogFragment.LiveRoomRealtimeHotListener {
-                            override fun showUserCard(userId: String) {
+                        listener = (object : LiveRoomRealtimeHotDialogFragment.LiveRoomRealtimeHotListener {
+                            override fun clickHotItem(userId: String) {
                                 this@BaseLiveFragment.showUserCardDialog(userId)
                             }
                         })
@@ -360,7 +360,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 override fun showAudiences() {
                     LiveRoomHelper.roomSession?.let {
                         LiveTopAudienceDialogFragment().apply {
-                            setShowUserCardFunc {
+                            showUserCardFunc = {
                                 this@BaseLiveFragment.showUserCardDialog(it)
                             }
                         }.show(childFragmentManager, "LiveTopAudienceDialogFragment")
@@ -387,14 +387,14 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     private fun bindBottomView() {
         //底部区域
         mViewBinding.bottomFl.let { bottomFrameLayout ->
-            bottomFrameLayout.addView(getBottomView().getContent())
-            getBottomView().run {
+            bottomFrameLayout.addView(bottomView.getContent())
+            bottomView.run {
                 bindActivity(requireActivity())
                 bindRoomBottomListener(object : IRoomBottomView.RoomBottomListener {
                     override fun showMissionCenterDialog() {
                         MissionCenterDialogFragment().apply {
-                            setRefreshTaskNoticeFunc {
-                                this@BaseLiveFragment.getBottomView().showTaskNotice(false)
+                            refreshTaskNoticeFunc = {
+                                this@BaseLiveFragment.bottomView.showTaskNotice(false)
                             }
                         }.show(childFragmentManager, "MissionCenterDialogFragment")
                     }
@@ -405,7 +405,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
                     override fun showGiftDialog() {
                         LiveRoomHelper.roomSession?.let {
-                            showSendGiftDialog(isSingleSend = it.isVideoLive && !LinkMicInfo.isVideoLinking)
+                            showSendGiftDialog(isSingleSend = it.isVideoLive && !LinkMicInfo.isVideoLinking())
                         }
                     }
 
@@ -432,7 +432,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 val tips = getString(R.string.room_link_request_tips)
                 val sure = getString(R.string.external_go)
                 val cancel = getString(R.string.Cancel)
-                tipsDialog.setCommonTipsOptionBean(
+                tipsDialog.commonTipsOptionBean = (
                     CommonTipsOptionBean(
                         "assets://room_icon_video_call_anim.pag", true,
                         tips, sure, cancel
@@ -453,7 +453,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 val tips = getString(R.string.room_have_apply_tips)
                 val sure = getString(R.string.room_wait)
                 val cancel = getString(R.string.Cancel)
-                cancelTipsDialog.setCommonTipsOptionBean(
+                cancelTipsDialog.commonTipsOptionBean = (
                     CommonTipsOptionBean(
                         "assets://room_icon_video_call_wait_anim.pag", true,
                         tips, sure, cancel
@@ -472,7 +472,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 val tips = getString(R.string.room_off_connection)
                 val sure = getString(R.string.sure)
                 val cancel = getString(R.string.Cancel)
-                closeTipsDialog.setCommonTipsOptionBean(CommonTipsOptionBean(
+                closeTipsDialog.commonTipsOptionBean = (CommonTipsOptionBean(
                     R.drawable.room_icon_video_call_close, tips,
                     sure, cancel
                 ))
@@ -502,7 +502,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     ) {
                         AgoraHelper.muteLocalVideoStream(false)
                         LinkMicInfo.mySeatInfo?.maiUserVo?.vedioStatus = 1
-                        (getBottomView() as RoomBottomView).updateLianMaiButton()
+                        (bottomView as RoomBottomView).updateLianMaiButton()
                     }
                 }
 
@@ -516,7 +516,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     ) {
                         AgoraHelper.muteLocalVideoStream(true)
                         LinkMicInfo.mySeatInfo?.maiUserVo?.vedioStatus = 0
-                        (getBottomView() as RoomBottomView).updateLianMaiButton()
+                        (bottomView as RoomBottomView).updateLianMaiButton()
                     }
                 }
             }
@@ -529,7 +529,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     ) {
                         AgoraHelper.muteLocalAudioStream(false)
                         LinkMicInfo.mySeatInfo?.maiUserVo?.mikeStatus = 1
-                        (getBottomView() as RoomBottomView).updateLianMaiButton()
+                        (bottomView as RoomBottomView).updateLianMaiButton()
                     }
                 }
 
@@ -543,7 +543,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     ) {
                         AgoraHelper.muteLocalAudioStream(true)
                         LinkMicInfo.mySeatInfo?.maiUserVo?.mikeStatus = 0
-                        (getBottomView() as RoomBottomView).updateLianMaiButton()
+                        (bottomView as RoomBottomView).updateLianMaiButton()
                     }
                 }
             }
@@ -553,7 +553,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     private fun openGameListDialog() {
         AdjustManager.pointFooterGameIcon()
         GameListDialogFragment().apply {
-            setShowGameFunc {
+            showGameFunc = {
                 showGameInfo(it)
             }
         }.show(childFragmentManager, "GameListDialogFragment")
@@ -571,24 +571,24 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             //拜顺游戏,继续请求详细信息
             liveViewModel.getBaiShunGameInfo(it.gameId) { _ ->
                 GameInfoDialogFragment.getInit(it).apply {
-                    setOpenRechargeDialogFunc {
+                    openRechargeDialogFunc = {
                         showRechargeTipsDialog()
                     }
 
-                    setOpenLiveInputDialogFunc {
+                    openLiveInputDialogFunc = {
                         showInputDialog()
                     }
                 }.show(childFragmentManager, "")
             }
         } else if (gameInfo.containsKey("type") && gameInfo["type"] == needCheckType[2]) {
             //是多乐游戏，变更全屏标志
-            it.screen = true
+            it.isScreen = true
             GameInfoDialogFragment.getInit(it).apply {
-                setOpenRechargeDialogFunc {
+                openRechargeDialogFunc = {
                     showRechargeTipsDialog()
                 }
 
-                setOpenLiveInputDialogFunc {
+                openLiveInputDialogFunc = {
                     showInputDialog()
                 }
             }.show(childFragmentManager, "")
@@ -617,11 +617,11 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             it.gameUrl = url
 
             GameInfoDialogFragment.getInit(it).apply {
-                setOpenRechargeDialogFunc {
+                openRechargeDialogFunc = {
                     showRechargeTipsDialog()
                 }
 
-                setOpenLiveInputDialogFunc {
+                openLiveInputDialogFunc = {
                     showInputDialog()
                 }
             }.show(childFragmentManager, "")
@@ -631,15 +631,15 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     private fun bindMicView() {
         //连麦区域
         mViewBinding.micListAv.run {
-            setLifecycleScope(this@BaseLiveFragment.lifecycleScope)
-            setMFragmentManager(childFragmentManager)
-            setOnAudioMicSeatLocation {
-                mLiveMessageModel.mAudioMultiSendTrackHelper.setMicSeatLocations(it)
+            lifecycleScope = this@BaseLiveFragment.lifecycleScope
+            mFragmentManager = childFragmentManager
+            onAudioMicSeatLocation = {
+                mLiveMessageModel.mAudioMultiSendTrackHelper.micSeatLocations = it
             }
-            setOnOpenUserCardFunc {
+            onOpenUserCardFunc = {
                 showUserCardDialog(it, isSingleFollow = false)
             }
-            setOnMicSeatOperate { _, status ->
+            onMicSeatOperate = { _, status ->
                 // status为1时需要录音权限
                 if (status == 1) {
                     PermissionUtils.permission("android.permission.RECORD_AUDIO")
@@ -718,10 +718,12 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         }
     }
 
-    private fun showRechargeTipsDialog() {
+    internal fun showRechargeTipsDialog() {
         CircleFragment.newInstance().apply {
-            callback = Left {
-                dismissAllowingStateLoss()
+            callback = object : Left {
+                override fun replaceContent(content: String) {
+                    dismissAllowingStateLoss()
+                }
             }
             item = RoundStackBean(
                 R.string.cleanCacheTitle.localizedString,
@@ -734,7 +736,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
     private fun createRedPacketInputDialog(giftId: String) {
         RedPacketInputDialog.newInstance(giftId).apply {
-            setShowTopUpDialogFun {
+            showTopUpDialogFun = {
                 ToastUtils.showShort(R.string.common_balance_not_enough)
             }
         }.show(childFragmentManager, "redPacketInput")
@@ -746,20 +748,20 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         isSingleFollow: Boolean = false
     ) {
         RoomUserInfoDialogFragment.getInstance(personId, inCurrentLive, isSingleFollow).apply {
-            setOpenGiftDialogFunc { data ->
-                this@BaseLiveFragment.showSendGiftDialog(true, data.userId, data.nickName, data.avatar)
+            openGiftDialogFunc = { data ->
+                this@BaseLiveFragment.showSendGiftDialog(true, data.userId, data.nickname, data.avatarUrl)
             }
 
-            setOpenInputDialogFunc {
+            openInputDialogFunc = {
                 dismissAllowingStateLoss()
-                this@BaseLiveFragment.showInputDialog("@${it.nickName}:")
+                this@BaseLiveFragment.showInputDialog("@${it.nickname}:")
             }
 
-            setFollowStatusChangeFunc { follow, userId ->
+            followStatusChangeFunc = { follow, userId ->
                 this@BaseLiveFragment.liveViewModel.addAttentionLiveData.postValue(LiveFollowBean(userId, follow))
             }
 
-            setLiveMangerFunc { userId, managers ->
+            liveMangerFunc = { userId, managers ->
                 this@BaseLiveFragment.createLiveManageDialog(userId, managers)
             }
         }.show(childFragmentManager, "RoomUserInfoDialogFragment")
@@ -767,11 +769,11 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
     private fun createLiveManageDialog(userId: String, managers: List<String>) {
         CommonActionDialogFragment.newInstance(userId,
-            actions = managers.map {
-                ActionModelBean(content = it)
-            }.toMutableList()
+            data = managers.map {
+                ActionModelBean(text = it)
+            }.toCollection(ArrayList())
         ).apply {
-            setActionClickListener(object : CommonActionDialogFragment.ActionClickListener {
+            actionClickListener = (object : CommonActionDialogFragment.ActionClickListener {
                 override fun actionClick(userId: String, action: String) {
                     val fragmentResources = this@BaseLiveFragment.resources
                     when (action) {
@@ -808,8 +810,8 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     var pkEndTime = 0
     var startPKJob: Job? = null
 
-    private fun showInputDialog(inputContent: String = "") {
-        val loginUser = White.getLoginConfig()
+    internal fun showInputDialog(inputContent: String = "") {
+        val loginUser = White.loadUserConfig()
         if (loginUser != null && loginUser.isBanWords) {
             val tips = resources.getString(R.string.room_account_mute)
             toastMessage(tips)
@@ -820,17 +822,17 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             toastMessage(tips)
         } else {
             LiveInputDialogFragment.getInit(inputContent).apply {
-                setSendMessageCall {
-                    White.getLoginConfig()?.let { user ->
+                sendMessageCall = {
+                    White.loadUserConfig()?.let { user ->
                         if (LiveRoomHelper.roomSession != null) {
                             //上报Adjust
                             AdjustManager.pointInRoomSendMsg()
 
                             this@BaseLiveFragment.addRoomMessageInList(LiveChatBean().apply {
-                                sendContent = it
-                                sendFace = user.avatar
-                                sendNick = user.nickName
-                                sendUserId = user.userId
+                                setSendContent(it)
+                                setSendFace(user.avatar)
+                                setSendNick(user.nickName)
+                                setSendUserId(user.userId)
                                 senderFrame = user.pictureFrameUrl
                                 sendUserLevel = user.userLevel.toInt()
                                 chatBubbleLevel = user.roomChatBubbleLevel
@@ -864,15 +866,15 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
     private fun createLianMaiApplyDialog() {
         lianMaiApplyDialog = LiveRoomLianMaiApplyDialog().apply {
-            setHideLianMaiRedPoint {
-                (getBottomView() as RoomBottomView).switchLinkRedPoint(false)
+            hideLianMaiRedPoint = {
+                (bottomView as RoomBottomView).switchLinkRedPoint(false)
             }
         }.apply {
-            setClickApplyUserShowDataCard {
+            clickApplyUserShowDataCard = {
                 showUserCardDialog(it, isSingleFollow = false)
             }
         }.apply {
-            setDialogDisFun {
+            dialogDisFun = {
                 lianMaiApplyDialog = null
             }
         }
@@ -891,7 +893,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         }
         //直播间上方头像刷新
         liveViewModel.liveTopUserLiveData.observe(this) {
-            getTopView().setTopUsers(it.audiences)
+            topView.setTopUsers(it.audiences)
         }
         //用户操作关注之后刷新
         liveViewModel.addAttentionLiveData.observe(this) {
@@ -904,11 +906,11 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                         play()
                     }
                 }
-                getTopView().addUserAttention(it.follow)
+                topView.addUserAttention(it.follow)
             }
         }
 
-        mLiveMessageModel.setAddRoomMessageInListFunc {
+        mLiveMessageModel.addRoomMessageInListFunc = {
             it?.let {
                 addRoomMessageInList(it)
             }
@@ -925,23 +927,23 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 liveViewModel.getPlayGameList(null)
             }
 
-            getBottomView().showGame(it.isShow == 1)
+            bottomView.showGame(it.isShow == 1)
         }
         //pk时间变更刷新
         liveViewModel.pkFinishTimeLiveData.observe(this) {
             mViewBinding.pkView.setupPKTime(it)
         }
         //拉取直播间在线人数刷新
-        mLiveMessageModel.setAudienceChangeFunc {
-            getTopView().setTopUsers(it)
+        mLiveMessageModel.audienceChangeFunc = {
+            topView.setTopUsers(it)
         }
         //直播间热度刷新
         mLiveMessageModel.mHotRankChangeLiveData.observe(this) {
-            getTopView().setHotRank(it.heatRank)
+            topView.setHotRank(it.heatRank)
         }
         //今日收益刷新
-        mLiveMessageModel.setUpdateTodayIncomeFunc {
-            getTopView().setTodayIncome(it)
+        mLiveMessageModel.updateTodayIncomeFunc = {
+            topView.setTodayIncome(it)
         }
         //直播间配置刷新
         liveViewModel.liveConfigLiveData.observe(this) {
@@ -957,26 +959,26 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             it.forEach { red ->
                 redPacketManager?.let { manager ->
                     manager.addView(RedPacketView(requireContext(), red).apply {
-                        this.setRedPacketViewListener(this@BaseLiveFragment)
+                        this.redPacketViewListener = this@BaseLiveFragment
                     })
                 }
             }
         }
         //直播间红包刷新
-        mLiveMessageModel.setShowRedPacket {
+        mLiveMessageModel.showRedPacket = {
             redPacketManager?.let { manager ->
                 manager.addView(RedPacketView(requireContext(), it).apply {
-                    this.setRedPacketViewListener(this@BaseLiveFragment)
+                    this.redPacketViewListener = this@BaseLiveFragment
                 })
             }
         }
         //直播间通告显示
-        mLiveMessageModel.setShowTaskNoticeFunc {
-            getBottomView().showTaskNotice(true)
+        mLiveMessageModel.showTaskNoticeFunc = {
+            bottomView.showTaskNotice(true)
         }
         //连麦详情更新
-        mLinkVm.setUpdateLianMaiStatusFunc {
-            (getBottomView() as RoomBottomView).updateLianMaiButton()
+        mLinkVm.updateLianMaiStatusFunc = {
+            (bottomView as RoomBottomView).updateLianMaiButton()
         }
 
         mLinkVm.lianMaiInfoLiveData.observe(this) {
@@ -1074,7 +1076,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             }
             mViewBinding.mainBanner.visibility = View.GONE
             mViewBinding.secondBanner.visibility = View.GONE
-            getBottomView().showLink(false)
+            bottomView.showLink(false)
             mViewBinding.pkView.setPKStart(pkInfo, isFirstEnterLive)
         }
     }
@@ -1088,13 +1090,13 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
     ) {
         mViewBinding.mainBanner.visibility = View.GONE
         mViewBinding.secondBanner.visibility = View.GONE
-        getBottomView().showLink(false)
+        bottomView.showLink(false)
     }
 
     override fun onPKEnd(pkInfo: PKDetailBean, remoteId: String) {
         mViewBinding.mainBanner.visibility = View.VISIBLE
         mViewBinding.secondBanner.visibility = View.VISIBLE
-        getBottomView().showLink(true)
+        bottomView.showLink(true)
         if (pkInfo.isAgain == 0) {
             startPKJob?.let { job ->
                 if (job.isActive) {
@@ -1121,7 +1123,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
     override fun showRedPacketOpen(redPacketInfoBean: RedPacketInfoBean) {
         RedPacketOpenDialog.newInstance(redPacketInfoBean).apply {
-            setRedPacketOpenListener(object : RedPacketOpenDialog.RedPacketOpenListener {
+            redPacketOpenListener = (object : RedPacketOpenDialog.RedPacketOpenListener {
                 override fun redPacketDetailShow(redPacketInfoBean: RedPacketInfoBean) {
                     RedPacketDetailDialog.newInstance(redPacketInfoBean)
                         .show(

@@ -10,11 +10,11 @@ class GameInfoDialogShower(
     override fun invoke(info: BaiShunGameInfoBean) {
         // Changes the caller's playInfo in place before the dialog receives it.
         playInfo.gameUrl = info.download_url
-        playInfo.screen = true
+        playInfo.isScreen = true
         playInfo.otherInfo = info
         val openGameDialog = GameInfoDialogFragment.getInit(playInfo)
-        openGameDialog.setOpenRechargeDialogFunc(RechargeTipsAction(fragment))
-        openGameDialog.setOpenLiveInputDialogFunc(LiveInputAction(fragment))
+        openGameDialog.openRechargeDialogFunc = RechargeTipsAction(fragment)
+        openGameDialog.openLiveInputDialogFunc = LiveInputAction(fragment)
         // Shown under childFragmentManager with an empty tag.
         openGameDialog.show(fragment.childFragmentManager, "")
     }

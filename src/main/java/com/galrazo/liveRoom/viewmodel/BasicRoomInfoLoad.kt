@@ -6,9 +6,9 @@ import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 
 import org.json.JSONObject
 
-private suspend inline fun LiveViewModel.loadBasicRoomInfo(anchorId: String) {
+internal suspend inline fun LiveViewModel.loadBasicRoomInfo(anchorId: String) {
     basicRoomInfoLiveData.value = ApiServiceHelper.getLiveApiService()
-        .getAnchorLive(requestBody = JSONObject().apply {
+        .getAnchorLive(bodyRaw = JSONObject().apply {
             put(
                 "content", EncryptHelp.encryptRSA(
                     JSONObject().apply {

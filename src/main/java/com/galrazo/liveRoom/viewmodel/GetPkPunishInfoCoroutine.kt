@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * 请求 获取PK惩罚信息 操作逻辑
  */
-class GetPkPunishInfoCoroutine : suspend CoroutineScope.() -> Unit {
+class GetPkPunishInfoCoroutine : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         LiveRoomHelper.roomSession?.let {
@@ -26,7 +26,7 @@ class GetPkPunishInfoCoroutine : suspend CoroutineScope.() -> Unit {
                 LivePKHelper.pkStatus =
                     PKStatus.PK_PUNISH
                 LivePKHelper.mLivePKListeners.forEach {
-                    it.onPKPunish(pkPunishInfo, false)
+                    it.onPKPunish(pkPunishInfo!!, false)
                 }
             }
 

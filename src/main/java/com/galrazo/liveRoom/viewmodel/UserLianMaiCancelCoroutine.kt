@@ -8,7 +8,7 @@ import com.galrazo.liveroom.view.linkCall.LinkMicInfo
 import com.galrazo.liveroom.view.linkCall.LinkMicState
 import org.json.JSONObject
 
-private suspend fun userLianMaiCancelCoroutine(vm: LinkMicVm, callback: (() -> Unit)?) {
+internal suspend fun userLianMaiCancelCoroutine(vm: LinkMicVm, callback: (() -> Unit)?) {
     // With no room session, nothing is sent and the callback never runs.
     val roomSession = LiveRoomHelper.roomSession ?: return
 
@@ -24,7 +24,7 @@ private suspend fun userLianMaiCancelCoroutine(vm: LinkMicVm, callback: (() -> U
 
     ApiServiceHelper.liveApiService.cancelLianMaiApply(body)
     // Back to watching only after the cancel request succeeds.
-    LinkMicInfo.setLinkMicState(LinkMicState.LINK_MIC_WATCHING.type)
+    LinkMicInfo.linkMicState = LinkMicState.LINK_MIC_WATCHING.type
     vm.updateLianMaiStatusFunc?.invoke()
     // The callback runs after the status refresh, so it sees the new state.
     callback?.invoke()
