@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
 import org.libpag.PAGFile
 import org.libpag.PAGView
 import room.RoomHub
-import roomevent.RoomInfo2
-import roomevent.RoomListener
+import room.IRoomInfo as RoomInfo2
+import room.RoomEventListener as RoomListener
 
 /**
  * Queues first-top-up entries and plays them in a view inflated from the ViewStub on first use. It

@@ -12,10 +12,10 @@ import com.galranex.baselib.util.UserInfoManager
 import com.galranex.libav.RoleCategory
 import com.galranex.libav.RoomCategory
 import com.galranex.moduleav.databinding.LiveRoomFootLayoutBinding
-import footer.FooterHost
+import room.FooterHost
 import room.RoomHub
-import roomevent.RoomInfo2
-import roomevent.RoomListener
+import room.IRoomInfo as RoomInfo2
+import room.RoomEventListener as RoomListener
 import settings.LiveSettings
 
 /**

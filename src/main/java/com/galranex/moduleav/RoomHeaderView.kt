@@ -29,12 +29,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import roomcore.RoomManager
-import roomcore.RoomRegistry
-import roominfo.RoomEventListener
-import roominfo.RoomInfo2
+import room.RoomManager
+import room.RoomRegistry
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 import roomview.RoomAnimatorListener
-import roomview.RoomWidget
+import room.RoomWidget
 
 class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, null, 0), RoomWidget, RoomEventListener, RoomRegistry.Observer {
 

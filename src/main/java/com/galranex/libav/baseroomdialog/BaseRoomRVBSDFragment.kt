@@ -3,8 +3,8 @@ package com.galranex.libav.baseroomdialog
 import androidx.viewbinding.ViewBinding
 import com.galranex.baselib.dialog.base.BaseRVBSDFragment
 import room.RoomManager
-import roomapi.IRoomInfo
-import roomapi.RoomEventListener
+import room.IRoomInfo
+import room.RoomEventListener
 
 /**
  * List bottom sheet that registers with RoomManager in init, before initRoomView runs, and

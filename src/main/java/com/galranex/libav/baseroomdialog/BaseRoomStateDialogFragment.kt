@@ -3,8 +3,8 @@ package com.galranex.libav.baseroomdialog
 import androidx.viewbinding.ViewBinding
 import com.galranex.baselib.dialog.base.BaseStateDialogFragment
 import room.RoomManager
-import roomapi.IRoomInfo
-import roomapi.RoomEventListener
+import room.IRoomInfo
+import room.RoomEventListener
 
 /**
  * Stateful dialog tied to RoomManager from init until its view is destroyed. Subclasses build

@@ -3,8 +3,8 @@ package com.galranex.libav.baseroomdialog
 import androidx.viewbinding.ViewBinding
 import com.galranex.baselib.dialog.base.BaseVMDialogFragment
 import room.RoomManager
-import roomapi.IRoomInfo
-import roomapi.RoomEventListener
+import room.IRoomInfo
+import room.RoomEventListener
 
 /**
  * ViewModel dialog that hears RoomManager events from init until its view is destroyed. Subclasses

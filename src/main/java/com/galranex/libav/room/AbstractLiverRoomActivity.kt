@@ -3,9 +3,9 @@ package com.galranex.libav.room
 import androidx.viewbinding.ViewBinding
 import com.galranex.baselib.activity.BaseVMActivity
 import com.galranex.libav.RoleCategory
-import k8.RoomManager
-import l8.RoomEventListener
-import l8.RoomInfo2
+import room.RoomManager
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 
 abstract class AbstractLiverRoomActivity<VB : ViewBinding, T : RoomInfo2> :
     BaseVMActivity<VB>(), RoomEventListener {

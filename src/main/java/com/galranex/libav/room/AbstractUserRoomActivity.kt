@@ -5,9 +5,9 @@ import com.galranex.baselib.activity.BaseVMActivity
 import com.galranex.libav.RoleCategory
 import com.galranex.libav.databinding.ActivityAbstractUserRoomBinding
 import com.galranex.libav.room.rv.PagerLayoutManager
-import k8.RoomManager
-import l8.RoomEventListener
-import l8.RoomInfo2
+import room.RoomManager
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 import java.util.concurrent.CopyOnWriteArrayList
 
 abstract class AbstractUserRoomActivity<VB : ActivityAbstractUserRoomBinding, T : RoomInfo2> :

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.galranex.baselib.loadBurlImage
 import com.galranex.libav.R
 import com.galranex.libav.room.rv.VerticalAdapter
-import l8.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 
 /**
  * Positions reach this adapter through VerticalAdapter's wrapping, so one room can fill many

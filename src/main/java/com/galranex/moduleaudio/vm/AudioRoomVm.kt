@@ -34,7 +34,7 @@ import org.json.JSONObject
 
 import room.RoomManager
 
-import roominfo.IRoomInfo2
+import room.IRoomInfo as IRoomInfo2
 
 import seat.AudioSeatState
 

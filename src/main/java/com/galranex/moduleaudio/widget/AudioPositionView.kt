@@ -40,9 +40,9 @@ import com.galranex.moduleaudio.dialog.AudioInteractionDialog
 
 import analytics.AnalyticsUploader
 import format.IntegralFormatter
-import manager.RoomManager
+import room.RoomManager
 import room.RoomEventListener
-import room.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 import seat.SeatEventListener
 import seat.SeatManager
 

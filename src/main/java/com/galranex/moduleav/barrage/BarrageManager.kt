@@ -19,8 +19,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import room.RoomManager
-import roomevent.RoomEventListener
-import roomevent.RoomInfo2
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 
 /**
  * 礼物弹幕管理类

@@ -27,7 +27,7 @@ import greet.GreetListener
 import im.ImSendCallback
 import im.ImSender
 import room.RoomManager
-import roommodel.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 
 /**
  * Bottom input dialog with two modes, chat and barrage; each keeps its own draft while the other

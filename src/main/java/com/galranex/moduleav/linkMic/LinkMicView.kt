@@ -32,10 +32,10 @@ import io.agora.rtc2.video.VideoEncoderConfiguration
 
 import rtc.LinkMicController
 
-import manager.RoomManager
+import room.RoomManager
 
 import room.RoomEventListener
-import room.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 
 import kotlin.math.abs
 

@@ -28,7 +28,7 @@ import com.galranex.moduleav.databinding.LiveRoomLianMaiApplyLayoutBinding
 import com.galranex.moduleav.user.UserRoomActivity
 import com.galranex.moduleav.vm.LinkMicVm
 
-import liveroom.RoomManager
+import room.RoomManager
 
 /**
  * 直播间连麦申请对话框

@@ -30,11 +30,11 @@ import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKSendAcceptDialog
 import com.galranex.moduleav.pk.PKState
 import pkstate.PKStateHolder
-import roommanager.RoomManager
+import room.RoomManager
 import kotlinx.coroutines.launch
-import roominfo.RoomInfo2
-import coverview.FooterHost
-import coverview.RoomEventListener
+import room.IRoomInfo as RoomInfo2
+import room.FooterHost
+import room.RoomEventListener
 
 /**
  * 主播封面Fragment

@@ -3,7 +3,7 @@ package com.galranex.moduleav.model
 import com.galranex.baselib.bean.room.LiverRoomBean
 import com.galranex.libav.RoomCategory
 import kotlin.jvm.JvmField
-import l8.IRoomInfo
+import room.IRoomInfo
 
 /**
  * Base for room state. Subclasses supply every abstract value; only liverRoomBean is stored here,

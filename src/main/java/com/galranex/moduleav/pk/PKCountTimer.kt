@@ -13,9 +13,9 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.ViewPkCountBinding
-import k8.RoomManager
-import l8.IRoomInfo
-import l8.RoomEventListener
+import room.RoomManager
+import room.IRoomInfo
+import room.RoomEventListener
 
 // defStyle is not passed on; the parent always gets 0
 class PKCountTimer @JvmOverloads constructor(

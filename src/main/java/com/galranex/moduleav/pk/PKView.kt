@@ -25,9 +25,9 @@ import ea.PkStateStore
 import java.io.File
 import java.io.FileInputStream
 import java.util.zip.ZipInputStream
-import k8.RoomManager
-import k8.RoomRegistry
-import l8.RoomEventListener
+import room.RoomManager
+import room.RoomRegistry
+import room.RoomEventListener
 import l8.RoomInfo
 
 class PKView @JvmOverloads constructor(

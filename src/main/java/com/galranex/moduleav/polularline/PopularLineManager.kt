@@ -15,9 +15,9 @@ import com.galranex.moduleav.R
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.delay
-import roomlistener.RoomEventListener
-import roomlistener.RoomInfo2
-import roommanager.RoomManager
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
+import room.RoomManager
 
 class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
 

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import portal.RedPacketPortalListener
 import room.RoomManager
-import roomapi.RoomEventListener
-import roomapi.RoomInfo2
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 
 /**
  * Queues portal infos and hands them one by one to idle BigRedPacketPortalView slots. The ViewStub

@@ -15,8 +15,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import room.RoomManager
-import roomapi.RoomEventListener
-import roomapi.RoomInfo2
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 
 /**
  * Uses the same queue-and-slot scheme for received red packet infos shown on

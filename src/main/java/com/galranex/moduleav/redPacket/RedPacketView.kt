@@ -19,8 +19,8 @@ import com.galranex.moduleav.databinding.RedPacketLayoutBinding
 import redpacket.RedPacketCallback
 import room.RoomManager
 import room.RoomRegistry
-import roomevent.RoomEventListener
-import roomevent.RoomInfo2
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 import java.io.File
 import java.io.FileInputStream
 import java.util.zip.ZipInputStream

@@ -42,8 +42,8 @@ import com.galranex.moduleav.dialog.NewbieGameGuideViewDialogFragment
 import com.galranex.moduleav.dialog.PullBlackAndKickDialogFragment
 import com.galranex.moduleav.linkMic.LinkMicState
 import com.galranex.moduleav.model.UserRoomModelImpl
-import cover.FooterHost
-import cover.RoomEventListener
+import room.FooterHost
+import room.RoomEventListener
 import event.HideTopUpObserver
 import event.RankUpObserver
 import gate.FeatureGate
@@ -52,7 +52,7 @@ import im.RoomListenerSend
 import linkmic.LinkMicStateHolder
 import mai.MaiManager
 import room.RoomManager
-import roommodel.IRoomInfo
+import room.IRoomInfo
 
 import java.util.HashMap
 

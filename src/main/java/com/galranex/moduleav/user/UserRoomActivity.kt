@@ -79,9 +79,9 @@ import linkmic.LinkMicStateHolder
 import logger.RoomLogger
 import pkevent.PKListener
 import pkevent.PKStateHolder
-import roominfo.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 import roomlist.RoomListHolder
-import roommanager.RoomManager
+import room.RoomManager
 import rtc.LinkMicController
 import rtc.LiveRoomListener
 import java.util.concurrent.CopyOnWriteArrayList

@@ -12,8 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import room.RoomManager
-import roomevent.RoomEventListener
-import roomevent.RoomInfo2
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**

@@ -4,7 +4,7 @@ import com.galranex.baselib.createRequestBody
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.viewmodel.LifecycleCallback
 import org.json.JSONObject
-import roomstate.RoomManager
+import room.RoomManager
 
 internal suspend fun checkJoinRoomCoroutine(callback: LifecycleCallback<Boolean>) {
     // Without a current room there is nothing to check

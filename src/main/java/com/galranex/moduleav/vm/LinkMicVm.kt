@@ -15,8 +15,8 @@ import com.galranex.libav.RoleCategory
 import com.galranex.libav.room.vm.AbstractMsgVm
 import com.galranex.moduleav.R
 import com.galranex.moduleav.linkMic.LinkMicState
-import roomsession.RoomManager
-import roominfo.RoomInfo2
+import room.RoomManager
+import room.IRoomInfo as RoomInfo2
 import org.json.JSONObject
 
 class LinkMicVm(application: Application) : AbstractMsgVm(application) {

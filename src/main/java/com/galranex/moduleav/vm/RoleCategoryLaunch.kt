@@ -2,7 +2,7 @@ package com.galranex.moduleav.vm
 
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.libav.RoleCategory
-import roommodel.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 
 /**
  * The success and failure steps differ in what they receive.

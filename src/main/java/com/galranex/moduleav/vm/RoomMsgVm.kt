@@ -65,8 +65,8 @@ import giftfx.GiftSender
 import giftqueue.DataQueue
 import msgqueue.GiftMsgQueue
 import msgqueue.Queue
-import roominfo.RoomInfo2
-import roomstate.RoomManager
+import room.IRoomInfo as RoomInfo2
+import room.RoomManager
 
 class RoomMsgVm(
     application: Application

@@ -8,7 +8,7 @@ import com.galranex.baselib.bean.room.GameBean
 import com.galranex.libav.RoomCategory
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
 import com.galranex.moduleav.databinding.ViewGameAutoScrollBinding
-import room.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 
 /**
  * Auto-scrolling game banner, shown only in video rooms.

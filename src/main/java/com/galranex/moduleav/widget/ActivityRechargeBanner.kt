@@ -7,7 +7,7 @@ import android.view.View
 import com.galranex.baselib.bean.room.RechargeBannerBean
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
 import com.galranex.moduleav.databinding.ViewBannerAutoScrollBinding
-import room.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 
 /**
  * Auto-scrolling recharge banner; a click reports the banner's type.

@@ -7,9 +7,9 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.LuckyStarShowViewBinding
-import manager.RoomManager
+import room.RoomManager
 import room.RoomEventListener
-import room.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 
 /**
  * Row of five stars showing a lucky-star rating.

@@ -13,9 +13,9 @@ import com.galranex.baselib.bean.audioRoom.IGiftData
 import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.ViewAudioAllGiftBinding
 import gift.GiftAnimPlayer
-import manager.RoomManager
+import room.RoomManager
 import room.RoomEventListener
-import room.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 
 class AudioAllGiftView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0

@@ -18,7 +18,7 @@ import com.galranex.baselib.util.ViewUtil
 import com.galranex.moduleav.adapter.PayGearAdapter
 import com.galranex.moduleav.databinding.ViewFreePayBinding
 import com.galranex.moduleav.model.LiverRoomModelImpl
-import manager.RoomManager
+import room.RoomManager
 import java.util.concurrent.locks.ReentrantLock
 
 /**

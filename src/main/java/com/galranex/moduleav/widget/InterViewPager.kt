@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 import com.galranex.libav.RoomCategory
 import com.galranex.moduleav.linkMic.LinkMicView
-import manager.RoomManager
+import room.RoomManager
 
 /**
  * Swipe paging stays off until setTouchEnabled(true). Children still receive touches.

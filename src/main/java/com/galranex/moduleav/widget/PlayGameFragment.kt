@@ -28,13 +28,13 @@ import com.galranex.moduleav.databinding.FragmentPlayGameBinding
 import com.galranex.moduleav.model.RoomInfo
 import com.facebook.internal.n_2
 import appconfig.AppConfig
-import roommanager.RoomManager
+import room.RoomManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import closegame.CloseGameTask
-import roomevent.RoomEventListener
-import roomevent.RoomInfo2
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 import recharge.NotEnoughTask
 import org.json.JSONObject
 import gameaction.HideCloseIconTask

@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
-import manager.RoomManager
+import room.RoomManager
 import room.RoomEventListener
-import room.RoomInfo2
+import room.IRoomInfo as RoomInfo2
 
 /**
  * Base for banners that hide themselves once a room is entered. Subclasses supply the adapter, the

@@ -3,9 +3,9 @@ package com.galranex.libav.room.vm
 import android.app.Application
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.galranex.baselib.viewmodel.BaseViewModel
-import k8.RoomManager
-import l8.RoomEventListener
-import l8.RoomInfo2
+import room.RoomManager
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 import x8.ConversationObserver
 import z8.EventChannel
 import z8.EventHub

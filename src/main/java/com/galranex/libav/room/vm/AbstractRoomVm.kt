@@ -6,10 +6,10 @@ import com.galranex.baselib.util.LiveLogUtil
 import com.galranex.baselib.viewmodel.BaseViewModel
 import com.galranex.libav.RoleCategory
 import com.galranex.moduleav.vm.RoomVm
-import k8.RoomManager
-import k8.RoomRegistry
-import l8.RoomEventListener
-import l8.RoomInfo2
+import room.RoomManager
+import room.RoomRegistry
+import room.RoomEventListener
+import room.IRoomInfo as RoomInfo2
 
 abstract class AbstractRoomVm(application: Application) : BaseViewModel(application),
     RoomEventListener {

@@ -1,0 +1,7 @@
+package room
+
+/** Where the user stands with the room: RoomManager.roomStateFlow. */
+sealed class RoomLoginState {
+    object Idle : RoomLoginState()
+    object EnterRoom : RoomLoginState()
+}
