@@ -57,7 +57,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.audioFootBinding.ivAudioPrivateChat.visibility = if (isLiver) View.VISIBLE else View.GONE
 
         // 点击事件
-        binding.ivTalk.doubleCheckClick(TalkClickHandler(this))
+        binding.talkText.doubleCheckClick(TalkClickHandler(this))
 
         // video
         binding.liveFootBinding.ivLianMai.doubleCheckClick(LianMaiClickHandler(this))
@@ -153,7 +153,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
      * 说话入口及当前房间类型底部栏的可见性
      */
     fun setTalkVisible(visible: Boolean) {
-        binding.ivTalk.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.talkText.visibility = if (visible) View.VISIBLE else View.GONE
         // With no current room only the talk button changes.
         when (RoomHub.roomManager.currentRoomInfo?.roomCategory) {
             RoomCategory.VIDEO -> binding.liveFootBinding.contentLayout.visibility = if (visible) View.VISIBLE else View.GONE

@@ -1,0 +1,10 @@
+package com.galranex.moduleav
+
+import android.view.View
+
+/** The footer's AudioGame button: hands the click to the room's onLiveGameClick callback. */
+internal class AudioGameClickHandler(private val footer: RoomFooterView) : (View) -> Unit {
+    override fun invoke(view: View) {
+        footer.onLiveGameClick?.invoke()
+    }
+}

@@ -1,0 +1,10 @@
+package com.galranex.moduleav
+
+import android.view.View
+
+/** The footer's More button: hands the click to the room's onMoreClick callback. */
+internal class MoreClickHandler(private val footer: RoomFooterView) : (View) -> Unit {
+    override fun invoke(view: View) {
+        footer.onMoreClick?.invoke()
+    }
+}
