@@ -82,6 +82,12 @@ interface RoomEventListener {
     fun onIdle() {}
     fun onListenerDetached() {}
 
+    // RoomManager let go of its listeners: each undoes what it set up for the room
+    fun release() {}
+    fun unregister() {}
+    fun unregisterFromHub() {}
+    fun unregisterRoomListener() {}
+
     // the user asked to leave the room (RoomManager.exitRoom)
     fun exitRoom() {}
 

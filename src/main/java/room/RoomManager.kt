@@ -193,7 +193,10 @@ class RoomManager private constructor() {
         /** Ends the session: resets it and lets go of every listener. */
         fun release() {
             reset()
-            listeners.forEach { it.onListenerDetached(); (it as? RoomWidget)?.onDetach() }
+            listeners.forEach {
+                it.onListenerDetached(); (it as? RoomWidget)?.onDetach()
+                it.release(); it.unregister(); it.unregisterFromHub(); it.unregisterRoomListener()
+            }
             listeners.clear()
         }
     }

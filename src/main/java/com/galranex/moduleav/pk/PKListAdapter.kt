@@ -23,7 +23,7 @@ class PKListAdapter : BaseQuickAdapter<PKLiverBean, BaseViewHolder>(R.layout.ite
         code.visibility = if ("2" == item.specialIdUseStatus) View.GONE else View.VISIBLE
 
         // A null specialId is shown as an empty string.
-        if ("2" == item.specialIdUseStatus) prettyId.setPrettyId(prettyId = item.specialId ?: "")
+        if ("2" == item.specialIdUseStatus) prettyId.setPrettyId(idValue = item.specialId ?: "")
         else code.text = mContext.resources.getString(R.string.id) + item.userCode
 
         helper.setText(R.id.tvName, item.userName)
