@@ -3,7 +3,7 @@ package com.galranex.moduleav.adapter
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import linkstate.LinkMicStateHolder
+import linkmic.LinkMicStateHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galranex.baselib.bean.room.linkmic.LianMaiApplyUserBean

@@ -21,4 +21,7 @@ enum class LinkMicState(val code: Int) {
 
     /** 连麦等待和连麦观看状态 */
     LINK_MIC_WATCHING_AND_WAITING(4);
+
+    /** The callers read the state's number as code and as value. */
+    val value: Int get() = code
 }

@@ -1,6 +1,6 @@
 package com.galranex.moduleav.linkMic
 
-import micstate.LinkMicStateHolder
+import linkmic.LinkMicStateHolder
 
 import android.Manifest
 import android.view.Gravity

@@ -14,7 +14,7 @@ import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.DialogPkSendBinding
 import com.galranex.moduleav.vm.PKVm
 import com.galranex.moduleav.widget.CountProgressbar
-import pkstatus.PKStatusManager
+import pkstate.PKStateHolder as PKStatusManager
 
 class PKSendAcceptDialog : BaseDialogFragment<DialogPkSendBinding>() {
     private val viewModel by viewModels<PKVm>()

@@ -21,7 +21,7 @@ import com.galranex.baselib.doubleCheckClick
 import com.galranex.baselib.loadImage
 import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.LayoutPkViewBinding
-import ea.PkStateStore
+import pkstate.PKStateHolder as PkStateStore
 import java.io.File
 import java.io.FileInputStream
 import java.util.zip.ZipInputStream

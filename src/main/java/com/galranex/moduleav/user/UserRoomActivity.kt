@@ -74,11 +74,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import linkmic.LinkMicListener
-import linkmic.LinkMicListenerManager
+import linkmic.LinkMicRegistry as LinkMicListenerManager
 import linkmic.LinkMicStateHolder
 import logger.RoomLogger
 import pkevent.PKListener
-import pkevent.PKStateHolder
+import pkstate.PKStateHolder
 import room.IRoomInfo as RoomInfo2
 import roomlist.RoomListHolder
 import room.RoomManager
