@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.galranex.app.LiveApp
 import com.galranex.baselib.R
+import com.galranex.baselib.adapter.CommonPagerAdapter
 import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.retrofit.RetrofitHelper
@@ -17,6 +18,10 @@ import com.galranex.modulelogin.activity.LoginActivity
 import com.galranex.modulelogin.activity.SplashActivity
 import com.galranex.modulelogin.dailog.AccountLoginDialog
 import com.galranex.modulelogin.dailog.TipsDialogFragment
+import com.galranex.modulemain.activity.MainActivity
+import com.galranex.moduleact.AppreciationDialog
+import com.galranex.modulemain.viewModel.MainViewModel
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -85,6 +90,9 @@ class SungoStartTest {
     fun accountLoginSignsInThroughTheServer() {
         pointAppAtServer()
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
+        // ARouter starts screens from the Application it was first initialised with; statics outlive a test's app
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, ApplicationProvider.getApplicationContext())
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.sivAccountLogin.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -101,19 +109,37 @@ class SungoStartTest {
             Thread.sleep(20)
         }
         val signedIn = UserInfoManager.getLoginModel()
+        val next = waitFor { shadowOf(login.application).nextStartedActivity }
+        val main = next?.let { Robolectric.buildActivity(MainActivity::class.java, it).setup().get() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = (main?.binding?.viewPager?.adapter as CommonPagerAdapter?)?.let { a -> (0 until a.count).map { a.getItem(it).javaClass.simpleName } }
+        // a user who never ordered is offered the discount pack five minutes after the main screen opens
+        main?.let { m -> waitFor { ViewModelProvider(m)[MainViewModel::class.java].successFlag.value?.takeIf { it } } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        val offer = main?.supportFragmentManager?.findFragmentByTag("AppreciationDialog") as AppreciationDialog?
+        val packCoins = offer?.let { o -> waitFor { o.binding.tvSevenDayCoins.text.toString().takeIf { it.isNotEmpty() } } }
         // the stores outlive the test's app: leave them as a fresh install has them
+        main?.finish()
         UserInfoManager.onLogout()
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", true)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!signedIn?.token.isNullOrEmpty())
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertEquals(listOf("HomeFragment", "ChatIndexFragment", "PersonalFragment"), tabs)
+        assertEquals("x100", packCoins)
+        println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs; five minutes on, the discount pack ($packCoins coins)")
     }
 
     /** Runs the main thread until the splash starts the next screen (its requests go to the server). */
-    private fun nextScreen(splash: SplashActivity, waitMs: Long = 20_000): Intent? {
+    private fun nextScreen(splash: SplashActivity, waitMs: Long = 20_000): Intent? =
+        waitFor(waitMs) { shadowOf(splash).nextStartedActivity }
+
+    /** Runs the main thread until what is there (or the time is up). */
+    private fun <T> waitFor(waitMs: Long = 20_000, what: () -> T?): T? {
         val deadline = System.currentTimeMillis() + waitMs
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(splash).nextStartedActivity?.let { return it }
+            what()?.let { return it }
             Thread.sleep(20)
         }
         return null
