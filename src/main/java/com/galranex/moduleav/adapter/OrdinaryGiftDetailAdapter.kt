@@ -38,9 +38,9 @@ class OrdinaryGiftDetailAdapter :
                     tvNumber.text = "x" + t.count
                     if (!t.webpIcon.isNullOrEmpty()) {
                         loadWebpImage(
-                            view = imageGift,
+                            imageView = imageGift,
                             context = mContext,
-                            imgUrl = t.webpIcon
+                            url = t.webpIcon
                         )
                     } else {
                         loadImage(imageGift, mContext, t.icon)

@@ -22,8 +22,8 @@ class RealtimeHotAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_r
         val rank = holder.adapterPosition + 3
         holder.setText(R.id.tvRank, if (rank < 10) "0$rank" else rank.toString())
         holder.setText(R.id.tvHostName, t.nickname)
-        holder.setText(R.id.tvRankNumber, CalculateUtil.formatHotValue(t.hotValue))
-        holder.c(R.id.ivAvatar)
+        holder.setText(R.id.tvRankNumber, CalculateUtil.formatHotValue(t.hotValue.toDouble()))
+        holder.addOnClickListener(R.id.ivAvatar)
     }
 
 }
