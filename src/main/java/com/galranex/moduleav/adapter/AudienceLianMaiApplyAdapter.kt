@@ -23,7 +23,7 @@ class AudienceLianMaiApplyAdapter(private val isHost: Boolean) :
         // with the localized id label.
         if (item.specialId.isNullOrEmpty()) helper.getView<TextView>(R.id.tvId).text =
             mContext.resources.getString(R.string.id) + item.userCode
-        else helper.getView<CommonPrettyIdView>(R.id.userPrettyId).setPrettyId(prettyId = item.specialId ?: "")
+        else helper.getView<CommonPrettyIdView>(R.id.userPrettyId).setPrettyId(idValue = item.specialId ?: "")
         if (isHost) {
             // The host's link button is disabled while a link-mic session is in progress
             val ivHostLianMai = helper.getView<ImageView>(R.id.ivHostLianMai)
