@@ -66,9 +66,9 @@ abstract class BaseAudienceRoomActivity<V : ViewBinding, LiveRoom : ILiveInfoBea
 
   override fun loadView() {
     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    setupSystemBars(isFullScreen = true)
+    setStatusBar(isHideNavigatorBar = true)
     // The role is set to spectator before any monitor below is registered.
-    LiveRoomHelper.setUserRole(LiveUserRole.SPECTATOR)
+    LiveRoomHelper.userRole = LiveUserRole.SPECTATOR
     mViewBinding.roomRv.apply {
       layoutManager = mPagerLayoutManager
       adapter = mLiveAdapter
@@ -94,13 +94,13 @@ abstract class BaseAudienceRoomActivity<V : ViewBinding, LiveRoom : ILiveInfoBea
   }
 
   fun setRecyclerviewCanVerticalScroll(isCanScroll: Boolean) {
-    mPagerLayoutManager.canScroll = isCanScroll
+    mPagerLayoutManager.setCanScroll(isCanScroll)
   }
 
   override fun onDestroy() {
     // closeLive runs only while a session is still open, and the listeners are removed before
     // super.onDestroy.
-    if (LiveRoomHelper.getRoomSession() != null) {
+    if (LiveRoomHelper.roomSession != null) {
       LiveRoomHelper.closeLive()
     }
     LiveRoomHelper.removeMonitor(this)

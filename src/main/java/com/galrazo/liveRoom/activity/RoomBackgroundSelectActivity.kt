@@ -62,7 +62,7 @@ class RoomBackgroundSelectActivity :
         }
     }
     override fun loadView() {
-        setupSystemBars(false, false)
+        setStatusBar(false, false)
         mViewBinding.toolbarTitle.apply {
             layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                 topMargin = ImmersionBar.getStatusBarHeight(this@RoomBackgroundSelectActivity)
@@ -105,7 +105,7 @@ class RoomBackgroundSelectActivity :
 
     override fun notifyDataChange() {
         // The callback registered here closes the screen once the background update is reported.
-        mRoomVm.setUpdateRoomBackgroundFun {
+        mRoomVm.updateRoomBackgroundFun = {
             finish()
         }
     }

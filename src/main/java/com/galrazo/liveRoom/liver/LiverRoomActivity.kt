@@ -131,7 +131,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
         showPrepareFragment()
 
         //麦位界面显示
-        mViewBinding.contentVpHost.linkMicView = mViewBinding.linkMicCl
+        mViewBinding.contentVpHost.setLinkMicView(mViewBinding.linkMicCl)
         //加载连麦或者PK控件
         mViewBinding.linkMicCl.apply {
             lifecycleScope = this@LiverRoomActivity.lifecycleScope
@@ -139,7 +139,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
                 showLinkSeatOperateDialog(it)
             }
             onAudioMicSeatLocation = { locations ->
-                mLiveMessageModel.mAudioMultiSendTrackHelper.setMicSeatLocations(locations)
+                mLiveMessageModel.mAudioMultiSendTrackHelper.micSeatLocations = locations
             }
         }
         //直播结束
@@ -441,9 +441,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
             mViewBinding.roomAnimBgIv.pause()
             mViewBinding.roomAnimBgIv.clearAnimation()
             mViewBinding.roomBgIv.visibility = View.VISIBLE
-            loadImageAtRoomBg(
-                mViewBinding.roomBgIv,
-                this@LiverRoomActivity,
+            mViewBinding.roomBgIv.loadImageAtRoomBg(this@LiverRoomActivity,
                 icon,
                 R.drawable.room_icon_audio_bg
             )

@@ -10,7 +10,7 @@ import com.galrazo.durgerKit.ringbufferDequote.ParameterizedTypeImpl
 
 //获取礼物item
 class PresentGiftNetBlock(private val giftType: Int, private val isNeedCache: Boolean, private val model: LiveViewModel) :
-    ((MiniTransparent.CoroutineScopeWrap).() -> Unit) {
+    ((MiniTransparent.CoroutineScopeWrap) -> Unit) {
     override fun invoke(launchNet: MiniTransparent.CoroutineScopeWrap) {
         launchNet.doNet {
             val requestType =
@@ -26,9 +26,9 @@ class PresentGiftNetBlock(private val giftType: Int, private val isNeedCache: Bo
                     )
                 ),
                 requestType,
-                presentGiftFetch(giftType)
+                GetPresentGiftCoroutine(giftType)
             ).requestData()
-            flow.collect(PresentGiftCollector(model))
+            flow.collect(GetPresentGiftFlowCollector(model))
         }
         launchNet.onError {
             ToastUtils.showShort(it.message)

@@ -52,8 +52,8 @@ internal suspend fun userJoinRoomNextLoad(roomSession: ILiveInfoBean, callback: 
             return
         }
     }
-    LiveRoomHelper.setNeedShowFirstTopUp(roomInfo.isShowFirstRecharge)
-    data.info = roomInfo
+    LiveRoomHelper.needShowFirstTopUp = roomInfo.isShowFirstRecharge
+    data.setInfo(roomInfo)
     (roomSession as LiveInfoBean).liveDetail = data
     callback(true, roomSession)
 }
