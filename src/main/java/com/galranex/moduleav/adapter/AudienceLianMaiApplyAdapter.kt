@@ -3,7 +3,7 @@ package com.galranex.moduleav.adapter
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import linkstate.LinkMicStateHolder
+import linkmic.LinkMicStateHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galranex.baselib.bean.room.linkmic.LianMaiApplyUserBean
@@ -23,7 +23,7 @@ class AudienceLianMaiApplyAdapter(private val isHost: Boolean) :
         // with the localized id label.
         if (item.specialId.isNullOrEmpty()) helper.getView<TextView>(R.id.tvId).text =
             mContext.resources.getString(R.string.id) + item.userCode
-        else helper.getView<CommonPrettyIdView>(R.id.userPrettyId).setPrettyId(prettyId = item.specialId ?: "")
+        else helper.getView<CommonPrettyIdView>(R.id.userPrettyId).setPrettyId(idValue = item.specialId ?: "")
         if (isHost) {
             // The host's link button is disabled while a link-mic session is in progress
             val ivHostLianMai = helper.getView<ImageView>(R.id.ivHostLianMai)

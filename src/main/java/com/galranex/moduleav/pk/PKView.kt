@@ -21,13 +21,13 @@ import com.galranex.baselib.doubleCheckClick
 import com.galranex.baselib.loadImage
 import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.LayoutPkViewBinding
-import ea.PkStateStore
+import pkstate.PKStateHolder as PkStateStore
 import java.io.File
 import java.io.FileInputStream
 import java.util.zip.ZipInputStream
-import k8.RoomManager
-import k8.RoomRegistry
-import l8.RoomEventListener
+import room.RoomManager
+import room.RoomRegistry
+import room.RoomEventListener
 import l8.RoomInfo
 
 class PKView @JvmOverloads constructor(

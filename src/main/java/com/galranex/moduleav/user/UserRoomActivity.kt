@@ -74,14 +74,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import linkmic.LinkMicListener
-import linkmic.LinkMicListenerManager
+import linkmic.LinkMicRegistry as LinkMicListenerManager
 import linkmic.LinkMicStateHolder
 import logger.RoomLogger
 import pkevent.PKListener
-import pkevent.PKStateHolder
-import roominfo.RoomInfo2
+import pkstate.PKStateHolder
+import room.IRoomInfo as RoomInfo2
 import roomlist.RoomListHolder
-import roommanager.RoomManager
+import room.RoomManager
 import rtc.LinkMicController
 import rtc.LiveRoomListener
 import java.util.concurrent.CopyOnWriteArrayList
