@@ -43,6 +43,7 @@ object ArouterLauncher {
         "/audio/bgCheck" to "com.galranex.moduleaudio.activity.AudioBgCheckActivity",
         "/live/rankList" to "com.galranex.moduleav.rank.FansRankingsActivity",
         "/live/userRoom" to "com.galranex.moduleav.user.UserRoomActivity",
+        "/live/liveRoom" to "com.galranex.moduleav.liver.LiverRoomActivity",
         "/user/personal" to "com.galranex.moduleuser.fragment.PersonalFragment",
         "/user/settings" to "com.galranex.moduleuser.activity.SettingsActivity",
         "/user/data_editior" to "com.galranex.moduleuser.activity.ProfileActivity",
