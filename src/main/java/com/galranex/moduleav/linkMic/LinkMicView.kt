@@ -44,7 +44,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
     var onUserClickListener: ((String) -> Unit)? = null
     private var binding: ViewLinkMicBinding? = null
     private var activity: FragmentActivity? = null
-    private var linkMicBean: IMLinkMicBean? = null
+    internal var linkMicBean: IMLinkMicBean? = null
     private var controller: LinkMicController? = null
     private var downX = 0f
     private var downY = 0f
@@ -87,16 +87,16 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         // screenWidth is read once here. screenHeight stays 0 until attachActivity, and the drag
         // bounds use both.
         screenWidth = ViewUtil.getScreenWidth(context)
-        binding.coverImage?.setOnClickListener {
+        binding.ivCover?.setOnClickListener {
             // 正在连麦时点击画面显示操作栏
             if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
-                this.binding?.operateLayout?.visibility = VISIBLE
+                this.binding?.clOperate?.visibility = VISIBLE
             }
         }
-        binding.operateLayout?.doubleCheckClick(LazyPermissionManager)
-        binding.nicknameText?.doubleCheckClick(EmptyInputClick(this))
-        binding.hangupImage?.doubleCheckClick(HangupClick(this))
-        binding.connectingText?.setOnTouchListener(TouchListener)
+        binding.clOperate?.doubleCheckClick(LazyPermissionManager)
+        binding.tvNickname?.doubleCheckClick(EmptyInputClick(this))
+        binding.ivHangup?.doubleCheckClick(HangupClick(this))
+        binding.tvConnecting?.setOnTouchListener(TouchListener)
     }
 
     override fun onRoomEnter(roomInfo: RoomInfo2) {
@@ -226,11 +226,11 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         if (visibility == View.VISIBLE) {
             when (roleCategory) {
                 3 -> {
-                    binding?.connectingText?.visibility = GONE
+                    binding?.tvConnecting?.visibility = GONE
                 }
 
                 4 -> {
-                    binding?.connectingText?.visibility = VISIBLE
+                    binding?.tvConnecting?.visibility = VISIBLE
                 }
 
             }
@@ -244,7 +244,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         linkMicBean?.let { linkMic ->
             LiveLogUtil.d("第一帧画面", uid.toString())
             if (linkMic.senderCode.toInt() == uid) {
-                binding?.coverImage?.visibility = GONE
+                binding?.ivCover?.visibility = GONE
             }
         }
     }
@@ -272,10 +272,10 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
      * reports the sender's uid.
      */
     override fun bindLinkMic(linkMic: IMLinkMicBean) {
-        binding?.connectingText?.visibility = View.GONE
+        binding?.tvConnecting?.visibility = View.GONE
         // The avatar loads only while an activity is attached and not destroyed.
         activity?.takeIf { !it.isDestroyed }?.let {
-            binding?.coverImage?.loadImage(context, linkMic.senderAvatar)
+            binding?.ivCover?.loadImage(context, linkMic.senderAvatar)
         }
         UserInfoManager.getUserInfo()?.let { userInfo ->
             if (userInfo.userCode == linkMic.senderCode) {
@@ -289,8 +289,8 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
             }
         }
         visibility = VISIBLE
-        binding?.operateLayout?.visibility = GONE
-        binding?.nicknameText?.text = linkMic.senderName
+        binding?.clOperate?.visibility = GONE
+        binding?.tvNickname?.text = linkMic.senderName
         // Stored before the stream switch, so firstFrameRendered and the touch handlers can match
         // against this sender.
         linkMicBean = linkMic
@@ -299,7 +299,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
             LinkMicState.LINK_MIC_WATCHING.code, LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code -> {
                 binding?.let { binding ->
                     LiveLogUtil.d("LinkMicView", "正在观看连麦的用户拉去正在连麦用户的流")
-                    binding.coverImage.visibility = View.VISIBLE
+                    binding.ivCover.visibility = View.VISIBLE
                     controller?.apply {
                         stopRemoteStream(linkMic.senderCode.toInt(), false)
                         pullStream(linkMic.senderCode.toInt(), binding.flLinkMic,true)
@@ -309,7 +309,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
 
             LinkMicState.LINK_MIC_ING.code -> {
                 binding?.let { binding ->
-                    binding.coverImage.visibility = View.VISIBLE
+                    binding.ivCover.visibility = View.VISIBLE
                     if (RoomManager.getRole() == RoleCategory.Liver) {
                         LiveLogUtil.d("LinkMicView", "正在连麦的主播去拉连麦用户的画面--${linkMic.senderCode}")
                         controller?.apply {
@@ -352,7 +352,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
     }
 
     fun hideAvatar() {
-        binding?.coverImage?.visibility = GONE
+        binding?.ivCover?.visibility = GONE
     }
 
     /**
@@ -376,7 +376,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
                 )
             else
                 ViewUtil.getScreenHeight(context)
-        immersionBar.setOnNavigationBarListener { show ->
+        immersionBar.setOnNavigationBarListener { show, _ ->
             // 导航栏显示或隐藏时重新计算可拖动的高度
             screenHeight =
                 if (show)
@@ -483,7 +483,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
                                     when {
                                         //当自己正在连麦 或者 主播观看连麦画面 进入编辑模式
                                         userInfo.userCode == linkMic.senderCode || RoomManager.getRole() == RoleCategory.Liver -> {
-                                            binding?.operateLayout?.visibility = View.VISIBLE
+                                            binding?.clOperate?.visibility = View.VISIBLE
                                         }
 
                                         else -> onUserClickListener?.invoke(linkMic.senderId)

@@ -17,6 +17,7 @@ import com.galranex.baselib.bean.model.OptionModelBean
 import com.galranex.baselib.bean.room.linkmic.LianMaiApplyUserBean
 import com.galranex.baselib.dialog.CommonOptionsDialogFragment
 import com.galranex.baselib.doubleCheckClick
+import com.galranex.baselib.permission.IPermissionCallback
 import com.galranex.baselib.permission.PermissionManager
 import com.galranex.baselib.refresh.SmartRecyclerView
 import com.galranex.baselib.util.LiveLogUtil
@@ -166,7 +167,7 @@ class LiveRoomLianMaiApplyDialog :
         }
         // 非主播显示底部申请按钮与提示文案
         if (!isLiver) {
-            binding.tvLianMaiApply.visibility = View.VISIBLE
+            binding.lianMaiApplyText.visibility = View.VISIBLE
             binding.userTipsText.visibility = View.VISIBLE
             // 初始化按钮文案
             updateApplyButton()
@@ -177,7 +178,7 @@ class LiveRoomLianMaiApplyDialog :
             // 检查摄像头和麦克风权限
             cameraAndMicGranted = it.checkSomeonePermission(Manifest.permission.CAMERA) &&
                     it.checkSomeonePermission(Manifest.permission.RECORD_AUDIO)
-            binding.tvLianMaiApply.doubleCheckClick {
+            binding.lianMaiApplyText.doubleCheckClick {
                 val state = LinkMicStateHolder.getLinkMicState()
                 when (state) {
                     // LINK_MIC_ING and any unknown code fall through with no action.
@@ -332,35 +333,35 @@ class LiveRoomLianMaiApplyDialog :
         val textRes: String
         when  {
             state == LinkMicState.LIVING_WATCHING.code -> {
-                binding.tvLianMaiApply.isEnabled = true
+                binding.lianMaiApplyText.isEnabled = true
                 textRes = requireContext().getString(R.string.sungo_apply_for_video_join)
                 drawableRes = R.drawable.shape_b352ff_6e5fff_all_20
             }
             state == LinkMicState.LINK_MIC_WATCHING.code -> {
-                binding.tvLianMaiApply.isEnabled = true
+                binding.lianMaiApplyText.isEnabled = true
                 textRes = requireContext().getString(R.string.sungo_apply_for_video_join)
                 drawableRes = R.drawable.shape_b352ff_6e5fff_all_20
             }
             state == LinkMicState.LINK_MIC_ING.code -> {
-                binding.tvLianMaiApply.isEnabled = false
+                binding.lianMaiApplyText.isEnabled = false
                 textRes = requireContext().getString(R.string.sungo_apply_for_video_join)
                 drawableRes = R.drawable.shape_dfdcfe_all_20
             }
 
             state == LinkMicState.LINK_MIC_WAITING.code || state == LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code  -> {
-                binding.tvLianMaiApply.isEnabled = true
+                binding.lianMaiApplyText.isEnabled = true
                 textRes = requireContext().getString(R.string.sungo_cancel)
                 drawableRes = R.drawable.shape_dfdcfe_all_20
             }
             else  -> {
-                binding.tvLianMaiApply.isEnabled = true
+                binding.lianMaiApplyText.isEnabled = true
                 textRes = requireContext().getString(R.string.sungo_apply_for_video_join)
                 drawableRes = R.drawable.shape_b352ff_6e5fff_all_20
             }
         }
-        binding.tvLianMaiApply.text = textRes
+        binding.lianMaiApplyText.text = textRes
         val drawable = ContextCompat.getDrawable(requireContext(), drawableRes)
-        binding.tvLianMaiApply.background = drawable
+        binding.lianMaiApplyText.background = drawable
     }
 
     /**
@@ -374,10 +375,19 @@ class LiveRoomLianMaiApplyDialog :
             Manifest.permission.RECORD_AUDIO,
         )
         // The callback only records the result and does not send the link request itself.
-        permissionManager?.requestPermissions(permissions) { isAllAllowed ->
-            this@LiveRoomLianMaiApplyDialog.cameraAndMicGranted =
-                isAllAllowed
-        }
+        permissionManager?.requestPermissions(permissions, object : IPermissionCallback {
+            override fun granted() {
+                this@LiveRoomLianMaiApplyDialog.cameraAndMicGranted = true
+            }
+
+            override fun refuse() {
+                this@LiveRoomLianMaiApplyDialog.cameraAndMicGranted = false
+            }
+
+            override fun refuseAndNeverAskAgain() {
+                this@LiveRoomLianMaiApplyDialog.cameraAndMicGranted = false
+            }
+        })
     }
 
     /**

@@ -110,11 +110,11 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             headerView.setBadgeVisible(info.roomType == 4)
             // Only room type 1 shows the PK button. Type 4 also shows the header badge.
             when (info.roomType) {
-                1 -> footerView.binding.bottomLayout.ivPK.visibility = View.VISIBLE
+                1 -> footerView.binding.liveFootBinding.ivPK.visibility = View.VISIBLE
 
-                4 -> footerView.binding.bottomLayout.ivPK.visibility = View.GONE
+                4 -> footerView.binding.liveFootBinding.ivPK.visibility = View.GONE
 
-                else -> footerView.binding.bottomLayout.ivPK.visibility = View.GONE
+                else -> footerView.binding.liveFootBinding.ivPK.visibility = View.GONE
             }
         }
 
@@ -125,7 +125,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             }
         }
 
-        footerView.setOnTalkClick {
+        footerView.onTalkClick = {
             RoomManager.instance.currentRoom()?.let { roomInfo ->
                 if (roomInfo.roomCategory == RoomCategory.VIDEO) {
                     // A video room shows its more dialog only after the ticket config has arrived.
@@ -155,7 +155,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
         // While linked with another user the PK button is disabled and greyed out
         lianMaiVm.setOnLianMaiStateChanged { isLianMai ->
-            val ivPK = footerView.binding.bottomLayout.ivPK
+            val ivPK = footerView.binding.liveFootBinding.ivPK
             // Only a visible PK button is updated. A button hidden by room type keeps its old
             // enabled state and image.
             if (ivPK.visibility == View.VISIBLE) {
@@ -164,7 +164,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             }
         }
 
-        footerView.setOnPkClick {
+        footerView.onPkClick = {
             // LIVING opens the PK picker and PUNISH opens the options dialog. Any other state
             // ignores the click.
             if (PKStateHolder.currentState() == PKState.LIVING.value) {

@@ -52,7 +52,7 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
      * 切换视频直播和语音直播的显示状态
      * @param isVideo true=视频直播，false=语音直播
      */
-    private fun switchLiveType(isVideo: Boolean) {
+    fun switchLiveType(isVideo: Boolean) {
         val selectedTab = if (isVideo) binding.tvVideoLive else binding.tvVoiceLive
         val otherTab = if (isVideo) binding.tvVoiceLive else binding.tvVideoLive
 

@@ -73,15 +73,15 @@ class PKCountTimer @JvmOverloads constructor(
                 // From count 4 this shows icons[4], [3], [2], then [1]. At 0 no image is set, and
                 // the decrement to -1 hides the view.
                 if (count > 0) {
-                    binding?.iconImage?.setImageResource(icons[count])
-                    binding?.iconImage?.startAnimation(scaleAnimation)
+                    binding?.iv?.setImageResource(icons[count])
+                    binding?.iv?.startAnimation(scaleAnimation)
                 }
                 count--
                 if (count != -1) {
                     // Binding may be null by the time this runs; the safe calls turn the callback
                     // into a no-op.
                     postDelayed({
-                        binding?.iconImage?.startAnimation(animationSet)
+                        binding?.iv?.startAnimation(animationSet)
                     }, 1000)
                 } else {
                     hide()
@@ -108,7 +108,7 @@ class PKCountTimer @JvmOverloads constructor(
         visibility = VISIBLE
         // Reset so that a repeated show starts again from the top icon.
         count = 4
-        binding?.iconImage?.startAnimation(animationSet)
+        binding?.iv?.startAnimation(animationSet)
     }
 
     fun hide() {

@@ -15,16 +15,16 @@ class PKSeatAdapter : BaseQuickAdapter<PKProgressBean.PKSeat, BaseViewHolder>(R.
         // Rank backgrounds are set for layout positions 0 to 2 only; later positions get no call
         // here.
         when (helper.layoutPosition) {
-            0 -> helper.k(R.id.ivBg, R.mipmap.av_room_pk_seat_1)
-            1 -> helper.k(R.id.ivBg, R.mipmap.av_room_pk_seat_2)
-            2 -> helper.k(R.id.ivBg, R.mipmap.av_room_pk_seat_3)
+            0 -> helper.setImageResource(R.id.ivBg, R.mipmap.av_room_pk_seat_1)
+            1 -> helper.setImageResource(R.id.ivBg, R.mipmap.av_room_pk_seat_2)
+            2 -> helper.setImageResource(R.id.ivBg, R.mipmap.av_room_pk_seat_3)
         }
 
         // MVP 徽标显示/隐藏
         if (item.isMvp) {
-            helper.o(R.id.ivMvp, true)
+            helper.setVisible(R.id.ivMvp, true)
         } else {
-            helper.o(R.id.ivMvp, false)
+            helper.setVisible(R.id.ivMvp, false)
         }
 
         // 头像加载/占位图

@@ -28,7 +28,7 @@ import java.util.zip.ZipInputStream
 import room.RoomManager
 import room.RoomRegistry
 import room.RoomEventListener
-import l8.RoomInfo
+import room.IRoomInfo as RoomInfo
 
 class PKView @JvmOverloads constructor(
     context: Context,
@@ -143,10 +143,10 @@ class PKView @JvmOverloads constructor(
             val startFile =
                 FileInputStream(sdcardPath + separator + ConfigConstant.lottieMap[7]?.name + ".zip")
             val startZip = ZipInputStream(startFile)
-            LottieCompositionFactory.n(
+            LottieCompositionFactory.fromZipStream(
                 startZip,
                 ConfigConstant.lottieMap[7]?.name
-            ).f {
+            ).addListener {
                 // Both streams stay open until the composition has loaded and are closed in this
                 // callback.
                 onPkStartLottieLoaded(startFile, startZip, it)
@@ -156,10 +156,10 @@ class PKView @JvmOverloads constructor(
             val winFile =
                 FileInputStream(sdcardPath + separator + ConfigConstant.lottieMap[5]?.name + ".zip")
             val winZip = ZipInputStream(winFile)
-            LottieCompositionFactory.n(
+            LottieCompositionFactory.fromZipStream(
                 winZip,
                 ConfigConstant.lottieMap[5]?.name
-            ).f {
+            ).addListener {
                 onWinLottieLoaded(winFile, winZip, it)
             }
 
@@ -167,10 +167,10 @@ class PKView @JvmOverloads constructor(
             val loseFile =
                 FileInputStream(sdcardPath + separator + ConfigConstant.lottieMap[6]?.name + ".zip")
             val loseZip = ZipInputStream(loseFile)
-            LottieCompositionFactory.n(
+            LottieCompositionFactory.fromZipStream(
                 loseZip,
                 ConfigConstant.lottieMap[6]?.name
-            ).f {
+            ).addListener {
                 onLoseLottieLoaded(loseFile, loseZip, it)
             }
         } catch (e: Exception) {
@@ -179,9 +179,9 @@ class PKView @JvmOverloads constructor(
 
         // Set animation listeners
         binding?.let { binding ->
-            binding.startPkAnimation.d(StartPkAnimationListener(binding))
-            binding.leftResultAnimation.d(LeftResultAnimationListener(this))
-            binding.rightResultAnimation.d(RightResultAnimationListener(this))
+            binding.startPkAnimation.addAnimatorListener(StartPkAnimationListener(binding))
+            binding.leftResultAnimation.addAnimatorListener(LeftResultAnimationListener(this))
+            binding.rightResultAnimation.addAnimatorListener(RightResultAnimationListener(this))
         }
 
         // Peer room click
@@ -342,14 +342,14 @@ class PKView @JvmOverloads constructor(
     private fun hideLottieAnimations() {
         binding?.let { binding ->
             binding.startPkAnimation.visibility = View.GONE
-            if (binding.startPkAnimation.h()) {
-                binding.startPkAnimation.e()
+            if (binding.startPkAnimation.isAnimating) {
+                binding.startPkAnimation.cancelAnimation()
             }
-            if (binding.leftResultAnimation.h()) {
-                binding.leftResultAnimation.e()
+            if (binding.leftResultAnimation.isAnimating) {
+                binding.leftResultAnimation.cancelAnimation()
             }
-            if (binding.rightResultAnimation.h()) {
-                binding.rightResultAnimation.e()
+            if (binding.rightResultAnimation.isAnimating) {
+                binding.rightResultAnimation.cancelAnimation()
             }
         }
     }
@@ -392,7 +392,7 @@ class PKView @JvmOverloads constructor(
     override fun onRoomInfoLoaded(roomInfo: RoomInfo) {
     }
 
-    override fun onPause() {
+    fun onPause() {
 
     }
 
@@ -400,7 +400,7 @@ class PKView @JvmOverloads constructor(
      * Unregisters from both sources and drops the binding. After this, view updates stop, though
      * the countdown field still changes on ticks.
      */
-    override fun onDestroy() {
+    fun onDestroy() {
         hideLottieAnimations()
         RoomRegistry.listeners.remove(this)
         RoomManager.removeListener(this)
@@ -427,7 +427,7 @@ class PKView @JvmOverloads constructor(
         }
         // Timer text and icons are left untouched while LIVING.
         if (PkStateStore.currentState() != PKState.LIVING.value) {
-            binding?.countTimerText?.text = TimeConvertUtil.convertMin(countdown)
+            binding?.countTimerText?.text = TimeConvertUtil.convertMin(countdown.toLong())
             refreshState()
         }
         binding?.let {
@@ -451,17 +451,17 @@ class PKView @JvmOverloads constructor(
     fun bindPkStart(info: PKStartBean, sameRoom: Boolean, dualScene: Boolean, seatChange: Int) {
         binding?.let { binding ->
             visibility = View.VISIBLE
-            binding.ivPeerAvatar.loadImage(context, info.otherAvatar)
-            peerUserId = info.otherUserId
+            binding.peerAvatar.loadImage(context, info.otherAvatar)
+            peerUserId = info.otherUserId.orEmpty()
             binding.peerNameText.text = info.otherNickname
-            peerUserCode = info.otherUserCode
+            peerUserCode = info.otherUserCode.orEmpty()
             // The start animation plays only in the same room and only if its composition loaded;
             // otherwise it stays hidden.
             if (sameRoom) {
                 binding.startPkAnimation.let {
                     if (startComposition != null) {
                         it.visibility = View.VISIBLE
-                        it.i()
+                        it.playAnimation()
                     }
                 }
                 binding.stateIcon.setImageResource(R.mipmap.av_live_pking)
@@ -584,12 +584,12 @@ class PKView @JvmOverloads constructor(
                     binding?.let { binding ->
                         winComposition?.let {
                             binding.leftResultAnimation.setComposition(it)
-                            binding.leftResultAnimation.o(0)
+                            binding.leftResultAnimation.repeatCount = 0
                         }
 
                         loseComposition?.let {
                             binding.rightResultAnimation.setComposition(it)
-                            binding.rightResultAnimation.o(0)
+                            binding.rightResultAnimation.repeatCount = 0
                         }
                     }
                     // The winner's first seat is marked MVP, even when that seat is a placeholder.
@@ -603,12 +603,12 @@ class PKView @JvmOverloads constructor(
                     binding?.let { binding ->
                         loseComposition?.let {
                             binding.leftResultAnimation.setComposition(it)
-                            binding.leftResultAnimation.o(0)
+                            binding.leftResultAnimation.repeatCount = 0
                         }
 
                         winComposition?.let {
                             binding.rightResultAnimation.setComposition(it)
-                            binding.rightResultAnimation.o(0)
+                            binding.rightResultAnimation.repeatCount = 0
                         }
                     }
                     if (roomBSeats.isNotEmpty()) {
@@ -626,8 +626,8 @@ class PKView @JvmOverloads constructor(
                 if (startComposition != null && loseComposition != null) {
                     binding.leftResultAnimation.visibility = View.VISIBLE
                     binding.rightResultAnimation.visibility = View.VISIBLE
-                    binding.leftResultAnimation.i()
-                    binding.rightResultAnimation.i()
+                    binding.leftResultAnimation.playAnimation()
+                    binding.rightResultAnimation.playAnimation()
                 }
             }
         }

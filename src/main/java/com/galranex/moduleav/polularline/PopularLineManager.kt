@@ -1,9 +1,5 @@
 package com.galranex.moduleav.polularline
 
-import ac.f
-import ac.k1_2
-import ac.o1_2
-import ac.u0_2
 import android.util.SparseArray
 import android.view.ViewStub
 import androidx.fragment.app.FragmentActivity
@@ -14,7 +10,10 @@ import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
 import com.galranex.moduleav.R
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import room.RoomEventListener
 import room.IRoomInfo as RoomInfo2
 import room.RoomManager
@@ -26,7 +25,7 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
     private var views: ArrayList<PopularLineView> = ArrayList()
     private var activity: FragmentActivity? = null
     private var viewStub: ViewStub? = null
-    private var job: k1_2? = null
+    private var job: Job? = null
     private var destroyed = false
 
     /**
@@ -34,7 +33,7 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
      * shown afterwards.
      */
     private fun reset() {
-        job?.a(null)
+        job?.cancel(null)
         job = null
         giftQueue.clear()
         for (view in views) {
@@ -59,7 +58,7 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
 
         // Only one loop runs at a time; a gift queued while it runs is picked up by that loop.
         if (job == null) {
-            val newJob = activity?.lifecycleScope?.f(u0_2.b()) {
+            val newJob = activity?.lifecycleScope?.launch(Dispatchers.Main) {
                 // Each pass gives at most one queued gift to each idle view, then waits 100 ms
                 // before the next pass.
                 while (!destroyed && giftQueue.isNotEmpty()) {
@@ -87,7 +86,7 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
             }
             job = newJob
             if (newJob != null) {
-                (newJob as o1_2).start()
+                newJob.start()
             }
         }
     }
@@ -130,7 +129,7 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
     override fun onRoomChanged(iRoomInfo: RoomInfo2) {
     }
 
-    override fun onDetach() {
+    fun onDetach() {
         RoomManager.instance.removeListener(this@PopularLineManager)
     }
 }

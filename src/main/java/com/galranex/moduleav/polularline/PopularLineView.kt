@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
 import com.galranex.baselib.biDiFormat
 import com.galranex.moduleav.R
@@ -63,7 +63,7 @@ class PopularLineView(context: Context, attributeSet: AttributeSet?) : FrameLayo
         // A new gift restarts the full 5 s timer rather than keeping the earlier one.
         removeCallbacks(hideRunnable)
         postDelayed(hideRunnable, hideDelayMillis)
-        Glide.with(activity).load(bean.senderAvatar).placeholder(R.drawable.loading).transform(k_2()).into(ivGiftSenderAvatar)
+        Glide.with(activity).load(bean.senderAvatar).placeholder(R.drawable.loading).transform(CircleCrop()).into(ivGiftSenderAvatar)
         if (currentBean?.senderName != tvGiftTitle.text.toString()) {
             tvGiftTitle.text = currentBean?.senderName?.biDiFormat()
             tvGiftTitle.isSelected = true

@@ -73,11 +73,11 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
             requireActivity().finish()
         }
         // List rows hold only the fourth entry onward; a row with a null userId does nothing.
-        getAdapter().setOnItemClickListener { _, _, position ->
-            val leaderboard = getAdapter().getItem(position)
+        adapter.setOnItemClickListener { _, _, position ->
+            val leaderboard = adapter.getItem(position)
             if (leaderboard != null) {
                 leaderboard.userId?.let {
-                    ARouter.getInstance().build("/live/liverHome").withString("liverId", it)
+                    ARouter.getInstance().build("/live/liverHome").withString("liverId", it.toString())
                         .navigation(requireContext())
                 }
             }
@@ -86,17 +86,17 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
 
     override fun observeLiveData() {
         viewModel.rankLive.observe(this) { model ->
-            getAdapter().removeAllFooterView()
+            adapter.removeAllFooterView()
             val dataList = mutableListOf<Leaderboard>()
             if (model != null) {
-                binding.totalDiamondText.text = model.total ?: ""
+                binding.tvTotalDiamond.text = model.total ?: ""
                 // With an empty leaderboard the podium is left untouched and only the footer
                 // message shows.
                 if (model.leaderboard.isEmpty()) {
                     val emptyView = View.inflate(context, R.layout.item_ranking_empty, null)
                     emptyView.findViewById<TextView>(R.id.tvRetry).text =
                         emptyView.resources.getString(R.string.sungo_empty_msg)
-                    getAdapter().addFooterView(emptyView)
+                    adapter.addFooterView(emptyView)
                 } else {
                     // With 1 to 3 entries only that many podium slots are bound; the other slots
                     // keep their earlier visibility.
@@ -134,11 +134,11 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
                 val errorView = View.inflate(context, R.layout.item_ranking_empty, null)
                 errorView.findViewById<TextView>(R.id.tvRetry).text =
                     errorView.resources.getString(R.string.sungo_error_msg)
-                getAdapter().addFooterView(errorView)
+                adapter.addFooterView(errorView)
             }
             // Always called, even on empty or error, so the refresh ends; dataList stays empty
             // unless there are more than three entries.
-            smartRecycler.onFetchDataFinish(dataList, false, true)
+            smartRecyclerView.onFetchDataFinish(dataList, false, true)
         }
     }
 
@@ -146,28 +146,28 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
         val userId = UserInfoManager.loginModel?.userId
         // The anchor viewing their own ranking sees neither banner.
         if (userId == anchorId) {
-            binding.inRankLayout.visibility = View.GONE
-            binding.notInRankLayout.visibility = View.GONE
+            binding.llInRank.visibility = View.GONE
+            binding.llNotInRank.visibility = View.GONE
         } else {
             // selfRank <= 0 means the viewer is not ranked, so the rank-up prompt is shown.
             if (model.selfRank <= 0) {
-                binding.notInRankLayout.visibility = View.VISIBLE
-                binding.inRankLayout.visibility = View.GONE
+                binding.llNotInRank.visibility = View.VISIBLE
+                binding.llInRank.visibility = View.GONE
                 // Assigning flags replaces every paint flag, which clears anti-aliasing, so it is
                 // set again on the next line.
                 binding.tvRankUp.paint.flags = Paint.UNDERLINE_TEXT_FLAG
                 binding.tvRankUp.paint.isAntiAlias = true
             } else {
-                binding.notInRankLayout.visibility = View.GONE
-                binding.inRankLayout.visibility = View.VISIBLE
+                binding.llNotInRank.visibility = View.GONE
+                binding.llInRank.visibility = View.VISIBLE
                 val format = requireActivity().resources.getString(R.string.sungo_ranking_tips)
                 // Example: selfRank 5 puts "<font color='#FF8C00'>5</font>" into the localized
                 // format; the format needs one string placeholder.
                 val res = String.format(
                     format, "<font color='#FF8C00'>" + model.selfRank + "</font>"
                 )
-                binding.rankText.text = Html.fromHtml(res)
-                binding.diamondText.text = model.selfTotal
+                binding.tvRank.text = Html.fromHtml(res)
+                binding.tvDiamond.text = model.selfTotal
             }
         }
     }
@@ -177,16 +177,16 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
      */
     private fun bindTop1(leaderboard: Leaderboard) {
         binding.ivTop1Avatar.loadImage(requireContext(), leaderboard.userAvatar)
-        binding.top1NameText.text = leaderboard.userName
-        binding.top1DiamondText.text = leaderboard.userScore
+        binding.tvTop1Name.text = leaderboard.userName
+        binding.tvTop1Diamond.text = leaderboard.userScore
         binding.ivTop1Avatar.doubleCheckClick(Top1ClickListener(leaderboard, this))
-        binding.top1Group.visibility = View.VISIBLE
+        binding.groupTop1.visibility = View.VISIBLE
     }
 
     private class Top1ClickListener(val leaderboard: Leaderboard, val fragment: FansRankingListFragment) : (View) -> Unit {
         override fun invoke(view: View) {
             leaderboard.userId?.let {
-                ARouter.getInstance().build("/live/liverHome").withString("liverId", it)
+                ARouter.getInstance().build("/live/liverHome").withString("liverId", it.toString())
                     .navigation(fragment.requireContext())
             }
         }
@@ -194,16 +194,16 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
 
     private fun bindTop2(leaderboard: Leaderboard) {
         binding.ivTop2Avatar.loadImage(requireContext(), leaderboard.userAvatar)
-        binding.top2NameText.text = leaderboard.userName
-        binding.top2DiamondText.text = leaderboard.userScore
+        binding.tvTop2Name.text = leaderboard.userName
+        binding.tvTop2Diamond.text = leaderboard.userScore
         binding.ivTop2Avatar.doubleCheckClick(Top2ClickListener(leaderboard, this))
-        binding.top2Group.visibility = View.VISIBLE
+        binding.groupTop2.visibility = View.VISIBLE
     }
 
     private class Top2ClickListener(val leaderboard: Leaderboard, val fragment: FansRankingListFragment) : (View) -> Unit {
         override fun invoke(view: View) {
             leaderboard.userId?.let {
-                ARouter.getInstance().build("/live/liverHome").withString("liverId", it)
+                ARouter.getInstance().build("/live/liverHome").withString("liverId", it.toString())
                     .navigation(fragment.requireContext())
             }
         }
@@ -211,45 +211,40 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
 
     private fun bindTop3(leaderboard: Leaderboard) {
         binding.ivTop3Avatar.loadImage(requireContext(), leaderboard.userAvatar)
-        binding.top3NameText.text = leaderboard.userName
-        binding.top3DiamondText.text = leaderboard.userScore
+        binding.tvTop3Name.text = leaderboard.userName
+        binding.tvTop3Diamond.text = leaderboard.userScore
         binding.ivTop3Avatar.doubleCheckClick(Top3ClickListener(leaderboard, this))
-        binding.top3Group.visibility = View.VISIBLE
+        binding.groupTop3.visibility = View.VISIBLE
     }
 
     private class Top3ClickListener(val leaderboard: Leaderboard, val fragment: FansRankingListFragment) : (View) -> Unit {
         override fun invoke(view: View) {
             leaderboard.userId?.let {
-                ARouter.getInstance().build("/live/liverHome").withString("liverId", it)
+                ARouter.getInstance().build("/live/liverHome").withString("liverId", it.toString())
                     .navigation(fragment.requireContext())
             }
         }
     }
 
 
-    private val smartRecycler: SmartRecyclerView<Leaderboard> by lazy {
-        // The unchecked cast requires rankList in the layout to be a SmartRecyclerView.
-        binding.rankList as SmartRecyclerView<Leaderboard>
-    }
-    override fun getSmartRecyclerView(): SmartRecyclerView<Leaderboard> {
-        return smartRecycler
+    override val smartRecyclerView: SmartRecyclerView<Leaderboard> by lazy {
+        // The unchecked cast requires rvList in the layout to be a SmartRecyclerView.
+        binding.rvList as SmartRecyclerView<Leaderboard>
     }
 
     /**
      * The page argument is ignored; every call reloads the whole ranking for anchorId and
      * rankType.
      */
-    private val loadDataCallback: (Int) -> Unit = {
+    override val loadData: (Int) -> Unit = {
         viewModel.loadRank(anchorId, rankType)
     }
 
-    override fun getLoadData(): (Int) -> Unit = loadDataCallback
+    @Suppress("UNCHECKED_CAST")
+    override val adapter: BaseQuickAdapter<Leaderboard, *> by lazy { RankingAdapter() as BaseQuickAdapter<Leaderboard, *> }
 
-    private val rankingAdapter: BaseQuickAdapter<Leaderboard, *> by lazy { RankingAdapter() }
-    override fun getAdapter(): BaseQuickAdapter<Leaderboard, *> = rankingAdapter
-
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(requireContext())
+    override val layoutManager: RecyclerView.LayoutManager by lazy {
+        LinearLayoutManager(requireContext())
     }
 
     /**

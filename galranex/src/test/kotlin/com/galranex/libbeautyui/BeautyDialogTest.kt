@@ -1,0 +1,54 @@
+package com.galranex.libbeautyui
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.galranex.baselib.util.AppCache
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import s8.BeautyEngine
+
+// The beauty panel: the level bar sets the level of the row picked in the tab shown (the face
+// shape values follow the 8 skin values), a filter takes its own level, "original" hides the bar,
+// and closing the panel stores the levels.
+@RunWith(RobolectricTestRunner::class)
+class BeautyDialogTest {
+    @Test
+    fun theBarSetsTheLevelOfThePickedRowAndClosingStoresThem() {
+        AppCache.setContext(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = BeautyDialogFragment()
+        dialog.show(activity.supportFragmentManager, "beauty")
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = dialog.binding
+
+        b.rvSkin.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        b.indicatorSeekBar.seekBar.progress = 42
+        assertEquals(0.42, BeautyEngine.getBeautyValues()[1], 1e-9)
+
+        b.radioGroup.findViewById<View>(R.id.rbFace).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        b.rvShape.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        b.indicatorSeekBar.seekBar.progress = 64
+        assertEquals(0.64, BeautyEngine.getBeautyValues()[8 + 2], 1e-9)
+
+        b.radioGroup.findViewById<View>(R.id.rbFilter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        b.rvFilter.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        b.indicatorSeekBar.seekBar.progress = 30
+        assertEquals(listOf("ziran1", 0.3), listOf(BeautyEngine.filterName, BeautyEngine.filterLevel))
+        shadowOf(Looper.getMainLooper()).idle()
+        b.rvFilter.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(View.GONE, b.indicatorSeekBar.visibility)
+
+        dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        val stored = activity.getSharedPreferences("beauty", 0).getString("beauty_values", "")!!.split(",")
+        assertEquals(listOf("0.42", "0.64"), listOf(stored[1], stored[10]))
+    }
+}
