@@ -1,0 +1,146 @@
+// Stand-in server endpoints (part of the local replacement of the apps' backend): Sungo's anchor
+// PK. An anchor on air lists the other anchors on air (all, or those followed), searches them, and
+// invites one; the invited anchor accepts or refuses, the inviter may cancel. An accepted invite
+// pairs the two rooms until the PK is stopped. The state lives on the two rooms.
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static backend.StubServer.on;
+
+final class PkApi {
+    private PkApi() {
+    }
+
+    static final int NOT_ON_AIR = 10040, BUSY = 10041, NO_INVITE = 10042;
+
+    static void register(Map<String, StubServer.Handler> routes) {
+        on(routes, r -> livers(r, false, null), "apis-room/live/pk/all/list");
+        on(routes, r -> livers(r, true, null), "apis-room/live/pk/follow/list");
+        on(routes, r -> livers(r, false, r.str("keyword", "key", "content", "search", "userCode")),
+                "apis-room/live/pk/search");
+        on(routes, PkApi::invite, "apis-room/live/pk/invite");
+        on(routes, r -> answer(r, 3), "apis-room/live/pk/invite/confirm");
+        on(routes, PkApi::refuseToday, "apis-room/live/pk/refuse");
+        on(routes, PkApi::stop, "apis-room/live/pk/stop");
+        on(routes, PkApi::start, "apis-room/live/pk/query/pkstart", "apis-room/live/pk/info");
+    }
+
+    /** Anchors on air in a video room, not the caller, not in a PK: PKLiverBean rows. */
+    static List<Map<String, Object>> livers(Req r, boolean followed, String keyword) {
+        long me = r.meId();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> room : r.store.rooms.values()) {
+            long a = RoomApi.num(room, "anchorId");
+            if (a == me || !RoomApi.living(room) || !"video".equals(room.get("kind")) || room.get("pkWith") != null)
+                continue;
+            if (followed && !r.store.isFollowing(me, a)) continue;
+            Map<String, Object> u = r.store.users.get(a);
+            if (keyword != null && !String.valueOf(u.get("userCode")).equals(keyword)
+                    && !String.valueOf(u.get("nickname")).contains(keyword)) continue;
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("userId", String.valueOf(a));
+            v.put("userCode", String.valueOf(u.get("userCode")));
+            v.put("userName", u.get("nickname"));
+            v.put("userAvatar", u.get("avatar"));
+            v.put("gender", u.get("gender"));
+            v.put("level", UserApi.level(u));
+            v.put("fansCount", String.valueOf(r.store.fansOf(a).size()));
+            v.put("specialIdUseStatus", "0");
+            out.add(v);
+        }
+        return out;
+    }
+
+    static Map<String, Object> onAir(Req r, long anchor) {
+        Map<String, Object> room = r.store.roomOf(anchor);
+        if (!RoomApi.living(room)) throw new Req.Fail(NOT_ON_AIR, "The host is not live");
+        return room;
+    }
+
+    /**
+     * An invite (or, with an operation: 2 cancel, 3 accept, 4 refuse, as the invite dialog's buttons
+     * send it) between the caller and the anchor named.
+     */
+    static Object invite(Req r) {
+        long op = r.lng(1, "operation", "operateType", "action");
+        if (op != 1) return answer(r, op);
+        long me = r.meId();
+        long to = r.lng(0, "receiverId", "anchorId", "liverId", "userId", "otherUserId");
+        Map<String, Object> mine = onAir(r, me);
+        Map<String, Object> theirs = onAir(r, to);
+        String today = java.time.LocalDate.now().toString();
+        if (mine.get("pkWith") != null || theirs.get("pkWith") != null || today.equals(theirs.get("pkRefuseDay")))
+            throw new Req.Fail(BUSY, "The host can't take a PK now");
+        mine.put("pkInviteTo", to);
+        theirs.put("pkInviteFrom", me);
+        return invitation(r, me, to, 1);
+    }
+
+    /** The PK invitation as both anchors read it (PKSendMsgBean). */
+    static Map<String, Object> invitation(Req r, long from, long to, int subType) {
+        Map<String, Object> a = r.store.users.get(from), b = r.store.users.get(to);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("senderId", String.valueOf(from));
+        v.put("senderName", a.get("nickname"));
+        v.put("senderAvatar", a.get("avatar"));
+        v.put("receiverId", String.valueOf(to));
+        v.put("receiverName", b.get("nickname"));
+        v.put("receiverAvatar", b.get("avatar"));
+        v.put("subType", subType);
+        return v;
+    }
+
+    static Object answer(Req r, long op) {
+        long me = r.meId();
+        long other = r.lng(0, "senderId", "receiverId", "anchorId", "liverId", "userId", "otherUserId");
+        Map<String, Object> mine = onAir(r, me);
+        Map<String, Object> theirs = onAir(r, other);
+        boolean cancel = op == 2;
+        Map<String, Object> inviter = cancel ? mine : theirs, invited = cancel ? theirs : mine;
+        long from = cancel ? me : other, to = cancel ? other : me;
+        if (!Long.valueOf(to).equals(Req.asLong(inviter.get("pkInviteTo"))))
+            throw new Req.Fail(NO_INVITE, "The invitation is no longer open");
+        inviter.remove("pkInviteTo");
+        invited.remove("pkInviteFrom");
+        if (op == 3) {
+            long now = System.currentTimeMillis();
+            inviter.put("pkWith", to);
+            invited.put("pkWith", from);
+            inviter.put("pkStartedAt", now);
+            invited.put("pkStartedAt", now);
+        }
+        return invitation(r, from, to, op == 3 ? 4 : op == 4 ? 3 : 2);
+    }
+
+    static Object refuseToday(Req r) {
+        onAir(r, r.meId()).put("pkRefuseDay", java.time.LocalDate.now().toString());
+        return null;
+    }
+
+    static Object stop(Req r) {
+        Map<String, Object> mine = onAir(r, r.meId());
+        Long other = Req.asLong(mine.remove("pkWith"));
+        if (other != null && r.store.roomOf(other) != null) r.store.roomOf(other).remove("pkWith");
+        return null;
+    }
+
+    /** The caller's PK: the other anchor and room (PKStartBean / PKInfoBean); nothing when none. */
+    static Object start(Req r) {
+        Map<String, Object> room = r.store.roomOf(r.meId());
+        Long other = room == null ? null : Req.asLong(room.get("pkWith"));
+        if (other == null) return null;
+        Map<String, Object> u = r.store.users.get(other);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("otherRoomId", String.valueOf(r.store.roomOf(other).get("roomId")));
+        v.put("otherUserId", String.valueOf(other));
+        v.put("otherUserCode", String.valueOf(u.get("userCode")));
+        v.put("otherNickname", u.get("nickname"));
+        v.put("otherAvatar", u.get("avatar"));
+        v.put("pkStartTime", room.get("pkStartedAt"));
+        return v;
+    }
+}
