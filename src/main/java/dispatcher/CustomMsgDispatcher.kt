@@ -16,6 +16,8 @@ class CustomMsgDispatcher {
         handlers.getOrPut(type) { ArrayList() }.add(handler)
     }
 
+    fun register(type: String, handler: (CustomMsgBean<*>) -> Unit) = subscribe(type, handler)
+
     /** Like subscribe, with the message cast to the type the handler expects. */
     @Suppress("UNCHECKED_CAST")
     fun <T> observe(type: String, handler: (T) -> Unit) {

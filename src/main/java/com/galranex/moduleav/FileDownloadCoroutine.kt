@@ -30,11 +30,11 @@ suspend fun fileDownloadCoroutine(
             }
             fileFolder.mkdirs()
         }
-        val downDeferred = ServiceManager.downService.downloadFileWithDynamicUrlAsync(fileUrl)
-        ActivityManagerUtil.get().currentActivity().dowload(downDeferred) {
+        val downDeferred = ServiceManager.downService.downloadFileWithDynamicUrlAsync(fileUrl) ?: return
+        dowload(ActivityManagerUtil.get().currentActivity(), downDeferred) {
             // The room id is handed over as the target path.
-            setHasSelfPath { roomId }
-            setSetFileName { fileName }
+            hasSelfPath = { roomId }
+            setFileName = { fileName }
             success {
                 LiveLogUtil.d("下载线程", "文件夹（$roomId） 下载成功  $filePath")
             }

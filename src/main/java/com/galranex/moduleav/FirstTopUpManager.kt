@@ -1,6 +1,10 @@
 package com.galranex.moduleav
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.ViewStub
@@ -14,6 +18,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.galranex.baselib.bean.room.UserEnterRoomBean
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.util.AppCache
@@ -24,10 +30,13 @@ import com.galranex.baselib.util.ViewUtil
 import de.hdodenhof.circleimageview.CircleImageView
 import java.io.File
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
+import org.libpag.PAGImage
 import org.libpag.PAGView
 import room.RoomHub
 import room.IRoomInfo as RoomInfo2
@@ -113,7 +122,7 @@ class FirstTopUpManager : RoomListener, DefaultLifecycleObserver {
                 if (!pagFile.getLayersByName("头像").isNullOrEmpty()) {
                     // 单独获取头像层并设置它的图像
                     Glide.with(pagView.context)
-                        .b()
+                        .asBitmap()
                         .load(avatar)
                         .into(AvatarLoadCallback(pagFile))
                 }
@@ -189,7 +198,7 @@ class FirstTopUpManager : RoomListener, DefaultLifecycleObserver {
             queue.add(bean)
             if (job == null) {
                 job = this.activity?.lifecycleScope?.launch(
-                    Dispatchers.b(),
+                    Dispatchers.Main,
                     block = PlayQueueLoop(this@FirstTopUpManager)
                 )
                 job?.start()
@@ -220,5 +229,48 @@ class FirstTopUpManager : RoomListener, DefaultLifecycleObserver {
     override fun onRoomPaused(roomInfo: RoomInfo2) {}
     override fun onRoomUpdated(iRoomInfo: RoomInfo2) {}
 
+    /** Plays the queued entries one after another; ends (job = null) when the queue is empty. */
+    private fun PlayQueueLoop(manager: FirstTopUpManager): suspend CoroutineScope.() -> Unit = {
+        while (!manager.destroyed) {
+            if (manager.playing) {
+                delay(100)
+                continue
+            }
+            val bean = manager.queue.poll() ?: break
+            manager.playing = true
+            manager.tipText?.text = bean.formatMessageModel?.languageFormat() ?: ""
+            manager.rootLayout?.visibility = View.VISIBLE
+            manager.playFirstTopUpAnim(bean.senderIsUpstart ?: 0, bean.senderName ?: "", bean.senderAvatar ?: "")
+            manager.animatorSet?.start()
+        }
+        manager.job = null
+    }
 
+    /** Puts the sender's avatar into the effect's 头像 layer. */
+    private class AvatarLoadCallback(private val pagFile: PAGFile) : CustomTarget<Bitmap>() {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+            pagFile.replaceImageByName("头像", PAGImage.FromBitmap(resource))
+        }
+
+        override fun onLoadCleared(placeholder: Drawable?) {}
+    }
+
+    /** Frees the effect once it has played. */
+    private class PagAnimListener(private val manager: FirstTopUpManager) : PAGView.PAGViewListener {
+        override fun onAnimationStart(view: PAGView) {}
+        override fun onAnimationEnd(view: PAGView) {
+            view.freeCache()
+        }
+        override fun onAnimationCancel(view: PAGView) {}
+        override fun onAnimationRepeat(view: PAGView) {}
+        override fun onAnimationUpdate(view: PAGView) {}
+    }
+
+    /** The banner has slid out: hide it and let the loop play the next entry. */
+    private class AnimatorEndListener(private val manager: FirstTopUpManager) : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            manager.rootLayout?.visibility = View.INVISIBLE
+            manager.playing = false
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.galranex.moduleav.barrage
 
 import android.app.Activity
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.graphics.Bitmap
@@ -21,7 +23,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
 import com.galranex.baselib.util.AppInfoUtil
 import com.galranex.baselib.util.CalculateUtil
@@ -32,8 +34,9 @@ import com.galranex.baselib.weight.CommonLevelView
 import com.galranex.moduleav.R
 
 import giftmessage.GiftMessageView
-import textspan.BitmapBadgeSpan
-import textspan.DrawableSpan
+import zb.StringMatchUtil
+import badgespan.BitmapBadgeSpan
+import badgespan.DrawableSpan
 
 class BarrageItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs),
     GiftMessageView {
@@ -75,7 +78,7 @@ class BarrageItemView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             Glide.with(currentActivity)
                 .load(message.senderAvatar)
                 .placeholder(R.drawable.loading)
-                .transform(k_2())
+                .transform(CircleCrop())
                 .into(avatarView)
 
             val htmlBuilder = StringBuffer()
@@ -199,7 +202,7 @@ class BarrageItemView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             }
         }
         val currentActivity = activity
-        if (currentActivity != null) {
+        if (currentActivity != null && bitmap != null) {
             return BitmapBadgeSpan(currentActivity, bitmap)
         }
         return null
@@ -261,5 +264,26 @@ class BarrageItemView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     fun setActivity(activity: Activity?) {
         this.activity = activity
+    }
+}
+
+/** Frees the item for the next gift once its scroll ends or is cancelled. */
+private class BarrageAnimatorListener(private val itemView: BarrageItemView) : AnimatorListenerAdapter() {
+    override fun onAnimationEnd(animation: Animator) {
+        BarrageItemView.resetAnimating(itemView)
+    }
+}
+
+/** Puts the daily top-up badge (the config's dailyChargeUrl icon) before a sender on the top-up list. */
+private class LevelCallback(private val message: IMGroupGiftMsgBean, private val html: StringBuffer) : (String) -> Unit {
+    override fun invoke(url: String) {
+        if (message.senderIsUpstart == 1) html.append(" <img src='" + StringMatchUtil.MATCH_URL + "'>").append(url)
+    }
+}
+
+/** Puts the room manager badge (the config's liveRoomManagerUrl icon) before a sender who is a manager. */
+private class AvatarCallback(private val message: IMGroupGiftMsgBean, private val html: StringBuffer) : (String) -> Unit {
+    override fun invoke(url: String) {
+        if (message.senderIsAdmin == 1) html.append(" <img src='" + StringMatchUtil.MATCH_URL + "'>").append(url)
     }
 }

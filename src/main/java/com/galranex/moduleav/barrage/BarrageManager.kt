@@ -1,6 +1,6 @@
 package com.galranex.moduleav.barrage
 
-import ac.u0_2
+import kotlinx.coroutines.Dispatchers
 
 import android.view.ViewStub
 
@@ -81,7 +81,7 @@ class BarrageManager : RoomEventListener, DefaultLifecycleObserver {
         // empties, so the next gift starts a new loop.
         if (job == null) {
             // With no activity, no loop starts and the gift stays queued until a later enqueue.
-            job = activity?.lifecycleScope?.launch(u0_2.b()) {
+            job = activity?.lifecycleScope?.launch(Dispatchers.Main) {
                 // 逐条取出队列中的礼物，交给空闲的弹幕视图展示
                 while (!destroyed) {
                     val idleView = itemViews.firstOrNull { view ->

@@ -18,9 +18,9 @@ internal suspend fun AudienceListLoader(
     return
   }
   val jsonObject = JSONObject()
-  jsonObject.put("roomId", RoomManager.Companion.getRoomInfo()!!.getRoomId())
+  jsonObject.put("roomId", RoomManager.Companion.getRoomInfo()!!.roomId)
   val response = ServiceManager.getRoomService()
     .getAudienceList(createRequestBody(jsonObject))
   // Request failures throw past the callback to the caller.
-  callback.onSuccess(response)
+  callback.onSuccess(response ?: return)
 }

@@ -6,7 +6,7 @@ import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
  * Scope setup block that runs StringPairWorkTask and routes its failures to vm through
  * VmErrorHandler.
  */
-private class BackgroundWorkLauncher(
+internal class BackgroundWorkLauncher(
   private val roomId: String,
   private val name: String,
   private val vm: RoomVm,

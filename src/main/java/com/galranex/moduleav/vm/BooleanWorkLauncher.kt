@@ -5,7 +5,7 @@ import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 /**
  * Passes roomId, flag, vm and action unchanged to BooleanWorkTask and sends errors to vm.
  */
-private class BooleanWorkLauncher(
+internal class BooleanWorkLauncher(
   private val roomId: String,
   private val flag: Boolean,
   private val vm: RoomVm,

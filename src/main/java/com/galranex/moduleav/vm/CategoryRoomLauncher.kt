@@ -3,7 +3,7 @@ package com.galranex.moduleav.vm
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.libav.RoomCategory
 
-private class CategoryRoomLauncher(
+internal class CategoryRoomLauncher(
   private val category: RoomCategory,
   private val vm: RoomVm,
   private val first: String,

@@ -14,8 +14,8 @@ internal suspend fun checkJoinRoomCoroutine(callback: LifecycleCallback<Boolean>
     // If this request throws, the exception propagates and the callback is not called.
     val bean = ServiceManager.roomService.checkJoinRoom(createRequestBody(jsonObj))
     callback.onSuccess(when {
-        // Only isPaid() == 1 means joined. Any other value, such as 0 or 2, reports false.
-        bean.isPaid() == 1 -> true
+        // Only isPaid == 1 means joined. Any other value, such as 0 or 2, reports false.
+        bean.isPaid == 1 -> true
         else -> false
     })
 }

@@ -1,8 +1,9 @@
 package com.galranex.moduleav.vm
 
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
+import com.galranex.moduleav.NoOpErrorHandler
 
-private class FourStringWorkLauncher(
+internal class FourStringWorkLauncher(
   private val first: String,
   private val second: String,
   private val third: String,

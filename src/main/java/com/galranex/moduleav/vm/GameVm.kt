@@ -9,13 +9,13 @@ import com.galranex.baselib.viewmodel.BaseViewModel
 import storage.AppStorage
 
 class GameVm(application: Application) : BaseViewModel(application) {
-    private val gameConfigLive by lazy { MutableLiveData<GameConfigBean>() }
-    private val gameListLive by lazy { MutableLiveData<List<GameBean>>() }
+    internal val gameConfigLive by lazy { MutableLiveData<GameConfigBean>() }
+    internal val gameListLive by lazy { MutableLiveData<List<GameBean>>() }
     fun loadGameConfig() {
         bgCommonLaunch {
             // Settings are written to AppStorage before gameConfigLive is set, so an observer
             // reacting to the config already finds them stored.
-            val bean = ServiceManager.getRoomService().getRoomGameConfig()
+            val bean = ServiceManager.getRoomService().getRoomGameConfig() ?: return@bgCommonLaunch
             // keep the game settings for later use
             AppStorage.setGameApiUrl(bean.gameApiUrl)
             AppStorage.setGameAppKey(bean.gameAppKey)

@@ -7,7 +7,7 @@ import com.galranex.baselib.viewmodel.LifecycleCallback
 /**
  * Unlike GiftListLoader, this class does not route failures to the callback.
  */
-private class GiftListFetchLauncher(
+internal class GiftListFetchLauncher(
   private val roomId: String,
   private val callback: LifecycleCallback<List<GiftBean>>,
 ) : (CoroutineScopeWrap) -> Unit {

@@ -4,7 +4,7 @@ import com.galranex.baselib.bean.live.GiftBean
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.baselib.viewmodel.LifecycleCallback
 
-private class GiftListLoader(
+internal class GiftListLoader(
   private val roomId: String,
   private val callback: LifecycleCallback<List<GiftBean>>,
 ) : (CoroutineScopeWrap) -> Unit {

@@ -1,17 +1,18 @@
 package com.galranex.moduleav.vm
 
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
+import room.IRoomInfo as RoomInfo2
 
 /**
- * Room and user ids go to the work step. The error handler is given only vm.
+ * The room and the join callback go to the work step. The error handler is given only vm.
  */
 internal class JoinRoomLaunch(
-    private val roomId: String,
-    private val userId: String,
+    private val roomInfo: RoomInfo2,
+    private val callback: (Boolean) -> Unit,
     private val vm: RoomVm,
 ) : (CoroutineScopeWrap) -> Unit {
     override fun invoke(wrap: CoroutineScopeWrap) {
-        wrap.doWork(JoinRoomWork(roomId, userId, vm))
+        wrap.doWork(JoinRoomWork(roomInfo, callback, vm))
         wrap.catchError(JoinRoomError(vm))
     }
 }

@@ -48,14 +48,14 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     // Every handler ignores messages that belong to another room
     override fun registerMsgHandlers() {
         // Only fires the callback: no state is changed and the sender is not checked.
-        msgBus().addListener("311") { bean: CustomMsgBean ->
+        roomMsgRouter().register("311") { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 linkMicRequestCallback?.invoke()
             }
         }
         
-        msgBus().addListener("312") { bean: CustomMsgBean ->
+        roomMsgRouter().register("312") { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 LinkMicStateHolder.setBean(linkMicBean)
@@ -97,7 +97,7 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
         
         // Same transitions and callbacks as the 315 handler, except that here the sender's toast
         // uses the resource id directly.
-        msgBus().addListener("313") { bean: CustomMsgBean ->
+        roomMsgRouter().register("313") { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 val userInfo = UserInfoManager.getUserInfo()
@@ -138,7 +138,7 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         
-        msgBus().addListener("314") { bean: CustomMsgBean ->
+        roomMsgRouter().register("314") { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 val userInfo = UserInfoManager.getUserInfo()
@@ -157,7 +157,7 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         
-        msgBus().addListener("315") { bean: CustomMsgBean ->
+        roomMsgRouter().register("315") { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 val userInfo = UserInfoManager.getUserInfo()
@@ -269,6 +269,16 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
         }
     }
 
+    // The names the room screens call these by.
+    fun connectLinkMic(roomId: String, userId: String) = startLinkMic(roomId, userId)
+    fun kickToApplyQueue(roomId: String, liverId: String, userId: String) = rejectLinkMic(roomId, userId)
+    fun leaveLinkMic(callback: (() -> Unit)?) = loadApplyUsers(callback)
+    fun cancelApply(callback: (() -> Unit)?) = resumeLinkMic(callback)
+    fun updateMicState(userCode: String, userType: Int, status: Int) = syncLinkMicStatus(userCode, userType, status)
+    fun setOnLinkMicEndListener(listener: () -> Unit) {
+        linkMicRemovedCallback = listener
+    }
+
     /**
      * Sync link mic status
      */
@@ -294,17 +304,17 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
         }
     }
 
-    override fun onClear() {}
+    fun onClear() {}
 
-    override fun onLeaveRoom(roomInfo: RoomInfo2) {}
+    fun onLeaveRoom(roomInfo: RoomInfo2) {}
 
-    override fun onEnterRoomSuccess(roomInfo: RoomInfo2) {}
+    fun onEnterRoomSuccess(roomInfo: RoomInfo2) {}
 
     override fun onRoomClosed() {}
 
-    override fun onTimerCountDownTick(milliseconds: Long) {}
+    fun onTimerCountDownTick(milliseconds: Long) {}
 
     override fun onReset() {}
 
-    override fun onStop() {}
+    fun onStop() {}
 }

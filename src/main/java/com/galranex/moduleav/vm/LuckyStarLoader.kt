@@ -4,9 +4,9 @@ import com.galranex.baselib.bean.room.LuckyStarModel
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.baselib.viewmodel.LifecycleCallback
 
-private class LuckyStarLoader(
+internal class LuckyStarLoader(
   private val userId: String,
-  private val callback: LifecycleCallback<LuckyStarModel>,
+  private val callback: LifecycleCallback<LuckyStarModel?>,
 ) : (CoroutineScopeWrap) -> Unit {
   override fun invoke(wrap: CoroutineScopeWrap) {
     wrap.doWork { LuckyStarWorkTask(userId, callback) }

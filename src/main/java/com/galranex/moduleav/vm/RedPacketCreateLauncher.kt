@@ -8,7 +8,7 @@ import com.galranex.baselib.viewmodel.LifecycleCallback
  * Passes every red packet field unchanged to RedPacketCreateWorkTask; nothing is checked or
  * converted here.
  */
-private class RedPacketCreateLauncher(
+internal class RedPacketCreateLauncher(
   private val userId: Long,
   private val name: String,
   private val message: String,
@@ -18,7 +18,7 @@ private class RedPacketCreateLauncher(
   private val count: Int,
   private val minAmount: Long,
   private val duration: Int,
-  private val callback: LifecycleCallback<RedPacketCreateBean>?,
+  private val callback: LifecycleCallback<RedPacketCreateBean?>?,
 ) : (CoroutineScopeWrap) -> Unit {
   override fun invoke(wrap: CoroutineScopeWrap) {
     wrap.doWork {

@@ -12,7 +12,7 @@ internal class RedPacketReceiveLaunch(
     private val roomId: String,
     private val userId: String,
     private val redPacketId: String,
-    private val callback: LifecycleCallback<RedPacketReceiveBean>,
+    private val callback: LifecycleCallback<RedPacketReceiveBean?>,
 ) : (CoroutineScopeWrap) -> Unit {
     override fun invoke(wrap: CoroutineScopeWrap) {
         wrap.doWork(RedPacketReceiveWork(roomId, userId, redPacketId, callback))

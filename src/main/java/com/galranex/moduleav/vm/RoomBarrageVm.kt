@@ -2,29 +2,25 @@ package com.galranex.moduleav.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.galranex.baselib.createRequestBody
 import com.galranex.baselib.retrofit.ServiceManager
+import org.json.JSONObject
 import com.galranex.baselib.viewmodel.BaseViewModel
 
 class RoomBarrageVm(application: Application) : BaseViewModel(application) {
-    private val barrageLive by lazy { MutableLiveData<Any>() }
+    internal val barrageLive by lazy { MutableLiveData<Any>() }
     fun sendBarrage(roomId: String,content: String){
         bgLaunch {
             doWork {
-                val model = ServiceManager.getRoomService().sendBarrage(object : HashMap<Any, Any?>(){
-                    init {
+                val model = ServiceManager.getRoomService().sendBarrage(JSONObject().apply {
                         put("roomId",roomId)
                         put("content",content)
-                    }
-                })
-                // A 200 reply publishes nothing. Only failures reach observers, through
-                // mExceptionLiveData.
-                if(model.code == 200){
-
-                }else{
-                    mExceptionLiveData.postValue(model.message)
-                }
+                }.createRequestBody())
+                // A successful reply reaches barrageLive's observers (the input clears). A
+                // refused one throws.
+                barrageLive.postValue(model ?: Unit)
             }
-            // Thrown errors are printed only and never reach mExceptionLiveData.
+            // Thrown errors are printed only.
             catchError {
                 it.printStackTrace()
             }

@@ -62,8 +62,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import gameconfig.GameConfig
 import giftfx.GiftSender
-import giftqueue.DataQueue
-import msgqueue.GiftMsgQueue
+import msgqueue.Queue as DataQueue
+import msgqueue.Queue as GiftMsgQueue
 import msgqueue.Queue
 import room.IRoomInfo as RoomInfo2
 import room.RoomManager
@@ -90,6 +90,17 @@ class RoomMsgVm(
     var levelListener: ((Int) -> Unit)? = null
     var warningListener: ((message: String) -> Unit)? = null
     var numberListener: ((number: Int) -> Unit)? = null
+
+    // The names the room screens set these by.
+    fun setOnRoomTypeChangeListener(listener: (IMRoomTypeChangeBean) -> Unit) {
+        roomTypeChangeListener = listener
+    }
+
+    fun setOnRoomTypeChanged(listener: (IMRoomTypeChangeBean) -> Unit) = setOnRoomTypeChangeListener(listener)
+
+    fun setOnLiverStopListener(listener: (LiverStopLiveBean) -> Unit) {
+        liverStopListener = listener
+    }
 
     // ==========================
     // 状态字段
@@ -132,7 +143,7 @@ class RoomMsgVm(
     val redPackPortalManager by lazy {
         RedPackPortalListenerManager().apply {
             // The callback holds this view model, so portal events can reach its listeners.
-            attachListener(RedPackPortalCallback(this@RoomMsgVm))
+            callback = RedPackPortalCallback(this@RoomMsgVm)
         }
     }
     val vipTicketManager by lazy { VipTicketManager() }
@@ -223,7 +234,7 @@ class RoomMsgVm(
             if (groupId != roomImGroupId) return@register
             // 非普通用户角色时不展示自己的进房消息
             if (RoomManager.session.role == RoleCategory.User || (it.data as UserEnterRoomBean?)?.senderId != (UserInfoManager.userInfo?.userId ?: "")) {
-                chatMsgListener?.invoke(it.data)
+                chatMsgListener?.invoke(it.data as IChatMsg)
             }
             // 如果是主播本人进入房间消息，直接丢弃
             if (RoomManager.session.role == RoleCategory.Liver && (it.data as UserEnterRoomBean?)?.senderId == (UserInfoManager.userInfo?.userId ?: "")) return@register
@@ -242,7 +253,7 @@ class RoomMsgVm(
             val roomId = (it.data as FollowLiverMsgBean?)?.roomId ?: ""
             val currentRoomId = RoomManager.session.roomInfo?.roomId ?: ""
             if (roomId != currentRoomId) return@register
-            chatMsgListener?.invoke(it.data)
+            chatMsgListener?.invoke(it.data as IChatMsg)
         }
 
         //主播停止播放本场直播
@@ -460,7 +471,7 @@ class RoomMsgVm(
             val session = RoomManager.session
             val currentRoomId = session.roomInfo?.roomId ?: ""
             if (roomId != currentRoomId) return@register
-            chatMsgListener?.invoke(it.data)
+            chatMsgListener?.invoke(it.data as IChatMsg)
             val userId = UserInfoManager.userInfo?.userId ?: ""
             if (userId == data.receiverId) {
                 val roomInfo = session.roomInfo
@@ -484,7 +495,7 @@ class RoomMsgVm(
                 if (roomInfo is UserRoomModelImpl) {
                     // The lifted ban is only posted to chat for its receiver in a user room. Type
                     // 5 posts the ban for everyone in the room.
-                    chatMsgListener?.invoke(it.data)
+                    chatMsgListener?.invoke(it.data as IChatMsg)
                     roomInfo.liverRoomBean?.isForbid = 0
                 }
             }
@@ -498,7 +509,7 @@ class RoomMsgVm(
             val session = RoomManager.session
             val currentRoomId = session.roomInfo?.roomId ?: ""
             if (roomId != currentRoomId) return@register
-            chatMsgListener?.invoke(it.data)
+            chatMsgListener?.invoke(it.data as IChatMsg)
             val userId = UserInfoManager.userInfo?.userId ?: ""
             if (userId == data.receiverId) {
                 val roomInfo = session.roomInfo
@@ -772,5 +783,12 @@ class RoomMsgVm(
      */
     fun addMicPositions(data: List<PositionBean>) {
         micPositions.addAll(data)
+    }
+}
+
+/** Hands the red packet portal's events to the room view model's listener. */
+class RedPackPortalCallback(private val vm: RoomMsgVm) : (RedPacketPortalInfo) -> Unit {
+    override fun invoke(info: RedPacketPortalInfo) {
+        vm.redPacketPortalListener?.invoke(info)
     }
 }

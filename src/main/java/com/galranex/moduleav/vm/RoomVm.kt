@@ -8,6 +8,7 @@ import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.bean.live.GiftBean
 import com.galranex.baselib.bean.live.MaiBasicVoInfoBean
 import com.galranex.baselib.bean.live.RecommendBean
+import com.galranex.baselib.bean.live.SendGiftResultBean
 import com.galranex.baselib.bean.live.SendMultipleGiftResultBean
 import com.galranex.baselib.bean.redpacket.RedPacketCreateBean
 import com.galranex.baselib.bean.redpacket.RedPacketDetailModel
@@ -47,6 +48,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import org.json.JSONObject
 import room.IRoomInfo as RoomInfo2
 import room.RoomManager
+import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
+import com.galranex.moduleav.model.LiverRoomModelImpl
+import com.galranex.moduleav.model.RoomInfo
+import imgroup.ImGroupManager
+import kotlinx.coroutines.CoroutineScope
 
 class RoomVm(application: Application) : AbstractRoomVm(application) {
     var roomEventListener: ((String, String, Int, String) -> Unit)? = null
@@ -58,53 +64,53 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * All observers share one stream, and callers can also write to it through the returned
      * MutableLiveData.
      */
-    private val liverCloseData by lazy {
+    internal val liverCloseData by lazy {
         MutableLiveData<LiverCloseBean>()
     }
 
-    private val liverStopLiveData by lazy {
+    internal val liverStopLiveData by lazy {
         MutableLiveData<LiverStopLiveBean>()
     }
 
-    private val followStatusData by lazy {
+    internal val followStatusData by lazy {
         MutableLiveData<FollowStatusBean>()
     }
 
-    private val beanData by lazy {
+    internal val beanData by lazy {
         MutableLiveData<Long>()
     }
 
-    private val cacheUtil by lazy {
+    internal val cacheUtil by lazy {
         // Throws NullPointerException on first access if getInstance() returns null. Being lazy,
         // this happens at first use, not at construction.
-        CacheUtil.getInstance()!!
+        CacheUtilFactory()
     }
 
-    private val stringData by lazy {
+    internal val stringData by lazy {
         MutableLiveData<String>()
     }
 
-    private val textData by lazy {
+    internal val textData by lazy {
         MutableLiveData<String>()
     }
 
-    private val objectData by lazy {
+    internal val objectData by lazy {
         MutableLiveData<Any>()
     }
 
-    private val integerData by lazy {
+    internal val integerData by lazy {
         MutableLiveData<Int>()
     }
 
-    private val realtimeHotData by lazy {
+    internal val realtimeHotData by lazy {
         MutableLiveData<List<RealtimeHotInfoBean>?>()
     }
 
-    private val recommendData by lazy {
+    internal val recommendData by lazy {
         MutableLiveData<List<RecommendBean>?>()
     }
 
-    private val booleanData by lazy {
+    internal val booleanData by lazy {
         MutableLiveData<Boolean>()
     }
 
@@ -112,15 +118,15 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * unitData and voidData are two separate streams of the same type. A value set on one never
      * reaches observers of the other.
      */
-    private val unitData by lazy {
+    internal val unitData by lazy {
         MutableLiveData<Unit>()
     }
 
-    private val voidData by lazy {
+    internal val voidData by lazy {
         MutableLiveData<Unit>()
     }
 
-    private val imGroupData by lazy {
+    internal val imGroupData by lazy {
         MutableLiveData<ImGroupBean>()
     }
 
@@ -128,28 +134,28 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * Default SharedFlow: no replay and no extra buffer. A config emitted while nothing collects
      * is dropped, so collectors must subscribe before fetchRoomConfig runs.
      */
-    private val roomConfigFlow by lazy {
+    internal val roomConfigFlow by lazy {
         MutableSharedFlow<RoomConfigBean>()
     }
 
-    private val rechargeBannerData by lazy {
+    internal val rechargeBannerData by lazy {
         MutableLiveData<ArrayList<RechargeBannerBean>>()
     }
 
-    private val blackListData by lazy {
+    internal val blackListData by lazy {
         MutableLiveData<List<BlackListBean>>()
     }
 
-    private val liveRoomData by lazy {
+    internal val liveRoomData by lazy {
         MutableLiveData<LiveRoomBean?>()
     }
 
-    private val shareInfoData by lazy {
+    internal val shareInfoData by lazy {
         MutableLiveData<ShareInfoBean>()
     }
 
     // 将进房后的信息写入房间数据
-    private fun applyAfterInfo(bean: LiverRoomBean, info: RoomAfterInfo) {
+    internal fun applyAfterInfo(bean: LiverRoomBean, info: RoomAfterInfo) {
         bean.hotValueStr = info.hotValueStr
         bean.hotValue = info.hotValue
         bean.hotRanking = info.hotRanking
@@ -158,7 +164,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         bean.isFollow = info.isFollow
         bean.isForbid = info.isForbid
         bean.isRich = info.isRich
-        bean.lstar = info.lstar
+        bean.isLstar = info.lstar
         bean.isPk = info.isPk
         bean.lstarLevel = info.lstarLevel
         bean.systemNotice = info.systemNotice
@@ -183,7 +189,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         when (roleCategory.ordinal) {
             0 -> bgLaunch(JoinRoomLaunch(iRoomInfo, callback, this))
 
-            1 -> bgLaunch(JoinRoomWithRoleLaunch(iRoomInfo, this, roleCategory, callback))
+            1 -> bgLaunch(RoleCategoryLaunch(iRoomInfo, this, roleCategory, callback))
         }
     }
 
@@ -196,7 +202,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchRoomStatus(roomId: String) {
-        bgCommonLaunch(RealtimeHotFetch(roomId, this, null))
+        bgCommonLaunch { RealtimeHotFetch(roomId, this@RoomVm) }
     }
 
     fun getRealtimeHotData(): MutableLiveData<List<RealtimeHotInfoBean>?> {
@@ -204,7 +210,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchRoomMembers(roomId: String) {
-        bgCommonLaunch(RecommendFetch(roomId, this, null))
+        bgCommonLaunch { RecommendFetch(roomId, this@RoomVm) }
     }
 
     fun getRecommendData(): MutableLiveData<List<RecommendBean>?> {
@@ -212,23 +218,23 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchRoomMembersByRoom(roomId: String) {
-        bgCommonLaunch(RoomMembersFetch(roomId, this, null))
+        bgCommonLaunch { RoomMembersFetch(roomId, this@RoomVm) }
     }
 
     fun fetchUserInfo(userId: String) {
-        bgCommonLaunch(UserInfoFetch(userId, this, null))
+        bgCommonLaunch { UserInfoFetch(userId, this@RoomVm) }
     }
 
     fun fetchUidInfo(uid: String) {
-        bgCommonLaunch(UidInfoFetch(uid, this, null))
+        bgCommonLaunch { UidInfoFetch(uid, this@RoomVm) }
     }
 
     fun fetchFollowStatus(callback: LifecycleCallback<Boolean>) {
-        bgCommonLaunch(FollowStatusLoader(callback, null))
+        bgCommonLaunch { FollowStatusLoader(RoomManager.session.roomInfo()?.liverId ?: "", this@RoomVm); callback.onSuccess(followStatusData.value?.isFollow == 1) }
     }
 
-    fun followUser(roomId: String, userId: String) {
-        bgLaunch(FollowUserLaunch(roomId, userId, this))
+    fun followUser(userId: String, roomId: String, callback: LifecycleCallback<Any?>) {
+        bgLaunch(FollowUserLaunch(roomId, userId, this, callback))
     }
 
     fun unfollowUser(roomId: String, userId: String) {
@@ -236,7 +242,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun reportRoom(roomId: String, appeal: String?, message: String?, resource: String) {
-        bgLaunch(ReportRoomLaunch(roomId, appeal, message, resource))
+        bgLaunch(RoomActionLaunch(roomId, appeal ?: "", message ?: "", resource.toIntOrNull() ?: 0, this))
     }
 
     fun getBooleanData(): MutableLiveData<Boolean> {
@@ -244,11 +250,11 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchRoomSetting(roomId: String, liver: String) {
-        bgCommonLaunch(RoomSettingFetch(roomId, liver, this, null))
+        bgCommonLaunch { RoomSettingFetch(roomId, liver, this@RoomVm) }
     }
 
     fun fetchRoomData(roomId: String, liver: String) {
-        bgCommonLaunch(RoomDataFetch(roomId, liver, this, null))
+        bgCommonLaunch { RoomDataFetch(roomId, liver, this@RoomVm) }
     }
 
     fun fetchImGroupId() {
@@ -275,7 +281,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     fun setRoomMute(roomId: String, chatTime: Int, roleCategory: Boolean) {
         // Argument order differs from this method's signature: roleCategory goes before the view
         // model and chatTime goes last.
-        bgLaunch(RoomMuteLaunch(roomId, roleCategory, this, chatTime))
+        bgLaunch(BooleanWorkLauncher(roomId, roleCategory, this, chatTime))
     }
 
     fun getTextData(): MutableLiveData<String> {
@@ -291,7 +297,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchRoomClose() {
-        bgCommonLaunch(ClosePopUpTask(null))
+        bgCommonLaunch { ClosePopUpTask() }
     }
 
     fun getLiverStopLiveData(): MutableLiveData<LiverStopLiveBean> {
@@ -315,11 +321,11 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchAudience(callback: LifecycleCallback<AudienceBean>) {
-        bgCommonLaunch(AudienceListLoader(callback, this, null))
+        bgCommonLaunch { AudienceListLoader(callback, this@RoomVm) }
     }
 
     fun fetchAudienceTop50(roomId: String, callback: LifecycleCallback<List<AudienceTop50Bean>>) {
-        bgLaunch(AudienceTop50Loader(roomId, callback))
+        bgLaunch(Top50AudienceLoader(roomId, callback))
     }
 
     fun fetchLuckyStar(roomId: String, callback: LifecycleCallback<LuckyStarModel?>) {
@@ -327,11 +333,11 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun blockUser(roomId: String, userId: String) {
-        bgLaunch(BlockUserLaunch(roomId, userId, this))
+        bgLaunch(RoomLaunch(roomId, userId, this))
     }
 
     fun unblockUser(roomId: String, userId: String) {
-        bgLaunch(UnblockUserLaunch(roomId, userId, this))
+        bgLaunch(BackgroundWorkLauncher(roomId, userId, this))
     }
 
     fun fetchGiftList(type: String, callback: LifecycleCallback<List<GiftBean>>) {
@@ -339,10 +345,10 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun loadGiftList(type: String, callback: LifecycleCallback<List<GiftBean>>) {
-        bgLaunch(GiftListLoadLauncher(type, callback))
+        bgLaunch(GiftListLoader(type, callback))
     }
 
-    fun fetchWalletInfo(callback: LifecycleCallback<WalletInfoBean?>) {
+    fun fetchWalletInfo(callback: LifecycleCallback<WalletInfoBean>) {
         bgLaunch(WalletInfoLaunch(callback))
     }
 
@@ -351,10 +357,10 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         userId: String,
         callback: LifecycleCallback<UserStatusInfoBean>
     ) {
-        bgLaunch(UserStatusInfoLoader(roomId, userId, callback))
+        bgLaunch(CheckUserStatusLaunch(roomId, userId, callback))
     }
 
-    fun requestUserRoom(uId: String, roomId: String, callback: LifecycleCallback<*>?) {
+    fun requestUserRoom(uId: String, roomId: String, callback: LifecycleCallback<LiveRoomBean?>?) {
         bgLaunch(UserRoomRequestLaunch(uId, roomId, callback))
     }
 
@@ -362,7 +368,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         bgLaunch {
             // The work and its error handler are registered in this order inside one launch. The
             // error type carries the view model so failures can be routed back to it.
-            doWork(FetchRechargeBannersWork(this@RoomVm, null))
+            doWork { FetchRechargeBannersWork(this@RoomVm) }
             catchError(FetchRechargeBannersError(this@RoomVm))
         }
     }
@@ -386,22 +392,22 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchTimeConfig(callback: LifecycleCallback<TimeConfigInfo>) {
-        bgCommonLaunch(TimeConfigFetch(callback, null))
+        bgCommonLaunch { TimeConfigFetch(callback) }
     }
 
     fun fetchTreasureActivity() {
         // The literal is the fixed key passed to HotClickListener; changing it changes what is
         // requested.
-        bgCommonLaunch(HotClickListener("treasure_activity", null))
+        bgCommonLaunch { HotClickListener("treasure_activity") }
     }
 
     fun receiveRedPacket(
         redPacketId: String,
         roomId: String,
-        roomSessionId: String,
+        userId: String,
         callback: LifecycleCallback<RedPacketReceiveBean?>
     ) {
-        bgLaunch(RedPacketReceiveLaunch(redPacketId, roomId, roomSessionId, callback))
+        bgLaunch(RedPacketReceiveLaunch(roomId, userId, redPacketId, callback))
     }
 
     fun fetchRedPacketDetail(
@@ -409,9 +415,9 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         redPacketId: String,
         callback: LifecycleCallback<RedPacketDetailModel?>,
     ) {
-        bgCommonLaunch(
-            RedPacketDetailFetch(roomId, redPacketId, callback, null)
-        )
+        bgCommonLaunch {
+            RedPacketDetailFetch(roomId, redPacketId, callback)
+        }
     }
 
     fun sendGift(
@@ -425,7 +431,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         coverSupport: String,
         campaignName: String,
         shouldEmit: Boolean,
-        callback: LifecycleCallback<*>
+        callback: LifecycleCallback<SendGiftResultBean>
     ) {
         bgLaunch(
             SendGiftLaunch(
@@ -445,28 +451,28 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun createRedPacket(
-        totalCount: Long,
-        liver: String,
+        item: Long,
         roomId: String,
-        floatMinCount: Int,
-        noble: String,
-        totalMoney: Long,
-        floatMinMoney: Int,
-        waitingLimit: Long,
-        blessType: Int,
+        roomSessionId: String,
+        roomType: Int,
+        liveId: String,
+        goldCount: Long,
+        vipCount: Int,
+        continueTime: Long,
+        type: Int,
         callback: LifecycleCallback<RedPacketCreateBean?>
     ) {
         bgLaunch(
-            CreateRedPacketLauncher(
-                totalCount,
-                liver,
+            RedPacketCreateLauncher(
+                item,
                 roomId,
-                floatMinCount,
-                noble,
-                totalMoney,
-                floatMinMoney,
-                waitingLimit,
-                blessType,
+                roomSessionId,
+                roomType,
+                liveId,
+                goldCount,
+                vipCount,
+                continueTime,
+                type,
                 callback
             )
         )
@@ -496,7 +502,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         )
     }
 
-    fun sendMessage(uid: String, content: String, listener: LifecycleCallback<Any?>) {
+    fun sendMessage(uid: String, content: String, listener: LifecycleCallback<Any>) {
         bgLaunch(ObjectCallbackLaunch(uid, content, listener))
     }
 
@@ -509,7 +515,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
             LiveLogUtil.d("门票", "接口请求")
             // emit suspends until every current subscriber has taken the value. A slow collector
             // therefore holds this coroutine.
-            roomConfigFlow.emit(ServiceManager.roomService.getRoomConfig())
+            roomConfigFlow.emit(ServiceManager.roomService.getRoomConfig() ?: return@bgCommonLaunch)
         }
     }
 
@@ -523,6 +529,49 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
 
     fun getUnitData(): MutableLiveData<Unit> {
         return unitData
+    }
+
+    // The names the room screens use for these.
+    val followStatusLiveData get() = followStatusData
+    val imGroupLiveData get() = imGroupData
+    val recommendRoomsLiveData get() = recommendData
+    val userRoomLiveData get() = getLiveRoomData()
+    val paySuccessLiveData get() = unitData
+    val hideCoverLiveData get() = voidData
+    val dismissLiveData get() = booleanData
+    val ticketConfigFlow get() = roomConfigFlow
+    fun getRoomConfig() = roomConfigFlow
+    fun setOnPayRoomListener(listener: (String, String, Int, String) -> Unit) {
+        roomEventListener = listener
+    }
+    fun queryFollowStatus(userId: String) = bgCommonLaunch { FollowStatusLoader(userId, this@RoomVm) }
+    fun queryRecommendRooms(roomId: String) = fetchRecommend(roomId)
+    fun queryUserRoom(userId: String) = fetchPeerLive(userId)
+    fun reportEvent(type: String, msg: String) = showErrorMessage(type, msg)
+    fun getGiftList(type: String, callback: LifecycleCallback<List<GiftBean>>) = loadGiftList(type, callback)
+    fun getTimeConfig(callback: LifecycleCallback<TimeConfigInfo>) = timing(callback)
+
+    /** Records a room command (type) of userId in roomId. */
+    fun sendRoomMsgCmd(type: String, userId: String, msg: String, roomId: String) {
+        bgLaunch(FourStringWorkLauncher(type, userId, msg, roomId))
+    }
+
+    /** Loads the current room's data (room detail and realtime hot list). */
+    fun loadRoomData() {
+        val roomInfo = RoomManager.session.roomInfo() ?: return
+        fetchRoomData(roomInfo.roomId, roomInfo.liverId)
+    }
+
+    /** Leaves the current room on the server, then tells the callback. */
+    fun leaveRoom(callback: LifecycleCallback<Any?>) {
+        val roomInfo = RoomManager.session.roomInfo() ?: return
+        bgLaunch {
+            doWork {
+                leaveRoomOnServer(roomInfo)
+                callback.onSuccess(null)
+            }
+            catchError { callback.onError(it) }
+        }
     }
 
     override fun exitRoom() {
@@ -542,7 +591,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
                     ActivityManagerUtil.get().currentActivity().finish()
                 } else if (NetUtil.isNetworkAvailable(AppCache.getContext())) {
                     // Only with a network connection is the server-side exit launched.
-                    bgLaunch(LiverExitLaunch(roomCategory, this, roomId, roomSessionId, roomType))
+                    bgLaunch(CategoryRoomLauncher(roomCategory, this, roomId, roomSessionId, roomType))
                 } else if (ActivityManagerUtil.get().currentActivity() is LiverRoomActivity) {
                     ActivityManagerUtil.get().finishTopActivity()
                 }
@@ -577,7 +626,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun showErrorMessage(roomId: String, codeMsg: String) {
-        bgCommonLaunch(AgoraErrorUploadCoroutine(roomId, codeMsg, null))
+        bgCommonLaunch { agoraErrorUploadCoroutine(roomId, codeMsg) }
     }
 
     fun updateUserNote(roomId: String, userId: String) {
@@ -588,14 +637,14 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * Launches only the watch-time task; neither roomId nor userId is involved.
      */
     fun updateUserNoteDummy() {
-        bgCommonLaunch(UpdateWatchTimeTask(null))
+        bgCommonLaunch { UpdateWatchTimeTask() }
     }
 
     fun fetchOtherUserInfo(userId: String, callback: LifecycleCallback<OtherUserInformationBean?>) {
         bgLaunch {
             // On failure the same callback receives the error through FetchOtherUserInfoError, so
             // callers get one callback for both outcomes.
-            doWork(FetchOtherUserInfoWork(this@RoomVm, userId, callback, null))
+            doWork { FetchOtherUserInfoWork(this@RoomVm, userId, callback) }
             catchError(FetchOtherUserInfoError(callback))
         }
     }
@@ -604,7 +653,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         bgLaunch(StartLiveLaunch(liveCover, roomTicket, roomTitle, oritation, this))
     }
 
-    override fun onPause() {
+    override fun onRoomPause() {
     }
 
     override fun onReset() {
@@ -628,7 +677,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * 获取对方直播状态
      */
     fun fetchPeerLive(userId: String) {
-        launch {
+        bgCommonLaunch {
             val param = JSONObject().apply {
                 put("userId", userId)
             }
@@ -644,7 +693,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * 获取实时热度
      */
     fun realtimeHot(roomId: String) {
-        launch {
+        bgCommonLaunch {
             val param = JSONObject().apply {
                 put("roomId", roomId)
             }
@@ -657,7 +706,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * 直播详情 推荐内容接口
      */
     fun fetchRecommend(roomId: String) {
-        launch {
+        bgCommonLaunch {
             val param = JSONObject().apply {
                 put("roomId", roomId)
             }
@@ -670,7 +719,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * 直播详情-红包领取列表
      */
     fun fetchRedPacketReceive(roomId: String, id: String, callback: LifecycleCallback<RedPacketDetailModel>) {
-        launch {
+        bgCommonLaunch {
             val param = JSONObject().apply {
                 put("roomId", roomId)
                 put("id", id)
@@ -678,7 +727,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
             val result = ServiceManager.roomService.redPacketReceiveList(param.createRequestBody())
             // The raw server result goes straight to the caller, and nothing is cached in
             // LiveData, so each call issues a fresh request.
-            callback.onSuccess(result)
+            callback.onSuccess(result ?: return@bgCommonLaunch)
         }
     }
 
@@ -686,7 +735,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * 直播详情-红包列表
      */
     fun fetchRedPacketList(roomId: String, roomSessionId: String, roomType: Int, callback: LifecycleCallback<List<RedPacketInfoBean>?>) {
-        launch {
+        bgCommonLaunch {
             val param = JSONObject().apply {
                 put("roomId", roomId)
                 put("roomSessionId", roomSessionId)
@@ -703,7 +752,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * 获取直播分享信息
      */
     fun getShareInfo(roomId: String, anchorId: String) {
-        launch {
+        bgCommonLaunch {
             val param = JSONObject().apply {
                 put("roomId", roomId)
                 put("anchorId", anchorId)
@@ -717,9 +766,9 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * 计时配置信息
      */
     fun timing(callback: LifecycleCallback<TimeConfigInfo>) {
-        launch {
+        bgCommonLaunch {
             // timing sends no body; its result is handed only to the callback.
-            callback.onSuccess(ServiceManager.roomService.timing())
+            callback.onSuccess(ServiceManager.roomService.timing() ?: return@bgCommonLaunch)
         }
     }
 
@@ -734,7 +783,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         sendUserId: String,
         receiveUserId: String,
         giftList: List<MaiBasicVoInfoBean>,
-        callback: LifecycleCallback<SendMultipleGiftResultBean>
+        callback: LifecycleCallback<SendMultipleGiftResultBean?>
     ) {
         // The block is a nested, not inner, class, so it carries its own copies of the arguments
         // and holds no reference to this ViewModel.
@@ -775,7 +824,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
 
     private object DefaultScopeFactory : () -> Any {
         override fun invoke(): Any {
-            return dc.l_2.a()
+            return kotlinx.coroutines.MainScope()
         }
     }
 
@@ -790,7 +839,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         private val sendUserId: String,
         private val receiveUserId: String,
         private val giftList: List<MaiBasicVoInfoBean>,
-        private val callback: LifecycleCallback<SendMultipleGiftResultBean>
+        private val callback: LifecycleCallback<SendMultipleGiftResultBean?>
     ) : (CoroutineScopeWrap) -> Unit {
         override fun invoke(wrap: CoroutineScopeWrap) {
             wrap.doWork {
@@ -805,7 +854,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
                     put("giftId", giftId)
                     put("giftList", giftList)
                 }
-                val result = ServiceManager.roomService.sendMultipleGift(param.createRequestBody())
+                val result = ServiceManager.liveService.sendGiftMulti(param.createRequestBody())
                 callback.onSuccess(result)
             }
             // This is the only request here that passes failures back through onError; the other
@@ -816,3 +865,313 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         }
     }
 }
+
+
+// The work and error steps behind RoomVm's launches: each calls the room's server and hands the
+// answer to the view model's LiveData or to the caller's callback.
+
+private fun body(vararg pairs: Pair<String, Any?>) = JSONObject().apply {
+    for ((k, v) in pairs) put(k, v)
+}.createRequestBody()
+
+private val roomService get() = ServiceManager.roomService
+
+/** Leaves the room on the server (the video or the voice room call). */
+internal suspend fun leaveRoomOnServer(roomInfo: RoomInfo2) {
+    val request = body("roomId" to roomInfo.roomId, "roomSessionId" to roomInfo.roomSessionId)
+    if (roomInfo.roomCategory == RoomCategory.AUDIO) roomService.leaveAudioRoom(request) else roomService.leaveRoom(request)
+}
+
+/** Asks whether the room can be entered (it is live). */
+internal fun RoomCallbackLaunch(roomInfo: RoomInfo2, vm: RoomVm, callback: (Boolean) -> Unit): CoroutineScopeWrap.() -> Unit = {
+    doWork { callback(roomService.checkJoinRoom(body("roomId" to roomInfo.roomId)).isLiving == 1) }
+    catchError { callback(false) }
+}
+
+/** The liver joins the room it started: its IM group, then the room opens. */
+internal fun JoinRoomWork(roomInfo: RoomInfo2, callback: (Boolean) -> Unit, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
+    ImGroupManager.joinGroup(roomInfo.roomImGroupId) { callback(true) }
+}
+
+internal fun JoinRoomError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(it.message) }
+
+/**
+ * A viewer joins a room: the room check (a ticket room asks the screen to take payment first),
+ * the join call whose LiverRoomBean fills the room model, the after-join info, then the IM group.
+ */
+internal fun FollowClickListener(roomInfo: RoomInfo2, vm: RoomVm, category: RoleCategory, callback: (Boolean) -> Unit): suspend CoroutineScope.() -> Unit = {
+    val check = roomService.checkJoinRoom(body("roomId" to roomInfo.roomId))
+    if (check.isPrivate == 1 && roomInfo.getIsAdmin() != 1) {
+        vm.roomEventListener?.invoke(check.roomTicket, check.roomId, check.roomType, roomInfo.liverCode)
+    } else {
+        val bean = roomService.joinRoom(body("roomId" to roomInfo.roomId, "roomTicket" to roomInfo.roomTicket))
+        if (bean != null && roomInfo is RoomInfo) {
+            roomInfo.liverRoomBean = bean
+            vm.applyAfterInfo(bean, roomService.joinRoomAfterInfo(body("roomId" to roomInfo.roomId)))
+        }
+        vm.voidData.value = Unit
+        ImGroupManager.joinGroup(roomInfo.roomImGroupId) { callback(true) }
+    }
+}
+
+/** A refused join (ended live, blacklisted) tells the user and leaves the room. */
+internal fun DailyDiamondClickListener(roomInfo: RoomInfo2, vm: RoomVm, callback: (Boolean) -> Unit): (Exception) -> Unit = {
+    vm.toastMessage(it.message)
+    callback(false)
+}
+
+internal fun RoomStringWork(roomId: String, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
+    vm.liveRoomData.value = roomService.getPeerLive(body("roomId" to roomId))
+}
+
+internal fun RoomStringError(vm: RoomVm): (Exception) -> Unit = { vm.liveRoomData.value = null }
+
+internal suspend fun RealtimeHotFetch(roomId: String, vm: RoomVm) {
+    vm.realtimeHotData.value = roomService.realtimeHot(body("roomId" to roomId))
+}
+
+internal suspend fun RecommendFetch(roomId: String, vm: RoomVm) {
+    vm.recommendData.value = roomService.recommend(body("roomId" to roomId))
+}
+
+/** The room's top watchers. */
+internal suspend fun RoomMembersFetch(roomId: String, vm: RoomVm) {
+    vm.objectData.value = roomService.audienceTop50(body("roomId" to roomId)) ?: emptyList<AudienceTop50Bean>()
+}
+
+internal suspend fun UserInfoFetch(userId: String, vm: RoomVm) {
+    vm.objectData.value = ServiceManager.chatService.getOthersInformation(userId)
+}
+
+internal suspend fun UidInfoFetch(uid: String, vm: RoomVm) {
+    vm.objectData.value = ServiceManager.chatService.getPeerUserInfo(uid)
+}
+
+internal fun FollowUserLaunch(roomId: String, userId: String, vm: RoomVm, callback: LifecycleCallback<Any?>): CoroutineScopeWrap.() -> Unit = {
+    doWork {
+        callback.onSuccess(ServiceManager.homeService.addFollow(body("followUserId" to userId, "roomId" to roomId)))
+        FollowStatusLoader(userId, vm)
+    }
+    catchError { callback.onError(it) }
+}
+
+internal fun UnfollowUserLaunch(roomId: String, userId: String, vm: RoomVm): CoroutineScopeWrap.() -> Unit = {
+    doWork {
+        ServiceManager.homeService.removeFollow(body("followUserId" to userId, "roomId" to roomId))
+        FollowStatusLoader(userId, vm)
+    }
+}
+
+/** The room's settings: its link mic config. */
+internal suspend fun RoomSettingFetch(roomId: String, liver: String, vm: RoomVm) {
+    vm.objectData.value = roomService.getLinkMicConfig(body("roomId" to roomId, "anchorId" to liver))
+}
+
+/** The room's data: its detail and realtime hot list. */
+internal suspend fun RoomDataFetch(roomId: String, liver: String, vm: RoomVm) {
+    vm.liveRoomData.value = roomService.getPeerLive(body("roomId" to roomId, "userId" to liver))
+    RealtimeHotFetch(roomId, vm)
+}
+
+/** Switches the room's type (action); booleanData tells the type dialog it can close. */
+internal suspend fun BooleanWorkTask(roomId: String, flag: Boolean, vm: RoomVm, action: Int) {
+    roomService.switchRoomType(body("roomId" to roomId, "roomType" to action, "isLiver" to flag))
+    vm.booleanData.value = true
+}
+
+internal fun BooleanErrorHandler(vm: RoomVm): (Exception) -> Unit = { vm.booleanData.value = false }
+
+internal suspend fun AudienceTop50WorkTask(roomId: String, callback: LifecycleCallback<List<AudienceTop50Bean>>) {
+    callback.onSuccess(roomService.audienceTop50(body("roomId" to roomId)) ?: emptyList())
+}
+
+internal fun Top50ErrorHandler(callback: LifecycleCallback<List<AudienceTop50Bean>>): (Exception) -> Unit = { callback.onError(it) }
+
+internal suspend fun LuckyStarWorkTask(roomId: String, callback: LifecycleCallback<LuckyStarModel?>) {
+    callback.onSuccess(roomService.luckyStar(body("roomId" to roomId)))
+}
+
+internal fun LuckyStarErrorHandler(callback: LifecycleCallback<LuckyStarModel?>): (Exception) -> Unit = { callback.onError(it) }
+
+/** Blocks the room's liver (userId) from the viewer's rooms. */
+internal fun RoomWork(roomId: String, userId: String, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
+    addRoomBlackCoroutine(userId, roomId, vm)
+}
+
+internal fun RoomError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(it.message) }
+
+/** Lifts the viewer's block of the room's liver. */
+internal suspend fun StringPairWorkTask(roomId: String, name: String, vm: RoomVm) {
+    vm.objectData.value = ServiceManager.userService.deleteLiverRoomBlack(body("anchorId" to name, "roomId" to roomId))
+}
+
+internal fun VmErrorHandler(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(it.message) }
+
+internal suspend fun GiftListFetchWorkTask(type: String, callback: LifecycleCallback<List<GiftBean>>, wrap: CoroutineScopeWrap) {
+    callback.onSuccess(ServiceManager.liveService.giftList(body("type" to type)) ?: emptyList())
+}
+
+/** The gift panel's list of one type: the cached list first, then the server's. */
+internal suspend fun GiftListWorkTask(type: String, callback: LifecycleCallback<List<GiftBean>>) {
+    CacheUtilFactory().getCacheGiftList(type).collect { callback.onSuccess(it) }
+}
+
+internal fun GiftListErrorHandler(callback: LifecycleCallback<List<GiftBean>>): (Exception) -> Unit = { callback.onError(it) }
+
+internal fun WalletInfoWork(callback: LifecycleCallback<WalletInfoBean>): suspend CoroutineScope.() -> Unit = {
+    callback.onSuccess(ServiceManager.userService.walletInfo())
+}
+
+internal fun WalletInfoError(callback: LifecycleCallback<WalletInfoBean>): (Exception) -> Unit = { callback.onError(it) }
+
+internal fun UserStatusWork(roomId: String, userId: String, callback: LifecycleCallback<UserStatusInfoBean>): suspend CoroutineScope.() -> Unit = {
+    roomService.getUserStatus(body("roomId" to roomId, "userId" to userId))?.let { callback.onSuccess(it) }
+}
+
+internal fun UserStatusError(callback: LifecycleCallback<UserStatusInfoBean>): (Exception) -> Unit = { callback.onError(it) }
+
+/** Asks for a user's room (its detail) for the caller. */
+internal fun UserRoomRequestLaunch(uId: String, roomId: String, callback: LifecycleCallback<LiveRoomBean?>?): CoroutineScopeWrap.() -> Unit = {
+    doWork { callback?.onSuccess(roomService.getPeerLive(body("userId" to uId, "roomId" to roomId))) }
+    catchError { callback?.onError(it) }
+}
+
+internal suspend fun FetchRechargeBannersWork(vm: RoomVm) {
+    vm.rechargeBannerData.value = roomService.getRoomRechargeBannerData() ?: ArrayList()
+}
+
+internal fun FetchRechargeBannersError(vm: RoomVm): (Exception) -> Unit = { vm.rechargeBannerData.value = ArrayList() }
+
+internal suspend fun TimeConfigFetch(callback: LifecycleCallback<TimeConfigInfo>) {
+    roomService.timing()?.let { callback.onSuccess(it) }
+}
+
+/** Tells the server not to pop the activity (key) up again. */
+internal suspend fun HotClickListener(key: String) {
+    roomService.notPopUp(body("activityCode" to key))
+}
+
+internal fun RedPacketReceiveWork(roomId: String, userId: String, redPacketId: String, callback: LifecycleCallback<RedPacketReceiveBean?>): suspend CoroutineScope.() -> Unit = {
+    callback.onSuccess(roomService.receiveRedPacket(body("roomId" to roomId, "userId" to userId, "id" to redPacketId)))
+}
+
+internal fun RedPacketReceiveError(callback: LifecycleCallback<RedPacketReceiveBean?>): (Exception) -> Unit = { callback.onError(it) }
+
+internal suspend fun RedPacketDetailFetch(roomId: String, redPacketId: String, callback: LifecycleCallback<RedPacketDetailModel?>) {
+    callback.onSuccess(roomService.redPacketReceiveList(body("roomId" to roomId, "id" to redPacketId)))
+}
+
+/**
+ * Sends a gift to the receiver in the room: from the backpack when isPackage, else paid in coins
+ * (the server refuses with code 30003 when the balance is too small; the callback gets it).
+ */
+internal fun SendGiftLaunch(
+    giftBatch: String,
+    giftId: String,
+    giftNum: String,
+    receiverId: String,
+    receiverCode: String,
+    giftType: String,
+    handlerType: String,
+    roomId: String,
+    isPackage: Boolean,
+    callback: LifecycleCallback<SendGiftResultBean>,
+    roomMsgVm: RoomMsgVm,
+): CoroutineScopeWrap.() -> Unit = {
+    doWork {
+        val request = body(
+            "giftBatch" to giftBatch, "giftId" to giftId, "giftNum" to giftNum, "receiverId" to receiverId,
+            "receiverCode" to receiverCode, "type" to giftType, "handlerType" to handlerType, "roomId" to roomId,
+            "roomSessionId" to (RoomManager.session.roomInfo()?.roomSessionId ?: "")
+        )
+        val result = if (isPackage) ServiceManager.liveService.sendPackageGift(request) else ServiceManager.liveService.sendGift(request)
+        result?.let { callback.onSuccess(it) }
+    }
+    catchError { callback.onError(it) }
+}
+
+/** Creates a red packet of goldCount coins in vipCount shares, opening continueTime seconds later. */
+internal suspend fun RedPacketCreateWorkTask(
+    item: Long,
+    roomId: String,
+    roomSessionId: String,
+    roomType: Int,
+    liveId: String,
+    goldCount: Long,
+    vipCount: Int,
+    continueTime: Long,
+    type: Int,
+    callback: LifecycleCallback<RedPacketCreateBean?>?,
+) {
+    callback?.onSuccess(
+        roomService.redPacketCreate(
+            body(
+                "item" to item, "roomId" to roomId, "roomSessionId" to roomSessionId, "roomType" to roomType,
+                "anchorId" to liveId, "beans" to goldCount, "num" to vipCount, "coldTime" to continueTime, "type" to type
+            )
+        )
+    )
+}
+
+internal fun RedPacketErrorHandler(callback: LifecycleCallback<RedPacketCreateBean?>?): (Exception) -> Unit = { callback?.onError(it) }
+
+/** Sends a greeting message to a user. */
+internal fun ObjectCallbackWork(uid: String, content: String, callback: LifecycleCallback<Any>): suspend CoroutineScope.() -> Unit = {
+    callback.onSuccess(ServiceManager.chatService.sayHi(body("uid" to uid, "content" to content)))
+}
+
+internal fun ObjectCallbackError(callback: LifecycleCallback<Any>): (Exception) -> Unit = { callback.onError(it) }
+
+/** The liver ends the live (video or voice); liverCloseData carries the summary to the room screen. */
+internal suspend fun CategoryRoomWorkTask(category: RoomCategory, vm: RoomVm, roomId: String, roomSessionId: String, roomType: Int) {
+    val request = body("roomId" to roomId, "roomSessionId" to roomSessionId, "roomType" to roomType)
+    val bean = if (category == RoomCategory.AUDIO) roomService.stopAudioRoom(request) else roomService.stopLive(request)
+    bean?.let { vm.liverCloseData.value = it }
+}
+
+internal fun CategoryErrorHandler(vm: RoomVm): (Exception) -> Unit = { ActivityManagerUtil.get().finishTopActivity() }
+
+/** The viewer leaves the room on the server. */
+internal fun RoomInfoUpdateLaunch(roomInfo: RoomInfo2): CoroutineScopeWrap.() -> Unit = {
+    doWork { leaveRoomOnServer(roomInfo) }
+}
+
+/** Records the viewer's watching of the room. */
+internal fun UpdateUserNoteLaunch(roomId: String, userId: String, vm: RoomVm): CoroutineScopeWrap.() -> Unit = {
+    doWork { roomService.updateWatchTime(body("roomId" to roomId, "userId" to userId)) }
+}
+
+internal suspend fun FetchOtherUserInfoWork(vm: RoomVm, userId: String, callback: LifecycleCallback<OtherUserInformationBean?>) {
+    callback.onSuccess(ServiceManager.chatService.getOthersInformation(userId))
+}
+
+internal fun FetchOtherUserInfoError(callback: LifecycleCallback<OtherUserInformationBean?>): (Exception) -> Unit = { callback.onError(it) }
+
+/** The liver goes live: the server opens the room, and the liver enters it (RoomManager). */
+internal fun StartLiveLaunch(liveCover: String, roomTicket: String, roomTitle: String, oritation: Int, vm: RoomVm): CoroutineScopeWrap.() -> Unit = {
+    doWork {
+        val bean = roomService.startLive(
+            body("liveCover" to liveCover, "roomTicket" to roomTicket, "roomTitle" to roomTitle, "oritation" to oritation)
+        ) ?: return@doWork
+        val model = LiverRoomModelImpl()
+        model.liverRoomBean = bean
+        model.roomTicket = roomTicket
+        model.roomTitle = roomTitle
+        model.liveCover = liveCover
+        RoomManager.setRole(RoleCategory.Liver)
+        RoomManager.enterRoom(model)
+    }
+    catchError { vm.toastMessage(it.message) }
+}
+
+/** Records a room command (the treasure chest's open and confirm). */
+internal suspend fun KeyValueWorkTask(type: String, userId: String, msg: String, roomId: String) {
+    roomService.upLoadAgoraErrorCode(body("type" to type, "userId" to userId, "msg" to msg, "roomId" to roomId))
+}
+
+/** Reports a user or the room. */
+internal fun RoomActionWork(roomId: String, userId: String, content: String, type: Int, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
+    ServiceManager.chatService.report(body("roomId" to roomId, "userId" to userId, "content" to content, "type" to type))
+}
+
+internal fun RoomActionError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(it.message) }

@@ -4,7 +4,7 @@ import com.galranex.baselib.bean.room.AudienceTop50Bean
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.baselib.viewmodel.LifecycleCallback
 
-private class Top50AudienceLoader(
+internal class Top50AudienceLoader(
   private val roomId: String,
   private val callback: LifecycleCallback<List<AudienceTop50Bean>>,
 ) : (CoroutineScopeWrap) -> Unit {

@@ -10,7 +10,7 @@ internal suspend fun UpdateWatchTimeTask() {
   // Without room info no request is sent and the function simply returns.
   roomInfo?.let {
     val jsonObject = JSONObject()
-    jsonObject.put("roomId", it.getLiverId())
+    jsonObject.put("roomId", it.liverId)
     ServiceManager.getRoomService().updateWatchTime(createRequestBody(jsonObject))
   }
 }

@@ -7,8 +7,8 @@ import room.RoomManager
 import room.RoomEventListener
 import room.IRoomInfo as RoomInfo2
 import x8.ConversationObserver
-import z8.EventChannel
-import z8.EventHub
+import dispatcher.CustomMsgDispatcher as EventChannel
+import dispatcher.CustomMsgDispatcher as EventHub
 
 abstract class AbstractMsgVm(application: Application) : BaseViewModel(application),
     RoomEventListener, ConversationObserver.Listener {
@@ -16,7 +16,7 @@ abstract class AbstractMsgVm(application: Application) : BaseViewModel(applicati
     val eventHub = EventHub()
 
     /**
-     * initData runs from the base init, before subclass property initializers, so subclass fields
+     * registerMsgHandlers runs from the base init, before subclass property initializers, so subclass fields
      * set at declaration are not ready yet.
      */
     init {
@@ -24,10 +24,27 @@ abstract class AbstractMsgVm(application: Application) : BaseViewModel(applicati
         ConversationObserver.listeners().add(this)
         eventChannel.start()
         eventHub.start()
-        initData()
+        registerMsgHandlers()
     }
 
-    abstract fun initData()
+    /** Room messages (the room's IM group) route through eventChannel, the others through eventHub. */
+    fun roomMsgRouter() = eventChannel
+
+    fun globalMsgRouter() = eventHub
+
+    abstract fun registerMsgHandlers()
+
+    open fun onTimeTick(time: Long) {}
+
+    /** The room session was reset. */
+    open fun onSessionEnd() {}
+
+    /** RoomManager let go of this listener. */
+    open fun onDetached() {}
+
+    override fun onRoomReset() = onSessionEnd()
+
+    override fun onListenerDetached() = onDetached()
 
     /**
      * Final so the registrations made in init are always undone. Channels stop before listeners
