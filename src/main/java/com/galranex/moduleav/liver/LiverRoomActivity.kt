@@ -6,6 +6,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.galranex.baselib.adapter.CommonPagerAdapter
@@ -35,7 +36,9 @@ import pkevent.PKListener
 import pkstate.PKStateHolder
 import room.IRoomInfo as RoomInfo2
 import room.RoomManager
+import io.agora.rtc2.IRtcEngineEventHandler
 import rtc.LinkMicController
+import rtc.LiveRoomListener
 
 /**
  * The anchor's live room. PrepareFragment (in flPrepare) sets the live up over the camera preview
@@ -45,7 +48,8 @@ import rtc.LinkMicController
  */
 @Route(path = "/live/liveRoom")
 class LiverRoomActivity :
-    AbstractLiverRoomActivity<ActivityLiverRoomBinding, LiverRoomModelImpl>(), PKListener {
+    AbstractLiverRoomActivity<ActivityLiverRoomBinding, LiverRoomModelImpl>(), PKListener,
+    LiveRoomListener {
 
     private val roomVm by viewModels<RoomVm>()
 
@@ -65,7 +69,7 @@ class LiverRoomActivity :
 
     /** Index 1 is the cover, the page the pager opens on. */
     private val fragmentList by lazy {
-        listOf(
+        listOf<Fragment>(
             EmptyFragment(),
             LiverCoverFragment()
         )
@@ -104,7 +108,7 @@ class LiverRoomActivity :
 
         // Camera preview while the live is prepared.
         with(roomController) {
-            initEngine(AppCache.getContext(), ConfigConstant.agoraId, null)
+            initEngine(AppCache.getContext(), ConfigConstant.agoraId, this@LiverRoomActivity)
             updateMediaOptions(true, true, true, true)
             startEngine()
             playLocalStream(binding.localFl, userCode, false, true) { }
@@ -196,7 +200,7 @@ class LiverRoomActivity :
     }
 
     override fun onPkStart(pkStartBean: PKStartBean, isResume: Boolean, pkStatus: Int) {
-        peerCode = pkStartBean.otherUserCode.toInt()
+        peerCode = pkStartBean.otherUserCode?.toInt() ?: 0
         // Half the screen each: the anchor at the start, the opponent at the end, 84 dp below the
         // status bar.
         val width = ViewUtil.getScreenWidth(this) / 2
@@ -222,6 +226,39 @@ class LiverRoomActivity :
     }
 
     override fun onPkRemainingTime(remainingTime: Int) {
+    }
+
+    override fun onUserJoined(uid: Int) {
+    }
+
+    override fun onUserOffline(uid: Int) {
+    }
+
+    override fun onRemoteAudioStateChanged(uid: Int, state: Int) {
+    }
+
+    override fun onRemoteVideoStateChanged(uid: Int, state: Int, reason: Int) {
+    }
+
+    override fun onAudioVolumeIndication(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?) {
+    }
+
+    override fun onConnectionStateChanged(state: Int, reason: Int) {
+    }
+
+    override fun onRejoinChannelSuccess() {
+    }
+
+    override fun onLeaveChannel() {
+    }
+
+    override fun onRemoteStreamPulled(code: Int) {
+    }
+
+    override fun onStopPlaying() {
+    }
+
+    override fun onRoomRefresh() {
     }
 
     override fun onDestroy() {
