@@ -124,6 +124,14 @@ public class RtcEngine {
         return 0;
     }
 
+    public int muteRemoteVideoStream(int uid, boolean muted) {
+        return 0;
+    }
+
+    public int muteRemoteAudioStream(int uid, boolean muted) {
+        return 0;
+    }
+
     public int setLocalRenderMode(int renderMode, int mirrorMode) {
         return 0;
     }

@@ -1,0 +1,161 @@
+package com.galranex.moduleav.vm
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.galranex.baselib.bean.room.pk.PKEndBean
+import com.galranex.baselib.bean.room.pk.PKLiverBean
+import com.galranex.baselib.bean.room.pk.PKProgressBean
+import com.galranex.baselib.bean.room.pk.PKPunishBean
+import com.galranex.baselib.bean.room.pk.PKSendMsgBean
+import com.galranex.baselib.bean.room.pk.PKStartBean
+import com.galranex.baselib.createRequestBody
+import com.galranex.baselib.retrofit.ServiceManager
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.libav.room.vm.AbstractMsgVm
+import com.galranex.moduleav.pk.PKState
+import org.json.JSONObject
+import pkevent.PKListener
+import pkstate.PKStateHolder
+import room.RoomManager
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The liver's PK: the lists of livers to invite (followed, all, searched), the invite and the
+ * answers to it (301), and the PK's course in the room (304 start, 305 progress, 306 punishment,
+ * 307 end), told to the PK listeners (the room screen).
+ */
+class PKVm(application: Application) : AbstractMsgVm(application) {
+    /** One tab's liver list (type 1 followed, other types all livers). */
+    class PKList(val type: Int, val list: List<PKLiverBean>)
+
+    class PKPage(val items: List<PKLiverBean>)
+
+    private val listLive by lazy { MutableLiveData<PKList?>() }
+    val searchResults by lazy { MutableLiveData<PKPage?>() }
+    val pageResults by lazy { MutableLiveData<PKPage?>() }
+    private val selectedLive by lazy { MutableLiveData<PKLiverBean>() }
+    private val sendMsgLive by lazy { MutableLiveData<PKSendMsgBean>() }
+    private val resultLive by lazy { MutableLiveData<Int>() }
+    private val pkListeners = CopyOnWriteArrayList<PKListener>()
+
+    fun listLiveData() = listLive
+    fun pkLiverSelected() = selectedLive
+    fun pkSendMsgLiveData() = sendMsgLive
+
+    /** The invite's answer: PKSendMsgBean's subType (2 cancelled, 3 refused, 4 accepted, ...). */
+    fun pkResult() = resultLive
+
+    fun addPkListener(listener: PKListener) {
+        if (!pkListeners.contains(listener)) pkListeners.add(listener)
+    }
+
+    fun removePkListener(listener: PKListener) {
+        pkListeners.remove(listener)
+    }
+
+    override fun registerMsgHandlers() {
+        roomMsgRouter().register("301") {
+            val bean = it.data as PKSendMsgBean? ?: return@register
+            val me = UserInfoManager.userInfo?.userId ?: return@register
+            if (bean.subType == 1) {
+                if (bean.receiverId == me) sendMsgLive.value = bean
+            } else if (bean.receiverId == me || bean.senderId == me) {
+                resultLive.value = bean.subType
+            }
+        }
+        roomMsgRouter().register("304") {
+            val bean = it.data as PKStartBean? ?: return@register
+            if (!inRoom(it.groupId)) return@register
+            PKStateHolder.setState(PKState.PKING.value)
+            pkListeners.forEach { l -> l.onPkStart(bean, false, PKState.PKING.value); l.onPkStateChanged(PKState.PKING.value) }
+        }
+        roomMsgRouter().register("305") {
+            val bean = it.data as PKProgressBean? ?: return@register
+            if (!inRoom(it.groupId)) return@register
+            pkListeners.forEach { l -> l.onPkProgress(bean) }
+        }
+        roomMsgRouter().register("306") {
+            val bean = it.data as PKPunishBean? ?: return@register
+            if (!inRoom(it.groupId)) return@register
+            PKStateHolder.setState(PKState.PUNISH.value)
+            bgCommonLaunch {
+                val info = ServiceManager.roomService.getPKRoomInfo(roomBody())
+                pkListeners.forEach { l -> l.onPkPunish(bean, info, false); l.onPkStateChanged(PKState.PUNISH.value) }
+            }
+        }
+        roomMsgRouter().register("307") {
+            it.data as PKEndBean? ?: return@register
+            if (!inRoom(it.groupId)) return@register
+            PKStateHolder.setState(PKState.LIVING.value)
+            pkListeners.forEach { l -> l.onPkStateChanged(PKState.LIVING.value) }
+        }
+    }
+
+    private fun inRoom(groupId: String) = groupId == (RoomManager.session.roomInfo?.roomImGroupId ?: "")
+
+    private fun roomBody() = JSONObject().put("roomId", RoomManager.session.roomInfo?.roomId ?: "").createRequestBody()
+
+    /** Type 1 lists the livers the user follows, other types every liver on air. */
+    fun loadList(type: Int) {
+        bgLaunch {
+            doWork {
+                val list = if (type == 1) ServiceManager.roomService.getFollowPKLiverList() else ServiceManager.roomService.getPKLiverList()
+                listLive.value = PKList(type, list)
+            }
+            catchError { listLive.value = null }
+        }
+    }
+
+    fun loadPage(page: Int) {
+        bgLaunch {
+            doWork { pageResults.value = PKPage(ServiceManager.roomService.getPKLiverList()) }
+            catchError { pageResults.value = null }
+        }
+    }
+
+    fun search(keyword: String) {
+        bgLaunch {
+            doWork {
+                searchResults.value = PKPage(ServiceManager.roomService.searchLiver(JSONObject().put("keyword", keyword).createRequestBody()))
+            }
+            catchError { searchResults.value = null }
+        }
+    }
+
+    /** Invites the liver to a PK; the room screen then opens the invite dialog. */
+    fun selectPk(liver: PKLiverBean) {
+        bgLaunch {
+            doWork {
+                ServiceManager.roomService.sendPK(
+                    JSONObject().put("roomId", RoomManager.session.roomInfo?.roomId ?: "").put("receiverId", liver.userId).createRequestBody()
+                )
+                selectedLive.value = liver
+            }
+            catchError { toastMessage(it.message) }
+        }
+    }
+
+    fun onLiverSelected(liver: PKLiverBean) = selectPk(liver)
+
+    /**
+     * Answers an invite to userId: action 2 cancels it, 3 accepts, 4 refuses (refuseToday also
+     * refuses every invite for the rest of the day). status is 1 when the liver is not just live.
+     */
+    fun sendPkOperation(userId: String, action: Int, refuseToday: Boolean, status: Int) {
+        bgCommonLaunch {
+            ServiceManager.roomService.pkAcceptConfirm(
+                JSONObject().put("roomId", RoomManager.session.roomInfo?.roomId ?: "").put("userId", userId)
+                    .put("type", action).put("status", status).createRequestBody()
+            )
+            if (refuseToday) ServiceManager.roomService.pkRefuseAllToday()
+        }
+    }
+
+    /** While an invite waits, asks how long the PK may still last and tells the listeners. */
+    fun tickCountdown() {
+        bgCommonLaunch {
+            val bean = ServiceManager.roomService.getPKEndTime(roomBody())
+            pkListeners.forEach { it.onPkRemainingTime(bean.endPkLeave) }
+        }
+    }
+}
