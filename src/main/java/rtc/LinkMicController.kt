@@ -181,4 +181,9 @@ class LinkMicController {
         container?.removeAllViews()
         updateMediaOptions(options.autoSubscribeVideo ?: true, options.autoSubscribeAudio ?: true, false, false)
     }
+
+    /** Turns the anchor's camera round (front / back). */
+    fun switchCamera() {
+        engine?.switchCamera()
+    }
 }

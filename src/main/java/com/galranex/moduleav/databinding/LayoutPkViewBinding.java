@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
+import com.galranex.moduleav.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -163,7 +162,7 @@ public final class LayoutPkViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent even when not attaching lets the inflater build layout params for that parent
     // type. attachToRoot false keeps the returned view as the layout root rather than the parent.
-    View rootView = inflater.inflate(R$layout.layout_pk_view, parent, false);
+    View rootView = inflater.inflate(R.layout.layout_pk_view, parent, false);
     // attachToParent true requires a non-null parent. The view is added before the ID checks, so
     // if a check fails the root stays attached to the parent even though inflate throws.
     if (attachToParent) {
@@ -171,7 +170,7 @@ public final class LayoutPkViewBinding implements ViewBinding {
     }
     int id;
     missingId: {
-      id = R$id.clPeerLiver;
+      id = R.id.clPeerLiver;
       ConstraintLayout peerLiverLayout = ViewBindings.findChildViewById(rootView, id);
       if (peerLiverLayout == null) {
         break missingId;
@@ -179,43 +178,43 @@ public final class LayoutPkViewBinding implements ViewBinding {
 
       // clTime, guideline, ivHostLiverName, ivPeerLiverName and ivTime are required here but have
       // no fields.
-      id = R$id.clTime;
+      id = R.id.clTime;
       LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
 
-      id = R$id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R$id.hostView;
+      id = R.id.hostView;
       View hostView = ViewBindings.findChildViewById(rootView, id);
       if (hostView == null) {
         break missingId;
       }
 
-      id = R$id.ivDraw;
+      id = R.id.ivDraw;
       ImageView drawIcon = ViewBindings.findChildViewById(rootView, id);
       if (drawIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivHostLiverName;
+      id = R.id.ivHostLiverName;
       TextView hostNameText = ViewBindings.findChildViewById(rootView, id);
       if (hostNameText == null) {
         break missingId;
       }
 
-      id = R$id.ivLeftResult;
+      id = R.id.ivLeftResult;
       ImageView leftResultIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftResultIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivPeerAvatar;
+      id = R.id.ivPeerAvatar;
       CircleImageView peerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (peerAvatar == null) {
         break missingId;
@@ -223,123 +222,123 @@ public final class LayoutPkViewBinding implements ViewBinding {
 
       // ivPeerLiverName is a separate view from tvPeerName; the peerNameText field is bound to
       // tvPeerName.
-      id = R$id.ivPeerLiverName;
+      id = R.id.ivPeerLiverName;
       TextView peerName = ViewBindings.findChildViewById(rootView, id);
       if (peerName == null) {
         break missingId;
       }
 
-      id = R$id.ivRightResult;
+      id = R.id.ivRightResult;
       ImageView rightResultIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightResultIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivState;
+      id = R.id.ivState;
       ImageView stateIcon = ViewBindings.findChildViewById(rootView, id);
       if (stateIcon == null) {
         break missingId;
       }
 
       // The tenCountTimerIcon field is bound from ivTenCountTimer.
-      id = R$id.ivTenCountTimer;
+      id = R.id.ivTenCountTimer;
       ImageView tenTimeIcon = ViewBindings.findChildViewById(rootView, id);
       if (tenTimeIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivTime;
+      id = R.id.ivTime;
       ImageView timeIcon = ViewBindings.findChildViewById(rootView, id);
       if (timeIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivTimeOne;
+      id = R.id.ivTimeOne;
       ImageView ivTimeOne = ViewBindings.findChildViewById(rootView, id);
       if (ivTimeOne == null) {
         break missingId;
       }
 
-      id = R$id.ivTimeTwo;
+      id = R.id.ivTimeTwo;
       ImageView ivTimeTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivTimeTwo == null) {
         break missingId;
       }
 
-      id = R$id.llCountTimer;
+      id = R.id.llCountTimer;
       LinearLayout llCountTimer = ViewBindings.findChildViewById(rootView, id);
       if (llCountTimer == null) {
         break missingId;
       }
 
-      id = R$id.lottieLeftResult;
+      id = R.id.lottieLeftResult;
       LottieAnimationView leftResultAnimation = ViewBindings.findChildViewById(rootView, id);
       if (leftResultAnimation == null) {
         break missingId;
       }
 
-      id = R$id.lottieRightResult;
+      id = R.id.lottieRightResult;
       LottieAnimationView rightResultAnimation = ViewBindings.findChildViewById(rootView, id);
       if (rightResultAnimation == null) {
         break missingId;
       }
 
-      id = R$id.lottieStartPK;
+      id = R.id.lottieStartPK;
       LottieAnimationView startPKAnimation = ViewBindings.findChildViewById(rootView, id);
       if (startPKAnimation == null) {
         break missingId;
       }
 
-      id = R$id.peerView;
+      id = R.id.peerView;
       View peerView = ViewBindings.findChildViewById(rootView, id);
       if (peerView == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.rvHostAudience;
+      id = R.id.rvHostAudience;
       RecyclerView hostAudienceList = ViewBindings.findChildViewById(rootView, id);
       if (hostAudienceList == null) {
         break missingId;
       }
 
-      id = R$id.rvPeerAudience;
+      id = R.id.rvPeerAudience;
       RecyclerView peerAudienceList = ViewBindings.findChildViewById(rootView, id);
       if (peerAudienceList == null) {
         break missingId;
       }
 
-      id = R$id.tvCountTimer;
+      id = R.id.tvCountTimer;
       TextView countTimerText = ViewBindings.findChildViewById(rootView, id);
       if (countTimerText == null) {
         break missingId;
       }
 
-      id = R$id.tvHostCount;
+      id = R.id.tvHostCount;
       TextView hostCountText = ViewBindings.findChildViewById(rootView, id);
       if (hostCountText == null) {
         break missingId;
       }
 
-      id = R$id.tvPeerCount;
+      id = R.id.tvPeerCount;
       TextView peerCountText = ViewBindings.findChildViewById(rootView, id);
       if (peerCountText == null) {
         break missingId;
       }
 
-      id = R$id.tvPeerName;
+      id = R.id.tvPeerName;
       TextView peerNameText = ViewBindings.findChildViewById(rootView, id);
       if (peerNameText == null) {
         break missingId;
       }
 
       // The view with ID "view" becomes placeholderView.
-      id = R$id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.galranex.moduleav.R$layout;
+import com.galranex.moduleav.R;
 import com.galranex.moduleav.pk.PKView;
 
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class LayoutViewStubPkViewBinding implements ViewBinding {
 
     @NonNull
     public static LayoutViewStubPkViewBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(R$layout.layout_view_stub_pk_view, null, false);
+        View root = inflater.inflate(R.layout.layout_view_stub_pk_view, null, false);
         Objects.requireNonNull(root, "rootView");
 
         // Throws ClassCastException if the layout root becomes any other view type.

@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
+import com.galranex.moduleav.R;
 import com.galranex.moduleav.polularline.PopularLineView;
 
 /**
@@ -34,8 +33,8 @@ public final class LayoutViewStubPopularLineBinding implements ViewBinding {
     public static LayoutViewStubPopularLineBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the root's layout_ attributes are ignored until the caller adds the
         // view to a container.
-        View root = inflater.inflate(R$layout.layout_view_stub_popular_line, null, false);
-        int id = R$id.popularLine1;
+        View root = inflater.inflate(R.layout.layout_view_stub_popular_line, null, false);
+        int id = R.id.popularLine1;
         PopularLineView popularLine1 = ViewBindings.findChildViewById(root, id);
         if (popularLine1 == null) {
             String missingId = root.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
+import com.galranex.moduleav.R;
 
 /**
  * Keeps only the root. ivBg, ivGiftSenderAvatar, tvGiftSubtitle and tvGiftTitle must all be
@@ -34,30 +33,30 @@ public final class ListPopularLineItemBinding implements ViewBinding {
 
     @NonNull
     public static ListPopularLineItemBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(R$layout.list_popular_line_item, null, false);
+        View root = inflater.inflate(R.layout.list_popular_line_item, null, false);
         // The cast happens before any lookup, so a wrong root type throws ClassCastException even
         // when every child is present.
         ConstraintLayout rootLayout = (ConstraintLayout)root;
-        int id = R$id.ivBg;
+        int id = R.id.ivBg;
         missingId: {
             ImageView ivBg = ViewBindings.findChildViewById(root, id);
             if (ivBg == null) {
                 break missingId;
             }
 
-            id = R$id.ivGiftSenderAvatar;
+            id = R.id.ivGiftSenderAvatar;
             ShapeableImageView ivGiftSenderAvatar = ViewBindings.findChildViewById(root, id);
             if (ivGiftSenderAvatar == null) {
                 break missingId;
             }
 
-            id = R$id.tvGiftSubtitle;
+            id = R.id.tvGiftSubtitle;
             TextView tvGiftSubtitle = ViewBindings.findChildViewById(root, id);
             if (tvGiftSubtitle == null) {
                 break missingId;
             }
 
-            id = R$id.tvGiftTitle;
+            id = R.id.tvGiftTitle;
             TextView tvGiftTitle = ViewBindings.findChildViewById(root, id);
             if (tvGiftTitle == null) {
                 break missingId;

@@ -151,7 +151,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
             if (userInfo.userCode == linkMic.senderCode) {
                 activity?.let {
                     if (it is UserRoomActivity) {
-                        it.setScrollEnabled(true)
+                        it.setRoomScrollEnabled(true)
                     }
                 }
             }
@@ -209,7 +209,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
     fun endLinkMicSession() {
         visibility = GONE
         LinkMicStateHolder.setState(LinkMicState.LIVING_WATCHING.code)
-        activity?.let { if (it is UserRoomActivity) it.setScrollEnabled(true) }
+        activity?.let { if (it is UserRoomActivity) it.setRoomScrollEnabled(true) }
         binding?.let { binding ->
             UserInfoManager.getUserInfo()?.let { userInfo ->
                 LiveLogUtil.d("LinkMicView", "正在连麦的用户断开连麦")
@@ -283,7 +283,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
                     if (it is UserRoomActivity) {
                         // The sender's room scrolling is turned off while linked, so drags on the
                         // window do not move the room.
-                        it.setScrollEnabled(false)
+                        it.setRoomScrollEnabled(false)
                     }
                 }
             }
@@ -412,7 +412,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
                         activity?.let { activity ->
                             linkMicBean?.let { linkMic ->
                                 if (activity is UserRoomActivity && userInfo.userCode != linkMic.senderCode) {
-                                    activity.setScrollEnabled(false)
+                                    activity.setRoomScrollEnabled(false)
                                 }
                             }
                         }
@@ -491,7 +491,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
                                 }
 
                                 if (activity is UserRoomActivity && userInfo.userCode != linkMic.senderCode) {
-                                    activity.setScrollEnabled(true)
+                                    activity.setRoomScrollEnabled(true)
                                 }
                             }
                         }

@@ -17,6 +17,7 @@ import com.galranex.baselib.bean.model.OptionModelBean
 import com.galranex.baselib.bean.room.linkmic.LianMaiApplyUserBean
 import com.galranex.baselib.dialog.CommonOptionsDialogFragment
 import com.galranex.baselib.doubleCheckClick
+import com.galranex.baselib.listener.OptionsClickListener
 import com.galranex.baselib.permission.IPermissionCallback
 import com.galranex.baselib.permission.PermissionManager
 import com.galranex.baselib.refresh.SmartRecyclerView
@@ -228,12 +229,15 @@ class LiveRoomLianMaiApplyDialog :
                 R.id.ivDelete -> {
                     // 移除出等待列表
                     val optionsDialog = CommonOptionsDialogFragment.newInstance()
-                    optionsDialog.setOptionsClickListener {
+                    optionsDialog.optionsClickListener = object : OptionsClickListener {
                         // Only a confirmed choice removes the user. Cancelling leaves the queue
                         // unchanged.
-                        if (it) {
+                        override fun sureClick(content: String) {
                             // 确认后将该用户移出等待列表
                             linkMicVm.kickToApplyQueue(roomId, liverId, item.userId ?: "")
+                        }
+
+                        override fun normalClick(content: String) {
                         }
                     }
                     val options = OptionModelBean(
@@ -242,7 +246,7 @@ class LiveRoomLianMaiApplyDialog :
                         resources.getString(R.string.sungo_sure),
                         resources.getString(R.string.sungo_cancel)
                     )
-                    optionsDialog.setOptionModelBean(options)
+                    optionsDialog.optionModelBean = options
                     optionsDialog.show(childFragmentManager, "removeFromApplyOptions")
                 }
             }
