@@ -45,9 +45,9 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     private var countingDown = false
     var pkBottomDialog: PKBottomDialog?=null
 
-    private var roomTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
+    internal var roomTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
 
-    private var isMuted = false
+    internal var isMuted = false
 
 
     override fun onStayTick(tick: Int) {
@@ -220,7 +220,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         for (i in 0 until it.totalMai) {
                             mutableListOf.add(MaiDetailVo(i, 0, null, "-1"))
                         }
-                        binding.positionView.setAudienceData(mutableListOf)
+                        binding.audioPositionView.setAudienceData(mutableListOf)
                         val activity = activity
                         if (activity != null) {
                             val userInfo = UserInfoManager.getUserInfo()
@@ -234,7 +234,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         }
                     }
                 } else {
-                    binding.positionView.setAudienceData(it.maiDetailVos)
+                    binding.audioPositionView.setAudienceData(it.maiDetailVos)
                 }
             }
         }
@@ -285,8 +285,8 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
      */
     private val moreOptionsDialog: CommonOptionsDialogFragment by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(OptionsClickListener(this@LiverCoverFragment))
-            setOptionModelBean(
+            optionsClickListener = OptionsClickListener(this@LiverCoverFragment)
+            optionModelBean = (
                 OptionModelBean(
                     "",
                     AppCache.getContext().resources.getString(R.string.sungo_more_pk),

@@ -138,6 +138,10 @@ class LiverRoomActivity :
         roomController.switchCamera()
     }
 
+    fun muteLocalAudio(mute: Boolean) {
+        roomController.muteLocalAudio(mute)
+    }
+
     /** Takes the prepare screen away (the live has begun). */
     fun stopPrepare() {
         binding.flPrepare.visibility = View.GONE
