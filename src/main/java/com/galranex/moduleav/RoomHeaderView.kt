@@ -48,7 +48,7 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     override fun onRoomChange(roomInfo: RoomInfo2) {
         visibility = View.GONE
-        binding.tvWatcherNum.visibility = View.GONE
+        binding.watcherNumText.visibility = View.GONE
         LiveLogUtil.d("直播间回调","onRoomChange:$roomInfo")
     }
 
@@ -82,7 +82,7 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
         if (showDaily) {
             binding.dailyDiamondText.text = iRoomInfo.todayIncomeStr
         }
-        binding.clDailyDiamond.visibility = if (showDaily) View.VISIBLE else View.GONE
+        binding.dailyDiamondLayout.visibility = if (showDaily) View.VISIBLE else View.GONE
         // The hot rank shows only in video rooms; the notice shows only in other rooms.
         binding.hotRankGroup.visibility = if (isVideo) View.VISIBLE else View.GONE
         this.visibility = View.VISIBLE
@@ -116,11 +116,11 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
         audienceAdapter.setNewData(data)
         // A zero count hides the watcher badge instead of showing "0".
         if (count == 0) {
-            binding.tvWatcherNum.visibility = View.GONE
+            binding.watcherNumText.visibility = View.GONE
         } else {
-            binding.tvWatcherNum.visibility = View.VISIBLE
+            binding.watcherNumText.visibility = View.VISIBLE
             // Counts above 99 are capped, so 100 shows "99+" and 99 shows "99".
-            binding.tvWatcherNum.text = if (count > 99) "99+" else "$count"
+            binding.watcherNumText.text = if (count > 99) "99+" else "$count"
         }
     }
 
@@ -151,7 +151,7 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
             }
             // For the liver, the host name field shows elapsed live time. onRoomCanJoin fills in
             // the name only for the User role.
-            binding.hostNameText.text = TimeConvertUtil.convertHours(seconds)
+            binding.hostNameText.text = TimeConvertUtil.convertHours(seconds.toLong())
         }
     }
 
@@ -177,7 +177,7 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
             RoomAnimatorListener(
                 this,
                 binding.userInfoView.right,
-                binding.followEndView.right - binding.imgFollow.left,
+                binding.endView.right - binding.followText.left,
                 binding.fansList.left
             )
         )
@@ -185,7 +185,7 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
         // runs.
         lifecycleScope.launch {
             delay(1000)
-            binding.imgFollow.visibility = View.INVISIBLE
+            binding.followText.visibility = View.INVISIBLE
             animator.start()
         }
     }
@@ -225,11 +225,11 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
         if (RoomManager.instance.role() == RoleCategory.Liver) {
             RoomRegistry.observers().add(this)
         }
-        binding.imgFollow.doubleCheckClick(FollowClickListener(this))
-        binding.clDailyDiamond.doubleCheckClick(DailyDiamondClickListener)
-        binding.viewHot.doubleCheckClick(HotClickListener(this))
-        binding.tvWatcherNum.doubleCheckClick(WatcherClickListener(this))
-        binding.viewRoomNotice.doubleCheckClick(RoomNoticeClickListener(this))
+        binding.followText.doubleCheckClick(FollowClickListener(this))
+        binding.dailyDiamondLayout.doubleCheckClick(DailyDiamondClickListener)
+        binding.hotView.doubleCheckClick(HotClickListener(this))
+        binding.watcherNumText.doubleCheckClick(WatcherClickListener(this))
+        binding.roomNoticeView.doubleCheckClick(RoomNoticeClickListener(this))
         audienceAdapter.setOnItemClickListener { _, _, position ->
             if (audienceAdapter.data.size > position) {
                 rankCallback?.invoke(position)
@@ -246,6 +246,7 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
     var followCallback: (() -> Unit)? = null
     var rankCallback: ((Int) -> Unit)? = null
     var watcherCallback: (() -> Unit)? = null
+    var noticeCallback: (() -> Unit)? = null
 
     fun setBadgeVisible(visible: Boolean) {
         binding.payRoomLockIcon.visibility = if (visible) View.VISIBLE else View.GONE

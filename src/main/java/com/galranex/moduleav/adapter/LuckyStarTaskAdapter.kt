@@ -32,11 +32,11 @@ class LuckyStarTaskAdapter :
                 else -> mContext.getString(R.string.sun)
             }
         )
-        helper.o(R.id.ivTaskType, nextLevelIcon != null)
+        helper.setGone(R.id.ivTaskType, nextLevelIcon != null)
         // The image is set only when an icon was chosen; with null the view's image is left
         // untouched.
         nextLevelIcon?.also {
-            helper.k(R.id.ivTaskType, it)
+            helper.setImageResource(R.id.ivTaskType, it)
         }
         helper.getView<ImageView>(R.id.ivTaskProcess)
             .setImageResource(

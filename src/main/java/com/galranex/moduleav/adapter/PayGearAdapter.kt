@@ -6,19 +6,19 @@ import com.galranex.baselib.bean.room.RoomConfigBean
 import com.galranex.moduleav.R
 
 class PayGearAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_paygear, mutableListOf()) {
+    BaseQuickAdapter<RoomConfigBean.TicketConfigBean, BaseViewHolder>(R.layout.item_paygear, mutableListOf()) {
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: RoomConfigBean.TicketConfigBean) {
         val t = item as RoomConfigBean.TicketConfigBean
         helper.setText(R.id.tvTicketNumber, t.coin)
         // Both branches set the clBg background, so a recycled row never keeps the previous row's
         // selection look.
         if (t.isSelected)
-            helper.i(
+            helper.setBackgroundRes(
                 R.id.clBg, R.drawable.shape_ff00ad_all_15
             )
         else
-            helper.i(
+            helper.setBackgroundRes(
                 R.id.clBg, R.drawable.shape_80000000_all_15
             )
     }

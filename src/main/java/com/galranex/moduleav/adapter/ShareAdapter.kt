@@ -11,7 +11,7 @@ class ShareAdapter(data: MutableList<Any>) :
         // Items must be ShareTarget instances from LiveRoomShareDialogFragment; other types throw
         // here.
         val t = item as LiveRoomShareDialogFragment.ShareTarget
-        helper.k(R.id.ivShareIcon, t.iconRes)
-        helper.l(R.id.tvAppName, t.appName)
+        helper.setImageResource(R.id.ivShareIcon, t.iconRes)
+        helper.setText(R.id.tvAppName, t.appName)
     }
 }

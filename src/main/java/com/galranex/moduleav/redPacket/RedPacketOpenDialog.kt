@@ -90,8 +90,8 @@ class RedPacketOpenDialog : BaseRoomStateDialogFragment<RedPacketOpenLayoutBindi
                 // The view switches to the opened state before the listener is told the packet was
                 // opened.
                 listener?.onPacketOpened(redPacketInfo?.id ?: "")
-            }, { errorMsg: String ->
-                ToastsUtil.success(errorMsg)
+            }, { error: Throwable ->
+                ToastsUtil.success(error.message.toString())
             })
         )
     }

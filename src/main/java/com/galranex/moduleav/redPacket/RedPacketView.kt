@@ -180,7 +180,7 @@ internal class RedPacketView : ConstraintLayout, RoomRegistry.Listener, RoomEven
                     setTimeText(formatTime(newValue))
                 }
             } else {
-                binding?.lottieRedPacket?.i()
+                binding?.lottieRedPacket?.playAnimation()
             }
         }
     }
@@ -204,8 +204,8 @@ internal class RedPacketView : ConstraintLayout, RoomRegistry.Listener, RoomEven
         return "$formattedMinutes:$formattedSeconds"
     }
 
-    private fun release() {
-        binding?.lottieRedPacket?.e()
+    override fun release() {
+        binding?.lottieRedPacket?.cancelAnimation()
         RoomRegistry.registry.listeners().remove(this)
         RoomManager.session.unregister(this)
         // The views are dropped here, so posted tasks and ticks arriving later no longer touch the

@@ -7,6 +7,7 @@ import android.view.View
 import com.galranex.baselib.bean.room.GameBean
 import com.galranex.libav.RoomCategory
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
+import com.galranex.moduleav.adapter.GameBannerImageAdapter
 import com.galranex.moduleav.databinding.ViewGameAutoScrollBinding
 import room.IRoomInfo as RoomInfo2
 
@@ -18,13 +19,13 @@ class ActivityGameBanner(
 ) : RoomBannerView<GameBean>(context, attrs) {
 
     private val bannerItems: ArrayList<GameBean> by lazy { ArrayList() }
-    private val bannerAdapter by lazy { ComBannerImageAdapter(bannerItems) }
+    private val bannerAdapter by lazy { GameBannerImageAdapter(bannerItems) }
     private var listener: ((GameBean) -> Unit)? = null
     private var binding: ViewGameAutoScrollBinding? = null
 
-    override fun getAdapter(): ComBannerImageAdapter<GameBean> = bannerAdapter
+    override val adapter: ComBannerImageAdapter<GameBean> get() = bannerAdapter
 
-    override fun getItems(): ArrayList<GameBean> = bannerItems
+    override val items: ArrayList<GameBean> get() = bannerItems
 
     override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
         // Only video rooms show this banner; every other category hides it, rechecked on each room
@@ -53,8 +54,8 @@ class ActivityGameBanner(
         // The cast holds because the adapter is typed to GameBean; with no listener set, clicks
         // are dropped.
         binding?.run {
-            bannerView.setAdapter(bannerAdapter)
-                .setIndicator(indicatorView, false)
+            banner.setAdapter(bannerAdapter)
+                .setIndicator(cirCleIndicator, false)
                 .setOnBannerListener { data, _ ->
                     listener?.invoke(data as GameBean)
                 }
@@ -62,11 +63,11 @@ class ActivityGameBanner(
     }
 
     fun startAutoScroll() {
-        binding?.bannerView?.start()
+        binding?.banner?.start()
     }
 
     fun stopAutoScroll() {
-        binding?.bannerView?.stop()
+        binding?.banner?.stop()
     }
 
     fun setOnBannerClickListener(listener: ((GameBean) -> Unit)?) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.galranex.baselib.bean.room.RoomConfigBean.BannerConfigBean
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
+import com.galranex.moduleav.adapter.ActivityListAdapter
 import com.galranex.moduleav.databinding.ViewBannerAutoScrollBinding
 import room.IRoomInfo as RoomInfo2
 
@@ -17,13 +18,13 @@ class ActivityListBanner(
 ) : RoomBannerView<BannerConfigBean>(context, attrs) {
 
     private val bannerItems: ArrayList<BannerConfigBean> by lazy { ArrayList() }
-    private val bannerAdapter by lazy { ComBannerImageAdapter(bannerItems) }
+    private val bannerAdapter by lazy { ActivityListAdapter(bannerItems) }
     private var listener: ((BannerConfigBean) -> Unit)? = null
     private var binding: ViewBannerAutoScrollBinding? = null
 
-    override fun getAdapter(): ComBannerImageAdapter<BannerConfigBean> = bannerAdapter
+    override val adapter: ComBannerImageAdapter<BannerConfigBean> get() = bannerAdapter
 
-    override fun getItems(): ArrayList<BannerConfigBean> = bannerItems
+    override val items: ArrayList<BannerConfigBean> get() = bannerItems
 
     override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
         // Shown for every room category, unlike the game banner.
@@ -44,8 +45,8 @@ class ActivityListBanner(
     override fun startBanner() {
         // Clicks pass the whole BannerConfigBean on; with no listener set, they are dropped.
         binding?.run {
-            bannerView.setAdapter(bannerAdapter)
-                .setIndicator(indicatorView, false)
+            banner.setAdapter(bannerAdapter)
+                .setIndicator(cirCleIndicator, false)
                 .setOnBannerListener { data, _ ->
                     listener?.invoke(data as BannerConfigBean)
                 }
@@ -53,11 +54,11 @@ class ActivityListBanner(
     }
 
     fun startAutoScroll() {
-        binding?.bannerView?.start()
+        binding?.banner?.start()
     }
 
     fun stopAutoScroll() {
-        binding?.bannerView?.stop()
+        binding?.banner?.stop()
     }
 
     fun setOnBannerClickListener(listener: ((BannerConfigBean) -> Unit)?) {

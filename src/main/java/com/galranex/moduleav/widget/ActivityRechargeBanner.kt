@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.galranex.baselib.bean.room.RechargeBannerBean
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
+import com.galranex.moduleav.adapter.ActivityRechargeAdapter
 import com.galranex.moduleav.databinding.ViewBannerAutoScrollBinding
 import room.IRoomInfo as RoomInfo2
 
@@ -17,18 +18,16 @@ class ActivityRechargeBanner(
 ) : RoomBannerView<RechargeBannerBean>(context, attrs) {
 
     private val bannerItems: ArrayList<RechargeBannerBean> by lazy { ArrayList() }
-    private val bannerAdapter by lazy { ComBannerImageAdapter(bannerItems) }
+    private val bannerAdapter by lazy { ActivityRechargeAdapter(bannerItems) }
     /**
      * The listener receives only the clicked banner's type, not the bean.
      */
     private var listener: ((Int) -> Unit)? = null
     private var binding: ViewBannerAutoScrollBinding? = null
 
-    override fun getAdapter(): ComBannerImageAdapter<RechargeBannerBean> {
-        return bannerAdapter
-    }
+    override val adapter: ComBannerImageAdapter<RechargeBannerBean> get() = bannerAdapter
 
-    override fun getItems(): ArrayList<RechargeBannerBean> = bannerItems
+    override val items: ArrayList<RechargeBannerBean> get() = bannerItems
 
     override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
         visibility = View.VISIBLE
@@ -47,8 +46,8 @@ class ActivityRechargeBanner(
     override fun startBanner() {
         // Clicks forward the RechargeBannerBean's type; with no listener set, they are dropped.
         binding?.run {
-            bannerView.setAdapter(bannerAdapter)
-                .setIndicator(indicatorView, false)
+            banner.setAdapter(bannerAdapter)
+                .setIndicator(cirCleIndicator, false)
                 .setOnBannerListener { data, _ ->
                     listener?.invoke((data as RechargeBannerBean).type)
                 }

@@ -52,7 +52,7 @@ class FreePayView : ConstraintLayout {
         ) = Unit
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         override fun afterTextChanged(s: Editable?) {
-            roomTitle = binding?.titleInput?.text?.toString() ?: roomTitle
+            roomTitle = binding?.etInputTitle?.text?.toString() ?: roomTitle
         }
     }
 
@@ -69,9 +69,9 @@ class FreePayView : ConstraintLayout {
             coverUrl = liveCover
             binding ?.let {
                 it.ivAvatar.loadImage(context, liveCover)
-                it.payGearList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                it.payGearList.addItemDecoration(PayGearItemDecoration())
-                it.payGearList.adapter = gearAdapter
+                it.rvPayGear.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                it.rvPayGear.addItemDecoration(PayGearItemDecoration())
+                it.rvPayGear.adapter = gearAdapter
                 gearAdapter.setOnItemClickListener { _, _, pos ->
                     if (gearAdapter.data.size > selectedTicketIndex) {
                         gearAdapter.data[selectedTicketIndex].isSelected = false
@@ -84,10 +84,10 @@ class FreePayView : ConstraintLayout {
                     }
                 }
                 it.ivAvatar.doubleCheckClick { }
-                it.titleInput.addTextChangedListener(textWatcher)
-                it.liveSwitch.setOnCheckedChangeListener { _, isChecked ->
+                it.etInputTitle.addTextChangedListener(textWatcher)
+                it.switchLive.setOnCheckedChangeListener { _, isChecked ->
                     roomStatus = if (isChecked) 4 else 1
-                    it.payGearList.visibility = if (isChecked) VISIBLE else GONE
+                    it.rvPayGear.visibility = if (isChecked) VISIBLE else GONE
                 }
             }
         }
@@ -135,8 +135,8 @@ class FreePayView : ConstraintLayout {
                 lock.lock()
                 try {
                     // setText also fires textWatcher, so roomTitle is updated here too.
-                    titleInput.setText(it.roomTitle)
-                    titleInput.setSelection(it.roomTitle.length)
+                    etInputTitle.setText(it.roomTitle)
+                    etInputTitle.setSelection(it.roomTitle.length)
                     if(it is LiverRoomModelImpl) {
                         ivAvatar.loadImage(context,it.liveCover)
                     }
@@ -152,40 +152,40 @@ class FreePayView : ConstraintLayout {
                 ticketRoomEnabled = true
                 // Status 5 means the ticket section was hidden, so the switch stays hidden.
                 if (roomStatus != 5) {
-                    liveSwitch.visibility = VISIBLE
+                    switchLive.visibility = VISIBLE
                 }
                 RoomManager.getCurrentRoom()?.let {
                     // Changing isChecked fires the switch listener, when one is set, so roomStatus
                     // and the gear list follow the room type.
                     when(it.roomType){
                         1 -> {
-                            liveSwitch.isChecked = true
+                            switchLive.isChecked = true
                         }
                         4 -> {
-                            liveSwitch.isChecked = false
+                            switchLive.isChecked = false
                         }
                     }
                 }
             } else {
                 ticketRoomEnabled = false
-                liveSwitch.visibility = GONE
-                payGearList.visibility = GONE
+                switchLive.visibility = GONE
+                rvPayGear.visibility = GONE
             }
         }
     }
 
     fun updateTicketVisibility(isVisible: Boolean) {
         if (isVisible && ticketRoomEnabled) {
-            binding?.liveSwitch?.visibility = VISIBLE
-            binding?.payGearList?.visibility = if(binding?.liveSwitch?.isChecked == true) VISIBLE else GONE
+            binding?.switchLive?.visibility = VISIBLE
+            binding?.rvPayGear?.visibility = if(binding?.switchLive?.isChecked == true) VISIBLE else GONE
         } else {
-            binding?.liveSwitch?.visibility = GONE
+            binding?.switchLive?.visibility = GONE
         }
         // Hiding gives 5 no matter what the switch shows. Showing gives 4 or 1 from the switch, or
         // 1 if tickets are disabled.
         roomStatus = if(isVisible) {
             if(ticketRoomEnabled){
-                if (binding?.liveSwitch?.isChecked == true) 4 else 1
+                if (binding?.switchLive?.isChecked == true) 4 else 1
             }else{
                 1
             }
@@ -194,12 +194,12 @@ class FreePayView : ConstraintLayout {
 
 
     override fun onDetachedFromWindow() {
-        binding?.titleInput?.removeTextChangedListener(textWatcher)
+        binding?.etInputTitle?.removeTextChangedListener(textWatcher)
         super.onDetachedFromWindow()
     }
 
     fun buildStartLiveData() : StartLiveData {
-        val title = binding?.titleInput?.text?.trim().toString()
+        val title = binding?.etInputTitle?.text?.trim().toString()
         roomTitle = title.ifEmpty {
             ""
         }
