@@ -90,9 +90,9 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         followDialogShown = false
         // Follow state 0 shows the follow button and 1 hides it. Any other value leaves its
         // visibility unchanged.
-        if (iRoomInfo.getFollowState() == 0){
+        if (iRoomInfo.followState == 0){
             headerView?.isVisible = true
-        }else if (iRoomInfo.getFollowState() == 1){
+        }else if (iRoomInfo.followState == 1){
             headerView?.isGone = true
         }
     }
@@ -117,7 +117,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         // Both popups match one exact tick value. They show only if the tick passes through that
         // value, and again each time it does.
         if (seconds == 10 && FeatureGate.enabled()) {
-            FirstTopUpFragment.newInstance(RoomManager.RoomSession.get()?.getRoomId() ?: "")
+            FirstTopUpFragment.newInstance(RoomManager.RoomSession.get()?.roomId ?: "")
                 .show(childFragmentManager,"firstTopUpFragment")
         }
 
@@ -139,7 +139,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             }
         }
 
-        if (RoomManager.RoomSession.get()?.getRoomCategory() == RoomCategory.VIDEO) {
+        if (RoomManager.RoomSession.get()?.roomCategory == RoomCategory.VIDEO) {
             // Timed reminders apply only to video rooms. The map stays empty until getTimeConfig
             // succeeds, so ticks before that do nothing here.
             if (timingMap().size == 0) return
@@ -153,7 +153,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         // The follow prompt appears only while the session is not followed (state
                         // 1) and only until markFollowDialogShown is called. The flag is reset for
                         // each new room in onRoomInfoChanged.
-                        if (RoomManager.RoomSession.get()?.getFollowState() != 1 && !followDialogShown) {
+                        if (RoomManager.RoomSession.get()?.followState != 1 && !followDialogShown) {
                             val contentStr = value.text()
                             LiveRoomFollowDialogFragment().apply {
                                 this.arguments = Bundle().apply {
@@ -177,14 +177,14 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     override fun initViewData() {
         super.initViewData()
         roomVm().loadRoomData()
-        headerView = header().root().findViewById(R.id.imgFollow)
+        headerView = (header() as RoomHeaderView).findViewById(R.id.imgFollow)
         // footer() always returns footerViewLazy, so this cast and the later ones to
         // RoomFooterView hold.
         val entryIcon = (footer() as RoomFooterView).viewBinding().bottomBar.ivEntry
         val functionList = (footer() as RoomFooterView).viewBinding().bottomBar.ivFunction
         footerView = (footer() as RoomFooterView).viewBinding().bottomBar.ivTask
-        (header() as RoomHeaderView).setOnFollowClick {
-            roomVm().followUser(it,RoomManager.RoomSession.get()?.getRoomId() ?: "",
+        (header() as RoomHeaderView).textCallback = {
+            roomVm().followUser(it,RoomManager.RoomSession.get()?.roomId ?: "",
                 LifecycleCallback(lifecycle,TimedMessageHandler(this),TimedMessageErrorHandler(this))
             )
         }
@@ -199,18 +199,18 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             // Opening tasks hides the red dot and clears the stored flag. A later task red-point
             // event makes it visible again.
             footerView?.isGone = true
-            UserInfoManager.setShowTaskRedPoint(false)
+            UserInfoManager.showTaskRedPoint = false
             // The web dialog and its bridge callbacks are created once and reused on later task
             // clicks.
             if (webDialog == null) {
                 // The task list URL gets "?live=1" appended as a query string.
                 webDialog = SungoWebDialog.newInstance(ConfigConstant.getTaskList() + "?live=1")
-                webDialog?.setOpenSendGiftFun(SendGiftFun(this))
-                webDialog?.setOpenGameFun(OpenGameFun(this))
-                webDialog?.setOpenRechargeFun(RechargeFun(this))
-                webDialog?.setOpenShareFun(ShareFun(this))
-                webDialog?.setOpenChatFun(ChatFun(this))
-                webDialog?.setDialogDisFun(DialogDismissFun(this))
+                webDialog?.openSendGiftFun = SendGiftFun(this)
+                webDialog?.openGameFun = OpenGameFun(this)
+                webDialog?.openRechargeFun = RechargeFun(this)
+                webDialog?.openShareFun = ShareFun(this)
+                webDialog?.openChatFun = ChatFun(this)
+                webDialog?.dialogDisFun = DialogDismissFun(this)
             }
             webDialog?.show(childFragmentManager,"SungoWebDialog")
         }
@@ -230,7 +230,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             setOnEntryClick {
                 when(it) {
                     0 -> {
-                        FirstTopUpFragment.newInstance(RoomManager.RoomSession.get()?.getRoomId() ?: "")
+                        FirstTopUpFragment.newInstance(RoomManager.RoomSession.get()?.roomId ?: "")
                             .show(childFragmentManager,"firstTopUpFragment")
                     }
                     1 -> {
@@ -278,7 +278,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
 
         roomEventVm().setOnRoomTypeChange{
-            (header() as RoomHeaderView).setSpecialRoom(it.roomType == 4)
+            (header() as RoomHeaderView).setBadgeVisible(it.roomType == 4)
         }
 
         roomEventVm().setOnRedPacketPortal {
@@ -287,7 +287,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 if (activity is UserRoomActivity) {
                     // The portal switches rooms only when it points to a different room than the
                     // current session.
-                    if (RoomManager.RoomSession.get()?.getRoomId() != it.roomInfo.roomId) {
+                    if (RoomManager.RoomSession.get()?.roomId != it.roomInfo.roomId) {
                         leaveRoomIfNeeded(
                             activity, it.roomInfo.getUserId().toString(), null
                         )
@@ -298,11 +298,11 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         linkMicVm().setOnCloseLinkMicDialog {
             linkMicDialog()?.dismissAllowingStateLoss()
         }
-        (header() as RoomHeaderView).setOnNoticeClick {
+        (header() as RoomHeaderView).noticeCallback = {
             AudioRoomUserNoticeDialog().show(childFragmentManager,"UserNotice")
         }
         audioRoomVm().setOnNoticeChange {
-            (header() as RoomHeaderView).refreshNotice()
+            (header() as RoomHeaderView).refreshRoomNotice()
         }
         val data = audioRoomVm().seatInfo()
         // Each emission replaces the seat view's contents with the latest seat list.
@@ -322,7 +322,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         if (info is UserRoomModelImpl) isAdmin = info.getIsAdmin()
                     }
                     val bytes = MessageInfoUtil.buildRoomChatMsg(
-                        RoomManager.RoomSession.get()?.getRoomId() ?: "",
+                        RoomManager.RoomSession.get()?.roomId ?: "",
                         it.getNickname(),
                         it.getUserId(),
                         content,
@@ -335,7 +335,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         if (it.getSpecialIdUseStatus() == "2") it.getSpecialId() else "",
                         it.getPublicChatBubbleTag(),
                         it.getNobleUrl(),
-                        RoomManager.RoomSession.get()?.getAnchorBadgeUrl() ?: "",
+                        RoomManager.RoomSession.get()?.anchorBadgeUrl ?: "",
                         AppConfigManager.firstPay(),
                         it.getOperationProxy(),
                         it.isShowGiftWeekIcon()
@@ -343,7 +343,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
                     ImSender.sendGroupMsg(
                         bytes,
-                        room.getRoomImGroupId(),
+                        room.roomImGroupId,
                         it.getUserId(),
                         it.getImSign(),
                         object : RoomListenerSend {
@@ -378,7 +378,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                     senderNick = it.getNickname()
                                     this.content = content
                                     senderIsUpstart = it.getIsUpstart()
-                                    this.roomId = RoomManager.RoomSession.get()?.getRoomId() ?: ""
+                                    this.roomId = RoomManager.RoomSession.get()?.roomId ?: ""
                                     this.senderIsCharm = RoomManager.RoomSession.get()?.getIsCharm()?: 0
                                     this.senderIsRich = RoomManager.RoomSession.get()?.getIsRich() ?: 0
                                     // A non-numeric level falls back to 0. For example, "12" gives
@@ -395,7 +395,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                     this.specialId = if (it.getSpecialIdUseStatus() == "2") it.getSpecialId() else ""
                                     this.publicChatBubbleTag = it.getPublicChatBubbleTag()
                                     this.nobleUrl = it.getNobleUrl()
-                                    this.guardianUrl = RoomManager.RoomSession.get()?.getAnchorBadgeUrl() ?: ""
+                                    this.guardianUrl = RoomManager.RoomSession.get()?.anchorBadgeUrl ?: ""
                                     this.firstPay = AppConfigManager.firstPay()
                                     this.operationProxy = it.getOperationProxy()
                                 }
@@ -413,7 +413,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     override fun enterUserRoom(userId: String) {
         // The null check comes first because requireActivity throws when the fragment is detached.
         if (activity != null && requireActivity() is UserRoomActivity) {
-            val liverId = RoomManager.RoomSession.get()?.getLiverId() ?: ""
+            val liverId = RoomManager.RoomSession.get()?.liverId ?: ""
             // Tapping the current host is a no-op, so the same room is never re-entered.
             if (userId == liverId) return
             val activity = requireActivity() as UserRoomActivity
@@ -435,7 +435,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         // With no active session, or a category other than video or audio, nothing happens and
         // onDone is never called.
         RoomManager.RoomSession.get()?.let {
-            when (it.getRoomCategory()) {
+            when (it.roomCategory) {
                 RoomCategory.VIDEO -> {
                     val linkMicState = LinkMicStateHolder.state()
                     // While linked on mic, the room is not switched directly. The user must
@@ -443,7 +443,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                     if (LinkMicState.LINK_MIC_ING.code == linkMicState) {
                         //连麦中，切换直播间前先提示
                         val closeLianMaiDialogFragment = CommonOptionsDialogFragment.newInstance()
-                        closeLianMaiDialogFragment.setOptionsClickListener(object :
+                        closeLianMaiDialogFragment.optionsClickListener = (object :
                             OptionsClickListener {
                             override fun normalClick(content: String) {}
                             override fun sureClick(content: String) {
@@ -459,7 +459,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                 }
                             }
                         })
-                        closeLianMaiDialogFragment.setOptionModelBean(
+                        closeLianMaiDialogFragment.optionModelBean = (
                             OptionModelBean(
                                 AppCache.getContext().resources.getString(R.string.sungo_connection_reminder),
                                 AppCache.getContext().resources.getString(R.string.sungo_switch_live_room_tips),
@@ -492,7 +492,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                     if (MaiManager.hasMai()) {
                         val closeRoomLianMaiDialogFragment =
                             CommonOptionsDialogFragment.newInstance()
-                        closeRoomLianMaiDialogFragment.setOptionsClickListener(object :
+                        closeRoomLianMaiDialogFragment.optionsClickListener = (object :
                             OptionsClickListener {
                             override fun sureClick(content: String) {
                                 // The mic may have been released while the dialog was open. In
@@ -516,7 +516,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
                             override fun normalClick(content: String) {}
                         })
-                        closeRoomLianMaiDialogFragment.setOptionModelBean(
+                        closeRoomLianMaiDialogFragment.optionModelBean = (
                             OptionModelBean(
                                 AppCache.getContext().resources.getString(R.string.leave_reminder),
                                 AppCache.getContext().resources.getString(R.string.you_chatting_mic_leave_tips),
@@ -557,7 +557,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     }
 
     override fun startHeaderTasks() {
-        (header() as RoomHeaderView).startTasks(lifecycleScope)
+        (header() as RoomHeaderView).startFollowAnimation(lifecycleScope)
     }
 
     /**

@@ -250,7 +250,7 @@ class UserRoomActivity:
                         //确认退出直播间
                         val closeRoomLianMaiDialogFragment =
                             CommonOptionsDialogFragment.newInstance()
-                        closeRoomLianMaiDialogFragment.setOptionsClickListener(object :
+                        closeRoomLianMaiDialogFragment.optionsClickListener = (object :
                             OptionsClickListener {
                             override fun sureClick(content: String) {
                                 linkMicView?.clearCloseFlag()
@@ -274,7 +274,7 @@ class UserRoomActivity:
                             AppCache.getContext().resources.getString(R.string.sungo_confirm)
                         val cancel =
                             AppCache.getContext().resources.getString(R.string.sungo_cancel)
-                        closeRoomLianMaiDialogFragment.setOptionModelBean(
+                        closeRoomLianMaiDialogFragment.optionModelBean = (
                             OptionModelBean(
                                 title,
                                 tips,
@@ -306,7 +306,7 @@ class UserRoomActivity:
                         //连麦中，显示是否下麦的弹框
                         val closeRoomLianMaiDialogFragment =
                             CommonOptionsDialogFragment.newInstance()
-                        closeRoomLianMaiDialogFragment.setOptionsClickListener(object :
+                        closeRoomLianMaiDialogFragment.optionsClickListener = (object :
                             OptionsClickListener {
                             override fun sureClick(content: String) {
                                 AudioSeatManager.getSelfMaiUser()?.let {
@@ -343,7 +343,7 @@ class UserRoomActivity:
                             AppCache.getContext().resources.getString(R.string.sungo_confirm)
                         val cancel =
                             AppCache.getContext().resources.getString(R.string.sungo_cancel)
-                        closeRoomLianMaiDialogFragment.setOptionModelBean(
+                        closeRoomLianMaiDialogFragment.optionModelBean = (
                             OptionModelBean(
                                 title,
                                 tips,
