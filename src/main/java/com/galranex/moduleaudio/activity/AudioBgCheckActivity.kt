@@ -27,7 +27,7 @@ class AudioBgCheckActivity : BaseRVActivity<ActivityAudioBgCheckBinding, AudioBa
     /**
      * A tap only records the position; the choice is applied when save is pressed.
      */
-    override val adapter: BaseQuickAdapter<AudioBackgroundInfoBean, *> by lazy {
+    private val bgAdapter: BaseQuickAdapter<AudioBackgroundInfoBean, *> by lazy {
         val adapter = AudioBgCheckAdapter()
         adapter.setOnItemClickListener { _, _, position ->
             selectedIndex = position
@@ -47,7 +47,7 @@ class AudioBgCheckActivity : BaseRVActivity<ActivityAudioBgCheckBinding, AudioBa
      * The 5dp spacing is laid out for two columns, matching the two-span grid below, and false
      * leaves no spacing on the outer edges.
      */
-    override val smartRecyclerView: SmartRecyclerView<AudioBackgroundInfoBean> by lazy {
+    private val recyclerView: SmartRecyclerView<AudioBackgroundInfoBean> by lazy {
         (binding.svRoomBg as SmartRecyclerView<AudioBackgroundInfoBean>).apply {
             recyclerView?.addItemDecoration(
                 GridSpacingItemDecoration(
@@ -58,28 +58,30 @@ class AudioBgCheckActivity : BaseRVActivity<ActivityAudioBgCheckBinding, AudioBa
             )
         }
     }
-    override val layoutManager: RecyclerView.LayoutManager by lazy {
+    private val gridLayoutManager: RecyclerView.LayoutManager by lazy {
         GridLayoutManager(this, 2)
     }
 
-    override val toolBarTitle: String
-        get() = resources.getString(R.string.background)
-    override val toolBarTitleColor: Int
-        get() = R.color._000000
-    override val isToolBarEnable: Boolean
-        get() = true
+    override fun getSmartRecyclerView() = recyclerView
+    override fun getAdapter() = bgAdapter
+    override fun getLayoutManager() = gridLayoutManager
+
+    override fun getToolBarTitle(): String = resources.getString(R.string.background)
+    override fun getToolBarTitleColor(): Int = R.color._000000
+    override fun isToolBarEnable(): Boolean = true
     /**
-     * The page index is ignored, so every load fetches the whole background list; the success and
-     * failure callbacks do nothing here.
+     * The page index is ignored, so every load fetches the whole background list, which goes to
+     * the list (or its error state).
      */
-    override val loadData: (pageIndex: Int) -> Unit = {
+    private val loadData: (pageIndex: Int) -> Unit = {
         viewModel.fetchBackgroundList(
             LifecycleCallback(
                 lifecycle,
-                { },
-                { })
+                { recyclerView.onFetchDataFinish(it, true) },
+                { recyclerView.onFetchDataError() })
         )
     }
+    override fun getLoadData() = loadData
 
     override fun initOtherViewData() {
         binding.tvSave.doubleCheckClick {
@@ -89,8 +91,8 @@ class AudioBgCheckActivity : BaseRVActivity<ActivityAudioBgCheckBinding, AudioBa
                 viewModel.updateBackground(
                     roomInfo.roomId,
                     roomInfo.audioRoomSessionId,
-                    adapter.data[selectedIndex].backGroundId,
-                    adapter.data[selectedIndex].backGroundUrl
+                    bgAdapter.data[selectedIndex].backGroundId,
+                    bgAdapter.data[selectedIndex].backGroundUrl
                 )
                 // The screen closes right after the update call; no result is awaited here.
                 finish()

@@ -1,5 +1,7 @@
 package com.galranex.moduleaudio.databinding;
 
+import com.galranex.moduleaudio.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -10,8 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
-import com.galranex.moduleaudio.R$id;
-import com.galranex.moduleaudio.R$layout;
 
 /**
  * Typed handles to the views of activity_audio_bg_check. Once an instance is built, every public
@@ -44,18 +44,18 @@ public final class ActivityAudioBgCheckBinding implements ViewBinding {
   public static ActivityAudioBgCheckBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add getRoot() to a container
     // itself.
-    View rootView = inflater.inflate(R$layout.activity_audio_bg_check, null, false);
+    View rootView = inflater.inflate(R.layout.activity_audio_bg_check, null, false);
     int id;
     // Each lookup stores its id first, so a break leaves id naming the first view that was not
     // found.
     missingId: {
-      id = R$id.svRoomBg;
+      id = R.id.svRoomBg;
       SmartRecyclerView svRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (svRoomBg == null) {
         break missingId;
       }
 
-      id = R$id.tvSave;
+      id = R.id.tvSave;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.galranex.moduleaudio.databinding;
 
+import com.galranex.moduleaudio.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -10,8 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
-import com.galranex.moduleaudio.R$id;
-import com.galranex.moduleaudio.R$layout;
 
 /**
  * Binding for audio_bg_check_layout. Only rvBackground is kept as a field.
@@ -37,17 +37,17 @@ public final class AudioBgCheckLayoutBinding implements ViewBinding {
 
   @NonNull
   public static AudioBgCheckLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.audio_bg_check_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_bg_check_layout, null, false);
     int id;
     missingId: {
-      id = R$id.rvBackground;
+      id = R.id.rvBackground;
       SmartRecyclerView rvBackground = ViewBindings.findChildViewById(rootView, id);
       if (rvBackground == null) {
         break missingId;
       }
 
       // tvBgCheckTitle is not kept, yet inflate still throws if the layout lacks it.
-      id = R$id.tvBgCheckTitle;
+      id = R.id.tvBgCheckTitle;
       TextView tvBgCheckTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBgCheckTitle == null) {
         break missingId;

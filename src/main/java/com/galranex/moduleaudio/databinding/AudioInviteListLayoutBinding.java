@@ -1,5 +1,7 @@
 package com.galranex.moduleaudio.databinding;
 
+import com.galranex.moduleaudio.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -10,8 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
-import com.galranex.moduleaudio.R$id;
-import com.galranex.moduleaudio.R$layout;
 
 /**
  * Binding for audio_invite_list_layout. rvInviteUser is its only exposed view.
@@ -37,10 +37,10 @@ public final class AudioInviteListLayoutBinding implements ViewBinding {
 
   @NonNull
   public static AudioInviteListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.audio_invite_list_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_invite_list_layout, null, false);
     int id;
     missingId: {
-      id = R$id.rvInviteUser;
+      id = R.id.rvInviteUser;
       SmartRecyclerView rvInviteUser = ViewBindings.findChildViewById(rootView, id);
       if (rvInviteUser == null) {
         break missingId;
@@ -48,7 +48,7 @@ public final class AudioInviteListLayoutBinding implements ViewBinding {
 
       // tvInviteUser must exist in the layout even though no field keeps it. Without it, inflate
       // throws.
-      id = R$id.tvInviteUser;
+      id = R.id.tvInviteUser;
       TextView tvInviteUser = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteUser == null) {
         break missingId;

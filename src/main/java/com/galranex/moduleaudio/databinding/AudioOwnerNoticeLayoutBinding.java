@@ -1,5 +1,7 @@
 package com.galranex.moduleaudio.databinding;
 
+import com.galranex.moduleaudio.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.moduleaudio.R$id;
-import com.galranex.moduleaudio.R$layout;
 
 /**
  * Binding for audio_owner_notice_layout. Six views are kept. ivRedPacketDetailCard, llcNoticeTitle
@@ -70,12 +70,12 @@ public final class AudioOwnerNoticeLayoutBinding implements ViewBinding {
 
   @NonNull
   public static AudioOwnerNoticeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.audio_owner_notice_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_owner_notice_layout, null, false);
     int id;
     // Nine ids are tried in this fixed order. The first missing one ends the block, and its name
     // goes into the exception.
     missingId: {
-      id = R$id.etNoticeEdit;
+      id = R.id.etNoticeEdit;
       EditText etNoticeEdit = ViewBindings.findChildViewById(rootView, id);
       if (etNoticeEdit == null) {
         break missingId;
@@ -83,50 +83,50 @@ public final class AudioOwnerNoticeLayoutBinding implements ViewBinding {
 
       // This card is only a requirement. If it is dropped from the layout, inflate throws,
       // although no field uses it.
-      id = R$id.ivRedPacketDetailCard;
+      id = R.id.ivRedPacketDetailCard;
       CardView ivRedPacketDetailCard = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketDetailCard == null) {
         break missingId;
       }
 
-      id = R$id.llcNoticeTitle;
+      id = R.id.llcNoticeTitle;
       LinearLayoutCompat llcNoticeTitle = ViewBindings.findChildViewById(rootView, id);
       if (llcNoticeTitle == null) {
         break missingId;
       }
 
-      id = R$id.nestSvNotice;
+      id = R.id.nestSvNotice;
       ScrollView nestSvNotice = ViewBindings.findChildViewById(rootView, id);
       if (nestSvNotice == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeEditCancel;
+      id = R.id.tvNoticeEditCancel;
       TextView tvNoticeEditCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeEditCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeEditSure;
+      id = R.id.tvNoticeEditSure;
       TextView tvNoticeEditSure = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeEditSure == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeWordCurrent;
+      id = R.id.tvNoticeWordCurrent;
       TextView tvNoticeWordCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeWordCurrent == null) {
         break missingId;
       }
 
       // The same rule applies to tvNoticeWordTotal: required by inflate but not exposed.
-      id = R$id.tvNoticeWordTotal;
+      id = R.id.tvNoticeWordTotal;
       TextView tvNoticeWordTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeWordTotal == null) {
         break missingId;
       }
 
-      id = R$id.viewNoticeProfile;
+      id = R.id.viewNoticeProfile;
       View viewNoticeProfile = ViewBindings.findChildViewById(rootView, id);
       if (viewNoticeProfile == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.galranex.moduleaudio.databinding;
 
+import com.galranex.moduleaudio.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.moduleaudio.R$id;
-import com.galranex.moduleaudio.R$layout;
 
 /**
  * Binding for audio_points_cleared_layout. The image and the two action texts are kept; the title
@@ -49,10 +49,10 @@ public final class AudioPointsClearedLayoutBinding implements ViewBinding {
   public static AudioPointsClearedLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so layout params on the XML root are not applied until the caller
     // attaches it.
-    View rootView = inflater.inflate(R$layout.audio_points_cleared_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_points_cleared_layout, null, false);
     int id;
     missingId: {
-      id = R$id.ivPointsDescription;
+      id = R.id.ivPointsDescription;
       ImageView ivPointsDescription = ViewBindings.findChildViewById(rootView, id);
       if (ivPointsDescription == null) {
         break missingId;
@@ -60,25 +60,25 @@ public final class AudioPointsClearedLayoutBinding implements ViewBinding {
 
       // tvPointClearContent and tvPointClearTitle must exist or inflate throws, though neither is
       // passed to the constructor.
-      id = R$id.tvPointClearContent;
+      id = R.id.tvPointClearContent;
       TextView tvPointClearContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPointClearContent == null) {
         break missingId;
       }
 
-      id = R$id.tvPointClearTitle;
+      id = R.id.tvPointClearTitle;
       TextView tvPointClearTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointClearTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvPointsClear;
+      id = R.id.tvPointsClear;
       TextView tvPointsClear = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsClear == null) {
         break missingId;
       }
 
-      id = R$id.tvPointsClearCancel;
+      id = R.id.tvPointsClearCancel;
       TextView tvPointsClearCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsClearCancel == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.galranex.moduleaudio.databinding;
 
+import com.galranex.moduleaudio.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +14,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.moduleaudio.R$id;
-import com.galranex.moduleaudio.R$layout;
 
 /**
  * Binding for audio_points_desc_layout. The close control and the content text are its only
@@ -47,10 +47,10 @@ public final class AudioPointsDescLayoutBinding implements ViewBinding {
 
   @NonNull
   public static AudioPointsDescLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.audio_points_desc_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_points_desc_layout, null, false);
     int id;
     missingId: {
-      id = R$id.ivPointsDescClose;
+      id = R.id.ivPointsDescClose;
       TextView ivPointsDescClose = ViewBindings.findChildViewById(rootView, id);
       if (ivPointsDescClose == null) {
         break missingId;
@@ -58,25 +58,25 @@ public final class AudioPointsDescLayoutBinding implements ViewBinding {
 
       // The card, the title row and svContent are checked in turn and then discarded. Removing any
       // of them from the layout makes inflate throw.
-      id = R$id.ivRedPacketDetailCard;
+      id = R.id.ivRedPacketDetailCard;
       CardView ivRedPacketDetailCard = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketDetailCard == null) {
         break missingId;
       }
 
-      id = R$id.llcPointsDescTitle;
+      id = R.id.llcPointsDescTitle;
       LinearLayoutCompat llcPointsDescTitle = ViewBindings.findChildViewById(rootView, id);
       if (llcPointsDescTitle == null) {
         break missingId;
       }
 
-      id = R$id.svContent;
+      id = R.id.svContent;
       NestedScrollView svContent = ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeContent;
+      id = R.id.tvNoticeContent;
       TextView tvNoticeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeContent == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.galranex.moduleaudio.databinding;
 
+import com.galranex.moduleaudio.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +14,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.moduleaudio.R$id;
-import com.galranex.moduleaudio.R$layout;
 
 /**
  * Binding for audio_user_notice_layout, with the same shape as AudioPointsDescLayoutBinding: a
@@ -45,12 +45,12 @@ public final class AudioUserNoticeLayoutBinding implements ViewBinding {
   @NonNull
   public static AudioUserNoticeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // The returned root has no parent; attaching it is the caller's job.
-    View rootView = inflater.inflate(R$layout.audio_user_notice_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_user_notice_layout, null, false);
     int id;
     // Lookups run in declaration order. If several views are absent, the exception names only the
     // first, starting from ivNoticeClose.
     missingId: {
-      id = R$id.ivNoticeClose;
+      id = R.id.ivNoticeClose;
       TextView ivNoticeClose = ViewBindings.findChildViewById(rootView, id);
       if (ivNoticeClose == null) {
         break missingId;
@@ -58,25 +58,25 @@ public final class AudioUserNoticeLayoutBinding implements ViewBinding {
 
       // Checked only for presence, as are llcNoticeTitle and svContent. None of them is kept after
       // inflate.
-      id = R$id.ivRedPacketDetailCard;
+      id = R.id.ivRedPacketDetailCard;
       CardView ivRedPacketDetailCard = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketDetailCard == null) {
         break missingId;
       }
 
-      id = R$id.llcNoticeTitle;
+      id = R.id.llcNoticeTitle;
       LinearLayoutCompat llcNoticeTitle = ViewBindings.findChildViewById(rootView, id);
       if (llcNoticeTitle == null) {
         break missingId;
       }
 
-      id = R$id.svContent;
+      id = R.id.svContent;
       NestedScrollView svContent = ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeContent;
+      id = R.id.tvNoticeContent;
       TextView tvNoticeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeContent == null) {
         break missingId;

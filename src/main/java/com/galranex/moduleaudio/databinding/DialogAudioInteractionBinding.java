@@ -1,5 +1,7 @@
 package com.galranex.moduleaudio.databinding;
 
+import com.galranex.moduleaudio.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galranex.moduleaudio.R$id;
-import com.galranex.moduleaudio.R$layout;
 
 /**
  * Binding for dialog_audio_interaction. All ten looked-up views are kept, so every lookup here
@@ -86,66 +86,66 @@ public final class DialogAudioInteractionBinding implements ViewBinding {
   public static DialogAudioInteractionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached, with a null parent and not attached. The caller must place getRoot() in
     // its container.
-    View rootView = inflater.inflate(R$layout.dialog_audio_interaction, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_audio_interaction, null, false);
     int id;
     // Ten ids are checked in declaration order. The first null lookup breaks out, and its id is
     // reported.
     missingId: {
-      id = R$id.llDownSeat;
+      id = R.id.llDownSeat;
       LinearLayout llDownSeat = ViewBindings.findChildViewById(rootView, id);
       if (llDownSeat == null) {
         break missingId;
       }
 
-      id = R$id.llInviteOnSeat;
+      id = R.id.llInviteOnSeat;
       LinearLayout llInviteOnSeat = ViewBindings.findChildViewById(rootView, id);
       if (llInviteOnSeat == null) {
         break missingId;
       }
 
-      id = R$id.llLock;
+      id = R.id.llLock;
       LinearLayout llLock = ViewBindings.findChildViewById(rootView, id);
       if (llLock == null) {
         break missingId;
       }
 
-      id = R$id.llMute;
+      id = R.id.llMute;
       LinearLayout llMute = ViewBindings.findChildViewById(rootView, id);
       if (llMute == null) {
         break missingId;
       }
 
-      id = R$id.llOnSeat;
+      id = R.id.llOnSeat;
       LinearLayout llOnSeat = ViewBindings.findChildViewById(rootView, id);
       if (llOnSeat == null) {
         break missingId;
       }
 
-      id = R$id.llSendGift;
+      id = R.id.llSendGift;
       LinearLayout llSendGift = ViewBindings.findChildViewById(rootView, id);
       if (llSendGift == null) {
         break missingId;
       }
 
-      id = R$id.llUnLock;
+      id = R.id.llUnLock;
       LinearLayout llUnLock = ViewBindings.findChildViewById(rootView, id);
       if (llUnLock == null) {
         break missingId;
       }
 
-      id = R$id.llUnMute;
+      id = R.id.llUnMute;
       LinearLayout llUnMute = ViewBindings.findChildViewById(rootView, id);
       if (llUnMute == null) {
         break missingId;
       }
 
-      id = R$id.llUserCard;
+      id = R.id.llUserCard;
       LinearLayout llUserCard = ViewBindings.findChildViewById(rootView, id);
       if (llUserCard == null) {
         break missingId;
       }
 
-      id = R$id.viewTopLine;
+      id = R.id.viewTopLine;
       View viewTopLine = ViewBindings.findChildViewById(rootView, id);
       if (viewTopLine == null) {
         break missingId;

@@ -83,9 +83,9 @@ class AudioInteractionDialog :
         }
     }
     override fun initRoomView() {
-        isCancel = true
-        dimAmount = 0f
-        gravity = Gravity.BOTTOM
+        setCancel(true)
+        setDimAmount(0f)
+        setGravity(Gravity.BOTTOM)
         // With no arguments, no row is shown and no click is bound.
         arguments?.let {
             val interactionUserName = it.getString("userName")
@@ -262,7 +262,7 @@ class AudioInteractionDialog :
                             // seat it concerns. A failed attempt leaves the dialog open.
                             if (it.isSuccess) {
                                 // 关闭弹窗
-                                this@AudioInteractionDialog.closeDialog()
+                                this@AudioInteractionDialog.dismissAllowingStateLoss()
                             }
                         }
                         else -> {}

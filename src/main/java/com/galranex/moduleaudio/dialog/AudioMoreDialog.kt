@@ -6,15 +6,15 @@ import com.galranex.libav.baseroomdialog.BaseRoomDialogFragment
 import com.galranex.moduleaudio.databinding.DialogAudioMoreBinding
 
 class AudioMoreDialog : BaseRoomDialogFragment<DialogAudioMoreBinding>() {
-    companion object
+    companion object {}
     /**
      * This is a cancelable, bottom-anchored panel with no dim. Each entry is bound through
      * doubleCheckClick and gets this dialog instance.
      */
     override fun initRoomView() {
-        isCancel = true
-        dimAmount = 0f
-        gravity = Gravity.BOTTOM
+        setCancel(true)
+        setDimAmount(0f)
+        setGravity(Gravity.BOTTOM)
         binding.llClearZero.doubleCheckClick(
             ClearZeroClick(this)
         )

@@ -39,9 +39,9 @@ class AudioRoomBgCheckDialog :
      * These are set at construction, so they are in place before the base class builds the dialog.
      */
     init {
-        isCancel = true
-        gravity = Gravity.BOTTOM
-        dimAmount = 0f
+        setCancel(true)
+        setGravity(Gravity.BOTTOM)
+        setDimAmount(0f)
     }
 
 
@@ -57,15 +57,17 @@ class AudioRoomBgCheckDialog :
     }
     /**
      * The page argument is ignored and the whole list is fetched in one call, which matches
-     * refresh and load-more both being off.
+     * refresh and load-more both being off. The list goes to the recycler view.
      */
-    private val loadData: (Int) -> Unit = {
+    override val loadData: (Int) -> Unit = {
         viewModel.fetchBackgroundList(
             LifecycleCallback(
                 lifecycle,
                 {
+                    recyclerView.onFetchDataFinish(it, true)
                 },
                 {
+                    recyclerView.onFetchDataError()
                 }
             )
         )
@@ -110,13 +112,11 @@ class AudioRoomBgCheckDialog :
 
     override fun refreshhNeed(): Boolean = false
     override fun loadMoreNeed(): Boolean = false
-    override fun getSmartRecyclerView(): SmartRecyclerView<AudioBackgroundInfoBean> = recyclerView
+    override val smartRecyclerView: SmartRecyclerView<AudioBackgroundInfoBean> get() = recyclerView
 
 
-    override fun getAdapter(): BaseQuickAdapter<AudioBackgroundInfoBean, *> = bgAdapter
+    override val adapter: BaseQuickAdapter<AudioBackgroundInfoBean, *> get() = bgAdapter
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager = bgLayoutManager
-
-    override fun getLoadData(): (Int) -> Unit = loadData
+    override val layoutManager: RecyclerView.LayoutManager get() = bgLayoutManager
 
 }

@@ -8,7 +8,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.galranex.baselib.bean.ReceiverIdBean
 import com.galranex.baselib.doubleCheckClick
+import com.galranex.baselib.permission.IPermissionCallback
 import com.galranex.baselib.permission.PermissionManager
+import androidx.lifecycle.ViewModelProvider
 import com.galranex.libav.baseroomdialog.BaseRoomDialogFragment
 import com.galranex.moduleaudio.R
 import com.galranex.moduleaudio.databinding.AudioInviteLayoutBinding
@@ -53,7 +55,7 @@ class AudioRoomInviteDialog : BaseRoomDialogFragment<AudioInviteLayoutBinding>()
                     if (countdownDigital == 0) {
                         // Without an adminId no reject is sent, but the dialog still closes.
                         receiveIdBean?.adminId?.let {
-                            viewModel.kickFromMaiDefaults(activity, 5, -1, it)
+                            viewModel.kickFromMai(activity, 5, -1, it)
                         }
 
                         dismissAllowingStateLoss()
@@ -86,7 +88,7 @@ class AudioRoomInviteDialog : BaseRoomDialogFragment<AudioInviteLayoutBinding>()
                     // Disabled so repeated taps cannot send more rejects while the request is
                     // pending; the dialog closes when the operate result arrives.
                     binding.tvInviteReject.isEnabled = false
-                    viewModel.kickFromMaiDefaults(activity, 5, -1, it)
+                    viewModel.kickFromMai(activity, 5, -1, it)
                 }
             }
 
@@ -95,7 +97,7 @@ class AudioRoomInviteDialog : BaseRoomDialogFragment<AudioInviteLayoutBinding>()
 
                     // Any emitted result closes the dialog, whatever its content, and is only
                     // collected while STARTED.
-                    viewModel.getOperateResultFlow().collect {
+                    viewModel.operateResultFlow.collect {
                         dismissAllowingStateLoss()
                     }
                 }
@@ -107,4 +109,24 @@ class AudioRoomInviteDialog : BaseRoomDialogFragment<AudioInviteLayoutBinding>()
     companion object {
         const val RECEIVE_IS_BEAN = "receiveIdBean"
     }
+}
+
+/**
+ * The microphone permission asked before accepting an invitation: granted, the user takes the
+ * seat the host invited to (type 4, with the inviting admin); refused, the invitation stays open.
+ */
+class InviteAcceptCallback(
+    private val receiveIdBean: ReceiverIdBean?,
+    private val dialog: AudioRoomInviteDialog
+) : IPermissionCallback {
+    override fun granted() {
+        val bean = receiveIdBean ?: return
+        val activity = dialog.activity ?: return
+        ViewModelProvider(activity)[AudioRoomVm::class.java]
+            .kickFromMai(activity, 4, bean.maiIndex, bean.adminId.orEmpty())
+    }
+
+    override fun refuse() {}
+
+    override fun refuseAndNeverAskAgain() {}
 }

@@ -71,7 +71,7 @@ class AudioRoomInviteListDialog :
 
                             lifecycleScope.launch {
 
-                                viewModel.getStringFlow().emit(adapter.data[position].userId)
+                                viewModel.stringFlow.emit(adapter.data[position].userId)
                             }
                         }
 
@@ -87,7 +87,7 @@ class AudioRoomInviteListDialog :
                             if (adapter.data[position].invitedStatus == 0) {
 
                                 if (mainIndex != -1) {
-                                    viewModel.inviteToMaiDefaults(
+                                    viewModel.inviteToMai(
                                         activity,
                                         1,
                                         mainIndex,
@@ -110,7 +110,7 @@ class AudioRoomInviteListDialog :
     override fun observeLiveData() {
 
         lifecycleScope.launch {
-            viewModel.getInviteUserFlow().collect {
+            viewModel.inviteUserFlow.collect {
 
                 // A null list marks a failed fetch and shows the error state instead of clearing
                 // the items.

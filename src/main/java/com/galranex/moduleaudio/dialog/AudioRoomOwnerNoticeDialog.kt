@@ -8,6 +8,7 @@ import android.widget.ScrollView
 import androidx.fragment.app.activityViewModels
 import com.galranex.baselib.dialog.LoadingDialog
 import com.galranex.baselib.doubleCheckClick
+import com.galranex.baselib.toastMessage
 import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.libav.baseroomdialog.BaseRoomVMDialogFragment
 import com.galranex.moduleaudio.databinding.AudioOwnerNoticeLayoutBinding
@@ -57,13 +58,15 @@ class AudioRoomOwnerNoticeDialog : BaseRoomVMDialogFragment<AudioOwnerNoticeLayo
                 viewModel.updateRoomNotice(
                     d.roomId, d.audioRoomSessionId,
                     binding.etNoticeEdit.text.toString(),
-                    LifecycleCallback<String>(
+                    LifecycleCallback<Any>(
                         lifecycle,
-                        onSuccess = {
+                        successCall = {
+                            LoadingDialog.cancelLoadingDialog()
                             dismissAllowingStateLoss()
                         },
-                        onError = { e ->
-                            showErrorMsg(e)
+                        errorCall = { e ->
+                            LoadingDialog.cancelLoadingDialog()
+                            toastMessage(e.message)
                         }
                     )
                 )

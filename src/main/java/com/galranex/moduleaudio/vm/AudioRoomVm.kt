@@ -1,6 +1,6 @@
 package com.galranex.moduleaudio.vm
 
-import analytics.AnalyticsUploader
+import com.galranex.baselib.analytics.AnalyticsUploader
 
 import android.app.Application
 
@@ -66,9 +66,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
 
     val inviteUserFlow by lazy { MutableSharedFlow<List<AudioRoomInviteUserBean>>() }
 
-    override fun onTick(l: Long) {}
-
-    override fun onRoomCanJoin2() {}
+    override fun onTimeTick(time: Long) {}
 
     override fun onRoomCanJoin(iRoomInfo: IRoomInfo2) {
         // Only the Liver role is marked as seated on join, always at seat index 0. Other roles
@@ -112,7 +110,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
         bgLaunch {
             // The same callback is passed to the request and to the error handler.
             doWork { fetchBackgroundListRequest(callback) }
-            catchError { onFetchBackgroundListError(callback) }
+            catchError { onFetchBackgroundListError(callback, it) }
         }
     }
 
@@ -121,7 +119,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
             doWork {
                 updateBackgroundRequest(roomIdValue, roomSessionIdValue, index, this@AudioRoomVm, backGroundUrl)
             }
-            catchError { onUpdateBackgroundError(this@AudioRoomVm) }
+            catchError { onUpdateBackgroundError(this@AudioRoomVm, it) }
         }
     }
 
@@ -134,7 +132,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
     ) {
         bgLaunch {
             doWork { inviteToMaiRequest(activity, seatIndex, maiIndex, invitee, maiUniqueId, this@AudioRoomVm) }
-            catchError { onInviteToMaiError(this@AudioRoomVm) }
+            catchError { onInviteToMaiError(this@AudioRoomVm, it) }
         }
     }
 
@@ -154,7 +152,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
                 )
             }
             // The error handler gets the seat, mai and unique ids of the failed kick.
-            catchError { onKickFromMaiError(this@AudioRoomVm, maiUniqueId, seatIndex, maiIndex) }
+            catchError { onKickFromMaiError(this@AudioRoomVm, maiUniqueId, seatIndex, maiIndex, it) }
         }
     }
 
@@ -172,7 +170,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
     ) {
         bgLaunch {
             doWork { updateRoomNoticeRequest(roomIdValue, roomSessionIdValue, noticeValue, callback) }
-            catchError { onUpdateNoticeError(callback) }
+            catchError { onUpdateNoticeError(callback, it) }
         }
     }
 
@@ -200,14 +198,14 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
 
     fun launchRoomWork() {
         bgLaunch {
-            doWork { LazyPermissionManager(this@AudioRoomVm) }
-            catchError { ClearCacheOptionsListener(this@AudioRoomVm) }
+            doWork(LazyPermissionManager(this@AudioRoomVm))
+            catchError(ClearCacheOptionsListener(this@AudioRoomVm))
         }
     }
 
-    override fun registerImHandlers() {
+    override fun registerMsgHandlers() {
         // Room background changed
-        messageHandler().register("217") {
+        roomMsgRouter().register("217") {
             val appReceivedCustomMsg =
                 it.data as AudioRoomBgUpdateBean? ?: return@register
             RoomManager.session.currentRoom()?.also {
@@ -220,7 +218,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         // Room notice changed
-        messageHandler().register("218") {
+        roomMsgRouter().register("218") {
             val customBean =
                 it.data as AudioRoomNoticeUpdateBean? ?: return@register
             RoomManager.session.run {
@@ -237,7 +235,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         // Seat list changed
-        messageHandler().register("219") {
+        roomMsgRouter().register("219") {
             val appReceivedCustomMsg =
                 it.data as AudioSeatInfoIMBean? ?: return@register
             RoomManager.session.currentRoom()?.also {
@@ -252,7 +250,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
                 }
             }
         }
-        messageHandler().register("220") {
+        roomMsgRouter().register("220") {
             val receiver =
                 it.data as ReceiverIdBean? ?: return@register
             RoomManager.session.run {
@@ -273,7 +271,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
         }
         // "222" and "221" are handled the same way: only the addressed user sees a toast, and seat
         // state is left unchanged.
-        messageHandler().register("222") {
+        roomMsgRouter().register("222") {
             val receiver =
                 it.data as AudioInviteIMBean? ?: return@register
             RoomManager.session.run {
@@ -292,7 +290,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
                 }
             }
         }
-        messageHandler().register("221") {
+        roomMsgRouter().register("221") {
             val receiver =
                 it.data as AudioInviteIMBean? ?: return@register
             RoomManager.session.run {
@@ -312,7 +310,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         // Microphone state changed by admin or host
-        messageHandler().register("224") {
+        roomMsgRouter().register("224") {
             val receiver =
                 it.data as AudioInviteIMBean? ?: return@register
             RoomManager.session.run {
@@ -349,7 +347,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         // Current user taken off the seat by an admin
-        messageHandler().register("223") {
+        roomMsgRouter().register("223") {
             val receiver =
                 it.data as AudioInviteIMBean? ?: return@register
             RoomManager.session.run {
@@ -382,7 +380,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         // Seat score changed
-        messageHandler().register("225") {
+        roomMsgRouter().register("225") {
             val receiver =
                 it.data as AudioInviteIMBean? ?: return@register
             RoomManager.session.run {
@@ -405,7 +403,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         // Several seat scores changed at once
-        messageHandler().register("230") {
+        roomMsgRouter().register("230") {
             val receiver =
                 it.data as MultipleAudioInviteIMBean? ?: return@register
             RoomManager.session.run {
@@ -421,7 +419,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         // Current user taken off the seat after an error
-        messageHandler().register("226") {
+        roomMsgRouter().register("226") {
             val receiver =
                 it.data as AudioInviteIMBean? ?: return@register
             RoomManager.session.run {
@@ -442,7 +440,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
                 }
             }
         }
-        messageHandler().register("227") {
+        roomMsgRouter().register("227") {
             val receiver =
                 it.data as AudioInviteIMBean? ?: return@register
             RoomManager.session.run {

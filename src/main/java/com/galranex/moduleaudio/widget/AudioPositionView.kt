@@ -38,13 +38,13 @@ import com.galranex.moduleaudio.adpater.AudioUserWheatAdapter
 import com.galranex.moduleaudio.databinding.ViewAudioPositionBinding
 import com.galranex.moduleaudio.dialog.AudioInteractionDialog
 
-import analytics.AnalyticsUploader
-import format.IntegralFormatter
+import com.galranex.baselib.analytics.AnalyticsUploader
+import formatter.NumberFormatter as IntegralFormatter
 import room.RoomManager
 import room.RoomEventListener
 import room.IRoomInfo as RoomInfo2
 import seat.SeatEventListener
-import seat.SeatManager
+import seat.AudioSeatState as SeatManager
 
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -99,7 +99,7 @@ class AudioPositionView @JvmOverloads constructor(
         if (!isInEditMode) {
             binding = ViewAudioPositionBinding.inflate(LayoutInflater.from(context), this,true)
             UserInfoManager.getUserInfo()?.let {
-                binding?.liverPosition?.ivAvatar?.setAvatarAndLevelAudio(it.avatar,1,"",false)
+                binding?.liverPosition?.avatarFrame?.setAvatarAndLevelAudio(it.avatar,1,"",false)
             }
             binding?.rv?.layoutManager = GridLayoutManager(context,3)
             binding?.rv?.addItemDecoration(GridItemDecoration())
@@ -113,13 +113,13 @@ class AudioPositionView @JvmOverloads constructor(
                 }
             }
             // 点击房主的麦位
-            binding?.liverPosition?.ivAvatar?.doubleCheckClick {
+            binding?.liverPosition?.avatarFrame?.doubleCheckClick {
                 checkEnterRoom(
                     {
                         // Seat 0 is the host seat. This needs dataList to be non-empty, which only
                         // holds after a setSeatData run has completed.
                         val position = dataList[0].maiIndex
-                        val userId = UserInfoManager.getUserId()
+                        val userId = UserInfoManager.getUserInfo()?.userId
                         // The user is treated as host only when seat 0's stored occupant is the
                         // current user. Everyone else goes through the normal seat click.
                         if (position==0&&userId==currentMaiUser?.userId){
@@ -480,7 +480,7 @@ class AudioPositionView @JvmOverloads constructor(
                 showFollowButton, isHost,
                 applyForMike, SeatManager.getSeatMode(), mikeFirewall, SeatManager.getMikeMode(),roomId
             )
-            dialog.setFragmentManager(it)
+            dialog.hostFragmentManager = it
             dialog.show(it, "AudioInteractionDialog")
         }
     }
