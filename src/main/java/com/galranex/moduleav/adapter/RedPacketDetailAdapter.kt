@@ -6,8 +6,8 @@ import com.galranex.baselib.bean.redpacket.Receiver
 import com.galranex.moduleav.R
 
 class RedPacketDetailAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_red_packet_detail) {
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    BaseQuickAdapter<Receiver, BaseViewHolder>(R.layout.item_red_packet_detail) {
+    override fun convert(helper: BaseViewHolder, item: Receiver) {
         // Items must be Receiver or this cast throws; beans is shown as given.
         val t = item as Receiver
         helper.setText(R.id.tvAwardWinner,t.nickname)

@@ -43,7 +43,7 @@ class BigRedPacketPortalView(context: Context, set: AttributeSet?) :
     var activity: FragmentActivity? = null
     var listener: RedPacketPortalListener? = null
 
-    private var portalInfo: RedPacketPortalInfo? = null
+    internal var portalInfo: RedPacketPortalInfo? = null
 
     init {
         binding = BigRedPacketPoralItemBinding.inflate(
@@ -51,12 +51,8 @@ class BigRedPacketPortalView(context: Context, set: AttributeSet?) :
             this,
             true
         )
-        // The layout preview stops after inflation, so the editor never opens the lottie zip
-        // files.
-        if (isInEditMode) {
-            return
-        }
-        try {
+        // The layout preview only inflates, so the editor never opens the lottie zip files.
+        if (!isInEditMode) try {
             // Key 10 holds the normal asset and key 9 the special one. A missing entry puts "null"
             // into the file name. Any exception here skips the remaining loads and the animator
             // setup, but the click listener below is still attached.
@@ -147,7 +143,7 @@ class BigRedPacketPortalView(context: Context, set: AttributeSet?) :
                 override fun onAnimationEnd(animation: Animator) {
                     visibility = INVISIBLE
                     playing = false
-                    binding.lottieBigRedPacket.e()
+                    binding.lottieBigRedPacket.cancelAnimation()
                 }
 
                 override fun onAnimationCancel(animation: Animator) {}
@@ -192,7 +188,7 @@ class BigRedPacketPortalView(context: Context, set: AttributeSet?) :
             }
             binding.lottieBigRedPacket.setComposition(composition)
         }
-        binding.lottieBigRedPacket.i()
+        binding.lottieBigRedPacket.playAnimation()
         animatorSet?.start()
     }
 
@@ -207,7 +203,7 @@ class BigRedPacketPortalView(context: Context, set: AttributeSet?) :
         if (animatorSet != null && animatorSet!!.isRunning) {
             animatorSet!!.cancel()
         }
-        binding.lottieBigRedPacket.e()
+        binding.lottieBigRedPacket.cancelAnimation()
         portalInfo = null
         playing = false
     }

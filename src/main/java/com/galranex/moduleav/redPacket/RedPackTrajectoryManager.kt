@@ -42,7 +42,7 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
         // registered only once.
         if (stub.parent != null) {
             val srpView = stub.inflate().findViewById<SmallRedPacketTrajectoryView>(R.id.redPacketItem)
-            srpView.activity = activity
+            srpView.setActivity(activity)
             srpView.tag = "redPacketTrajectoryView"
             trajectoryViews.add(srpView)
             // 监听房间状态通知，清空队列
@@ -65,7 +65,7 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
 
     private suspend fun drainLoop() {
         while (!destroyed) {
-            val view = trajectoryViews.firstOrNull { !it.isPlaying() }
+            val view = trajectoryViews.firstOrNull { !it.isShowing() }
             // While every view is busy, the queue is checked again every 100 ms and nothing is
             // dropped.
             if (view == null) {
@@ -76,7 +76,7 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
             // The loop exits on an empty queue, and loopJob is cleared so enqueue can restart it.
             val bean = pendingBeans.poll() ?: break
             withContext(Dispatchers.Main) {
-                view.show(bean)
+                view.showRedPacket(bean)
             }
             // 展示完一条后等待一个固定的间隔，控制频率
             delay(intervalMs)

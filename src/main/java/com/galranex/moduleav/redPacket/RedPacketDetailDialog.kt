@@ -69,9 +69,9 @@ class RedPacketDetailDialog :
             LifecycleCallback(
                 lifecycle,
                 {
-                    binding.tvDetailNumber.text = String.format(requireContext().resources.getString(R.string.sungo_open_x_y),it.getNum,it.totalNum)
+                    binding.tvDetailNumber.text = String.format(requireContext().resources.getString(R.string.sungo_open_x_y),it?.getNum,it?.totalNum)
                     smartRecyclerView.onFetchDataFinish(
-                        it.receiverList,
+                        it?.receiverList,
                         true
                     )
                 },

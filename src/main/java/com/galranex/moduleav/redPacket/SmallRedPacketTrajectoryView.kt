@@ -47,23 +47,23 @@ class SmallRedPacketTrajectoryView(
         if (activity != null) {
             showing = true
             // A coldTime of zero shows the "now" image. Any other value shows the wait image.
-            if (data.coldTime == 0) binding.redPacketNowImage.visibility = View.VISIBLE
-            else binding.redPacketWaitImage.visibility = View.VISIBLE
+            if (data.coldTime == 0) binding.ivRedPacketNow.visibility = View.VISIBLE
+            else binding.ivRedPacketWait.visibility = View.VISIBLE
             loadImage(binding.ivAvatar, activity!!, data.senderAvatar)
-            binding.nameText.text = data.senderName
-            binding.levelView.setLevel(data.level)
-            binding.contentText.isSelected = true
-            binding.contentText.text = data.message.languageFormat()
+            binding.tvName.text = data.senderName
+            binding.clvLevel.setLevel(data.level)
+            binding.tvContent.isSelected = true
+            binding.tvContent.text = data.message.languageFormat()
 
             // The width is only known after layout, so start the animation once the item is laid out
-            binding.clRedPacket.post { startAnimation() }
+            binding.rootLayout.post { startAnimation() }
 
         }
     }
 
     private fun startAnimation() {
-        LiveLogUtil.d("弹幕", "getWidth:${this.width},计算后的弹幕宽度为：${binding.clRedPacket.width}")
-        val width = binding.clRedPacket.width
+        LiveLogUtil.d("弹幕", "getWidth:${this.width},计算后的弹幕宽度为：${binding.rootLayout.width}")
+        val width = binding.rootLayout.width
         trajectoryAnimator = ObjectAnimator().apply {
             target = this@SmallRedPacketTrajectoryView
 

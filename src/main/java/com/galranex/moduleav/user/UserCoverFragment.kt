@@ -50,7 +50,7 @@ import gate.FeatureGate
 import im.ImSender
 import im.RoomListenerSend
 import linkmic.LinkMicStateHolder
-import mai.MaiManager
+import seat.AudioSeatState as MaiManager
 import room.RoomManager
 import room.IRoomInfo
 

@@ -17,8 +17,8 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import audioseat.AudioSeatListener
-import audioseat.AudioSeatManager
+import seat.SeatEventListener as AudioSeatListener
+import seat.AudioSeatState as AudioSeatManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

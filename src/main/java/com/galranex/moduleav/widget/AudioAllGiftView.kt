@@ -66,7 +66,7 @@ class AudioAllGiftView @JvmOverloads constructor(
         }
         animatorSets.clear()
         // Views are re-added in bindGift, and addView throws if a child still has a parent.
-        binding?.giftLayout?.removeAllViews()
+        binding?.clContent?.removeAllViews()
     }
 
     override fun bindGift(gift: Any) {
@@ -113,7 +113,7 @@ class AudioAllGiftView @JvmOverloads constructor(
         //出现，移动，消失
         giftData.positionList.forEachIndexed { index, position ->
             animViews[index].showGift(giftData.iGiftImageUrl, giftData.iGiftNum)
-            binding.giftLayout.addView(animViews[index])
+            binding.clContent.addView(animViews[index])
 
             //出现动画
             val animator1 = ObjectAnimator.ofFloat(animViews[index], "alpha", 1f, 1f)
@@ -121,7 +121,7 @@ class AudioAllGiftView @JvmOverloads constructor(
             val animator3 = ObjectAnimator.ofFloat(animViews[index], "scaleY", 0f, 1.0f)
             val animatorStart24 = AnimatorSet();
             animatorStart24.playTogether(animator2, animator3, animator1);
-            animatorStart24.target = animViews[index]
+            animatorStart24.setTarget(animViews[index])
             animator2.duration = 300
             animator3.duration = 300
 
@@ -158,7 +158,7 @@ class AudioAllGiftView @JvmOverloads constructor(
             // Slide to offSetY and fade in, then an 800 ms fade-out. Total per view: 2300 + 700 +
             // 200 + 200 + 800 = 4200 ms.
             animator10.play(animatorStart).after(animator9).before(animatorEnd);
-            animator10.target = animViews[index]
+            animator10.setTarget(animViews[index])
 
             // Only the outer set is kept, so cancelling it in resetAnimations covers its nested
             // sets.
