@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import settings.LiveSettings
 
-class RoomConfigCollector(private val fragment: BaseCoverFragment) : FlowCollector<RoomConfigBean> {
+class RoomConfigCollector(private val fragment: BaseCoverFragment<*>) : FlowCollector<RoomConfigBean> {
     override suspend fun emit(value: RoomConfigBean) {
         LiveLogUtil.d("门票", "门票配置BaseCoverFragment")
         value.bannerConfig?.let {
             // The banner is cleared and refilled on each config with banner data, but shown only
             // if that list has items.
-            fragment.binding.roomBanner.reset()
-            fragment.binding.roomBanner.setItems(value.bannerConfig)
+            fragment.binding.roomBannerView.onRoomReset()
+            fragment.binding.roomBannerView.setItems(value.bannerConfig)
             if (value.bannerConfig.isNotEmpty()) {
-                fragment.binding.roomBanner.show()
+                fragment.binding.roomBannerView.visibility = android.view.View.VISIBLE
             }
         }
         // firstPay 1 stores 0; null, 0 or any other value stores 1.

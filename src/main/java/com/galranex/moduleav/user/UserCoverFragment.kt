@@ -105,7 +105,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         val dialog = NewbieGameGuideViewDialogFragment()
         // Finishing the guide notifies the game view model and sets the local config flag to "0".
         dialog.setOnGuideFinish {
-            gameVm().finishGameGuide()
+            gameVm().confirmGame()
             gameConfig()?.gameGuide = "0"
         }
         dialog.show(childFragmentManager,"newbieGameGuide")
@@ -117,7 +117,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         // Both popups match one exact tick value. They show only if the tick passes through that
         // value, and again each time it does.
         if (seconds == 10 && FeatureGate.enabled()) {
-            FirstTopUpFragment.newInstance(RoomManager.RoomSession.get()?.roomId ?: "")
+            FirstTopUpFragment.create(RoomManager.RoomSession.get()?.roomId ?: "")
                 .show(childFragmentManager,"firstTopUpFragment")
         }
 
@@ -180,22 +180,22 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         headerView = (header() as RoomHeaderView).findViewById(R.id.imgFollow)
         // footer() always returns footerViewLazy, so this cast and the later ones to
         // RoomFooterView hold.
-        val entryIcon = (footer() as RoomFooterView).viewBinding().bottomBar.ivEntry
-        val functionList = (footer() as RoomFooterView).viewBinding().bottomBar.ivFunction
-        footerView = (footer() as RoomFooterView).viewBinding().bottomBar.ivTask
+        val entryIcon = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveGame
+        val functionList = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveMore
+        footerView = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveTaskCenterRedPoint
         (header() as RoomHeaderView).textCallback = {
             roomVm().followUser(it,RoomManager.RoomSession.get()?.roomId ?: "",
                 LifecycleCallback(lifecycle,TimedMessageHandler(this),TimedMessageErrorHandler(this))
             )
         }
 
-        (footer() as RoomFooterView).setOnMoreClick {
+        (footer() as RoomFooterView).onMoreClick = {
             LiveRoomMoreDialogFragment().apply {
                 setMoreListener(MoreOptionsListener(this@UserCoverFragment))
             }.show(childFragmentManager,"moreFunction")
         }
 
-        (footer() as RoomFooterView).setOnTaskClick {
+        (footer() as RoomFooterView).onTaskCenterClick = {
             // Opening tasks hides the red dot and clears the stored flag. A later task red-point
             // event makes it visible again.
             footerView?.isGone = true
@@ -226,22 +226,6 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         },{
             toastMessage(it.message.toString())
         }))
-        (binding.entryView)?.apply {
-            setOnEntryClick {
-                when(it) {
-                    0 -> {
-                        FirstTopUpFragment.newInstance(RoomManager.RoomSession.get()?.roomId ?: "")
-                            .show(childFragmentManager,"firstTopUpFragment")
-                    }
-                    1 -> {
-                        AppreciationDialog().apply {
-                            val args = Bundle()
-                            this.arguments = args
-                        }.show(childFragmentManager,"AppreciationDialog")
-                    }
-                }
-            }
-        }
     }
 
     override fun onRoomEntered(roomInfo: IRoomInfo) {
@@ -263,25 +247,25 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     override fun observeLiveData() {
         super.observeLiveData()
         // Both bus observers are bound to this fragment's lifecycle and stop when it is destroyed.
-        LiveEventBus.get("rank_up").observe(this, RankUpObserver(this,1))
-        LiveEventBus.get("hide_first_top_up_icon").observe(this, HideTopUpObserver(this,3))
-        roomEventVm().setOnBecomeManager{
+        LiveEventBus.get<Any>("rank_up").observe(this, RankUpObserver(this,1))
+        LiveEventBus.get<Any>("hide_first_top_up_icon").observe(this, HideTopUpObserver(this,3))
+        roomEventVm().adminGrantedListener = {
             //成为管理员弹窗
             BecomeManagerDialog().show(childFragmentManager,"BecomeManager")
         }
-        roomEventVm().setOnPullBlackKick{
+        roomEventVm().blacklistedListener = {
             PullBlackAndKickDialogFragment().show(childFragmentManager,"pullBlackAndKick")
         }
-        roomEventVm().setOnShowTaskRedPoint {
+        roomEventVm().taskCompleteListener = {
             //显示任务红点
             footerView?.isVisible = true
         }
 
-        roomEventVm().setOnRoomTypeChange{
+        roomEventVm().roomTypeChangeListener = {
             (header() as RoomHeaderView).setBadgeVisible(it.roomType == 4)
         }
 
-        roomEventVm().setOnRedPacketPortal {
+        roomEventVm().redPacketPortalListener = {
             if (this.activity != null) {
                 val activity = requireActivity()
                 if (activity is UserRoomActivity) {
@@ -289,25 +273,24 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                     // current session.
                     if (RoomManager.RoomSession.get()?.roomId != it.roomInfo.roomId) {
                         leaveRoomIfNeeded(
-                            activity, it.roomInfo.getUserId().toString(), null
+                            activity, it.roomInfo.userId.toString(), null
                         )
                     }
                 }
             }
         }
-        linkMicVm().setOnCloseLinkMicDialog {
+        linkMicVm().linkMicStartCallback = {
             linkMicDialog()?.dismissAllowingStateLoss()
         }
         (header() as RoomHeaderView).noticeCallback = {
             AudioRoomUserNoticeDialog().show(childFragmentManager,"UserNotice")
         }
-        audioRoomVm().setOnNoticeChange {
+        audioRoomVm().onDone = {
             (header() as RoomHeaderView).refreshRoomNotice()
         }
-        val data = audioRoomVm().seatInfo()
-        // Each emission replaces the seat view's contents with the latest seat list.
-        data.observe(this) {
-            binding.seatView.setSeats(it.maiDetailVos)
+        // Each seat list replaces the seat view's contents.
+        audioRoomVm().onMaiList = {
+            binding.audioPositionView.setSeatData(it)
         }
     }
 
@@ -400,7 +383,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                     this.operationProxy = it.getOperationProxy()
                                 }
                                 // If no chat callback is registered, the echo is dropped.
-                                roomEventVm().chatMsgCallback()?.invoke(roomChatMsgBean)
+                                roomEventVm().chatMsgListener?.invoke(roomChatMsgBean)
                             }
 
                         }
@@ -447,12 +430,12 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             OptionsClickListener {
                             override fun normalClick(content: String) {}
                             override fun sureClick(content: String) {
-                                linkMicVm().stopLinkMic {
+                                linkMicVm().leaveLinkMic {
                                     // The switch and onDone run on the main thread, inside the
                                     // confirm dialog's lifecycle scope.
                                     closeLianMaiDialogFragment.lifecycleScope.launch(Dispatchers.IO) {
                                         withContext(Dispatchers.Main) {
-                                            activity.switchRoom(userId)
+                                            activity.scrollToUserRoom(userId)
                                             onDone?.invoke()
                                         }
                                     }
@@ -475,12 +458,12 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         // In the waiting states the queue is cancelled first, and the switch
                         // happens in its callback. In any other state the switch is immediate.
                         if (linkMicState == LinkMicState.LINK_MIC_WAITING.code || linkMicState == LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code) {
-                            linkMicVm().cancelLinkMicWait {
-                                activity.switchRoom(userId)
+                            linkMicVm().cancelApply {
+                                activity.scrollToUserRoom(userId)
                                 onDone?.invoke()
                             }
                         } else {
-                            activity.switchRoom(userId)
+                            activity.scrollToUserRoom(userId)
                             onDone?.invoke()
                         }
                     }
@@ -498,15 +481,15 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                 // The mic may have been released while the dialog was open. In
                                 // that case switch at once instead of operating on a missing seat.
                                 if (MaiManager.mai() == null) {
-                                    activity.switchRoom(userId)
+                                    activity.scrollToUserRoom(userId)
                                     onDone?.invoke()
                                 } else {
                                     MaiManager.mai()?.let { myAudioSeatInfoModel ->
                                         closeRoomLianMaiDialogFragment.activity?.apply {
-                                            audioRoomVm().operateMai(this, 2,myAudioSeatInfoModel.getMaiIndex(), "",
-                                                myAudioSeatInfoModel.getMaiUniqueId() ?: "", false
+                                            audioRoomVm().kickFromMai(this, 2,myAudioSeatInfoModel.maiIndex, "",
+                                                myAudioSeatInfoModel.maiUniqueId ?: "", false
                                             ) {
-                                                activity.switchRoom(userId)
+                                                activity.scrollToUserRoom(userId)
                                                 onDone?.invoke()
                                             }
                                         }
@@ -529,13 +512,18 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             "closeRoomLianMaiDialogFragment"
                         )
                     } else {
-                        activity.switchRoom(userId)
+                        activity.scrollToUserRoom(userId)
                         onDone?.invoke()
                     }
                 }
                 else -> {}
             }
         }
+    }
+
+    /** The footer's task red point follows the stored flag. */
+    fun refreshTaskRedPoint() {
+        footerView?.isVisible = UserInfoManager.showTaskRedPoint
     }
 
     fun markFollowDialogShown() {

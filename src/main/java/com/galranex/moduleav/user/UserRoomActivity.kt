@@ -160,9 +160,9 @@ class UserRoomActivity:
             }
             roomVm.queryFollowStatus(bean.userId)
             roomVm.queryRecommendRooms(bean.roomId)
-            userEndView?.setFollowCallback {
+            userEndView?.followCallback = {
             }
-            userEndView?.setHostCallback {
+            userEndView?.hostCallback = {
             }
         } catch (e: java.lang.Exception) {
             userEndView?.visibility = View.VISIBLE
@@ -310,7 +310,7 @@ class UserRoomActivity:
                             OptionsClickListener {
                             override fun sureClick(content: String) {
                                 AudioSeatManager.getSelfMaiUser()?.let {
-                                    audioRoomVm.operateSeat(
+                                    audioRoomVm.kickFromMai(
                                         this@UserRoomActivity,
                                         2,
                                         it.maiIndex,
@@ -372,7 +372,7 @@ class UserRoomActivity:
     fun scrollToUserRoom(userId: String) {
         // Looks among rooms already loaded first. Otherwise the room is queried, and the result
         // arrives through userRoomLiveData, which appends it and selects it.
-        seatUsers.forEachIndexed { index, model ->
+        roomList.forEachIndexed { index, model ->
             if (model != null && model.spotlightBean.userId == userId) {
                 selectRoom(index)
                 return
@@ -513,9 +513,9 @@ class UserRoomActivity:
         // Only video rooms allow swiping between pages. Audio rooms lock the pager.
         if (info.roomCategory == RoomCategory.VIDEO) {
             roomController.updateMediaOptions(true, true, false, false)
-            viewPager?.setScrollEnabled(true)
+            viewPager?.setTouchEnabled(true)
         } else {
-            viewPager?.setScrollEnabled(false)
+            viewPager?.setTouchEnabled(false)
             roomController.updateMediaOptions(false, true, false, false)
         }
         when (info.roomType) {
@@ -590,7 +590,7 @@ class UserRoomActivity:
      */
     @Autowired(name = "room_list")
     @JvmField
-    var roomList: ArrayList<LiveRoomBean>? = null
+    var roomBeans: ArrayList<LiveRoomBean>? = null
 
     @Autowired(name = "position")
     @JvmField
@@ -598,7 +598,13 @@ class UserRoomActivity:
     private var isFirstEnter = true
 
     // 当前选中是哪个
-    override var currentPosition = startPosition
+    var currentPosition = startPosition
+
+    override val initialPosition get() = currentPosition
+
+    override fun onPageChanged(position: Int) {
+        currentPosition = position
+    }
 
 
     override fun initViewData() {
@@ -649,7 +655,7 @@ class UserRoomActivity:
         peerFrameLayout?.layoutParams = layoutParams
         pkVm.addPkListener(this)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        RoomListHolder.setRoomList(roomList)
+        RoomListHolder.setRoomList(roomBeans)
 
         // Index 1 must stay the UserCoverFragment in fragmentList, or this cast throws.
         userCoverFragment = fragmentList[1] as UserCoverFragment
@@ -660,7 +666,7 @@ class UserRoomActivity:
     //网络状态监听
     private val netReceiver by lazy {
         NetReceiver().apply {
-            setNetChange { netType, netState ->
+            netChange = {
             }
         }
     }
@@ -698,8 +704,8 @@ class UserRoomActivity:
 
                 4 -> {
                     // Switching to type 4 leaves the current room.
-                    roomVm.leaveRoom(LifecycleCallback(lifecycle) {
-                    })
+                    roomVm.leaveRoom(LifecycleCallback(lifecycle, {
+                    }))
                 }
 
                 else -> {
@@ -731,8 +737,8 @@ class UserRoomActivity:
         roomMsgVm.setOnLiverStopListener {
             // The room is cleared before the UI reset, then the stopped liver's stream is muted.
             RoomManager.clearCurrentRoom()
-            userCoverFragment.onLiverStopLive()
-            userCoverFragment.resetCover()
+            userCoverFragment.onRoomStopLive()
+            userCoverFragment.clearCover()
 
             if (LinkMicStateHolder.getState() == LinkMicState.LINK_MIC_ING.value) {
                 linkMicView?.stopLinkMic()
@@ -747,8 +753,8 @@ class UserRoomActivity:
             // Each queried room is appended to the shared list and selected as the last index.
             val model = UserRoomModelImpl()
             model.setSpotlightBean(it)
-            seatUsers.add(model)
-            selectRoom(seatUsers.lastIndex)
+            roomList.add(model)
+            selectRoom(roomList.lastIndex)
 
         }
 
@@ -758,7 +764,7 @@ class UserRoomActivity:
         }
         //推荐直播间
         roomVm.recommendRoomsLiveData.observe(this) {
-            userEndView?.showRecommendList(it)
+            userEndView?.showRecommendList(it.orEmpty())
         }
 
         linkMicVm.setOnLinkMicEndListener { setAudienceMode(true) }
@@ -775,14 +781,14 @@ class UserRoomActivity:
             }
         }
         //房间背景图切换
-        audioRoomVm.setOnBackgroundChangeListener { url ->
+        audioRoomVm.onBackground = { url ->
             if (RoomManager.getCurrentRoomInfo()?.roomCategory == RoomCategory.AUDIO) {
                 backgroundView?.loadImageAtRoomBg(this@UserRoomActivity, url)
             }
         }
 
         //收到邀请上麦
-        audioRoomVm.setOnInviteListener {
+        audioRoomVm.onReceiver = {
             val inviteDialog = AudioRoomInviteDialog()
             inviteDialog.arguments= Bundle().apply {
                 putParcelable("receiveIdBean", it)
@@ -870,7 +876,7 @@ class UserRoomActivity:
         loadBackgroundBitmap()
         // The job is stored so onPkStateChanged(0) can cancel it during the delay.
         punishJob = lifecycleScope.launch {
-            peerCode = pkStartBean.otherUserCode.toInt()
+            peerCode = (pkStartBean.otherUserCode?.toInt() ?: 0)
             //非恢复场景下延迟拉取对方主播的流
             if (!isResume) {
                 // A fresh PK waits 5000 ms before pulling the peer stream. A resumed PK pulls at
@@ -879,7 +885,7 @@ class UserRoomActivity:
             }
             if (pkStatus == 0) {
                 peerFrameLayout?.let {
-                    roomController.setupRemoteVideo(pkStartBean.otherUserCode.toInt(), it, false)
+                    roomController.setupRemoteVideo((pkStartBean.otherUserCode?.toInt() ?: 0), it, false)
                 }
             }
             onRoomReset(frameLayout, false)
@@ -983,6 +989,14 @@ class UserRoomActivity:
 
     fun isRobot() = isRobot
 
+    /** A viewer on a seat or on the link mic stays in this room: swiping to other rooms stops. */
+    private fun setAudienceMode(audience: Boolean) {
+        setRoomScrollEnabled(audience)
+    }
+
+    // the room callbacks and the link mic callbacks both offer onIdle
+    override fun onIdle() {}
+
     override fun onAudioVolumeIndication(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?) {
         lifecycleScope.launch(Dispatchers.Main) {
         }
@@ -1055,11 +1069,13 @@ class UserRoomActivity:
      * Shared with RoomListHolder. The copy-on-write list lets scrollToUserRoom iterate while
      * userRoomLiveData appends.
      */
-    override val seatUsers: CopyOnWriteArrayList<UserRoomModelImpl> =
+    override val roomList: CopyOnWriteArrayList<UserRoomModelImpl> =
         RoomListHolder.getModels()
 
 
-    override val rootContainer: ViewGroup by lazy {
+    override fun getPageContainer(): ViewGroup = rootContainer
+
+    val rootContainer: ViewGroup by lazy {
         (layoutInflater.inflate(R.layout.layout_user_room, null) as ViewGroup).apply {
             viewPager = findViewById(R.id.viewPager)
             linkMicView = findViewById(R.id.clLinkMicView)
