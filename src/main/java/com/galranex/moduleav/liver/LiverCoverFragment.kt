@@ -2,6 +2,7 @@ package com.galranex.moduleav.liver
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -29,6 +30,12 @@ import com.galranex.moduleav.dialog.LiveRoomTypeChangeDialogFragment
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKSendAcceptDialog
 import com.galranex.moduleav.pk.PKState
+import com.galranex.moduleav.pk.PKView
+import com.galranex.moduleav.vm.PKVm
+import com.galranex.baselib.bean.room.pk.PKInfoBean
+import com.galranex.baselib.bean.room.pk.PKProgressBean
+import com.galranex.baselib.bean.room.pk.PKPunishBean
+import pkevent.PKListener
 import pkstate.PKStateHolder
 import room.RoomManager
 import kotlinx.coroutines.launch
@@ -39,7 +46,14 @@ import room.RoomEventListener
 /**
  * 主播封面Fragment
  */
-class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
+class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKListener {
+
+    val pkVm by activityViewModels<PKVm>()
+
+    /** The PK bar over the video, taken from its view stub at the first PK. */
+    private var pkView: PKView? = null
+
+    private fun pkView(): PKView = pkView ?: (binding.stubPkView.inflate() as PKView).also { pkView = it }
 
     private var roomConfig: RoomConfigBean? = null
     private var countingDown = false
@@ -74,7 +88,8 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         // The countdown is stopped before the base class reacts, so no tick runs against the new
         // PK state.
         countingDown = false
-        super.onPkStateChanged(state)
+        // Back in plain live, the PK bar goes.
+        if (state == PKState.LIVING.value) pkView?.reset()
         // This dialog offers a PK choice for the previous state, so any state change closes it.
         if (moreOptionsDialog.isAdded) {
             moreOptionsDialog.dismissAllowingStateLoss()
@@ -83,13 +98,38 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun initViewData() {
         super.initViewData()
-        AudioRoomVm.fetchDefaultSeatInfo(audioRoomVm)
+        audioRoomVm.fetchSeatInfo()
+        pkVm.addPkListener(this)
     }
 
-    override fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
+    override fun onPkStart(pkStartBean: PKStartBean, isResume: Boolean, pkStatus: Int) {
+        startPk(pkStartBean, isResume, pkStatus)
+    }
+
+    override fun onPkProgress(bean: PKProgressBean) {
+        pkView?.updateProgress(bean)
+    }
+
+    override fun onPkPunish(pkPunishBean: PKPunishBean, pkInfoBean: PKInfoBean?, isPeak: Boolean) {
+        pkView().showPunish(pkPunishBean, isPeak)
+    }
+
+    override fun onPkRemainingTime(remainingTime: Int) {
+        pkView?.setCountdown(remainingTime)
+    }
+
+    override fun onDestroyView() {
+        pkVm.removePkListener(this)
+        pkView?.onDestroy()
+        pkView = null
+        super.onDestroyView()
+    }
+
+    fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
         // The picker is closed before the PK starts so it does not stay over the PK view.
         pkBottomDialog?.dismissAllowingStateLoss()
-        super.startPk(bean, flag, pkOtherMai)
+        // The anchor's own room, so the start animation plays.
+        pkView().bindPkStart(bean, true, false, pkOtherMai)
     }
 
     override fun observeLiveData() {
@@ -154,7 +194,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
 
         // While linked with another user the PK button is disabled and greyed out
-        lianMaiVm.setOnLianMaiStateChanged { isLianMai ->
+        linkMicVm.liverStateCallback = { isLianMai ->
             val ivPK = footerView.binding.liveFootBinding.ivPK
             // Only a visible PK button is updated. A button hidden by room type keeps its old
             // enabled state and image.
@@ -198,7 +238,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             // The countdown restarts from a full 60 for every invite sent here or received below.
             startPkCountdown()
             resetPkCountdown()
-            lianMaiDialog?.dismissAllowingStateLoss()
+            linkMicDialog()?.dismissAllowingStateLoss()
         }
 
         pkVm.pkSendMsgLiveData().observe(this) {
@@ -206,7 +246,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             resetPkCountdown()
             PKSendAcceptDialog.create(1, it)
                 .show(parentFragmentManager, "PKSendAcceptDialog")
-            lianMaiDialog?.dismissAllowingStateLoss()
+            linkMicDialog()?.dismissAllowingStateLoss()
         }
 
         audioRoomVm.apply {
@@ -220,7 +260,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         for (i in 0 until it.totalMai) {
                             mutableListOf.add(MaiDetailVo(i, 0, null, "-1"))
                         }
-                        binding.audioPositionView.setAudienceData(mutableListOf)
+                        binding.audioPositionView.setSeatData(mutableListOf)
                         val activity = activity
                         if (activity != null) {
                             val userInfo = UserInfoManager.getUserInfo()
@@ -234,16 +274,16 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         }
                     }
                 } else {
-                    binding.audioPositionView.setAudienceData(it.maiDetailVos)
+                    binding.audioPositionView.setSeatData(it.maiDetailVos)
                 }
             }
         }
 
-        headerView.setWatcherCallback {
+        headerView.watcherCallback = {
             AudioRoomOwnerNoticeDialog().show(childFragmentManager, "OwnerNotice")
         }
 
-        audioRoomVm.setOnDone {
+        audioRoomVm.onDone = {
             headerView.refreshRoomNotice()
         }
 
@@ -327,8 +367,9 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         super.onRoomLeft(roomInfo)
     }
 
-    override fun onLiveEnded(roomInfo: RoomInfo2) {
-        super.onLiveEnded(roomInfo)
+    // The live ended (RoomManager's onRoomEnd).
+    override fun onRoomEnd(roomInfo: RoomInfo2) {
+        super.onRoomEnd(roomInfo)
     }
 
 }
