@@ -2,7 +2,6 @@ package com.galranex.moduleav.liver
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -30,12 +29,6 @@ import com.galranex.moduleav.dialog.LiveRoomTypeChangeDialogFragment
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKSendAcceptDialog
 import com.galranex.moduleav.pk.PKState
-import com.galranex.moduleav.pk.PKView
-import com.galranex.moduleav.vm.PKVm
-import com.galranex.baselib.bean.room.pk.PKInfoBean
-import com.galranex.baselib.bean.room.pk.PKProgressBean
-import com.galranex.baselib.bean.room.pk.PKPunishBean
-import pkevent.PKListener
 import pkstate.PKStateHolder
 import room.RoomManager
 import kotlinx.coroutines.launch
@@ -46,14 +39,7 @@ import room.RoomEventListener
 /**
  * 主播封面Fragment
  */
-class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKListener {
-
-    val pkVm by activityViewModels<PKVm>()
-
-    /** The PK bar over the video, taken from its view stub at the first PK. */
-    private var pkView: PKView? = null
-
-    private fun pkView(): PKView = pkView ?: (binding.stubPkView.inflate() as PKView).also { pkView = it }
+class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     private var roomConfig: RoomConfigBean? = null
     private var countingDown = false
@@ -88,8 +74,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKList
         // The countdown is stopped before the base class reacts, so no tick runs against the new
         // PK state.
         countingDown = false
-        // Back in plain live, the PK bar goes.
-        if (state == PKState.LIVING.value) pkView?.reset()
+        super.onPkStateChanged(state)
         // This dialog offers a PK choice for the previous state, so any state change closes it.
         if (moreOptionsDialog.isAdded) {
             moreOptionsDialog.dismissAllowingStateLoss()
@@ -98,38 +83,13 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKList
 
     override fun initViewData() {
         super.initViewData()
-        audioRoomVm.fetchSeatInfo()
-        pkVm.addPkListener(this)
+        AudioRoomVm.fetchDefaultSeatInfo(audioRoomVm)
     }
 
-    override fun onPkStart(pkStartBean: PKStartBean, isResume: Boolean, pkStatus: Int) {
-        startPk(pkStartBean, isResume, pkStatus)
-    }
-
-    override fun onPkProgress(bean: PKProgressBean) {
-        pkView?.updateProgress(bean)
-    }
-
-    override fun onPkPunish(pkPunishBean: PKPunishBean, pkInfoBean: PKInfoBean?, isPeak: Boolean) {
-        pkView().showPunish(pkPunishBean, isPeak)
-    }
-
-    override fun onPkRemainingTime(remainingTime: Int) {
-        pkView?.setCountdown(remainingTime)
-    }
-
-    override fun onDestroyView() {
-        pkVm.removePkListener(this)
-        pkView?.onDestroy()
-        pkView = null
-        super.onDestroyView()
-    }
-
-    fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
+    override fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
         // The picker is closed before the PK starts so it does not stay over the PK view.
         pkBottomDialog?.dismissAllowingStateLoss()
-        // The anchor's own room, so the start animation plays.
-        pkView().bindPkStart(bean, true, false, pkOtherMai)
+        super.startPk(bean, flag, pkOtherMai)
     }
 
     override fun observeLiveData() {
@@ -194,7 +154,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKList
         }
 
         // While linked with another user the PK button is disabled and greyed out
-        linkMicVm.liverStateCallback = { isLianMai ->
+        lianMaiVm.setOnLianMaiStateChanged { isLianMai ->
             val ivPK = footerView.binding.liveFootBinding.ivPK
             // Only a visible PK button is updated. A button hidden by room type keeps its old
             // enabled state and image.
@@ -238,7 +198,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKList
             // The countdown restarts from a full 60 for every invite sent here or received below.
             startPkCountdown()
             resetPkCountdown()
-            linkMicDialog()?.dismissAllowingStateLoss()
+            lianMaiDialog?.dismissAllowingStateLoss()
         }
 
         pkVm.pkSendMsgLiveData().observe(this) {
@@ -246,7 +206,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKList
             resetPkCountdown()
             PKSendAcceptDialog.create(1, it)
                 .show(parentFragmentManager, "PKSendAcceptDialog")
-            linkMicDialog()?.dismissAllowingStateLoss()
+            lianMaiDialog?.dismissAllowingStateLoss()
         }
 
         audioRoomVm.apply {
@@ -260,7 +220,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKList
                         for (i in 0 until it.totalMai) {
                             mutableListOf.add(MaiDetailVo(i, 0, null, "-1"))
                         }
-                        binding.audioPositionView.setSeatData(mutableListOf)
+                        binding.audioPositionView.setAudienceData(mutableListOf)
                         val activity = activity
                         if (activity != null) {
                             val userInfo = UserInfoManager.getUserInfo()
@@ -274,16 +234,16 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKList
                         }
                     }
                 } else {
-                    binding.audioPositionView.setSeatData(it.maiDetailVos)
+                    binding.audioPositionView.setAudienceData(it.maiDetailVos)
                 }
             }
         }
 
-        headerView.watcherCallback = {
+        headerView.setWatcherCallback {
             AudioRoomOwnerNoticeDialog().show(childFragmentManager, "OwnerNotice")
         }
 
-        audioRoomVm.onDone = {
+        audioRoomVm.setOnDone {
             headerView.refreshRoomNotice()
         }
 
@@ -367,9 +327,8 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>(), PKList
         super.onRoomLeft(roomInfo)
     }
 
-    // The live ended (RoomManager's onRoomEnd).
-    override fun onRoomEnd(roomInfo: RoomInfo2) {
-        super.onRoomEnd(roomInfo)
+    override fun onLiveEnded(roomInfo: RoomInfo2) {
+        super.onLiveEnded(roomInfo)
     }
 
 }
