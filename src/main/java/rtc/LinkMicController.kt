@@ -61,7 +61,7 @@ class LinkMicController {
         }
     }
 
-    fun initEngine(context: Context, appId: String, listener: LiveRoomListener) {
+    fun initEngine(context: Context, appId: String, listener: LiveRoomListener?) {
         this.context = context
         this.listener = listener
         engine = RtcEngine.create(RtcEngineConfig().apply {
@@ -98,6 +98,10 @@ class LinkMicController {
 
     fun muteRemoteVideo(uid: Int, mute: Boolean) {
         engine?.muteRemoteVideoStream(uid, mute)
+    }
+
+    fun switchCamera() {
+        engine?.switchCamera()
     }
 
     fun muteLocalAudio(mute: Boolean) {

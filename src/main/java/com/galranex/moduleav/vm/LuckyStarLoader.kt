@@ -6,7 +6,7 @@ import com.galranex.baselib.viewmodel.LifecycleCallback
 
 internal class LuckyStarLoader(
   private val userId: String,
-  private val callback: LifecycleCallback<LuckyStarModel?>,
+  private val callback: LifecycleCallback<LuckyStarModel>,
 ) : (CoroutineScopeWrap) -> Unit {
   override fun invoke(wrap: CoroutineScopeWrap) {
     wrap.doWork { LuckyStarWorkTask(userId, callback) }

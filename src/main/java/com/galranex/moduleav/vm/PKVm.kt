@@ -143,10 +143,10 @@ class PKVm(application: Application) : AbstractMsgVm(application) {
      */
     fun sendPkOperation(userId: String, action: Int, refuseToday: Boolean, status: Int) {
         bgCommonLaunch {
-            ServiceManager.roomService.pkAcceptConfirm(
-                JSONObject().put("roomId", RoomManager.session.roomInfo?.roomId ?: "").put("userId", userId)
-                    .put("type", action).put("status", status).createRequestBody()
-            )
+            val request = JSONObject().put("roomId", RoomManager.session.roomInfo?.roomId ?: "").put("userId", userId)
+                .put("operation", action).put("status", status).createRequestBody()
+            // Accepting is confirmed on its own call; cancelling and refusing answer the invite.
+            if (action == 3) ServiceManager.roomService.pkAcceptConfirm(request) else ServiceManager.roomService.sendPK(request)
             if (refuseToday) ServiceManager.roomService.pkRefuseAllToday()
         }
     }

@@ -328,7 +328,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         bgLaunch(Top50AudienceLoader(roomId, callback))
     }
 
-    fun fetchLuckyStar(roomId: String, callback: LifecycleCallback<LuckyStarModel?>) {
+    fun fetchLuckyStar(roomId: String, callback: LifecycleCallback<LuckyStarModel>) {
         bgLaunch(LuckyStarLoader(roomId, callback))
     }
 
@@ -413,7 +413,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     fun fetchRedPacketDetail(
         roomId: String,
         redPacketId: String,
-        callback: LifecycleCallback<RedPacketDetailModel?>,
+        callback: LifecycleCallback<RedPacketDetailModel>,
     ) {
         bgCommonLaunch {
             RedPacketDetailFetch(roomId, redPacketId, callback)
@@ -987,11 +987,11 @@ internal suspend fun AudienceTop50WorkTask(roomId: String, callback: LifecycleCa
 
 internal fun Top50ErrorHandler(callback: LifecycleCallback<List<AudienceTop50Bean>>): (Exception) -> Unit = { callback.onError(it) }
 
-internal suspend fun LuckyStarWorkTask(roomId: String, callback: LifecycleCallback<LuckyStarModel?>) {
-    callback.onSuccess(roomService.luckyStar(body("roomId" to roomId)))
+internal suspend fun LuckyStarWorkTask(roomId: String, callback: LifecycleCallback<LuckyStarModel>) {
+    roomService.luckyStar(body("roomId" to roomId))?.let { callback.onSuccess(it) }
 }
 
-internal fun LuckyStarErrorHandler(callback: LifecycleCallback<LuckyStarModel?>): (Exception) -> Unit = { callback.onError(it) }
+internal fun LuckyStarErrorHandler(callback: LifecycleCallback<LuckyStarModel>): (Exception) -> Unit = { callback.onError(it) }
 
 /** Blocks the room's liver (userId) from the viewer's rooms. */
 internal fun RoomWork(roomId: String, userId: String, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
@@ -1057,8 +1057,8 @@ internal fun RedPacketReceiveWork(roomId: String, userId: String, redPacketId: S
 
 internal fun RedPacketReceiveError(callback: LifecycleCallback<RedPacketReceiveBean?>): (Exception) -> Unit = { callback.onError(it) }
 
-internal suspend fun RedPacketDetailFetch(roomId: String, redPacketId: String, callback: LifecycleCallback<RedPacketDetailModel?>) {
-    callback.onSuccess(roomService.redPacketReceiveList(body("roomId" to roomId, "id" to redPacketId)))
+internal suspend fun RedPacketDetailFetch(roomId: String, redPacketId: String, callback: LifecycleCallback<RedPacketDetailModel>) {
+    roomService.redPacketReceiveList(body("roomId" to roomId, "id" to redPacketId))?.let { callback.onSuccess(it) }
 }
 
 /**
