@@ -42,8 +42,8 @@ import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.libav.RoleCategory
 import com.galranex.libav.RoomCategory
 import com.galranex.libav.room.vm.AbstractRoomVm
-import com.galranex.moduleav.liver.LiverRoomActivity
-import com.galranex.moduleav.user.UserRoomActivity
+import com.galranex.libav.room.AbstractLiverRoomActivity
+import com.galranex.libav.room.AbstractUserRoomActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.json.JSONObject
 import room.IRoomInfo as RoomInfo2
@@ -592,7 +592,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
                 } else if (NetUtil.isNetworkAvailable(AppCache.getContext())) {
                     // Only with a network connection is the server-side exit launched.
                     bgLaunch(CategoryRoomLauncher(roomCategory, this, roomId, roomSessionId, roomType))
-                } else if (ActivityManagerUtil.get().currentActivity() is LiverRoomActivity) {
+                } else if (ActivityManagerUtil.get().currentActivity() is AbstractLiverRoomActivity<*, *>) {
                     ActivityManagerUtil.get().finishTopActivity()
                 }
             }
@@ -606,7 +606,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
                 // Only the user room screen is finished. If another activity is on top, the exit
                 // only launches the update.
                 if (ActivityManagerUtil.get()
-                        .currentActivity() is UserRoomActivity
+                        .currentActivity() is AbstractUserRoomActivity<*, *>
                 ) {
                     ActivityManagerUtil.get().finishTopActivity()
                 }
