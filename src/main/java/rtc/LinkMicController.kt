@@ -100,10 +100,6 @@ class LinkMicController {
         engine?.muteRemoteVideoStream(uid, mute)
     }
 
-    fun switchCamera() {
-        engine?.switchCamera()
-    }
-
     fun muteLocalAudio(mute: Boolean) {
         engine?.muteLocalAudioStream(mute)
     }
@@ -184,5 +180,10 @@ class LinkMicController {
         engine?.setupLocalVideo(VideoCanvas(null, VideoCanvas.RENDER_MODE_HIDDEN, uid))
         container?.removeAllViews()
         updateMediaOptions(options.autoSubscribeVideo ?: true, options.autoSubscribeAudio ?: true, false, false)
+    }
+
+    /** Turns the anchor's camera round (front / back). */
+    fun switchCamera() {
+        engine?.switchCamera()
     }
 }
