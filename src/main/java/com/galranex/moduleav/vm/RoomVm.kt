@@ -901,7 +901,7 @@ internal fun JoinRoomError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(
  */
 internal fun FollowClickListener(roomInfo: RoomInfo2, vm: RoomVm, category: RoleCategory, callback: (Boolean) -> Unit): suspend CoroutineScope.() -> Unit = {
     val check = roomService.checkJoinRoom(body("roomId" to roomInfo.roomId))
-    if (check.isPrivate == 1 && roomInfo.getIsAdmin() != 1) {
+    if (check.isPrivate == 1) {
         vm.roomEventListener?.invoke(check.roomTicket, check.roomId, check.roomType, roomInfo.liverCode)
     } else {
         val bean = roomService.joinRoom(body("roomId" to roomInfo.roomId, "roomTicket" to roomInfo.roomTicket))
