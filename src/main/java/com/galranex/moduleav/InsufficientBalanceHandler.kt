@@ -9,7 +9,7 @@ import room.RoomManager
 
 suspend fun insufficientBalanceHandler(
     bean: Any,
-    fragment: BaseCoverFragment
+    fragment: BaseCoverFragment<*>
 ) {
     // bean must be a Number, or the cast throws; codes other than 30003 and 50031 are ignored.
     when ((bean as Number).toInt()) {

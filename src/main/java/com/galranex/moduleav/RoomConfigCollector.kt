@@ -2,21 +2,22 @@ package com.galranex.moduleav
 
 import com.galranex.baselib.bean.room.RoomConfigBean
 import com.galranex.baselib.util.LiveLogUtil
+import com.galranex.moduleav.widget.ActivityListBanner
 
 import kotlinx.coroutines.flow.FlowCollector
 
 import settings.LiveSettings
 
-class RoomConfigCollector(private val fragment: BaseCoverFragment) : FlowCollector<RoomConfigBean> {
+class RoomConfigCollector(private val fragment: BaseCoverFragment<*>) : FlowCollector<RoomConfigBean> {
     override suspend fun emit(value: RoomConfigBean) {
         LiveLogUtil.d("门票", "门票配置BaseCoverFragment")
         value.bannerConfig?.let {
             // The banner is cleared and refilled on each config with banner data, but shown only
             // if that list has items.
-            fragment.binding.roomBanner.reset()
-            fragment.binding.roomBanner.setItems(value.bannerConfig)
+            val roomBanner = fragment.binding.root.findViewById<ActivityListBanner>(R.id.roomBannerView) ?: return@let
+            roomBanner.setItems(value.bannerConfig)
             if (value.bannerConfig.isNotEmpty()) {
-                fragment.binding.roomBanner.show()
+                roomBanner.startBanner()
             }
         }
         // firstPay 1 stores 0; null, 0 or any other value stores 1.

@@ -25,6 +25,8 @@ class GameVm(application: Application) : BaseViewModel(application) {
         }
     }
 
+    fun finishGameGuide() = confirmGame()
+
     fun confirmGame() {
         bgCommonLaunch {
             ServiceManager.getRoomService().gameConfirm()

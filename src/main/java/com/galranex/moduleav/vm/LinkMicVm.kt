@@ -278,6 +278,14 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     fun setOnLinkMicEndListener(listener: () -> Unit) {
         linkMicRemovedCallback = listener
     }
+    fun stopLinkMic(callback: (() -> Unit)?) = loadApplyUsers(callback)
+    fun cancelLinkMicWait(callback: (() -> Unit)?) = resumeLinkMic(callback)
+    fun setOnLianMaiStateChanged(listener: (Boolean) -> Unit) {
+        liverStateCallback = listener
+    }
+    fun setOnCloseLinkMicDialog(listener: () -> Unit) {
+        linkMicStartCallback = listener
+    }
 
     /**
      * Sync link mic status

@@ -102,6 +102,26 @@ class RoomMsgVm(
         liverStopListener = listener
     }
 
+    fun setOnRoomTypeChange(listener: (IMRoomTypeChangeBean) -> Unit) = setOnRoomTypeChangeListener(listener)
+
+    fun setOnBecomeManager(listener: () -> Unit) {
+        adminGrantedListener = listener
+    }
+
+    fun setOnPullBlackKick(listener: () -> Unit) {
+        blacklistedListener = listener
+    }
+
+    fun setOnShowTaskRedPoint(listener: () -> Unit) {
+        taskCompleteListener = listener
+    }
+
+    fun setOnRedPacketPortal(listener: (RedPacketPortalInfo) -> Unit) {
+        redPacketPortalListener = listener
+    }
+
+    fun chatMsgCallback() = chatMsgListener
+
     // ==========================
     // 状态字段
     // ==========================
