@@ -61,7 +61,7 @@ class LinkMicController {
         }
     }
 
-    fun initEngine(context: Context, appId: String, listener: LiveRoomListener) {
+    fun initEngine(context: Context, appId: String, listener: LiveRoomListener?) {
         this.context = context
         this.listener = listener
         engine = RtcEngine.create(RtcEngineConfig().apply {

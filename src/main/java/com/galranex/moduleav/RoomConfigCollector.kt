@@ -2,6 +2,7 @@ package com.galranex.moduleav
 
 import com.galranex.baselib.bean.room.RoomConfigBean
 import com.galranex.baselib.util.LiveLogUtil
+import com.galranex.moduleav.widget.ActivityListBanner
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,10 +14,10 @@ class RoomConfigCollector(private val fragment: BaseCoverFragment<*>) : FlowColl
         value.bannerConfig?.let {
             // The banner is cleared and refilled on each config with banner data, but shown only
             // if that list has items.
-            fragment.binding.roomBannerView.onRoomReset()
-            fragment.binding.roomBannerView.setItems(value.bannerConfig)
+            val roomBanner = fragment.binding.root.findViewById<ActivityListBanner>(R.id.roomBannerView) ?: return@let
+            roomBanner.setItems(value.bannerConfig)
             if (value.bannerConfig.isNotEmpty()) {
-                fragment.binding.roomBannerView.visibility = android.view.View.VISIBLE
+                roomBanner.startBanner()
             }
         }
         // firstPay 1 stores 0; null, 0 or any other value stores 1.
