@@ -21,7 +21,7 @@ import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.util.ViewUtil
 import com.galranex.libav.RoleCategory
 import com.galranex.moduleav.databinding.ViewLinkMicBinding
-import com.galranex.moduleav.user.UserRoomActivity
+import com.galranex.libav.room.AbstractUserRoomActivity
 
 import linkmic.LinkMicListener
 import linkmic.LinkMicRegistry
@@ -150,7 +150,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         UserInfoManager.getUserInfo()?.let { userInfo ->
             if (userInfo.userCode == linkMic.senderCode) {
                 activity?.let {
-                    if (it is UserRoomActivity) {
+                    if (it is AbstractUserRoomActivity<*, *>) {
                         it.setRoomScrollEnabled(true)
                     }
                 }
@@ -209,7 +209,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
     fun endLinkMicSession() {
         visibility = GONE
         LinkMicStateHolder.setState(LinkMicState.LIVING_WATCHING.code)
-        activity?.let { if (it is UserRoomActivity) it.setRoomScrollEnabled(true) }
+        activity?.let { if (it is AbstractUserRoomActivity<*, *>) it.setRoomScrollEnabled(true) }
         binding?.let { binding ->
             UserInfoManager.getUserInfo()?.let { userInfo ->
                 LiveLogUtil.d("LinkMicView", "正在连麦的用户断开连麦")
@@ -280,7 +280,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         UserInfoManager.getUserInfo()?.let { userInfo ->
             if (userInfo.userCode == linkMic.senderCode) {
                 activity?.let {
-                    if (it is UserRoomActivity) {
+                    if (it is AbstractUserRoomActivity<*, *>) {
                         // The sender's room scrolling is turned off while linked, so drags on the
                         // window do not move the room.
                         it.setRoomScrollEnabled(false)
@@ -411,7 +411,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
                     UserInfoManager.getUserInfo()?.let { userInfo ->
                         activity?.let { activity ->
                             linkMicBean?.let { linkMic ->
-                                if (activity is UserRoomActivity && userInfo.userCode != linkMic.senderCode) {
+                                if (activity is AbstractUserRoomActivity<*, *> && userInfo.userCode != linkMic.senderCode) {
                                     activity.setRoomScrollEnabled(false)
                                 }
                             }
@@ -490,7 +490,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
                                     }
                                 }
 
-                                if (activity is UserRoomActivity && userInfo.userCode != linkMic.senderCode) {
+                                if (activity is AbstractUserRoomActivity<*, *> && userInfo.userCode != linkMic.senderCode) {
                                     activity.setRoomScrollEnabled(true)
                                 }
                             }

@@ -29,6 +29,11 @@ import com.galranex.moduleav.dialog.LiveRoomTypeChangeDialogFragment
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKSendAcceptDialog
 import com.galranex.moduleav.pk.PKState
+import com.galranex.moduleav.pk.PKView
+import com.galranex.baselib.bean.room.pk.PKInfoBean
+import com.galranex.baselib.bean.room.pk.PKProgressBean
+import com.galranex.baselib.bean.room.pk.PKPunishBean
+import pkevent.PKListener
 import pkstate.PKStateHolder
 import room.RoomManager
 import kotlinx.coroutines.launch
@@ -40,6 +45,32 @@ import room.RoomEventListener
  * 主播封面Fragment
  */
 class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
+
+    /** The PK bar over the video, taken from its view stub at the first PK. */
+    private var pkView: PKView? = null
+
+    private fun pkView(): PKView = pkView ?: (binding.stubPkView.inflate() as PKView).also { pkView = it }
+
+    /** The PK bar follows the PK's progress, punishment and remaining time. */
+    private val pkBarListener = object : PKListener {
+        override fun onPkStateChanged(state: Int) {
+            if (state == PKState.LIVING.value) pkView?.reset()
+        }
+
+        override fun onPkProgress(bean: PKProgressBean) {
+            pkView?.updateProgress(bean)
+        }
+
+        override fun onPkPunish(pkPunishBean: PKPunishBean, pkInfoBean: PKInfoBean?, isPeak: Boolean) {
+            pkView().showPunish(pkPunishBean, isPeak)
+        }
+
+        override fun onPkStart(pkStartBean: PKStartBean, isResume: Boolean, pkStatus: Int) {}
+
+        override fun onPkRemainingTime(remainingTime: Int) {
+            pkView?.setCountdown(remainingTime)
+        }
+    }
 
     private var roomConfig: RoomConfigBean? = null
     private var countingDown = false
@@ -83,13 +114,16 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun initViewData() {
         super.initViewData()
-        AudioRoomVm.fetchDefaultSeatInfo(audioRoomVm)
+        audioRoomVm.fetchSeatInfo()
+        pkVm.addPkListener(pkBarListener)
     }
 
     override fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
         // The picker is closed before the PK starts so it does not stay over the PK view.
         pkBottomDialog?.dismissAllowingStateLoss()
         super.startPk(bean, flag, pkOtherMai)
+        // The anchor's own room, so the start animation plays.
+        pkView().bindPkStart(bean, true, false, pkOtherMai)
     }
 
     override fun observeLiveData() {
@@ -220,7 +254,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         for (i in 0 until it.totalMai) {
                             mutableListOf.add(MaiDetailVo(i, 0, null, "-1"))
                         }
-                        binding.audioPositionView.setAudienceData(mutableListOf)
+                        binding.audioPositionView.setSeatData(mutableListOf)
                         val activity = activity
                         if (activity != null) {
                             val userInfo = UserInfoManager.getUserInfo()
@@ -234,19 +268,26 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         }
                     }
                 } else {
-                    binding.audioPositionView.setAudienceData(it.maiDetailVos)
+                    binding.audioPositionView.setSeatData(it.maiDetailVos)
                 }
             }
         }
 
-        headerView.setWatcherCallback {
+        headerView.watcherCallback = {
             AudioRoomOwnerNoticeDialog().show(childFragmentManager, "OwnerNotice")
         }
 
-        audioRoomVm.setOnDone {
+        audioRoomVm.onDone = {
             headerView.refreshRoomNotice()
         }
 
+    }
+
+    override fun onDestroyView() {
+        pkVm.removePkListener(pkBarListener)
+        pkView?.onDestroy()
+        pkView = null
+        super.onDestroyView()
     }
 
     override fun onRoomExit() {
