@@ -1,0 +1,117 @@
+package com.galranex.moduleav.liver
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.galranex.StandIn
+import com.galranex.baselib.bean.login.LoginBean
+import com.galranex.baselib.bean.UserInfoBean
+import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.ClickUtil
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.moduleav.R
+import com.galranex.moduleav.pk.PKBottomDialog
+import com.galranex.moduleav.pk.PKListFragment
+import com.galranex.moduleav.pk.PKSendAcceptDialog
+import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMSDKConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import room.RoomManager
+import router.ArouterLauncher
+
+// The anchor's room (/live/liveRoom) against the server stand-in: going live from the prepare
+// screen, and inviting another anchor on air to a PK from the PK picker.
+@RunWith(RobolectricTestRunner::class)
+class LiverRoomTest {
+    private val store get() = StandIn.server.store()
+    private lateinit var me: Map<String, Any?>
+
+    @Before
+    fun logIn() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        AppCache.setContext(app)
+        store.rooms.values.forEach { it["living"] = false }
+        me = store.newUser("anchor-" + store.newId())
+        UserInfoManager.updateLoginModel(LoginBean().apply {
+            token = store.newToken(me["userId"] as Long)
+            userId = me["userId"].toString()
+        })
+        UserInfoManager.updateUserInfo(Gson().fromJson(
+            """{"userId":"${me["userId"]}","userCode":"${me["userCode"]}","nickname":"${me["nickname"]}","liveCover":"","avatar":""}""",
+            UserInfoBean::class.java))
+        V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig(), null)
+        V2TIMManager.getInstance().login(me["userId"].toString(), "sig", null)
+        ArouterLauncher.init(app)
+    }
+
+    @After
+    fun logOut() {
+        RoomManager.release()
+        V2TIMManager.getInstance().logout(null)
+        UserInfoManager.onLogout()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> until(what: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** doubleCheckClick lets one click through per 450 ms of the wall clock. */
+    private fun click(view: View) {
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        view.performClick()
+    }
+
+    private fun goLive(title: String): LiverRoomActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ArouterLauncher.getInstance().build("/live/liveRoom").navigation(host)
+        val room = Robolectric.buildActivity(LiverRoomActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        val prepare = until { room.supportFragmentManager.fragments.filterIsInstance<PrepareFragment>().firstOrNull() }
+        prepare.binding.freePayView.findViewById<EditText>(R.id.etInputTitle).setText(title)
+        click(prepare.binding.tvLiveType)
+        until { room.binding.flPrepare.takeIf { it.visibility == View.GONE } }
+        return room
+    }
+
+    @Test
+    fun theAnchorGoesLiveFromThePrepareScreen() {
+        val room = goLive("Evening songs")
+        val live = store.roomOf(me["userId"] as Long)
+        assertEquals(listOf(true, "Evening songs"), listOf(live["living"], live["title"]))
+        assertEquals("ACTION_START_FOREGROUND_SERVICE", shadowOf(room).nextStartedService.action)
+    }
+
+    @Test
+    fun aPkInviteToAnotherAnchorOnAirOpensTheInviteDialog() {
+        val other = store.newUser("anchor-" + store.newId())
+        store.openRoom(other["userId"] as Long).apply { put("living", true); put("kind", "video") }
+        val room = goLive("PK night")
+        val cover = until { room.supportFragmentManager.fragments.filterIsInstance<LiverCoverFragment>().firstOrNull()?.takeIf { it.view != null } }
+
+        click(cover.requireView().findViewById(R.id.ivPK))
+        val picker = until { room.supportFragmentManager.fragments.filterIsInstance<PKBottomDialog>().firstOrNull() }
+        val list = until { picker.childFragmentManager.fragments.filterIsInstance<PKListFragment>().firstOrNull { it.adapter.data.isNotEmpty() } }
+        assertEquals(listOf(other["nickname"]), list.adapter.data.map { it.userName })
+        click(until { list.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ivStartPk) })
+
+        val invite = until { room.supportFragmentManager.fragments.filterIsInstance<PKSendAcceptDialog>().firstOrNull()?.takeIf { it.view != null } }
+        assertEquals(other["nickname"], invite.binding.tvName.text.toString())
+        assertEquals(me["userId"], store.roomOf(other["userId"] as Long)["pkInviteFrom"])
+    }
+}
