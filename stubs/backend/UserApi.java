@@ -121,6 +121,9 @@ final class UserApi {
         v.put("isLiving", living ? 1 : 0);
         v.put("roomId", room == null ? 0L : room.get("roomId"));
         v.put("imUser", String.valueOf(id));
+        // the chat bubbles the user has put on (none until the user picks one)
+        v.put("publicChatBubbleTag", u.getOrDefault("publicChatBubbleTag", ""));
+        v.put("privateChatBubbleTag", u.getOrDefault("privateChatBubbleTag", ""));
         v.put("status", Req.asLong(u.get("isDelete")) == 0 ? 1 : 0);
         Map<String, Object> lv = new LinkedHashMap<>();
         lv.put("userId", id);

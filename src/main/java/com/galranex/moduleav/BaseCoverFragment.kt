@@ -24,6 +24,7 @@ import com.galranex.moduleav.vm.LinkMicVm
 import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.vm.RoomVm
 import kotlinx.coroutines.launch
+import greet.GreetListener
 import redpacket.RedPacketCallback
 import room.FooterHost
 import room.IRoomInfo
@@ -102,10 +103,20 @@ abstract class BaseCoverFragment<VB : FragmentBaseCoverBinding> : BaseVMFragment
         binding.chatList.scrollToPosition(chatAdapter.itemCount - 1)
     }
 
-    /** The bottom bar's talk button: the chat input, whose sent messages show in the chat. */
+    /**
+     * The bottom bar's talk button: the chat input, whose sent messages show in the chat; its
+     * greeting bubbles (the room config's) are sent as they are.
+     */
     open fun showChatInput() {
         val input = LiveRoomInputV2Fragment()
+        input.arguments = Bundle().apply {
+            putBoolean("showBubble", greetList.isNotEmpty())
+            putStringArrayList("greetList", greetList)
+        }
         input.setMessageCallback { addChatMessage(it) }
+        input.setGreetListener(object : GreetListener {
+            override fun onGreetClick(greet: String) = sendChatMessage(greet)
+        })
         input.setDialogDisFun { inputFragment = null }
         inputFragment = input
         input.show(childFragmentManager, "LiveRoomInputV2Fragment")

@@ -85,7 +85,7 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
             editable ?: return
             val text = editable.toString()
             val trimmed = text.trim().toString()
-            binding.imgTalk.isEnabled = trimmed.isNotEmpty()
+            binding.talkButton.isEnabled = trimmed.isNotEmpty()
         }
     }
 
@@ -137,12 +137,12 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
             applyBarrageMode()
         }
 
-        binding.clChat.setOnClickListener(this)
-        binding.clBarrage.setOnClickListener(this)
-        binding.imgTalk.setOnClickListener(this)
+        binding.chatLayout.setOnClickListener(this)
+        binding.barrageLayout.setOnClickListener(this)
+        binding.talkButton.setOnClickListener(this)
         // Starts disabled; the watcher is attached before the default text is set so a prefilled
         // value enables it.
-        binding.imgTalk.isEnabled = false
+        binding.talkButton.isEnabled = false
         binding.talkInput.addTextChangedListener(textWatcher)
 
         if (!defaultInput.isNullOrEmpty()) {
@@ -153,7 +153,7 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
             binding.talkInput.requestFocus()
         }
 
-        binding.ivGreetClose.doubleCheckClick {
+        binding.greetCloseIcon.doubleCheckClick {
             binding.greetGroup.setVisibility(View.GONE)
         }
         binding.subView.doubleCheckClick {
@@ -305,7 +305,7 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
                     }
                     val msg: ByteArray =
                         MessageInfoUtil.buildRoomChatMsg(
-                            RoomManager.getCurrentRoom()?.getRoomId() ?: "",
+                            RoomManager.getCurrentRoom()?.roomId ?: "",
                             user.nickname,
                             user.userId,
                             text,
@@ -322,14 +322,14 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
                             },
                             user.publicChatBubbleTag,
                             user.nobleUrl,
-                            RoomManager.getCurrentRoom()?.getAnchorBadgeUrl() ?: "",
+                            RoomManager.getCurrentRoom()?.anchorBadgeUrl ?: "",
                             AvConfig.getChatExtra(),
                             user.operationProxy,
                             user.isShowGiftWeekIcon
                         )
                     ImSender.sendGroupMessage(
                         msg,
-                        roomInfo.getRoomImGroupId(),
+                        roomInfo.roomImGroupId,
                         user.userId,
                         user.imSign,
                         object : ImSendCallback {
@@ -349,7 +349,7 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
                 val roomInfo: RoomInfo2? = RoomManager.getCurrentRoom()
                 if (roomInfo == null) return
                 barrageVm.value.sendBarrage(
-                    roomInfo.getRoomId(),
+                    roomInfo.roomId,
                     binding.talkInput.text
                         .toString()
                         .trim()

@@ -1,0 +1,75 @@
+package com.galranex.moduleav.dialog
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
+import com.galranex.baselib.bean.room.LiverRoomBean
+import com.galranex.baselib.bean.room.RoomChatMsgBean
+import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.ClickUtil
+import com.galranex.moduleav.model.UserRoomModelImpl
+import com.galranex.moduleuser.MeTab
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMSDKConfig
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import room.RoomManager
+
+// A viewer's chat line, typed in the room's chat input, goes to the room's IM group (the anchor,
+// a member of the group, receives it) and comes back to the room as the viewer's own message.
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomInputTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun release() {
+        RoomManager.release()
+        V2TIMManager.getInstance().logout(null)
+        MeTab.signOut()
+    }
+
+    @Test
+    fun aChatLineReachesTheRoomsGroupAndComesBack() {
+        AppCache.setContext(app)
+        val anchor = MeTab.server.store().newUser("anchor-${System.nanoTime()}")["userId"].toString()
+        val roomId = MeTab.server.store().openRoom(anchor.toLong())["roomId"].toString()
+        val room = UserRoomModelImpl().apply {
+            setSpotlightBean(LiveRoomBean(anchor, "700", "host", roomId, "", "", 0, 1))
+            liverRoomBean = LiverRoomBean().apply { imGroupId = "room-$roomId"; setRoomId(roomId) }
+        }
+        // the anchor is in the room's group
+        val heard = mutableListOf<String>()
+        V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig(), null)
+        V2TIMManager.getInstance().login(anchor, "sig", null)
+        V2TIMManager.getInstance().joinGroup("room-$roomId", "", null)
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(object : V2TIMAdvancedMsgListener() {
+            override fun onRecvNewMessage(msg: V2TIMMessage) {
+                heard.add(JSONObject(String(msg.customElem.data)).getJSONObject("data").getString("content"))
+            }
+        })
+        MeTab.signIn("viewer")
+        RoomManager.switchRoom(room)
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val echoed = mutableListOf<RoomChatMsgBean>()
+        val input = LiveRoomInputV2Fragment().apply { setMessageCallback { echoed.add(it) } }
+        input.show(activity.supportFragmentManager, "input")
+        MeTab.waitFor("the input shows") { input.isResumed }
+        input.binding.talkInput.setText("hello room")
+        input.binding.talkButton.performClick()
+        MeTab.waitFor("the line comes back") { echoed.isNotEmpty() }
+
+        assertEquals("hello room", echoed.single().content)
+        assertEquals(listOf("hello room"), heard)
+        assertEquals("", input.binding.talkInput.text.toString())
+    }
+}
