@@ -40,6 +40,9 @@ class LiveRoomGiftComboFragment : BaseRoomStateDialogFragment<LiveRoomGiftComboB
      */
     private var sendCount = -1
 
+    /** The top-up sheet offered when the beans do not pay for the gift. */
+    private val dialogBalanceBottomJoin get() = LiveRoomTopUpDialogFragment()
+
     override fun initStateView() {
     }
 
@@ -79,9 +82,9 @@ class LiveRoomGiftComboFragment : BaseRoomStateDialogFragment<LiveRoomGiftComboB
         val gift = GiftComboManager.gift
         if (gift != null) {
             if (gift.webpIcon.isNullOrEmpty()) {
-                binding.ivGift.loadImage(requireContext(), gift.icon)
+                binding.giftIcon.loadImage(requireContext(), gift.icon)
             } else {
-                binding.ivGift.loadWebpImage(requireContext(), gift.webpIcon)
+                binding.giftIcon.loadWebpImage(requireContext(), gift.webpIcon)
             }
         }
         binding.giftCountText.text = "x${GiftComboManager.comboCount}"
@@ -115,7 +118,7 @@ class LiveRoomGiftComboFragment : BaseRoomStateDialogFragment<LiveRoomGiftComboB
                         val giftBatch = it.giftBatch.toInt()
                         // Ignore results of batches older than the latest one applied
                         if (comboCount <= giftBatch) {
-                            roomVm.beanData.value = it.coin
+                            roomVm.getBeanData().value = it.coin
                             comboCount = giftBatch
                         }
                         LiveLogUtil.d("持续多久", it.coin.toString())
