@@ -3,27 +3,38 @@ package com.galranex.moduleav
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewStub
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.viewbinding.ViewBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.galranex.baselib.bean.IChatMsg
+import com.galranex.baselib.bean.redpacket.RedPacketInfoBean
+import com.galranex.baselib.bean.room.GameConfigBean
+import com.galranex.baselib.fragment.BaseVMFragment
+import com.galranex.baselib.viewmodel.LifecycleCallback
+import com.galranex.libav.RoomCategory
+import com.galranex.moduleaudio.vm.AudioRoomVm
+import com.galranex.moduleav.adapter.ChatAdapter
+import com.galranex.moduleav.databinding.FragmentBaseCoverBinding
+import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
+import com.galranex.moduleav.redPacket.RedPacketOpenDialog
+import com.galranex.moduleav.redPacket.RedPacketView
+import com.galranex.moduleav.vm.GameVm
+import com.galranex.moduleav.vm.PKVm
+import com.galranex.moduleav.vm.LinkMicVm
+import com.galranex.moduleav.vm.RoomMsgVm
+import com.galranex.moduleav.vm.RoomVm
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galranex.baselib.bean.room.pk.PKInfoBean
 import com.galranex.baselib.bean.room.pk.PKProgressBean
 import com.galranex.baselib.bean.room.pk.PKPunishBean
 import com.galranex.baselib.bean.room.pk.PKStartBean
 import com.galranex.baselib.dialog.UserInformationDialog
-import com.galranex.baselib.fragment.BaseVMFragment
-import com.galranex.moduleaudio.vm.AudioRoomVm
-import com.galranex.moduleav.vm.GameVm
-import com.galranex.moduleav.vm.LinkMicVm
-import com.galranex.moduleav.vm.PKVm
-import com.galranex.moduleav.vm.RoomMsgVm
-import com.galranex.moduleav.vm.RoomVm
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.launch
 import pkevent.PKListener
+import greet.GreetListener
+import redpacket.RedPacketCallback
 import room.FooterHost
 import room.IRoomInfo
 import room.RoomEventListener
@@ -32,43 +43,54 @@ import room.RoomRegistry
 import room.RoomWidget
 
 /**
- * The room's overlay over the video (the viewer's UserCoverFragment, the liver's
- * LiverCoverFragment): it holds the room screen's view models, puts the header and the footer in
- * their frames, hears the room session, its clock (onWatchTimeTick / onStayTick) and the PK, and
- * opens the user card, the input and the top-up for its subclasses.
+ * The room's cover over the video (UserCoverFragment for viewers, LiverCoverFragment for the
+ * anchor): the header and the bottom bar the subclass gives, the public chat, the chat input, the
+ * room's red packets and the seconds the user has stayed in the room. It follows the room through
+ * RoomManager and the room's clock (RoomRegistry) while its view lives.
  */
-abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomEventListener, RoomRegistry.Observer {
+abstract class BaseCoverFragment<VB : FragmentBaseCoverBinding> : BaseVMFragment<VB>(),
+    RoomEventListener, RoomRegistry.Observer {
+
     val roomVm by activityViewModels<RoomVm>()
     val roomMsgVm by activityViewModels<RoomMsgVm>()
-    val pkVm by activityViewModels<PKVm>()
+    val linkMicVm by activityViewModels<LinkMicVm>()
     val audioRoomVm by activityViewModels<AudioRoomVm>()
-    val lianMaiVm by activityViewModels<LinkMicVm>()
-    private val gameVm by activityViewModels<GameVm>()
+    val gameVm by activityViewModels<GameVm>()
+    val pkVm by activityViewModels<PKVm>()
+
+    /** The liver's cover names the link mic view model lianMaiVm. */
+    val lianMaiVm get() = linkMicVm
 
     fun roomVm() = roomVm
+    fun roomMsgVm() = roomMsgVm
     fun roomEventVm() = roomMsgVm
-    fun linkMicVm() = lianMaiVm
+    fun linkMicVm() = linkMicVm
     fun audioRoomVm() = audioRoomVm
     fun gameVm() = gameVm
-    fun gameConfig() = gameVm.getGameConfigLive().value
+    fun gameConfig(): GameConfigBean? = gameVm.getGameConfigLive().value
 
-    /** The room's quick greetings (room config's sayhiConfig) the input offers. */
+    /** The room config's greetings, offered in the chat input. */
     val greetList = ArrayList<String>()
 
-    /** The link mic dialog and the user card while they are open. */
+    private val chatAdapter: ChatAdapter by lazy(ChatAdapterSupplier)
+    private var inputFragment: LiveRoomInputV2Fragment? = null
+    /** The link mic dialog while it is open (the liver's cover calls it lianMaiDialog). */
     var lianMaiDialog: DialogFragment? = null
-    private var userCard: DialogFragment? = null
-    /** The room's input (chat or barrage) while it is open. */
-    private var inputFragment: DialogFragment? = null
+    private var userCardDialog: DialogFragment? = null
 
-    fun linkMicDialog() = lianMaiDialog
-    fun userCardDialog() = userCard
     fun getInputFragment() = inputFragment
-    fun setInputFragment(input: DialogFragment?) {
-        inputFragment = input
-    }
+    fun linkMicDialog() = lianMaiDialog
+    fun userCardDialog() = userCardDialog
 
-    /** User ids whose card should open (a tapped name in the chat, the audience list). */
+    /** The subclass gives its header by one of the two names. */
+    open fun header(): RoomEventListener = getHeaderView()
+    open fun getHeaderView(): RoomEventListener = header()
+
+    /** The subclass gives its bottom bar by one of the two names. */
+    open fun footer(): FooterHost = getFooterView()
+    open fun getFooterView(): FooterHost = footer()
+
+    /** User ids whose card should open (StringCollector). */
     val userCardFlow = MutableSharedFlow<String>()
 
     private val pkListener = object : PKListener {
@@ -79,68 +101,114 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         override fun onPkRemainingTime(remainingTime: Int) {}
     }
 
-    // the header and footer: the viewer's cover names them header()/footer(), the liver's
-    // getHeaderView()/getFooterView()
-    open fun getHeaderView(): RoomEventListener? = null
-    open fun getFooterView(): FooterHost? = null
-    open fun header(): RoomEventListener = getHeaderView()!!
-    open fun footer(): FooterHost = getFooterView()!!
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initViewData() {
+        binding.flHeader.addView((header() as RoomWidget).asView())
+        binding.flFooter.addView(footer().asView())
+        roomMsgVm.barrageManager.bindHost(activity, binding.stubBarrage)
+        roomMsgVm.firstTopUpManager.bindHost(activity, binding.stubFirstTopUp)
+        pkVm.addPkListener(pkListener)
+        lifecycleScope.launch { userCardFlow.collect(StringCollector(this@BaseCoverFragment)) }
+        binding.chatList.layoutManager = LinearLayoutManager(requireContext())
+        binding.chatList.adapter = chatAdapter
+        (footer() as? RoomFooterView)?.let { bar ->
+            bar.onTalkClick = { showChatInput() }
+            bar.onSendGiftClick = { showGiftPanel() }
+        }
         RoomManager.addListener(this)
         RoomRegistry.observers().add(this)
-        pkVm.addPkListener(pkListener)
-        super.onViewCreated(view, savedInstanceState)
-    }
-
-    override fun initViewData() {
-        // the frames of fragment_base_cover
-        val root = binding.root
-        root.findViewById<ViewGroup>(R.id.flHeader)?.let { frame -> (header() as? RoomWidget)?.asView()?.let { place(frame, it) } }
-        root.findViewById<ViewGroup>(R.id.flFooter)?.let { place(it, footer().asView()) }
-        roomMsgVm.barrageManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubBarrage))
-        roomMsgVm.firstTopUpManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubFirstTopUp))
-    }
-
-    private fun place(frame: ViewGroup, child: View) {
-        (child.parent as? ViewGroup)?.removeView(child)
-        frame.addView(child)
+        lifecycleScope.launch { loadRoomConfig() }
+        RoomManager.getCurrentRoom()?.let { onRoomEntered(it) }
     }
 
     override fun observeLiveData() {
-        lifecycleScope.launch { loadRoomConfig() }
-        lifecycleScope.launch { userCardFlow.collect(StringCollector(this@BaseCoverFragment)) }
-        roomVm.fetchRoomConfig()
-        gameVm.loadGameConfig()
+        roomMsgVm.chatMsgListener = { addChatMessage(it) }
+        roomMsgVm.redPacketListener = { addRedPacket(it) }
     }
 
-    override fun onDestroyView() {
-        RoomManager.removeListener(this)
-        RoomRegistry.observers().remove(this)
-        pkVm.removePkListener(pkListener)
-        super.onDestroyView()
+    /** Shows a chat message at the end of the list. */
+    fun addChatMessage(msg: IChatMsg) {
+        if (view == null) return
+        chatAdapter.addData(msg)
+        binding.chatList.scrollToPosition(chatAdapter.itemCount - 1)
     }
 
-    // the room session
-    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {}
+    /**
+     * The bottom bar's talk button: the chat input, whose sent messages show in the chat; its
+     * greeting bubbles (the room config's) are sent as they are.
+     */
+    open fun showChatInput() {
+        val input = LiveRoomInputV2Fragment()
+        input.arguments = Bundle().apply {
+            putBoolean("showBubble", greetList.isNotEmpty())
+            putStringArrayList("greetList", greetList)
+        }
+        input.setMessageCallback { addChatMessage(it) }
+        input.setGreetListener(object : GreetListener {
+            override fun onGreetClick(greet: String) = sendChatMessage(greet)
+        })
+        input.setDialogDisFun { inputFragment = null }
+        inputFragment = input
+        input.show(childFragmentManager, "LiveRoomInputV2Fragment")
+    }
+
+    /** The bottom bar's gift button. */
+    open fun showGiftPanel() {}
+
     override fun onRoomEntered(iRoomInfo: IRoomInfo) {
         roomMsgVm.roomReady = true
+        chatAdapter.setNewData(mutableListOf())
+        clearRedPackets()
+        roomVm.fetchRedPacketList(iRoomInfo.roomId, iRoomInfo.roomSessionId, iRoomInfo.roomType,
+            LifecycleCallback(lifecycle, { list -> list?.forEach { addRedPacket(it) } }))
     }
+
     override fun onRoomRefreshed(iRoomInfo: IRoomInfo) {}
-    override fun onRoomInfoLoaded(iRoomInfo: IRoomInfo) {}
+
+    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {}
+
     override fun onRoomLeft(iRoomInfo: IRoomInfo) {
         roomMsgVm.roomReady = false
     }
-    override fun onRoomExit() {}
-    override fun onRoomReset() {}
+
     override fun onRoomClosed(roomInfo: IRoomInfo) = onLiveEnded(roomInfo)
 
-    /** The live ended (closed) while this cover showed it. */
-    open fun onLiveEnded(roomInfo: IRoomInfo) {
-        clearCover()
+    /** The live ended (the room closed) while this cover showed it. */
+    open fun onLiveEnded(roomInfo: IRoomInfo) {}
+
+    // the PK, as PKVm hears it
+    open fun onPkStateChanged(state: Int) {}
+    open fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {}
+
+    private fun redPacketLayout(): ViewGroup =
+        if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) binding.llcVoiceRedPacket
+        else binding.llcVideoRedPacket
+
+    /** A red packet of the room: its icon counts down; a tap opens it, running out removes it. */
+    private fun addRedPacket(info: RedPacketInfoBean) {
+        if (view == null) return
+        val layout = redPacketLayout()
+        val packet = RedPacketView(requireContext(), info)
+        packet.callback = object : RedPacketCallback {
+            override fun onRedPacketClick(info: RedPacketInfoBean) {
+                RedPacketOpenDialog().apply {
+                    arguments = Bundle().apply { putSerializable("red_packet_data_open_show", info) }
+                }.show(childFragmentManager, "RedPacketOpenDialog")
+            }
+
+            override fun onTimeout(redPacketId: String) {
+                layout.removeView(packet)
+            }
+        }
+        layout.addView(packet)
+        layout.visibility = View.VISIBLE
     }
 
-    // the room's clock: seconds in the room
+    private fun clearRedPackets() {
+        binding.llcVideoRedPacket.removeAllViews()
+        binding.llcVoiceRedPacket.removeAllViews()
+    }
+
+    // the room's clock: seconds since the room was joined
     override fun onDurationTick(seconds: Int) {
         onWatchTimeTick(seconds)
         onStayTick(seconds)
@@ -149,34 +217,37 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     open fun onWatchTimeTick(seconds: Int) {}
     open fun onStayTick(tick: Int) {}
 
-    // the PK
-    open fun onPkStateChanged(state: Int) {}
-    open fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {}
-
-    // what the subclasses do for the room's buttons and messages
     open fun sendChatMessage(content: String) {}
     open fun enterUserRoom(userId: String) {}
-    open fun clearCover() {
-        userCard?.dismissAllowingStateLoss()
-        inputFragment?.dismissAllowingStateLoss()
-        lianMaiDialog?.dismissAllowingStateLoss()
-    }
-    open fun onGiftBoxEvent() {}
-    open fun startHeaderTasks() {}
-    open fun showNewbieGameGuide() {}
-    open fun onHostAction() {}
     open fun onUserAvatarClick(userId: String) = showUserCard(userId, true)
 
     /** Opens the user's card; canJumpChat lets it open a private chat with them. */
-    fun showUserCard(userId: String, canJumpChat: Boolean) {
-        userCard = UserInformationDialog.newInstance(userId, canJumpChat, false).also {
+    open fun showUserCard(userId: String, canJumpChat: Boolean) {
+        userCardDialog = UserInformationDialog.newInstance(userId, canJumpChat, false).also {
             it.show(childFragmentManager, "UserInformationDialog")
         }
     }
 
     /** Opens the top-up: the Google Play screen, or the web one. */
-    fun openTopUpOrWeb(web: Boolean) {
+    open fun openTopUpOrWeb(web: Boolean) {
         if (web) ARouter.getInstance().build("/user/hahaWeb").navigation()
         else ARouter.getInstance().build("/google/topup").navigation()
+    }
+    open fun onHostAction() {}
+    open fun showNewbieGameGuide() {}
+    open fun onGiftBoxEvent() {}
+    open fun startHeaderTasks() {}
+
+    /** Clears the cover for a new room: the chat and the red packets. */
+    open fun clearCover() {
+        chatAdapter.setNewData(mutableListOf())
+        clearRedPackets()
+    }
+
+    override fun onDestroyView() {
+        pkVm.removePkListener(pkListener)
+        RoomRegistry.observers().remove(this)
+        RoomManager.removeListener(this)
+        super.onDestroyView()
     }
 }
