@@ -3,9 +3,9 @@ package msgqueue
 import java.util.LinkedList
 
 /**
- * A room's display queue (gift messages, banners, multi-gift animations): each message goes to
+ * A room's display queue (banners, multi-gift animations): each message goes to
  * the first of the room's display slots (items) that is free, or waits until a slot calls next().
- * RoomMsgVm names it Queue, GiftMsgQueue and DataQueue.
+ * RoomMsgVm names it Queue and DataQueue.
  */
 open class Queue<T> {
     /** A view that shows one message at a time. */

@@ -63,7 +63,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import gameconfig.GameConfig
 import giftfx.GiftSender
 import msgqueue.Queue as DataQueue
-import msgqueue.Queue as GiftMsgQueue
+import msgqueue.GiftMsgQueue
 import msgqueue.Queue
 import room.IRoomInfo as RoomInfo2
 import room.RoomManager
