@@ -17,12 +17,15 @@ class GiftMsgQueue<T> {
     private val drain = object : Runnable {
         override fun run() {
             next()
-            if (pending.isNotEmpty()) handler.postDelayed(this, 300)
+            // with no display slot (the room screen isn't showing) the messages just wait
+            if (pending.isNotEmpty() && items.isNotEmpty()) handler.postDelayed(this, 300)
         }
     }
 
     fun addItem(item: BallisticItem<T>) {
         items.add(item)
+        handler.removeCallbacks(drain)
+        drain.run()
     }
 
     fun enqueue(data: T) {

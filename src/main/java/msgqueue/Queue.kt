@@ -1,10 +1,13 @@
 package msgqueue
 
+import android.os.Handler
+import android.os.Looper
 import java.util.LinkedList
 
 /**
  * A room's display queue (banners, multi-gift animations): each message goes to
- * the first of the room's display slots (items) that is free, or waits until a slot calls next().
+ * the first of the room's display slots (items) that is free, or waits: the queue looks again
+ * every 300 ms, and a slot may call next() when it is done.
  * RoomMsgVm names it Queue and DataQueue.
  */
 open class Queue<T> {
@@ -16,25 +19,37 @@ open class Queue<T> {
 
     val items = ArrayList<Item<T>>()
     private val pending = LinkedList<T>()
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val drain = object : Runnable {
+        override fun run() {
+            next()
+            // with no display slot (the room screen isn't showing) the messages just wait
+            if (pending.isNotEmpty() && items.isNotEmpty()) handler.postDelayed(this, 300)
+        }
+    }
 
     fun addItem(item: Item<T>) {
         items.add(item)
-        next()
+        handler.removeCallbacks(drain)
+        drain.run()
     }
 
     fun enqueue(data: T) {
         pending.add(data)
-        next()
+        handler.removeCallbacks(drain)
+        drain.run()
     }
 
-    /** Hands the oldest waiting message to a free item; items call it when they finish. */
+    /** Hands the waiting messages, oldest first, to free items; items may call it when they finish. */
     fun next() {
-        val item = items.firstOrNull { !it.isBusy() } ?: return
-        val data = pending.poll() ?: return
-        item.show(data)
+        while (pending.isNotEmpty()) {
+            val item = items.firstOrNull { !it.isBusy() } ?: return
+            item.show(pending.poll() ?: return)
+        }
     }
 
     fun clear() {
         pending.clear()
+        handler.removeCallbacks(drain)
     }
 }

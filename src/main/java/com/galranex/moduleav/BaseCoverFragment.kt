@@ -26,6 +26,10 @@ import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.vm.RoomVm
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import com.galranex.baselib.bean.audioRoom.IGiftData
+import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
+import com.galranex.baselib.retrofit.ConfigConstant
+import msgqueue.Queue
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galranex.baselib.bean.room.pk.PKInfoBean
 import com.galranex.baselib.bean.room.pk.PKProgressBean
@@ -108,6 +112,18 @@ abstract class BaseCoverFragment<VB : FragmentBaseCoverBinding> : BaseVMFragment
         roomMsgVm.firstTopUpManager.bindHost(activity, binding.stubFirstTopUp)
         pkVm.addPkListener(pkListener)
         lifecycleScope.launch { userCardFlow.collect(StringCollector(this@BaseCoverFragment)) }
+        // the room's gift effects: the full-screen video gift, and the gifts flying to the seats
+        binding.mp4Player.initPlayerController(requireContext(), viewLifecycleOwner)
+        binding.mp4Player.attachView()
+        binding.mp4Player.nextMP4VideoFun = { roomMsgVm.giftSender.next() }
+        roomMsgVm.giftSender.addItem(object : Queue.Item<IMGroupGiftMsgBean> {
+            override fun isBusy() = binding.mp4Player.isPlaying()
+            override fun show(data: IMGroupGiftMsgBean) = binding.mp4Player.startVideoGift(ConfigConstant.giftPath, data.giftId, data.svga ?: "")
+        })
+        roomMsgVm.giftDataQueue.addItem(object : Queue.Item<IGiftData> {
+            override fun isBusy() = binding.allGiftView.isAnimating()
+            override fun show(data: IGiftData) = binding.allGiftView.bindGift(data)
+        })
         binding.chatList.layoutManager = LinearLayoutManager(requireContext())
         binding.chatList.adapter = chatAdapter
         (footer() as? RoomFooterView)?.let { bar ->
@@ -246,6 +262,9 @@ abstract class BaseCoverFragment<VB : FragmentBaseCoverBinding> : BaseVMFragment
 
     override fun onDestroyView() {
         pkVm.removePkListener(pkListener)
+        roomMsgVm.giftSender.items.clear()
+        roomMsgVm.giftDataQueue.items.clear()
+        binding.mp4Player.releasePlayerController()
         RoomRegistry.observers().remove(this)
         RoomManager.removeListener(this)
         super.onDestroyView()
