@@ -29,9 +29,10 @@ final class TradeApi {
         on(routes, TradeApi::sendMulti, "apis-trade/trade/gift/sendGiftMulti", "apit-traffic/other/present/sendSomePresent");
         on(routes, TradeApi::wallet, "apis-user/user/wallet/info", "apit-user/other/user/goldeninfo/info",
                 "apit-user/other/user/purse/purseinfo");
+        // The top-up screen reloads its balance here, shown where the wallet's amount (the coins it buys) stood.
         on(routes, r -> {
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("bean", r.store.balance(r.meId(), "pearl"));
+            m.put("bean", r.store.balance(r.meId(), "coin"));
             return m;
         }, "apis-user/user/info/bean");
         on(routes, TradeApi::createOrder, "apis-pay/order/createOrder", "apit-payment/other/po/localpo/payOrderCreate");
@@ -235,8 +236,9 @@ final class TradeApi {
     }
 
     /**
-     * The purchase proof (a Google token) cannot be checked here, so an order stays unpaid (status
-     * 0) and no coins are credited: a purchase check is never waved through.
+     * The purchase proof (a Google token) cannot be checked with Google here. A purchase the app
+     * reports as paid (status 1) for its own order that is still unpaid is trusted: the order turns
+     * paid and its coins are credited, once. Any other report leaves the order as it is.
      */
     static Object payment(Req r) {
         long me = r.meId();
@@ -245,6 +247,11 @@ final class TradeApi {
         if (o == null || Req.asLong(o.get("userId")) != me) throw new Req.Fail(10038, "Order not found");
         Object proof = r.body.get("purchaseToken");
         o.put("proof", proof);
+        if (Long.valueOf(1).equals(Req.asLong(r.body.get("status"))) && proof != null
+                && !Long.valueOf(1).equals(Req.asLong(o.get("status")))) {
+            o.put("status", 1);
+            r.store.credit(me, "coin", Req.asLong(o.get("coin")));
+        }
         return o;
     }
 

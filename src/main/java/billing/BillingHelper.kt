@@ -3,11 +3,13 @@ package billing
 import android.app.Activity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 
 /**
@@ -47,6 +49,23 @@ class BillingHelper(activity: Activity, private val listener: GooglePayListener)
                 listener.queryUnconsumed(purchases.map { toGooglePurchase(it) })
             } else {
                 listener.queryUnconsumed(null)
+            }
+        }
+    }
+
+    /** Buys the product through Play for the server's order tradeNo; Play answers in onPurchasesUpdated. */
+    fun pay(activity: Activity, productId: String, tradeNo: String) {
+        val product = QueryProductDetailsParams.Product.newBuilder().setProductId(productId)
+            .setProductType(BillingClient.ProductType.INAPP).build()
+        client.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build()) { billingResult, details ->
+            val productDetails = details.firstOrNull()
+            if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || productDetails == null) {
+                listener.onPayError(billingResult.responseCode)
+            } else {
+                val params = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build()
+                client.launchBillingFlow(
+                    activity, BillingFlowParams.newBuilder().setObfuscatedProfileId(tradeNo).setProductDetailsParamsList(listOf(params)).build()
+                )
             }
         }
     }

@@ -2,9 +2,14 @@ package com.galranex.moduleuser
 
 import android.app.Application
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.galranex.baselib.R
 import com.galranex.moduleact.TopUpActivity
+import com.galranex.modulepay.vm.GooglePayViewModel
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
@@ -36,5 +41,39 @@ class TopUpActivityTest {
         assertEquals("50", topUp.binding.includeHeadBinding.tvTotalBeans.text.toString())
         assertEquals(50, MeTab.server.store().balance(me, "coin"))
         assertEquals(0, MeTab.server.store().count(me, "orders"))
+    }
+
+    @Test
+    fun anOrderPlayLeavesUnpaidKeepsTheBalanceUntilTheTestPaysIt() {
+        val me = MeTab.signIn("paying-user")
+        val store = MeTab.server.store()
+        store.credit(me, "coin", 50)
+        val topUp = Robolectric.buildActivity(TopUpActivity::class.java).setup().get()
+        val balance = topUp.binding.includeHeadBinding.tvTotalBeans
+        MeTab.waitFor("wallet shown") { balance.text.toString() == "50" }
+
+        // The user picks a product and Play finds nothing left unconsumed: the app orders it on the
+        // server and asks Play to pay, which Play here never does
+        val pay = ViewModelProvider(topUp)[GooglePayViewModel::class.java]
+        pay.setOrderId("coins_600")
+        pay.queryUnconsumed(emptyList())
+        MeTab.waitFor("order made") { store.orders.values.any { it["userId"] == me } }
+        val order = store.orders.values.single { it["userId"] == me }
+        MeTab.waitFor("failure reported") { order.containsKey("proof") }
+        assertEquals(0, order["status"])
+        assertEquals(50, store.balance(me, "coin"))
+
+        // The test, as Play, reports the purchase paid: the app reports it and shows the new balance
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        val paid = Purchase("""{"orderId":"GPA.1","productId":"coins_600","purchaseState":0,"purchaseToken":"t1"}""", "")
+        pay.billingHelper!!.onPurchasesUpdated(ok, mutableListOf(paid))
+        MeTab.waitFor("balance raised") { balance.text.toString() == "650" }
+        assertEquals(650, store.balance(me, "coin"))
+
+        // The same purchase reported again credits nothing more
+        balance.text = ""
+        pay.billingHelper!!.onPurchasesUpdated(ok, mutableListOf(paid))
+        MeTab.waitFor("balance reloaded") { balance.text.toString() == "650" }
+        assertEquals(650, store.balance(me, "coin"))
     }
 }

@@ -15,6 +15,7 @@ import com.android.billingclient.api.QueryProductDetailsParams.Product
 import com.android.billingclient.api.queryProductDetails
 import com.google.gson.Gson
 import com.galranex.baselib.bean.live.BeansModel
+import com.galranex.baselib.createRequestBody
 import com.galranex.baselib.bean.pay.GooglePayOrderBean
 import com.galranex.baselib.bean.user.WalletInfoBean
 import com.galranex.baselib.dialog.LoadingDialog
@@ -27,6 +28,7 @@ import com.galranex.modulepay.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
+import org.json.JSONObject
 
 class GooglePayViewModel(application: Application) : BaseViewModel(application), GooglePayListener {
 
@@ -114,9 +116,16 @@ class GooglePayViewModel(application: Application) : BaseViewModel(application),
         bgLaunch {
             doWork {
                 val userInfoBean = UserInfoManager.getUserInfo()
-                // Only logs, and only when both a purchase and a signed-in user exist.
+                // Reported only when both a purchase and a signed-in user exist; the server credits
+                // a paid order, and the balance is then reloaded.
                 if (googlePurchase != null && userInfoBean != null) {
                     LiveLogUtil.d("\u5145\u503c", "updateState-${Thread.currentThread().name}")
+                    ServiceManager.payService.paymentOrder(
+                        JSONObject().put("tradeNo", currentOrder?.tradeNo).put("status", orderState)
+                            .put("purchaseToken", googlePurchase.purchaseToken).put("receipt", googlePurchase.receipt)
+                            .put("errorCode", errorCode).createRequestBody()
+                    )
+                    loadingLiveData.value = true
                 }
 
             }
@@ -276,11 +285,18 @@ class GooglePayViewModel(application: Application) : BaseViewModel(application),
                             }
                         }
                     }
-                    // Runs only while an order id is set, which onConnected clears.
+                    // Runs only while an order id is set, which onConnected clears: the server's
+                    // order for the product is kept as the user's pending order and paid through Play.
                     orderId?.let {
                         bgCommonLaunch {
                             LiveLogUtil.d("\u5145\u503c", "asyncGenerateOrder-${Thread.currentThread().name}")
                             loadingLiveData.value = true
+                            val order = ServiceManager.payService.createGooglePayOrder(
+                                JSONObject().put("productId", it).createRequestBody()
+                            ) ?: return@bgCommonLaunch
+                            currentOrder = order
+                            MMKVUtils.get("orderConfig").saveData(userInfoBean?.userId ?: "", gson.toJson(order))
+                            billingHelper?.pay(activity!!, order.outProductId ?: "", order.tradeNo ?: "")
                         }
                     }
                 }
