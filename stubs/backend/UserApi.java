@@ -103,6 +103,7 @@ final class UserApi {
             v.put(k, u.get(k));
         v.put("nickName", u.get("nickname"));
         v.put("avatarUrl", u.get("avatar"));
+        v.put("handle", u.get("avatar"));  // the second app's blacklist rows read the avatar under this name
         v.put("age", age(u.get("birthday")));
         int level = level(u);
         v.put("level", level);

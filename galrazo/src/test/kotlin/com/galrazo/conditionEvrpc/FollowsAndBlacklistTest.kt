@@ -1,0 +1,56 @@
+package com.galrazo.conditionEvrpc
+
+import androidx.lifecycle.ViewModelProvider
+import com.galrazo.app.viewmodel.SendEvent
+import com.galrazo.app.viewmodel.State
+import com.galrazo.conditionEvrpc.asynchronousKeypath.BlackListActivity
+import com.galrazo.conditionEvrpc.asynchronousKeypath.SystemActivity
+import com.galrazo.durgerKit.groupsTesselate.DragBean
+import com.galrazo.durgerKit.groupsTesselate.LogoutBean
+import com.galrazo.vorbisdspGlobally.StandIn
+import com.galrazo.vorbisdspGlobally.awaitSets
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The follow list (/adasd/fenSiAndGuanZhong) and the blacklist, filled from what the stand-in holds.
+ * The app names the user it follows or blocks only inside its RSA-encrypted body and can't decrypt
+ * list answers here, so the test makes the follow and the block itself and hands the screen the
+ * stand-in's list, as the app's converter would once decrypted.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FollowsAndBlacklistTest {
+    private val standIn = StandIn()
+
+    @Test
+    fun theFollowListShowsTheUserFollowed() {
+        val fay = standIn.login("Fay")
+        val me = standIn.login("Gus")
+        standIn.data("apit/other/follow/doJoin", me, """{"followUserId":${standIn.userId(fay)}}""")
+        standIn.signIn(me)
+        val screen = Robolectric.buildActivity(SystemActivity::class.java).setup().get()
+        val follows = ViewModelProvider(screen)[SendEvent::class.java].fansOrFollowsListLiveData
+        follows.awaitSets(1) {}  // its own request comes back first
+        follows.value = SendEvent.FansFollowWrapper(standIn.list<DragBean>("apit/other/follow/getList", me), false)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Fay" to 1), screen.mAdapter.data.map { it.nickname to it.followed })
+    }
+
+    @Test
+    fun theBlacklistShowsTheUserBlocked() {
+        val hal = standIn.login("Hal")
+        val me = standIn.login("Ivy")
+        standIn.data("apit/other/blacklist/goJoin", me, """{"blackUserId":${standIn.userId(hal)}}""")
+        standIn.signIn(me)
+        val screen = Robolectric.buildActivity(BlackListActivity::class.java).setup().get()
+        val blocked = ViewModelProvider(screen)[State::class.java].records
+        blocked.awaitSets(1) {}
+        blocked.value = standIn.list<LogoutBean>("apit/other/blackUserList", me)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Hal"), screen.mAdapter.data.map { it.nickname })
+    }
+}
