@@ -3,28 +3,38 @@ package com.galranex.moduleav
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewStub
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.launcher.ARouter
 import com.galranex.baselib.bean.IChatMsg
 import com.galranex.baselib.bean.redpacket.RedPacketInfoBean
-import com.galranex.baselib.bean.room.GameConfigBean
+import com.galranex.baselib.bean.room.pk.PKInfoBean
+import com.galranex.baselib.bean.room.pk.PKProgressBean
+import com.galranex.baselib.bean.room.pk.PKPunishBean
+import com.galranex.baselib.bean.room.pk.PKStartBean
+import com.galranex.baselib.dialog.UserInformationDialog
 import com.galranex.baselib.fragment.BaseVMFragment
-import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.libav.RoomCategory
+import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.moduleaudio.vm.AudioRoomVm
 import com.galranex.moduleav.adapter.ChatAdapter
-import com.galranex.moduleav.databinding.FragmentBaseCoverBinding
 import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
 import com.galranex.moduleav.redPacket.RedPacketOpenDialog
 import com.galranex.moduleav.redPacket.RedPacketView
 import com.galranex.moduleav.vm.GameVm
 import com.galranex.moduleav.vm.LinkMicVm
+import com.galranex.moduleav.vm.PKVm
 import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.vm.RoomVm
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import greet.GreetListener
+import pkevent.PKListener
 import redpacket.RedPacketCallback
 import room.FooterHost
 import room.IRoomInfo
@@ -34,73 +44,95 @@ import room.RoomRegistry
 import room.RoomWidget
 
 /**
- * The room's cover over the video (UserCoverFragment for viewers, LiverCoverFragment for the
- * anchor): the header and the bottom bar the subclass gives, the public chat, the chat input, the
- * room's red packets and the seconds the user has stayed in the room. It follows the room through
- * RoomManager and the room's clock (RoomRegistry) while its view lives.
+ * The room's overlay over the video (the viewer's UserCoverFragment, the liver's
+ * LiverCoverFragment): it holds the room screen's view models, puts the header and the footer in
+ * their frames, hears the room session, its clock (onWatchTimeTick / onStayTick) and the PK, and
+ * opens the user card, the input and the top-up for its subclasses. It shows the room's public chat,
+ * opens the chat input from the bottom bar's talk button and shows the room's red packets.
  */
-abstract class BaseCoverFragment<VB : FragmentBaseCoverBinding> : BaseVMFragment<VB>(),
-    RoomEventListener, RoomRegistry.Observer {
-
+abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomEventListener, RoomRegistry.Observer {
     val roomVm by activityViewModels<RoomVm>()
     val roomMsgVm by activityViewModels<RoomMsgVm>()
-    val linkMicVm by activityViewModels<LinkMicVm>()
+    val pkVm by activityViewModels<PKVm>()
     val audioRoomVm by activityViewModels<AudioRoomVm>()
-    val gameVm by activityViewModels<GameVm>()
+    val lianMaiVm by activityViewModels<LinkMicVm>()
+    private val gameVm by activityViewModels<GameVm>()
 
     fun roomVm() = roomVm
-    fun roomMsgVm() = roomMsgVm
     fun roomEventVm() = roomMsgVm
-    fun linkMicVm() = linkMicVm
+    fun linkMicVm() = lianMaiVm
     fun audioRoomVm() = audioRoomVm
     fun gameVm() = gameVm
-    fun gameConfig(): GameConfigBean? = gameVm.getGameConfigLive().value
+    fun gameConfig() = gameVm.getGameConfigLive().value
 
-    /** The room config's greetings, offered in the chat input. */
+    /** The room's quick greetings (room config's sayhiConfig) the input offers. */
     val greetList = ArrayList<String>()
 
-    private val chatAdapter: ChatAdapter by lazy(ChatAdapterSupplier)
-    private var inputFragment: LiveRoomInputV2Fragment? = null
-    private var linkMicDialog: DialogFragment? = null
-    private var userCardDialog: DialogFragment? = null
+    /** The link mic dialog and the user card while they are open. */
+    var lianMaiDialog: DialogFragment? = null
+    private var userCard: DialogFragment? = null
+    /** The room's input (chat or barrage) while it is open. */
+    private var inputFragment: DialogFragment? = null
 
+    fun linkMicDialog() = lianMaiDialog
+    fun userCardDialog() = userCard
     fun getInputFragment() = inputFragment
-    fun linkMicDialog() = linkMicDialog
-    fun userCardDialog() = userCardDialog
+    fun setInputFragment(input: DialogFragment?) {
+        inputFragment = input
+    }
 
-    /** The subclass gives its header by one of the two names. */
-    open fun header(): RoomEventListener = getHeaderView()
-    open fun getHeaderView(): RoomEventListener = header()
+    private val chatAdapter: ChatAdapter by lazy(ChatAdapterSupplier)
 
-    /** The subclass gives its bottom bar by one of the two names. */
-    open fun footer(): FooterHost = getFooterView()
-    open fun getFooterView(): FooterHost = footer()
+    /** User ids whose card should open (a tapped name in the chat, the audience list). */
+    val userCardFlow = MutableSharedFlow<String>()
+
+    private val pkListener = object : PKListener {
+        override fun onPkStateChanged(state: Int) = this@BaseCoverFragment.onPkStateChanged(state)
+        override fun onPkProgress(bean: PKProgressBean) {}
+        override fun onPkPunish(pkPunishBean: PKPunishBean, pkInfoBean: PKInfoBean?, isPeak: Boolean) {}
+        override fun onPkStart(pkStartBean: PKStartBean, isResume: Boolean, pkStatus: Int) = startPk(pkStartBean, isResume, pkStatus)
+        override fun onPkRemainingTime(remainingTime: Int) {}
+    }
+
+    // the header and footer: the viewer's cover names them header()/footer(), the liver's
+    // getHeaderView()/getFooterView()
+    open fun getHeaderView(): RoomEventListener? = null
+    open fun getFooterView(): FooterHost? = null
+    open fun header(): RoomEventListener = getHeaderView()!!
+    open fun footer(): FooterHost = getFooterView()!!
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        RoomManager.addListener(this)
+        RoomRegistry.observers().add(this)
+        pkVm.addPkListener(pkListener)
+        super.onViewCreated(view, savedInstanceState)
+    }
 
     override fun initViewData() {
-        binding.flHeader.addView((header() as RoomWidget).asView())
-        binding.flFooter.addView(footer().asView())
-        binding.chatList.layoutManager = LinearLayoutManager(requireContext())
-        binding.chatList.adapter = chatAdapter
+        // the frames of fragment_base_cover
+        val root = binding.root
+        root.findViewById<ViewGroup>(R.id.flHeader)?.let { frame -> (header() as? RoomWidget)?.asView()?.let { place(frame, it) } }
+        root.findViewById<ViewGroup>(R.id.flFooter)?.let { place(it, footer().asView()) }
+        roomMsgVm.barrageManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubBarrage))
+        roomMsgVm.firstTopUpManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubFirstTopUp))
+        root.findViewById<RecyclerView>(R.id.chatRv)?.let {
+            it.layoutManager = LinearLayoutManager(requireContext())
+            it.adapter = chatAdapter
+        }
         (footer() as? RoomFooterView)?.let { bar ->
             bar.onTalkClick = { showChatInput() }
             bar.onSendGiftClick = { showGiftPanel() }
         }
-        RoomManager.addListener(this)
-        RoomRegistry.observers().add(this)
-        lifecycleScope.launch { loadRoomConfig() }
-        RoomManager.getCurrentRoom()?.let { onRoomEntered(it) }
-    }
-
-    override fun observeLiveData() {
         roomMsgVm.chatMsgListener = { addChatMessage(it) }
         roomMsgVm.redPacketListener = { addRedPacket(it) }
+        RoomManager.getCurrentRoom()?.let { showRoomRedPackets(it) }
     }
 
-    /** Shows a chat message at the end of the list. */
+    /** Shows a chat message at the end of the room's chat. */
     fun addChatMessage(msg: IChatMsg) {
-        if (view == null) return
+        val list = view?.findViewById<RecyclerView>(R.id.chatRv) ?: return
         chatAdapter.addData(msg)
-        binding.chatList.scrollToPosition(chatAdapter.itemCount - 1)
+        list.scrollToPosition(chatAdapter.itemCount - 1)
     }
 
     /**
@@ -125,25 +157,19 @@ abstract class BaseCoverFragment<VB : FragmentBaseCoverBinding> : BaseVMFragment
     /** The bottom bar's gift button. */
     open fun showGiftPanel() {}
 
-    override fun onRoomEntered(iRoomInfo: IRoomInfo) {
-        chatAdapter.setNewData(mutableListOf())
-        clearRedPackets()
-        roomVm.fetchRedPacketList(iRoomInfo.roomId, iRoomInfo.roomSessionId, iRoomInfo.roomType,
+    private fun redPacketLayout(): ViewGroup? = view?.findViewById(
+        if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) R.id.llcVoiceRedPacket else R.id.llcVideoRedPacket
+    )
+
+    /** The red packets the room holds now. */
+    private fun showRoomRedPackets(room: IRoomInfo) {
+        roomVm.fetchRedPacketList(room.roomId, room.roomSessionId, room.roomType,
             LifecycleCallback(lifecycle, { list -> list?.forEach { addRedPacket(it) } }))
     }
 
-    override fun onRoomRefreshed(iRoomInfo: IRoomInfo) {}
-
-    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {}
-
-    private fun redPacketLayout(): ViewGroup =
-        if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) binding.llcVoiceRedPacket
-        else binding.llcVideoRedPacket
-
     /** A red packet of the room: its icon counts down; a tap opens it, running out removes it. */
     private fun addRedPacket(info: RedPacketInfoBean) {
-        if (view == null) return
-        val layout = redPacketLayout()
+        val layout = redPacketLayout() ?: return
         val packet = RedPacketView(requireContext(), info)
         packet.callback = object : RedPacketCallback {
             override fun onRedPacketClick(info: RedPacketInfoBean) {
@@ -160,12 +186,54 @@ abstract class BaseCoverFragment<VB : FragmentBaseCoverBinding> : BaseVMFragment
         layout.visibility = View.VISIBLE
     }
 
-    private fun clearRedPackets() {
-        binding.llcVideoRedPacket.removeAllViews()
-        binding.llcVoiceRedPacket.removeAllViews()
+    private fun clearChatAndRedPackets() {
+        chatAdapter.setNewData(mutableListOf())
+        view?.findViewById<ViewGroup>(R.id.llcVideoRedPacket)?.removeAllViews()
+        view?.findViewById<ViewGroup>(R.id.llcVoiceRedPacket)?.removeAllViews()
     }
 
-    // the room's clock: seconds since the room was joined
+    private fun place(frame: ViewGroup, child: View) {
+        (child.parent as? ViewGroup)?.removeView(child)
+        frame.addView(child)
+    }
+
+    override fun observeLiveData() {
+        lifecycleScope.launch { loadRoomConfig() }
+        lifecycleScope.launch { userCardFlow.collect(StringCollector(this@BaseCoverFragment)) }
+        roomVm.fetchRoomConfig()
+        gameVm.loadGameConfig()
+    }
+
+    override fun onDestroyView() {
+        RoomManager.removeListener(this)
+        RoomRegistry.observers().remove(this)
+        pkVm.removePkListener(pkListener)
+        super.onDestroyView()
+    }
+
+    // the room session
+    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {}
+    override fun onRoomEntered(iRoomInfo: IRoomInfo) {
+        roomMsgVm.roomReady = true
+        if (view == null) return
+        clearChatAndRedPackets()
+        showRoomRedPackets(iRoomInfo)
+    }
+    override fun onRoomRefreshed(iRoomInfo: IRoomInfo) {}
+    override fun onRoomInfoLoaded(iRoomInfo: IRoomInfo) {}
+    override fun onRoomLeft(iRoomInfo: IRoomInfo) {
+        roomMsgVm.roomReady = false
+    }
+    override fun onRoomExit() {}
+    override fun onRoomReset() {}
+    override fun onRoomClosed(roomInfo: IRoomInfo) = onLiveEnded(roomInfo)
+
+    /** The live ended (closed) while this cover showed it. */
+    open fun onLiveEnded(roomInfo: IRoomInfo) {
+        clearCover()
+    }
+
+    // the room's clock: seconds in the room
     override fun onDurationTick(seconds: Int) {
         onWatchTimeTick(seconds)
         onStayTick(seconds)
@@ -174,25 +242,35 @@ abstract class BaseCoverFragment<VB : FragmentBaseCoverBinding> : BaseVMFragment
     open fun onWatchTimeTick(seconds: Int) {}
     open fun onStayTick(tick: Int) {}
 
+    // the PK
+    open fun onPkStateChanged(state: Int) {}
+    open fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {}
+
+    // what the subclasses do for the room's buttons and messages
     open fun sendChatMessage(content: String) {}
     open fun enterUserRoom(userId: String) {}
-    open fun onUserAvatarClick(userId: String) {}
-    open fun showUserCard(userId: String, fromChat: Boolean) {}
-    open fun openTopUpOrWeb(web: Boolean) {}
-    open fun onHostAction() {}
-    open fun showNewbieGameGuide() {}
+    open fun clearCover() {
+        userCard?.dismissAllowingStateLoss()
+        inputFragment?.dismissAllowingStateLoss()
+        lianMaiDialog?.dismissAllowingStateLoss()
+        if (view != null) clearChatAndRedPackets()
+    }
     open fun onGiftBoxEvent() {}
     open fun startHeaderTasks() {}
+    open fun showNewbieGameGuide() {}
+    open fun onHostAction() {}
+    open fun onUserAvatarClick(userId: String) = showUserCard(userId, true)
 
-    /** Clears the cover for a new room: the chat and the red packets. */
-    open fun clearCover() {
-        chatAdapter.setNewData(mutableListOf())
-        clearRedPackets()
+    /** Opens the user's card; canJumpChat lets it open a private chat with them. */
+    fun showUserCard(userId: String, canJumpChat: Boolean) {
+        userCard = UserInformationDialog.newInstance(userId, canJumpChat, false).also {
+            it.show(childFragmentManager, "UserInformationDialog")
+        }
     }
 
-    override fun onDestroyView() {
-        RoomRegistry.observers().remove(this)
-        RoomManager.removeListener(this)
-        super.onDestroyView()
+    /** Opens the top-up: the Google Play screen, or the web one. */
+    fun openTopUpOrWeb(web: Boolean) {
+        if (web) ARouter.getInstance().build("/user/hahaWeb").navigation()
+        else ARouter.getInstance().build("/google/topup").navigation()
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$layout;
 import com.galranex.moduleav.widget.BannerView;
 
 /**
@@ -29,7 +29,7 @@ public final class LayoutBannerViewStubBinding implements ViewBinding {
 
   @NonNull
   public static LayoutBannerViewStubBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.layout_banner_view_stub, null, false);
+    View rootView = inflater.inflate(R.layout.layout_banner_view_stub, null, false);
     // Throws with the message "rootView" when inflation yields no view.
     if (rootView == null) {
       throw new NullPointerException("rootView");

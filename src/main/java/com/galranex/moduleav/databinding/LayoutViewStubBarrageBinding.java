@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 import com.galranex.moduleav.barrage.BarrageItemView;
 
 /**
@@ -32,8 +31,8 @@ public final class LayoutViewStubBarrageBinding implements ViewBinding {
 
     @NonNull
     public static LayoutViewStubBarrageBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(R$layout.layout_view_stub_barrage, null, false);
-        int id = R$id.barrageItem1;
+        View root = inflater.inflate(R.layout.layout_view_stub_barrage, null, false);
+        int id = R.id.barrageItem1;
         BarrageItemView barrageItem1 = ViewBindings.findChildViewById(root, id);
         // A missing barrageItem1 fails inflation right away, with its resource name in the
         // message.

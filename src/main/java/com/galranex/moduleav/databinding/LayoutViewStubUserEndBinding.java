@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$layout;
 import com.galranex.moduleav.widget.UserEndView;
 
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class LayoutViewStubUserEndBinding implements ViewBinding {
 
     @NonNull
     public static LayoutViewStubUserEndBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(R$layout.layout_view_stub_user_end, null, false);
+        View root = inflater.inflate(R.layout.layout_view_stub_user_end, null, false);
         // Guards the cast below, and the message "rootView" names the value that was null.
         Objects.requireNonNull(root, "rootView");
 
