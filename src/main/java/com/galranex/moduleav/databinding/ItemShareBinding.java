@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 
 /**
  * Checks that item_share contains its required children and keeps only the root; no child views
@@ -35,16 +34,16 @@ public final class ItemShareBinding implements ViewBinding {
   public static ItemShareBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's XML layout params are not applied until a caller adds the
     // view to a container.
-    View rootView = inflater.inflate(R$layout.item_share, null, false);
+    View rootView = inflater.inflate(R.layout.item_share, null, false);
     int id;
     missingId: {
-      id = R$id.ivShareIcon;
+      id = R.id.ivShareIcon;
       ImageView ivShareIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivShareIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvAppName;
+      id = R.id.tvAppName;
       TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;

@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 import com.galranex.moduleav.vipTicket.VipTicketView;
 
 /**
@@ -31,8 +30,8 @@ public final class LayoutViewStubVipTicketBinding implements ViewBinding {
 
     @NonNull
     public static LayoutViewStubVipTicketBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(R$layout.layout_view_stub_vip_ticket, null, false);
-        int id = R$id.vipTicketItem;
+        View root = inflater.inflate(R.layout.layout_view_stub_vip_ticket, null, false);
+        int id = R.id.vipTicketItem;
         // The search covers the root's descendants, not the root itself, so this id must sit on a
         // child view.
         VipTicketView vipTicketItem = ViewBindings.findChildViewById(root, id);
