@@ -75,9 +75,10 @@ final class RoomApi {
         on(routes, RoomApi::centerData, "apis-room/live/admin/data", "apit-live/other/live/livecenter/livecenterdata");
         on(routes, RoomApi::memberStatus, "apis-room/live/room/member/status", "apit-live/other/live/user/checkStatus");
         on(routes, r -> seats(r, room(r)), "apis-room/room/voice/maiList", "apit-live/other/live/sound/micList");
-        on(routes, r -> seat(r, false), "apis-room/room/voice/mikeOpt", "apit-live/other/live/sound/operateMic");
-        on(routes, r -> seat(r, true), "apis-room/room/voice/mikeAdminister",
-                "apit-live/other/live/sound/operateMicByAdmin");
+        on(routes, r -> seat(r, false), "apit-live/other/live/sound/operateMic");
+        on(routes, r -> seat(r, true), "apit-live/other/live/sound/operateMicByAdmin");
+        on(routes, r -> voiceSeat(r, false), "apis-room/room/voice/mikeOpt");
+        on(routes, r -> voiceSeat(r, true), "apis-room/room/voice/mikeAdminister");
         on(routes, r -> setText(r, "notice", "notice", "roomNotice", "content"), "apis-room/room/notice");
         on(routes, r -> setText(r, "background", "backGroundUrl", "backgroundUrl", "url"), "apis-room/room/background",
                 "apit-live/other/live/sound/setBackground");
@@ -716,7 +717,7 @@ final class RoomApi {
                 user.put("integralValue", (double) ((Map<Long, Long>) room.get("contrib")).getOrDefault(u, 0L));
                 boolean anchor = u == num(room, "anchorId");
                 user.put("mikeAdmin", anchor || ((LinkedHashSet<Long>) room.get("admins")).contains(u) ? 1 : 0);
-                user.put("mikeStatus", 1);
+                user.put("mikeStatus", ((java.util.Set<Long>) room.computeIfAbsent("muted", k -> new LinkedHashSet<Long>())).contains(u) ? 0 : 1);
                 user.put("userRole", anchor ? 1 : 0);
                 user.put("showVoiceWave", false);
                 user.put("maiUniqueId", room.get("sessionId") + "-" + i);
@@ -778,6 +779,64 @@ final class RoomApi {
         v.put("maiStatus", u != null ? 1 : locked.containsKey(i) ? 2 : 0);
         v.put("userId", u == null ? "-1" : String.valueOf(u));
         return v;
+    }
+
+    /**
+     * Sungo's voice seats, answered with the seat (MaiDetailVo). The user's own (mikeOpt), type:
+     * 1 takes the seat maiIndex, 2 leaves the own seat, 3 opens the own mic, 4 accepts an
+     * invitation to maiIndex, 5 refuses it. The host's or an admin's (mikeAdminister) on the seat
+     * maiIndex: 1 invites invitee to it, 2 takes its user off, 3 opens and 4 closes its mic, 5 locks
+     * and 6 unlocks it. A locked or taken seat is refused.
+     */
+    static Object voiceSeat(Req r, boolean admin) {
+        long me = r.meId();
+        Map<String, Object> room = admin ? managed(r, false) : room(r);
+        Map<Integer, Long> seats = (Map<Integer, Long>) room.get("seats");
+        Map<Integer, Long> locked = (Map<Integer, Long>) room.computeIfAbsent("locked", k -> new LinkedHashMap<>());
+        LinkedHashSet<Long> invited = (LinkedHashSet<Long>) room.computeIfAbsent("invited", k -> new LinkedHashSet<Long>());
+        LinkedHashSet<Long> muted = (LinkedHashSet<Long>) room.computeIfAbsent("muted", k -> new LinkedHashSet<Long>());
+        long type = r.lng(0, "type");
+        int i = (int) r.lng(-1, "maiIndex");
+        Integer own = null;
+        for (Map.Entry<Integer, Long> e : seats.entrySet()) if (e.getValue() == me) own = e.getKey();
+        if (i >= SEATS || (i < 0 && !(type == 2 || type == 3 || type == 5) && !admin))
+            throw new Req.Fail(10036, "No such seat");
+        if (!admin && (type == 1 || type == 4)) {
+            if (type == 4 && !invited.contains(me)) throw new Req.Fail(10037, "No invitation to this seat");
+            if (locked.containsKey(i)) throw new Req.Fail(10035, "The seat is locked");
+            if (seats.containsKey(i) && seats.get(i) != me) throw new Req.Fail(10035, "Seat is taken");
+            seats.values().removeIf(u -> u == me);
+            seats.put(i, me);
+            invited.remove(me);
+        } else if (!admin && type == 2) {
+            if (own != null) i = own;
+            seats.values().removeIf(u -> u == me);
+            muted.remove(me);
+        } else if (!admin && type == 3) {
+            if (own != null) i = own;
+            muted.remove(me);
+        } else if (!admin && type == 5) {
+            invited.remove(me);
+        } else if (admin && type == 1) {
+            Long who = r.lng("invitee", "userId");
+            if (who == null || !r.store.users.containsKey(who)) throw new Req.Fail(10004, "User not found");
+            if (locked.containsKey(i) || seats.containsKey(i)) throw new Req.Fail(10035, "Seat is taken");
+            invited.add(who);
+        } else if (admin && type == 2) {
+            Long who = seats.remove(i);
+            if (who != null) muted.remove(who);
+        } else if (admin && (type == 3 || type == 4)) {
+            Long who = seats.get(i);
+            if (who != null && type == 3) muted.remove(who);
+            if (who != null && type == 4) muted.add(who);
+        } else if (admin && type == 5) {
+            if (seats.containsKey(i)) throw new Req.Fail(10035, "Seat is taken");
+            locked.put(i, me);
+        } else if (admin && type == 6) {
+            locked.remove(i);
+        } else throw new Req.Fail(10036, "Unknown seat operation");
+        if (i < 0) return null;
+        return ((List<Object>) ((Map<String, Object>) seats(r, room)).get("maiDetailVos")).get(i);
     }
 
     static Object setText(Req r, String key, String... bodyKeys) {

@@ -11,6 +11,7 @@ import com.galranex.baselib.util.UserInfoManager
 import com.galranex.libav.baseroomdialog.BaseRoomDialogFragment
 import com.galranex.moduleaudio.databinding.DialogAudioInteractionBinding
 import com.galranex.moduleaudio.vm.AudioRoomVm
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import room.RoomLoginState
 import room.RoomManager
@@ -253,8 +254,10 @@ class AudioInteractionDialog :
             }
             // The collector runs in the fragment's lifecycleScope and is cancelled when that scope
             // ends.
+            // userStateFlow holds its last state, which the dialog skips: only a seat taken while it
+            // is open closes it.
             lifecycleScope.launch {
-                RoomManager.userStateFlow.collect {
+                RoomManager.userStateFlow.drop(1).collect {
                     when (it) {
                         // 已经加入麦上
                         is UserState.OnSeat -> {

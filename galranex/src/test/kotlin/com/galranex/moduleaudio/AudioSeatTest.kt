@@ -1,0 +1,161 @@
+package com.galranex.moduleaudio
+
+import android.Manifest
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.galranex.StandIn
+import com.galranex.baselib.bean.ReceiverIdBean
+import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
+import com.galranex.baselib.bean.login.LoginBean
+import com.galranex.baselib.createRequestBody
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.retrofit.RetrofitHelper
+import com.galranex.baselib.retrofit.ServiceManager
+import com.galranex.baselib.util.ClickUtil
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.moduleaudio.databinding.AudioInviteLayoutBinding
+import com.galranex.moduleaudio.databinding.DialogAudioInteractionBinding
+import com.galranex.moduleaudio.dialog.AudioInteractionDialog
+import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
+import com.galranex.moduleaudio.dialog.AudioRoomInviteListDialog
+import com.galranex.moduleaudio.vm.AudioRoomVm
+import com.galranex.moduleav.model.UserRoomModelImpl
+import com.galranex.moduleuser.MeTab
+import com.galranex.moduleuser.row
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import room.RoomManager
+import seat.AudioSeatState
+
+// Voice-room seats through the seat panel, the invite dialogs and the room's AudioRoomVm, against
+// the server stand-in: a viewer takes a free seat and leaves it, is refused a locked one, and the
+// host invites a viewer, who accepts.
+@RunWith(RobolectricTestRunner::class)
+class AudioSeatTest {
+    private val store get() = StandIn.server.store()
+    private val host = store.newUser("voice host")["userId"] as Long
+    private val viewer = store.newUser("voice guest")["userId"] as Long
+    private lateinit var activity: FragmentActivity
+    private lateinit var roomId: String
+
+    private fun login(id: Long) {
+        ConfigConstant.baseUrl = StandIn.server.baseUrl()
+        RetrofitHelper.resetUrl()
+        UserInfoManager.updateLoginModel(LoginBean().apply { token = store.newToken(id); userId = id.toString() })
+        UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
+    }
+
+    /** The host goes live in a voice room and the viewer (signed in last) enters it. */
+    private fun enterRoom() {
+        login(host)
+        roomId = runBlocking { ServiceManager.roomService.startAudioRoom(JSONObject().put("roomTitle", "voice").createRequestBody()) }!!.roomId
+        login(viewer)
+        val joined = runBlocking { ServiceManager.roomService.joinAudioRoom(JSONObject().put("roomId", roomId).createRequestBody()) }
+        val room = UserRoomModelImpl()
+        room.setSpotlightBean(LiveRoomBean(host.toString(), "", "voice host", roomId, "", "", 0, 6))
+        room.liverRoomBean = joined
+        RoomManager.joinRoom(room)
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    }
+
+    /**
+     * A tap that the app's click throttle (ClickUtil: 500 ms of SystemClock between taps, kept
+     * across tests) lets through.
+     */
+    private fun tap(view: View) {
+        val last = ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.getLong(null)
+        val wait = maxOf(ClickUtil.MIN_INTERVAL, last + ClickUtil.MIN_INTERVAL - SystemClock.elapsedRealtime())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait))
+        view.performClick()
+    }
+
+    private fun seats() = store.rooms[roomId.toLong()]!!["seats"] as Map<*, *>
+
+    /** The seat panel a tap on seat maiIndex opens (the user is on no seat). */
+    private fun panel(maiIndex: Int, onSeat: Long?, isLock: Boolean, liverOrAdmin: Boolean = false): DialogAudioInteractionBinding {
+        val dialog = AudioInteractionDialog.create(
+            "", "", onSeat?.toString() ?: "-1", liverOrAdmin, onSeat != null, true, isLock, 0,
+            AudioSeatState.isSelfOnSeat(), maiIndex, AudioSeatState.getMikeMode(), ""
+        )
+        dialog.show(activity.supportFragmentManager, "AudioInteractionDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        return dialog.binding
+    }
+
+    @After
+    fun leave() {
+        AudioSeatState.resetSelfOnSeat()
+        RoomManager.release()
+        MeTab.signOut()
+    }
+
+    @Test
+    fun aViewerTakesAFreeSeatAndLeavesIt() {
+        enterRoom()
+        val take = panel(3, null, isLock = false)
+        assertEquals(View.VISIBLE, take.llOnSeat.visibility)
+        tap(take.llOnSeat)
+        MeTab.waitFor("seated") { AudioSeatState.isSelfOnSeat() && seats()[3] == viewer }
+        assertEquals(3, AudioSeatState.getMikeMode())
+
+        val leave = panel(3, viewer, isLock = false)
+        assertEquals(View.VISIBLE, leave.llDownSeat.visibility)
+        tap(leave.llDownSeat)
+        MeTab.waitFor("left the seat") { !AudioSeatState.isSelfOnSeat() && !seats().containsValue(viewer) }
+    }
+
+    @Test
+    fun aLockedSeatIsRefused() {
+        enterRoom()
+        login(host)
+        tap(panel(5, null, isLock = false, liverOrAdmin = true).llLock)
+        MeTab.waitFor("locked") { (store.rooms[roomId.toLong()]!!["locked"] as Map<*, *>?)?.containsKey(5) == true }
+
+        login(viewer)
+        // The panel of a locked seat offers no seat, and the server refuses one asked for anyway.
+        assertEquals(View.GONE, panel(5, null, isLock = true).llOnSeat.visibility)
+        ViewModelProvider(activity)[AudioRoomVm::class.java].kickFromMai(activity, 1, 5)
+        MeTab.waitFor("refused") { RoomManager.userStateFlow.value.let { it is room.UserState.OnSeat && !it.isSuccess } }
+        assertFalse(AudioSeatState.isSelfOnSeat())
+        assertFalse(seats().containsValue(viewer))
+    }
+
+    @Test
+    fun theHostInvitesAViewerWhoTakesTheSeat() {
+        enterRoom()
+        login(host)
+        val list = AudioRoomInviteListDialog().apply {
+            arguments = Bundle().apply { putInt(AudioRoomInviteListDialog.INDEX_POSITION, 2) }
+        }
+        list.show(activity.supportFragmentManager, "invite")
+        MeTab.waitFor("invite list") { list.adapter.data.any { it.userId == viewer.toString() } }
+        val rv = list.smartRecyclerView.getRecyclerView()!!
+        tap(rv.row(list.adapter.data.indexOfFirst { it.userId == viewer.toString() }).findViewById(R.id.tvInviteAction))
+        MeTab.waitFor("invited") { (store.rooms[roomId.toLong()]!!["invited"] as Set<*>?)?.contains(viewer) == true }
+
+        login(viewer)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val invite = AudioRoomInviteDialog().apply {
+            arguments = Bundle().apply {
+                putParcelable(AudioRoomInviteDialog.RECEIVE_IS_BEAN, ReceiverIdBean(viewer.toString(), roomId, "", this@AudioSeatTest.host.toString(), 2))
+            }
+        }
+        invite.show(activity.supportFragmentManager, "invited")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap((invite.binding as AudioInviteLayoutBinding).tvInviteAccept)
+        MeTab.waitFor("seated by invitation") { seats()[2] == viewer && AudioSeatState.isSelfOnSeat() }
+    }
+}
