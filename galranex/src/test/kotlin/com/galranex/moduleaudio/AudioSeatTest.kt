@@ -77,8 +77,8 @@ class AudioSeatTest {
      */
     private fun tap(view: View) {
         val last = ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.getLong(null)
-        val wait = maxOf(ClickUtil.MIN_INTERVAL, last + ClickUtil.MIN_INTERVAL - SystemClock.elapsedRealtime())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait))
+        val since = SystemClock.elapsedRealtime() - last
+        if (since in 0 until ClickUtil.MIN_INTERVAL) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClickUtil.MIN_INTERVAL - since))
         view.performClick()
     }
 
