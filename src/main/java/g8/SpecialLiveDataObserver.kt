@@ -13,9 +13,9 @@ class SpecialLiveDataObserver<T>(
 ) : Observer<List<T>?> {
     override fun onChanged(list: List<T>?) {
         if (list == null) {
-            activity.smartRecyclerView.onFetchDataError()
+            activity.getSmartRecyclerView().onFetchDataError()
         } else {
-            activity.smartRecyclerView.onFetchDataFinish(list, list.size >= pageSize)
+            activity.getSmartRecyclerView().onFetchDataFinish(list, list.size >= pageSize)
         }
     }
 }

@@ -27,17 +27,20 @@ class TestActivity : BaseRVActivity<ActivityTestBinding, DatasBean>() {
         viewModel.resultLiveData.observe(this, SpecialLiveDataObserver(this, 6))
     }
 
-    override val smartRecyclerView: SmartRecyclerView<DatasBean> by lazy {
+    private val recyclerView: SmartRecyclerView<DatasBean> by lazy {
         binding.smartRecyclerView as SmartRecyclerView<DatasBean>
     }
-    override val adapter: BaseQuickAdapter<DatasBean, *> by lazy { TestAdapter() }
+    private val testAdapter: BaseQuickAdapter<DatasBean, *> by lazy { TestAdapter() }
+    override fun getSmartRecyclerView() = recyclerView
+    override fun getAdapter() = testAdapter
 
     /**
      * The page argument is ignored, and every load calls getConfig.
      */
-    override val loadData: (page: Int) -> Unit = { viewModel.getConfig() }
+    override fun getLoadData(): (page: Int) -> Unit = { viewModel.getConfig() }
 
-    override val layoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
+    private val linearLayoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
+    override fun getLayoutManager() = linearLayoutManager
 
 
     override fun initOtherViewData() {
