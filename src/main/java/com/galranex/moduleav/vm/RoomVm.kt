@@ -42,8 +42,8 @@ import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.libav.RoleCategory
 import com.galranex.libav.RoomCategory
 import com.galranex.libav.room.vm.AbstractRoomVm
-import com.galranex.moduleav.liver.LiverRoomActivity
-import com.galranex.moduleav.user.UserRoomActivity
+import com.galranex.libav.room.AbstractLiverRoomActivity
+import com.galranex.libav.room.AbstractUserRoomActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.json.JSONObject
 import room.IRoomInfo as RoomInfo2
@@ -328,7 +328,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         bgLaunch(Top50AudienceLoader(roomId, callback))
     }
 
-    fun fetchLuckyStar(roomId: String, callback: LifecycleCallback<LuckyStarModel?>) {
+    fun fetchLuckyStar(roomId: String, callback: LifecycleCallback<LuckyStarModel>) {
         bgLaunch(LuckyStarLoader(roomId, callback))
     }
 
@@ -413,7 +413,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     fun fetchRedPacketDetail(
         roomId: String,
         redPacketId: String,
-        callback: LifecycleCallback<RedPacketDetailModel?>,
+        callback: LifecycleCallback<RedPacketDetailModel>,
     ) {
         bgCommonLaunch {
             RedPacketDetailFetch(roomId, redPacketId, callback)
@@ -592,7 +592,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
                 } else if (NetUtil.isNetworkAvailable(AppCache.getContext())) {
                     // Only with a network connection is the server-side exit launched.
                     bgLaunch(CategoryRoomLauncher(roomCategory, this, roomId, roomSessionId, roomType))
-                } else if (ActivityManagerUtil.get().currentActivity() is LiverRoomActivity) {
+                } else if (ActivityManagerUtil.get().currentActivity() is AbstractLiverRoomActivity<*, *>) {
                     ActivityManagerUtil.get().finishTopActivity()
                 }
             }
@@ -606,7 +606,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
                 // Only the user room screen is finished. If another activity is on top, the exit
                 // only launches the update.
                 if (ActivityManagerUtil.get()
-                        .currentActivity() is UserRoomActivity
+                        .currentActivity() is AbstractUserRoomActivity<*, *>
                 ) {
                     ActivityManagerUtil.get().finishTopActivity()
                 }
@@ -901,7 +901,7 @@ internal fun JoinRoomError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(
  */
 internal fun FollowClickListener(roomInfo: RoomInfo2, vm: RoomVm, category: RoleCategory, callback: (Boolean) -> Unit): suspend CoroutineScope.() -> Unit = {
     val check = roomService.checkJoinRoom(body("roomId" to roomInfo.roomId))
-    if (check.isPrivate == 1 && roomInfo.getIsAdmin() != 1) {
+    if (check.isPrivate == 1) {
         vm.roomEventListener?.invoke(check.roomTicket, check.roomId, check.roomType, roomInfo.liverCode)
     } else {
         val bean = roomService.joinRoom(body("roomId" to roomInfo.roomId, "roomTicket" to roomInfo.roomTicket))
@@ -987,11 +987,11 @@ internal suspend fun AudienceTop50WorkTask(roomId: String, callback: LifecycleCa
 
 internal fun Top50ErrorHandler(callback: LifecycleCallback<List<AudienceTop50Bean>>): (Exception) -> Unit = { callback.onError(it) }
 
-internal suspend fun LuckyStarWorkTask(roomId: String, callback: LifecycleCallback<LuckyStarModel?>) {
-    callback.onSuccess(roomService.luckyStar(body("roomId" to roomId)))
+internal suspend fun LuckyStarWorkTask(roomId: String, callback: LifecycleCallback<LuckyStarModel>) {
+    roomService.luckyStar(body("roomId" to roomId))?.let { callback.onSuccess(it) }
 }
 
-internal fun LuckyStarErrorHandler(callback: LifecycleCallback<LuckyStarModel?>): (Exception) -> Unit = { callback.onError(it) }
+internal fun LuckyStarErrorHandler(callback: LifecycleCallback<LuckyStarModel>): (Exception) -> Unit = { callback.onError(it) }
 
 /** Blocks the room's liver (userId) from the viewer's rooms. */
 internal fun RoomWork(roomId: String, userId: String, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
@@ -1057,8 +1057,8 @@ internal fun RedPacketReceiveWork(roomId: String, userId: String, redPacketId: S
 
 internal fun RedPacketReceiveError(callback: LifecycleCallback<RedPacketReceiveBean?>): (Exception) -> Unit = { callback.onError(it) }
 
-internal suspend fun RedPacketDetailFetch(roomId: String, redPacketId: String, callback: LifecycleCallback<RedPacketDetailModel?>) {
-    callback.onSuccess(roomService.redPacketReceiveList(body("roomId" to roomId, "id" to redPacketId)))
+internal suspend fun RedPacketDetailFetch(roomId: String, redPacketId: String, callback: LifecycleCallback<RedPacketDetailModel>) {
+    roomService.redPacketReceiveList(body("roomId" to roomId, "id" to redPacketId))?.let { callback.onSuccess(it) }
 }
 
 /**
