@@ -29,6 +29,7 @@ import com.galranex.moduleav.redPacket.RedPacketView
 import com.galranex.moduleav.vm.GameVm
 import com.galranex.moduleav.vm.LinkMicVm
 import com.galranex.moduleav.vm.PKVm
+import com.galranex.moduleav.vm.RoomBarrageVm
 import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.vm.RoomVm
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -60,6 +61,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     val roomVm by activityViewModels<RoomVm>()
     val roomMsgVm by activityViewModels<RoomMsgVm>()
     val pkVm by activityViewModels<PKVm>()
+    private val barrageVm by activityViewModels<RoomBarrageVm>()
     val audioRoomVm by activityViewModels<AudioRoomVm>()
     val lianMaiVm by activityViewModels<LinkMicVm>()
     private val gameVm by activityViewModels<GameVm>()
@@ -220,6 +222,9 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     }
 
     override fun observeLiveData() {
+        barrageVm.barrageErrorLive.observe(this) { code ->
+            lifecycleScope.launch { insufficientBalanceHandler(code, this@BaseCoverFragment) }
+        }
         lifecycleScope.launch { loadRoomConfig() }
         lifecycleScope.launch { userCardFlow.collect(StringCollector(this@BaseCoverFragment)) }
         roomVm.fetchRoomConfig()

@@ -4,11 +4,13 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.galranex.baselib.createRequestBody
 import com.galranex.baselib.retrofit.ServiceManager
+import com.galranex.baselib.retrofit.SungoException
 import org.json.JSONObject
 import com.galranex.baselib.viewmodel.BaseViewModel
 
 class RoomBarrageVm(application: Application) : BaseViewModel(application) {
     internal val barrageLive by lazy { MutableLiveData<Any>() }
+    val barrageErrorLive by lazy { MutableLiveData<Int>() }
     fun sendBarrage(roomId: String,content: String){
         bgLaunch {
             doWork {
@@ -20,9 +22,10 @@ class RoomBarrageVm(application: Application) : BaseViewModel(application) {
                 // refused one throws.
                 barrageLive.postValue(model ?: Unit)
             }
-            // Thrown errors are printed only.
+            // A refusal's code reaches barrageErrorLive's observers (the cover: 30003 and 50031
+            // offer the top-up); other errors are printed only.
             catchError {
-                it.printStackTrace()
+                if (it is SungoException) barrageErrorLive.postValue(it.code) else it.printStackTrace()
             }
         }
     }
