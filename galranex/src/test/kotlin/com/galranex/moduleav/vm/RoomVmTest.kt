@@ -18,8 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import room.RoomManager
 
-// The viewer's room view model against the server stand-in: entering a live room it holds, and
-// sending a gift paid in coins (and refused when the coins don't cover it).
+// The room view model against the server stand-in: a viewer entering a live room it holds and
+// sending a gift paid in coins (and refused when the coins don't cover it); a liver going live.
 @RunWith(RobolectricTestRunner::class)
 class RoomVmTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -28,6 +28,7 @@ class RoomVmTest {
     @After
     fun leave() {
         RoomManager.release()
+        RoomManager.setRole(RoleCategory.User)
         MeTab.signOut()
     }
 
@@ -103,5 +104,18 @@ class RoomVmTest {
         assertEquals(null, sent)
         assertEquals(30003, (error as SungoException).code)
         assertEquals(5, MeTab.server.store().balance(me, "coin"))
+    }
+
+    @Test
+    fun aLiverGoesLiveAndEntersTheirRoom() {
+        val me = MeTab.signIn("room-liver")
+        RoomVm(app).startLive("", "", "Evening talk", 1)
+        MeTab.waitFor("live started") { RoomManager.currentRoom() != null }
+
+        val room = MeTab.server.store().roomOf(me)!!
+        assertEquals(true, room["living"])
+        assertEquals("Evening talk", room["title"])
+        assertEquals(RoleCategory.Liver, RoomManager.role)
+        assertEquals(room["roomId"].toString(), RoomManager.currentRoom()?.roomId)
     }
 }
