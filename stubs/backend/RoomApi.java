@@ -27,6 +27,7 @@ final class RoomApi {
         on(routes, RoomApi::stop, "apis-room/live/stopLive", "apis-room/room/voice/stopLive",
                 "apit-live/other/live/video/closeLive", "apit-live/other/live/sound/closeLive");
         on(routes, RoomApi::check, "apis-room/live/room/check", "apit-live/other/live/canJoin");
+        on(routes, RoomApi::invitePk, "apit-live/other/live/invitePk");
         on(routes, RoomApi::join, "apis-room/live/joinRoomV2", "apis-room/room/voice/joinRoom",
                 "apit-live/other/live/video/joinLive", "apit-live/other/live/sound/joinLive");
         on(routes, RoomApi::after, "apis-room/live/joinRoomAfter", "apis-room/room/voice/joinRoomAfter");
@@ -354,7 +355,7 @@ final class RoomApi {
         ((Map<Integer, Long>) room.get("seats")).clear();
         ((List<Object>) room.get("messages")).clear();
         if ("audio".equals(kind)) ((Map<Integer, Long>) room.get("seats")).put(0, me);
-        return liverRoom(r, room);
+        return r.secondApp ? liveDetail(r, room) : liverRoom(r, room);
     }
 
     static int hotRank(Req r, Map<String, Object> room) {
@@ -405,6 +406,42 @@ final class RoomApi {
         v.put("isLiving", living(room) ? 1 : 0);
         v.put("dailyGift", false);
         return v;
+    }
+
+    /** The second app's LiveDetailBean: the room as liverRoom gives it, under that bean's names. */
+    static Map<String, Object> liveDetail(Req r, Map<String, Object> room) {
+        Map<String, Object> v = liverRoom(r, room);
+        v.put("liveId", v.get("roomId"));
+        v.put("liveSessionId", v.get("roomSessionId"));
+        v.put("imRoomId", v.get("imGroupId"));
+        v.put("personId", v.get("userId"));
+        v.put("personCode", v.get("userCode"));
+        v.put("nickname", v.get("userName"));
+        v.put("face", v.get("userAvatar"));
+        v.put("personLevel", v.get("userLevel"));
+        v.put("userStatus", v.get("userType"));
+        v.put("isLike", v.get("isFollow"));
+        v.put("isManager", v.get("isAdmin"));
+        v.put("banWords", v.get("isForbid"));
+        v.put("hotRank", v.get("hotRanking"));
+        v.put("liveIncomeStr", v.get("todayIncomeStr"));
+        v.put("roomImg", v.get("liveCover"));
+        v.put("roomBackground", v.get("backGroundUrl") == null ? "" : v.get("backGroundUrl"));
+        v.put("roomNotification", v.get("roomNotice") == null ? "" : v.get("roomNotice"));
+        v.put("liveStatus", v.get("roomType"));
+        v.put("isOffline", living(room) ? 0 : 1);
+        return v;
+    }
+
+    /**
+     * An anchor on air invites another to PK (the second app sends whom only inside its RSA
+     * content); the invite is counted on the inviter's room.
+     */
+    static Object invitePk(Req r) {
+        Map<String, Object> room = r.store.roomOf(r.meId());
+        if (room == null || !living(room)) throw new Req.Fail(ROOM_CLOSED, "You are not live");
+        room.put("pkInvites", num(room, "pkInvites") + 1);
+        return null;
     }
 
     static Object check(Req r) {

@@ -2,10 +2,18 @@
 // is initialised with and processes no video, as the FaceUnity renderer here renders nothing.
 package io.agora.beautyapi.faceunity
 
+import android.view.View
+
 interface FaceUnityBeautyAPI {
     fun initialize(config: Config): Int
 
     fun release(): Int
+
+    /** Switches the (absent) beauty processing on or off. */
+    fun enable(enable: Boolean): Int
+
+    /** Takes the local preview view the beauty output would be drawn into. */
+    fun setupLocalVideo(view: View, renderMode: Int, uid: Int): Int
 }
 
 fun createFaceUnityBeautyAPI(): FaceUnityBeautyAPI = object : FaceUnityBeautyAPI {
@@ -20,4 +28,8 @@ fun createFaceUnityBeautyAPI(): FaceUnityBeautyAPI = object : FaceUnityBeautyAPI
         config = null
         return 0
     }
+
+    override fun enable(enable: Boolean): Int = 0
+
+    override fun setupLocalVideo(view: View, renderMode: Int, uid: Int): Int = 0
 }

@@ -39,6 +39,7 @@ import com.therouter.TheRouter
 import java.security.MessageDigest
 
 class AuthenticationActivity : CloseActivity<ActivityAuthenticationBinding>() {
+    @JvmField
     var appId: String? = null
     internal val roomVm: LiveViewModel by lazy {
         ViewModelLazy(
@@ -61,6 +62,7 @@ class AuthenticationActivity : CloseActivity<ActivityAuthenticationBinding>() {
     internal var nonce: String = ""
     internal var sign: String = ""
     private var order: String = ""
+    @JvmField
     var licence: String? = null
     private val rulesList: ArrayList<RulesBean> by lazy {
         val list = ArrayList<RulesBean>()
