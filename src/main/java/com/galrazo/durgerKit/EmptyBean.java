@@ -61,6 +61,11 @@ public List<MarkBean.YellowManagerBean> wallet;
     public String liveCover;
     public int typeCode;
     public String specialId;
+    public String avatar;
+    public String userId;
+    public int userLevel;
+    public int isProxy;         // 房管标识
+    public int operationProxy;  // 是否运营代理：1是；0否
     private String specialIdUseStatus; // 特殊ID的使用状态
     private String specialIdStatus; // 特殊ID的购买状态
 

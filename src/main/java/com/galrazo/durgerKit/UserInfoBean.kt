@@ -42,4 +42,6 @@ data class UserInfoBean(
 ) {
     /** How many users follow this one. */
     var followerCount: String = ""
+    /** 1: an operations proxy (the user card shows its badge). */
+    var operationProxy: Int = 0
 }

@@ -6,4 +6,6 @@ import java.io.Serializable
 class BindPhoneConfigBean : Serializable {
     var awardElementList: List<SignInCenterInfoBean.TotalSignTaskScheduleInfoListDTO.AwardElementListDTO>? = null
     var registerCountry: String? = null
+    /** 1: the room shows the bind-phone entry. */
+    var isShow: Int = 0
 }

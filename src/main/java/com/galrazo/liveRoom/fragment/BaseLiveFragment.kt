@@ -951,7 +951,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         }
         //游戏列表刷新
         liveViewModel.gameListLiveData.observe(this) {
-            LiveRoomHelper.gameList = it
+            LiveRoomHelper.gameList = ArrayList(it)
         }
 
         //直播间红包列表获取

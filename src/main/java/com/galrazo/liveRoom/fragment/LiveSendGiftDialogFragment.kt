@@ -147,7 +147,7 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
     //region 礼物内容相关方法
     internal fun resetAllGiftSelect() {
         mGiftFragments.forEach {
-            if (it is BaseLiveGiftFragment) {
+            if (it is BaseLiveGiftFragment<*>) {
                 it.resetAllGiftSelect()
             }
         }
@@ -277,15 +277,15 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
         // Single-send mode expects at least one receiver. Index 0 is the only recipient.
         val userInfo = LiveGiftHelper.receiveGiftUsers[0]
         mLiveViewModel.sendSingleGift(
-            batch = giftBatch.toString(),
-            giftId = LiveGiftHelper.selectPresentInfo!!.giftId.toString(),
-            giftNum = "${LiveGiftHelper.selectPresentCount}",
-            svgaUrl = LiveGiftHelper.selectPresentInfo?.svgaAnim,
-            svgaStatus = "0",
+            presentBatch = giftBatch.toString(),
+            presentId = LiveGiftHelper.selectPresentInfo!!.giftId.toString(),
+            presentNumber = "${LiveGiftHelper.selectPresentCount}",
+            presentSvga = LiveGiftHelper.selectPresentInfo?.svgaAnim,
+            random = "0",
             toUserId = userInfo.userId,
-            userId = userInfo.userId,
-            giftType = "${LiveGiftHelper.selectPresentInfo?.giftType}",
-            childGiftType = "${LiveGiftHelper.selectPresentInfo?.childGiftType}",
+            toUserImId = userInfo.userId,
+            presentType = "${LiveGiftHelper.selectPresentInfo?.giftType}",
+            childType = "${LiveGiftHelper.selectPresentInfo?.childGiftType}",
             liveId =  "${LiveRoomHelper.roomSession?.liveId}",
             isPackage = if(LiveGiftHelper.selectPresentInfo?.itemType == 7) 1 else 0,
             listener = mGiftOperateListener
@@ -298,14 +298,14 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
             return
         }
         mLiveViewModel.sendSomeUserGift(
-            batch = giftBatch.toString(),
+            presentBatch = giftBatch.toString(),
             liveId = "${LiveRoomHelper.roomSession?.liveId}",
-            giftId = "${LiveGiftHelper.selectPresentInfo!!.giftId}",
+            presentId = "${LiveGiftHelper.selectPresentInfo!!.giftId}",
             isPackage = if(LiveGiftHelper.selectPresentInfo?.itemType == 7) 1 else 0,
-            giftNum = "${LiveGiftHelper.selectPresentCount}",
-            giftType = "${LiveGiftHelper.selectPresentInfo?.giftType}",
-            childGiftType = "${LiveGiftHelper.selectPresentInfo?.childGiftType}",
-            receiveGiftUsers = getSelectReceivers(),
+            presentNumber = "${LiveGiftHelper.selectPresentCount}",
+            presentType = "${LiveGiftHelper.selectPresentInfo?.giftType}",
+            childType = "${LiveGiftHelper.selectPresentInfo?.childGiftType}",
+            receivers = getSelectReceivers(),
             listener = mGiftOperateListener
         )
     }
@@ -331,7 +331,7 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
             }
         }
         mLiveViewModel.balanceLiveData.observe(this) {
-            mUserBalance = it.balance
+            mUserBalance = it.balance.toLong()
             mViewBinding.coinsTv.text = it.balance.toString()
         }
         mLiveViewModel.sendSomePresentReturnLiveData.observe(this) {
@@ -369,8 +369,8 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
                         return
                     }
                     fragment.updatePackageGiftCount(
-                        index = LiveGiftHelper.selectedPresentIndex / 8,
-                        position = LiveGiftHelper.selectedPresentIndex % 8, number
+                        page = LiveGiftHelper.selectedPresentIndex / 8,
+                        index = LiveGiftHelper.selectedPresentIndex % 8, number
                     )
                 }
             }

@@ -59,7 +59,7 @@ class MissionCenterDialogFragment : BaseLiveStateDialogFragment<DialogFragmentMi
         // Runs after both the navigator and the pager adapter are set, so the tabs and the pager
         // follow each other.
         mViewPager2Helper.bind(mViewBinding.titleTab, mViewBinding.contentVp)
-        userVm.taskReceiveCountInfo
+        userVm.getTaskReceiveCountInfo()
     }
 
     override fun notifyDataChange() {
@@ -154,13 +154,13 @@ class MissionCenterDialogFragment : BaseLiveStateDialogFragment<DialogFragmentMi
         val checkInFragment = CheckInFragment()
         // A change inside a page refetches the counts, which updates the red dots through the
         // observer.
-        checkInFragment.setRefreshTaskCountFunc {
-            userVm.taskReceiveCountInfo
+        checkInFragment.refreshTaskCountFunc = {
+            userVm.getTaskReceiveCountInfo()
         }
 
         val dailyMissionFragment = DailyMissionFragment()
-        dailyMissionFragment.setRefreshTaskCountFunc {
-            userVm.taskReceiveCountInfo
+        dailyMissionFragment.refreshTaskCountFunc = {
+            userVm.getTaskReceiveCountInfo()
         }
 
         val pages = arrayOf<SureLocalFragment<out ViewBinding>>(checkInFragment, dailyMissionFragment)

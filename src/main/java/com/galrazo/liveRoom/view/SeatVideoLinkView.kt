@@ -111,6 +111,9 @@ class SeatVideoLinkView : ConstraintLayout, RoomStatusMonitor, RoomMicStatusMoni
         mViewBinding.voiceOpenIv.repeatCount = 0
     }
 
+    /** Whether this tile has a video surface that can be shown enlarged. */
+    fun hadVideoFrame() = mSurfaceView != null
+
     fun loadView(data: LianMaiInfoBean.MaiDetailVos) {
         mViewBinding.numberTv.text = data.maiIndex.toString()
         // Seats 1 to 5 get a number badge. Any other index gets 0, meaning no drawable.

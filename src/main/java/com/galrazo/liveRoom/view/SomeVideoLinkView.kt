@@ -68,7 +68,8 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
         LinkMicManager.addLinkMicStateListener(this)
 
         mSeatVideoLinkViews.forEach {
-            it.openBigVideoFrameFunc = { userVideoIndex, _ ->
+            it.openBigVideoFrameFunc = { seat, surfaceView ->
+                val userVideoIndex = seat.maiIndex - 1
                 if (mSeatVideoLinkViews[userVideoIndex].hadVideoFrame()) {
                     if (mViewBinding.bigVideoFl.childCount > 0) {
                         mViewBinding.bigVideoFl.removeAllViews()
@@ -76,7 +77,7 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
                     mViewBinding.bigVideoCl.visibility = View.VISIBLE
                     mViewBinding.bigVideoFl.startAnimation(videoScaleAnim)
                     showBigVideoIndex = userVideoIndex
-                    mSeatVideoLinkViews[userVideoIndex].showVideoInBig()
+                    mViewBinding.bigVideoFl.addView(surfaceView)
                 }
             }
         }
@@ -136,7 +137,8 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
         LinkMicManager.addLinkMicStateListener(this)
 
         mSeatVideoLinkViews.forEach {
-            it.openBigVideoFrameFunc = { userVideoIndex, _ ->
+            it.openBigVideoFrameFunc = { seat, surfaceView ->
+                val userVideoIndex = seat.maiIndex - 1
                 if (mSeatVideoLinkViews[userVideoIndex].hadVideoFrame()) {
                     if (mViewBinding.bigVideoFl.childCount > 0) {
                         mViewBinding.bigVideoFl.removeAllViews()
@@ -144,7 +146,7 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
                     mViewBinding.bigVideoCl.visibility = View.VISIBLE
                     mViewBinding.bigVideoFl.startAnimation(videoScaleAnim)
                     showBigVideoIndex = userVideoIndex
-                    mSeatVideoLinkViews[userVideoIndex].showVideoInBig()
+                    mViewBinding.bigVideoFl.addView(surfaceView)
                 }
             }
         }
@@ -204,7 +206,8 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
         LinkMicManager.addLinkMicStateListener(this)
 
         mSeatVideoLinkViews.forEach {
-            it.openBigVideoFrameFunc = { userVideoIndex, _ ->
+            it.openBigVideoFrameFunc = { seat, surfaceView ->
+                val userVideoIndex = seat.maiIndex - 1
                 if (mSeatVideoLinkViews[userVideoIndex].hadVideoFrame()) {
                     if (mViewBinding.bigVideoFl.childCount > 0) {
                         mViewBinding.bigVideoFl.removeAllViews()
@@ -212,7 +215,7 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
                     mViewBinding.bigVideoCl.visibility = View.VISIBLE
                     mViewBinding.bigVideoFl.startAnimation(videoScaleAnim)
                     showBigVideoIndex = userVideoIndex
-                    mSeatVideoLinkViews[userVideoIndex].showVideoInBig()
+                    mViewBinding.bigVideoFl.addView(surfaceView)
                 }
             }
         }

@@ -59,6 +59,7 @@ abstract class JsonFragment<VB : ViewBinding> : DialogFragment() {
         applyWindowStyle()
         applyWindowParams()
         configureBottomDialogWindow()
+        applyBottomDialogStyle()
         onSetup()
     }
 
@@ -85,6 +86,8 @@ abstract class JsonFragment<VB : ViewBinding> : DialogFragment() {
     open fun applyWindowParams() {}
 
     open fun configureBottomDialogWindow() {}
+
+    open fun applyBottomDialogStyle() {}
 
     open fun onSetup() {}
 
