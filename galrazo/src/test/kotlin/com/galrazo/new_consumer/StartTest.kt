@@ -7,12 +7,19 @@ import com.galrazo.durgerKit.ringbufferDequote.More
 import com.galrazo.new_consumer.ui.activity.AppLoginActivity
 import com.galrazo.new_consumer.ui.activity.LoginToMainActivity
 import com.galrazo.new_consumer.ui.activity.SplashActivity
+import com.galrazo.attach.asynchronousKeypath.FollowersLauncher
+import com.galrazo.conditionEvrpc.dfst.MeFragment
+import com.galrazo.durgerKit.renderbufferConnected.CircleFragment
+import com.galrazo.vorbisdspGlobally.fragment.RoomListFragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.therouter.router.Navigator
 import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.matchRouteMap
 import com.therouter.router.interceptor.NavigationCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 
 /** The second app's start: Yellow, the splash with the server's config, the account login. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +78,28 @@ class StartTest {
         )
     }
 
+    /** The screen TheRouter opens for the main route that the login asks for. */
+    private fun openedMain(): FollowersLauncher {
+        assertEquals(FollowersLauncher::class.java.name, matchRouteMap("/xckzl/main")?.className)
+        return Robolectric.buildActivity(FollowersLauncher::class.java).setup().get()
+    }
+
+    @Test
+    fun logOutFromMeReturnsToTheLogin() {
+        Backend.logIn("leaving")
+        val me = openedMain().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        asked.clear()
+        Thread.sleep(500)  // the app's click throttle reads the wall clock
+        me.mViewBinding.llLogOut.performClick()
+        assertTrue(Backend.waitFor { me.parentFragmentManager.findFragmentByTag("optionDialogFragment") != null })
+        (me.parentFragmentManager.findFragmentByTag("optionDialogFragment") as CircleFragment).mViewBinding.TextSureView.performClick()
+        assertTrue(Backend.waitFor { asked.isNotEmpty() })
+        assertEquals(listOf("/asdas/login"), asked)
+        assertNull(White.loginBean?.token)
+        // the confirm button's debouncing ends on the main looper
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+    }
+
     @Test
     fun loginScreenLeadsToTheAccountLogin() {
         val login = Robolectric.buildActivity(AppLoginActivity::class.java).setup().get()
@@ -89,6 +120,16 @@ class StartTest {
         assertTrue(Backend.waitFor { login.isFinishing })
         assertNotNull(White.loginBean?.token)
         assertEquals(listOf("/xckzl/main"), asked)
+        val main = openedMain()
+        // the pager holds the four tabs under the bottom navigation, home shown first
+        val pager = main.mViewBinding.editorTablesNodeNo
+        val tabs = pager.adapter as FragmentPagerAdapter
+        assertEquals(4, tabs.count)
+        val home = tabs.getItem(pager.currentItem)
+        assertTrue(home is RoomListFragment && home.isResumed)
+        main.mViewBinding.editorTablesBomPerson.performClick()
+        val me = tabs.getItem(pager.currentItem)
+        assertTrue(me is MeFragment && me.isResumed && !home.isResumed)
         // the next start signs in again with the saved token
         asked.clear()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.vorbisdspGlobally.fragment.FollowFragment
 import com.galrazo.vorbisdspGlobally.fragment.NewFragment
+import com.galrazo.vorbisdspGlobally.fragment.PopularFragment
+import com.galrazo.vorbisdspGlobally.fragment.RoomListFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,6 +30,24 @@ class HomeListsTest {
 
     private fun show(page: Fragment) =
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+
+    @Test
+    fun theHomeTabOpensOnThePopularPageWithTheVoiceRoomsOnAir() {
+        goLive("Ana")
+        goLive("Ben")
+        val viewer = standIn.login("Viewer")
+        standIn.signIn(viewer)
+        val home = RoomListFragment()
+        show(home)
+        ShadowLooper.idleMainLooper()
+        val page = home.childFragmentManager.fragments.filterIsInstance<PopularFragment>().single()
+        assertEquals(1, home.mViewBinding.vp2.currentItem)
+        sound.mutableLiveSoundList.value = standIn.list<LiveOutBean>("apit-live/other/live/sound/popularRoom", viewer)
+        ShadowLooper.idleMainLooper()
+        // the first four rooms fill the header grid above the list
+        val shown = page.soundListHeaderAdapter.data + page.soundListAdapter.data
+        assertEquals(setOf("Ana", "Ben"), shown.map { it.soundNickName }.filter { it == "Ana" || it == "Ben" }.toSet())
+    }
 
     @Test
     fun theNewPageListsTheRoomsOnAirNewestFirst() {
