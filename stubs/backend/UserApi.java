@@ -103,10 +103,16 @@ final class UserApi {
             v.put(k, u.get(k));
         v.put("nickName", u.get("nickname"));
         v.put("avatarUrl", u.get("avatar"));
+        // the second app's profile bean (EmptyBean) reads the avatar as regionName (its header views load that)
+        if (r.secondApp) v.put("regionName", u.get("avatar"));
         v.put("age", age(u.get("birthday")));
         int level = level(u);
         v.put("level", level);
         v.put("grade", level);
+        // and the level as roomName (a number in a string: the Me tab and the gift list parse it)
+        if (r.secondApp) v.put("roomName", String.valueOf(level));
+        // and whether coins can be passed on to others: the stand-in offers no transfer
+        if (r.secondApp) v.put("coinTransfer", false);
         long fans = s.fansOf(id).size();
         long follows = s.follows.getOrDefault(id, new LinkedHashMap<>()).size();
         v.put("fansCount", fans);
