@@ -9,7 +9,12 @@ import com.galrazo.vorbisdspGlobally.fragment.NewFragment
 import com.galrazo.vorbisdspGlobally.fragment.PopularFragment
 import com.galrazo.vorbisdspGlobally.fragment.RoomListFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
+import com.galrazo.new_consumer.Backend
+import com.therouter.router.Navigator
+import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +38,7 @@ class HomeListsTest {
 
     @Test
     fun theHomeTabOpensOnThePopularPageWithTheVoiceRoomsOnAir() {
+        Backend.startApp()  // TheRouter started, as the manifest's providers do
         goLive("Ana")
         goLive("Ben")
         val viewer = standIn.login("Viewer")
@@ -47,6 +53,23 @@ class HomeListsTest {
         // the first four rooms fill the header grid above the list
         val shown = page.soundListHeaderAdapter.data + page.soundListAdapter.data
         assertEquals(setOf("Ana", "Ben"), shown.map { it.soundNickName }.filter { it == "Ana" || it == "Ben" }.toSet())
+
+        // a tapped room opens the room screen on it, with the page's rooms to swipe through
+        val asked = mutableListOf<Navigator>()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onFound(navigator: Navigator) {
+                asked += navigator
+            }
+        })
+        val grid = page.headerRecyclerView
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 1920)
+        val ben = page.soundListHeaderAdapter.data.indexOfFirst { it.soundNickName == "Ben" }
+        grid.getChildAt(ben).performClick()
+        assertTrue(Backend.waitFor { asked.isNotEmpty() })
+        assertEquals("/live/audienceRoom", asked.single().url)
+        val rooms = asked.single().extras.getSerializable("liveRooms") as List<LiveOutBean>
+        assertEquals("Ben", rooms[asked.single().extras.getInt("curPos")].soundNickName)
     }
 
     @Test
