@@ -19,6 +19,7 @@ final class HomeApi {
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, HomeApi::leaderboard, "apit-user/other/platformLeaderboard/getLeaderboard");
         on(routes, HomeApi::playConfig, "apit-live/other/live/playConfig");
+        on(routes, HomeApi::coverGuide, "apit-live/other/live/sound/getCoverGuideTestFuncInfo");
     }
 
     /** The game centre's settings: games are on, and the games' server is this one. */
@@ -28,6 +29,18 @@ final class HomeApi {
         v.put("gameApiUrl", r.baseUrl);
         v.put("gameAppId", "stand-in");
         v.put("gameAppKey", "");
+        return v;
+    }
+
+    /** The popular page's guide cards: their covers, and whether the user paid an order today (else they lead to the top-up). */
+    static Object coverGuide(Req r) {
+        long me = r.meId();
+        boolean paidToday = false;
+        for (Map<String, Object> o : r.store.orders.values())
+            paidToday |= Req.asLong(o.get("userId")) == me && r.store.today.toString().equals(o.get("paidOn"));
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("imgUrlList", new ArrayList<>(r.store.guideCovers));
+        v.put("isTodayPay", paidToday ? 1 : 0);
         return v;
     }
 

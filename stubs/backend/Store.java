@@ -45,6 +45,8 @@ public final class Store {
     /** home/room banners {id, icon, url, jumpUrl, iconDesc} and voice-room backgrounds {id, url}; none until added */
     public final List<Map<String, Object>> banners = new ArrayList<>();
     public final List<Map<String, Object>> backgrounds = new ArrayList<>();
+    /** the second app's home guide cards: the cover images shown among the popular rooms; none until added */
+    public final List<String> guideCovers = new ArrayList<>();
     /** newest app version the server offers (null: whatever the caller runs) and its download URL */
     public String latestVersion;
     public String latestApkUrl = "";

@@ -250,6 +250,7 @@ final class TradeApi {
         if (Long.valueOf(1).equals(Req.asLong(r.body.get("status"))) && proof != null
                 && !Long.valueOf(1).equals(Req.asLong(o.get("status")))) {
             o.put("status", 1);
+            o.put("paidOn", r.store.today.toString());
             r.store.credit(me, "coin", Req.asLong(o.get("coin")));
         }
         return o;

@@ -10,6 +10,8 @@ import com.galrazo.vorbisdspGlobally.fragment.PopularFragment
 import com.galrazo.vorbisdspGlobally.fragment.RoomListFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
 import com.galrazo.new_consumer.Backend
+import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.liveroom.viewmodel.LiveViewModel
 import com.therouter.router.Navigator
 import com.therouter.router.defaultNavigationCallback
 import com.therouter.router.interceptor.NavigationCallback
@@ -70,6 +72,31 @@ class HomeListsTest {
         assertEquals("/live/audienceRoom", asked.single().url)
         val rooms = asked.single().extras.getSerializable("liveRooms") as List<LiveOutBean>
         assertEquals("Ben", rooms[asked.single().extras.getInt("curPos")].soundNickName)
+    }
+
+    @Test
+    fun aGuideCardAmongThePopularRoomsOffersTheFirstTopUpToAUserWhoHasNotPaidToday() {
+        val covers = standIn.server.store().guideCovers
+        covers += (1..4).map { "${standIn.server.baseUrl()}guide/$it.png" }
+        repeat(9) { goLive("Room$it") }  // the cards go in among nine rooms or more
+        standIn.signIn(standIn.login("Viewer"))
+        val home = RoomListFragment()
+        sound.coverGuideLiveData.awaitSets(1) { show(home) }
+        val page = home.childFragmentManager.fragments.filterIsInstance<PopularFragment>().single()
+        sound.mutableLiveSoundList.value = standIn.list<LiveOutBean>("apit-live/other/live/sound/popularRoom", White.loginBean!!.token)
+        ShadowLooper.idleMainLooper()
+        // two rooms, then the first card, in the header grid
+        assertEquals(listOf(false, false, true, false), page.soundListHeaderAdapter.data.map { it.guide })
+        val grid = page.headerRecyclerView
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 1920)
+        grid.getChildAt(2).performClick()
+        page.childFragmentManager.executePendingTransactions()
+        val prompt = page.childFragmentManager.findFragmentByTag("FirstRechargeDialogFragment")!!
+        val offer = ViewModelProvider(prompt)[LiveViewModel::class.java].firstRechargePackageLiveData
+        assertTrue(Backend.waitFor { offer.value != null })
+        assertEquals(standIn.server.store().products.values.first()["productId"], offer.value!!.productId)
+        covers.clear()
     }
 
     @Test
