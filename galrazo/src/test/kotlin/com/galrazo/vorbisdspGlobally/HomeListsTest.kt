@@ -6,8 +6,17 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.vorbisdspGlobally.fragment.FollowFragment
 import com.galrazo.vorbisdspGlobally.fragment.NewFragment
+import com.galrazo.vorbisdspGlobally.fragment.PopularFragment
+import com.galrazo.vorbisdspGlobally.fragment.RoomListFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
+import com.galrazo.new_consumer.Backend
+import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.liveroom.viewmodel.LiveViewModel
+import com.therouter.router.Navigator
+import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +37,67 @@ class HomeListsTest {
 
     private fun show(page: Fragment) =
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+
+    @Test
+    fun theHomeTabOpensOnThePopularPageWithTheVoiceRoomsOnAir() {
+        Backend.startApp()  // TheRouter started, as the manifest's providers do
+        goLive("Ana")
+        goLive("Ben")
+        val viewer = standIn.login("Viewer")
+        standIn.signIn(viewer)
+        val home = RoomListFragment()
+        show(home)
+        ShadowLooper.idleMainLooper()
+        val page = home.childFragmentManager.fragments.filterIsInstance<PopularFragment>().single()
+        assertEquals(1, home.mViewBinding.vp2.currentItem)
+        sound.mutableLiveSoundList.value = standIn.list<LiveOutBean>("apit-live/other/live/sound/popularRoom", viewer)
+        ShadowLooper.idleMainLooper()
+        // the first four rooms fill the header grid above the list
+        val shown = page.soundListHeaderAdapter.data + page.soundListAdapter.data
+        assertEquals(setOf("Ana", "Ben"), shown.map { it.soundNickName }.filter { it == "Ana" || it == "Ben" }.toSet())
+
+        // a tapped room opens the room screen on it, with the page's rooms to swipe through
+        val asked = mutableListOf<Navigator>()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onFound(navigator: Navigator) {
+                asked += navigator
+            }
+        })
+        val grid = page.headerRecyclerView
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 1920)
+        val ben = page.soundListHeaderAdapter.data.indexOfFirst { it.soundNickName == "Ben" }
+        grid.getChildAt(ben).performClick()
+        assertTrue(Backend.waitFor { asked.isNotEmpty() })
+        assertEquals("/live/audienceRoom", asked.single().url)
+        val rooms = asked.single().extras.getSerializable("liveRooms") as List<LiveOutBean>
+        assertEquals("Ben", rooms[asked.single().extras.getInt("curPos")].soundNickName)
+    }
+
+    @Test
+    fun aGuideCardAmongThePopularRoomsOffersTheFirstTopUpToAUserWhoHasNotPaidToday() {
+        val covers = standIn.server.store().guideCovers
+        covers += (1..4).map { "${standIn.server.baseUrl()}guide/$it.png" }
+        repeat(9) { goLive("Room$it") }  // the cards go in among nine rooms or more
+        standIn.signIn(standIn.login("Viewer"))
+        val home = RoomListFragment()
+        sound.coverGuideLiveData.awaitSets(1) { show(home) }
+        val page = home.childFragmentManager.fragments.filterIsInstance<PopularFragment>().single()
+        sound.mutableLiveSoundList.value = standIn.list<LiveOutBean>("apit-live/other/live/sound/popularRoom", White.loginBean!!.token)
+        ShadowLooper.idleMainLooper()
+        // two rooms, then the first card, in the header grid
+        assertEquals(listOf(false, false, true, false), page.soundListHeaderAdapter.data.map { it.guide })
+        val grid = page.headerRecyclerView
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 1920)
+        grid.getChildAt(2).performClick()
+        page.childFragmentManager.executePendingTransactions()
+        val prompt = page.childFragmentManager.findFragmentByTag("FirstRechargeDialogFragment")!!
+        val offer = ViewModelProvider(prompt)[LiveViewModel::class.java].firstRechargePackageLiveData
+        assertTrue(Backend.waitFor { offer.value != null })
+        assertEquals(standIn.server.store().products.values.first()["productId"], offer.value!!.productId)
+        covers.clear()
+    }
 
     @Test
     fun theNewPageListsTheRoomsOnAirNewestFirst() {
