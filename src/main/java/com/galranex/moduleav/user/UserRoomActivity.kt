@@ -741,7 +741,7 @@ class UserRoomActivity:
             userCoverFragment.clearCover()
 
             if (LinkMicStateHolder.getState() == LinkMicState.LINK_MIC_ING.value) {
-                linkMicView?.stopLinkMic()
+                linkMicView?.endLinkMicSession()
             }
             roomController.muteRemoteVideo(it.userCode.toInt(), true)
             showEndView(it)
@@ -968,7 +968,7 @@ class UserRoomActivity:
         val roomInfo = RoomManager.getCurrentRoomInfo() ?: return
         val maiUniqueId = AudioSeatManager.getSelfMaiUser()?.maiUniqueId
         if (maiUniqueId != null && roomInfo.roomCategory == RoomCategory.AUDIO) {
-            audioRoomVm.refreshSeat(maiUniqueId)
+            audioRoomVm.fetchSeatInfo(roomInfo.roomSessionId, roomInfo.roomId)
         }
     }
 
@@ -1006,7 +1006,7 @@ class UserRoomActivity:
         LiveLogUtil.d("网络波动", "state=$state===reason=$reason")
         // Link-mic view updates are posted to the main thread before they touch views.
         lifecycleScope.launch(Dispatchers.Main) {
-            linkMicView?.onNetworkStateChanged(state)
+            linkMicView?.obtainFrameVisibility(state)
         }
     }
 
@@ -1014,7 +1014,7 @@ class UserRoomActivity:
         lifecycleScope.launch(Dispatchers.Main) {
             // After a rejoin, an active link is resumed and the mic state is reported again.
             if (LinkMicStateHolder.getState() == LinkMicState.LINK_MIC_ING.value) {
-                linkMicView?.resumeLinkMic()
+                LinkMicStateHolder.getBean()?.let { linkMicView?.bindLinkMic(it) }
                 UserInfoManager.getUserInfo()?.let {
                     linkMicVm.updateMicState(it.userCode, 0, 1)
                 }
@@ -1027,7 +1027,7 @@ class UserRoomActivity:
             LiveLogUtil.d("离开频道", "离开频道")
             // Leaving the channel ends an active link on the view side.
             if (LinkMicStateHolder.getState() == LinkMicState.LINK_MIC_ING.value) {
-                linkMicView?.stopLinkMic()
+                linkMicView?.endLinkMicSession()
             }
         }
     }
@@ -1079,11 +1079,10 @@ class UserRoomActivity:
         (layoutInflater.inflate(R.layout.layout_user_room, null) as ViewGroup).apply {
             viewPager = findViewById(R.id.viewPager)
             linkMicView = findViewById(R.id.clLinkMicView)
-            linkMicView?.controller=roomController
+            linkMicView?.setController(roomController)
             linkMicView?.attachActivity(this@UserRoomActivity)
             viewPager?.setLinkMicView(linkMicView!!)
-            linkMicView?.setOnCloseCallback(::handleExit)
-            linkMicView?.setOnUserClickListener(::updateViewLayout)
+            linkMicView?.onCloseCallback = ::handleExit
             setCoverImageView(findViewById(R.id.ivUserCo))
             endViewStub = findViewById(R.id.stubUserViewEnd)
             findViewById<ImageView>(R.id.ivClose).apply {

@@ -1,0 +1,61 @@
+package com.galranex.moduleav.user
+
+import android.app.Application
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
+import com.galranex.baselib.util.AppCache
+import com.galranex.moduleav.RoomHeaderView
+import com.galranex.moduleuser.MeTab
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import room.RoomManager
+import router.ArouterLauncher
+
+// A viewer opens a live room the stand-in holds, as the home list does (/live/userRoom with the
+// room list and its position): the room is joined on the server and the cover's header shows the
+// anchor.
+@RunWith(RobolectricTestRunner::class)
+class UserRoomTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun leave() {
+        RoomManager.release()
+        MeTab.signOut()
+    }
+
+    @Test
+    fun theViewerEntersTheRoomAndSeesItsHeader() {
+        AppCache.setContext(app)
+        val store = MeTab.server.store()
+        val anchor = store.newUser("host-${System.nanoTime()}")
+        val room = store.openRoom(anchor["userId"] as Long)
+        room["living"] = true
+        room["sessionId"] = "${room["roomId"]}-1"
+        room["kind"] = "video"
+        room["roomType"] = 1L
+        room["viewers"] = LinkedHashSet<Long>()
+        val viewer = MeTab.signIn("room-viewer")
+        ArouterLauncher.init(app)
+
+        val bean = LiveRoomBean(anchor["userId"].toString(), anchor["userCode"].toString(),
+            anchor["nickname"].toString(), room["roomId"].toString(), "", "", 0, 1)
+        ArouterLauncher.getInstance().build("/live/userRoom").withInt("position", 0)
+            .withParcelableArrayList("room_list", arrayListOf(bean)).navigation(app)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(UserRoomActivity::class.java, intent).setup().get()
+
+        MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == room["roomId"].toString() }
+        val cover = activity.supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().single()
+        val header = cover.header() as RoomHeaderView
+        MeTab.waitFor("the header shows") { header.visibility == View.VISIBLE }
+        assertEquals(anchor["nickname"], header.binding.hostNameText.text.toString())
+        assertEquals(setOf(viewer), (store.rooms[room["roomId"] as Long]!!["members"] as Map<*, *>).keys)
+    }
+}
