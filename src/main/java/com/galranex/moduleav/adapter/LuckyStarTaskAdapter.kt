@@ -7,8 +7,8 @@ import com.galranex.baselib.bean.room.Task
 import com.galranex.moduleav.R
 
 class LuckyStarTaskAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_lucky_star_task) {
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    BaseQuickAdapter<Task, BaseViewHolder>(R.layout.item_lucky_star_task) {
+    override fun convert(helper: BaseViewHolder, item: Task) {
         val t = item as Task
         // Status 1 picks the unfinished icon at level 1 and the finished icon otherwise. Status 2
         // shows the finished icon only at level 6. Every other case gives null.

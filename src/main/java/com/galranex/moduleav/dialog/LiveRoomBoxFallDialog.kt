@@ -138,7 +138,7 @@ class LiveRoomBoxFallDialog :
         if (isLottie) {
             lottieComposition?.let {
                 binding.lottieBoxFall.setComposition(it)
-                binding.lottieBoxFall.i()
+                binding.lottieBoxFall.playAnimation()
             }
         } else {
             binding.lottieBoxFall.visibility = View.GONE
@@ -172,7 +172,7 @@ class LiveRoomBoxFallDialog :
             viewModel.fetchTreasureActivity()
         }
 
-        binding.lottieBoxFall.e()
+        binding.lottieBoxFall.cancelAnimation()
         super.onDestroyView()
 
         // Runs after super.onDestroyView, once per destroyed view, whichever path closed the

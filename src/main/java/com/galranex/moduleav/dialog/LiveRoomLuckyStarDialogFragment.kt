@@ -118,7 +118,7 @@ class LiveRoomLuckyStarDialogFragment : BaseRoomRVDialogFragment<DialogLuckyStar
         binding.frameLuckyStarRule.addView(webView)
         //加载幸运星规则url
         val url = ConfigConstant.luckyStarRule
-        webView?.setLoadUrl(url)
+        webView?.loadUrl = url
         webView?.loadUrl(url)
 
         binding.ivLuckyStarRule.doubleCheckClick {

@@ -40,10 +40,10 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
 
     init {
         setAnimation(R.style.dialogFromBottomAnimator)
-        isCancel = true
-        gravity = Gravity.BOTTOM
+        setCancel(true)
+        setGravity(Gravity.BOTTOM)
         // A dim amount of 0 leaves the room behind the dialog undimmed.
-        dimAmount = 0F
+        setDimAmount(0F)
     }
 
     /**
@@ -83,7 +83,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        KeyboardHelper(this, binding.clRedPacket, this)
+        KeyboardHelper(this, binding.redPacketInputContainer, this)
     }
 
     override fun onRoomClosed() {
@@ -201,7 +201,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
             // Switching modes while the amount is large refreshes the preview, so the text and
             // animation follow the new choice.
             if (largeAmount) {
-                binding.lottieBigRedPacket.e()
+                binding.lottieBigRedPacket.cancelAnimation()
                 updateContent()
             }
         }
@@ -216,7 +216,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
             binding.tvOpenNow.setTextColor(requireContext().resources.getColor(R.color._dd9da9))
             binding.tvOpenNow.setBackgroundResource(0)
             if (largeAmount) {
-                binding.lottieBigRedPacket.e()
+                binding.lottieBigRedPacket.cancelAnimation()
                 updateContent()
             }
         }
@@ -336,7 +336,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
     private fun hideContent() {
         // This is also called from onDestroyView, so it checks the binding before touching views.
         if (binding != null) {
-            binding.lottieBigRedPacket.e()
+            binding.lottieBigRedPacket.cancelAnimation()
             binding.clLottie.visibility = View.GONE
             binding.viewPad.visibility = View.GONE
         }
@@ -377,7 +377,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
                     return
                 }
             }
-            lottieBigRedPacket.i()
+            lottieBigRedPacket.playAnimation()
 
         }
     }
