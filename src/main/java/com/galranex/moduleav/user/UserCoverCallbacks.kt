@@ -66,7 +66,7 @@ internal class MoreOptionsListener(private val fragment: UserCoverFragment) :
     private fun room() = RoomManager.getCurrentRoom()
 
     override fun onShare() {
-        room()?.let { fragment.roomVm().getShareInfo(it.roomId, it.liverId) }
+        com.galranex.moduleav.dialog.LiveRoomShareDialogFragment().show(fragment.childFragmentManager, "LiveRoomShareDialogFragment")
     }
 
     override fun onPrivateLetter() {

@@ -1,0 +1,50 @@
+package com.galranex.moduleav.dialog
+
+import android.app.Application
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
+import com.galranex.moduleav.model.UserRoomModelImpl
+import com.galranex.moduleav.vm.RoomVm
+import com.galranex.moduleuser.MeTab
+import com.galranex.moduleuser.row
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import room.RoomManager
+
+// Sharing a room from its more menu: the share sheet gets the room's link from the server and
+// hands it to the chosen app.
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomShareTest {
+    @After
+    fun release() {
+        RoomManager.release()
+        MeTab.signOut()
+    }
+
+    @Test
+    fun theRoomsLinkGoesToTheChosenApp() {
+        val anchor = MeTab.server.store().newUser("anchor-${System.nanoTime()}")["userId"].toString()
+        MeTab.signIn("sharer")
+        RoomManager.switchRoom(UserRoomModelImpl().apply { setSpotlightBean(LiveRoomBean(anchor, "700", "host", "1", "", "", 0, 1)) })
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val sheet = LiveRoomShareDialogFragment()
+        sheet.show(activity.supportFragmentManager, "share")
+        val link = ViewModelProvider(activity)[RoomVm::class.java].getShareInfoData()
+        MeTab.waitFor("the room's link arrives") { link.value != null }
+
+        sheet.binding.rvShare.row(1).performClick()
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("com.whatsapp", send.`package`)
+        assertEquals(link.value!!.shareUrl, send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(true, link.value!!.shareUrl!!.endsWith("share/$anchor"))
+    }
+}
