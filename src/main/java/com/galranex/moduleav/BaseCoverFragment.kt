@@ -29,10 +29,17 @@ import com.galranex.moduleav.redPacket.RedPacketView
 import com.galranex.moduleav.vm.GameVm
 import com.galranex.moduleav.vm.LinkMicVm
 import com.galranex.moduleav.vm.PKVm
+import com.galranex.moduleav.vm.RoomBarrageVm
 import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.vm.RoomVm
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import com.galranex.baselib.bean.audioRoom.IGiftData
+import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.weight.mp4.MP4Player
+import com.galranex.moduleav.widget.AudioAllGiftView
+import msgqueue.Queue
 import greet.GreetListener
 import pkevent.PKListener
 import redpacket.RedPacketCallback
@@ -54,6 +61,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     val roomVm by activityViewModels<RoomVm>()
     val roomMsgVm by activityViewModels<RoomMsgVm>()
     val pkVm by activityViewModels<PKVm>()
+    private val barrageVm by activityViewModels<RoomBarrageVm>()
     val audioRoomVm by activityViewModels<AudioRoomVm>()
     val lianMaiVm by activityViewModels<LinkMicVm>()
     private val gameVm by activityViewModels<GameVm>()
@@ -126,6 +134,22 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         roomMsgVm.chatMsgListener = { addChatMessage(it) }
         roomMsgVm.redPacketListener = { addRedPacket(it) }
         RoomManager.getCurrentRoom()?.let { showRoomRedPackets(it) }
+        // the room's gift effects: the full-screen video gift, and the gifts flying to the seats
+        root.findViewById<MP4Player>(R.id.mp4Player)?.let { player ->
+            player.initPlayerController(requireContext(), viewLifecycleOwner)
+            player.attachView()
+            player.nextMP4VideoFun = { roomMsgVm.giftSender.next() }
+            roomMsgVm.giftSender.addItem(object : Queue.Item<IMGroupGiftMsgBean> {
+                override fun isBusy() = player.isPlaying()
+                override fun show(data: IMGroupGiftMsgBean) = player.startVideoGift(ConfigConstant.giftPath, data.giftId, data.svga ?: "")
+            })
+        }
+        root.findViewById<AudioAllGiftView>(R.id.audioAllGiftView)?.let { flying ->
+            roomMsgVm.giftDataQueue.addItem(object : Queue.Item<IGiftData> {
+                override fun isBusy() = flying.isAnimating()
+                override fun show(data: IGiftData) = flying.bindGift(data)
+            })
+        }
     }
 
     /** Shows a chat message at the end of the room's chat. */
@@ -198,6 +222,9 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     }
 
     override fun observeLiveData() {
+        barrageVm.barrageErrorLive.observe(this) { code ->
+            lifecycleScope.launch { insufficientBalanceHandler(code, this@BaseCoverFragment) }
+        }
         lifecycleScope.launch { loadRoomConfig() }
         lifecycleScope.launch { userCardFlow.collect(StringCollector(this@BaseCoverFragment)) }
         roomVm.fetchRoomConfig()
@@ -205,6 +232,9 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     }
 
     override fun onDestroyView() {
+        roomMsgVm.giftSender.items.clear()
+        roomMsgVm.giftDataQueue.items.clear()
+        view?.findViewById<MP4Player>(R.id.mp4Player)?.releasePlayerController()
         RoomManager.removeListener(this)
         RoomRegistry.observers().remove(this)
         pkVm.removePkListener(pkListener)
