@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.galranex.StandIn
 import com.galranex.baselib.bean.ReceiverIdBean
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
@@ -23,6 +24,7 @@ import com.galranex.moduleaudio.dialog.AudioInteractionDialog
 import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
 import com.galranex.moduleaudio.dialog.AudioRoomInviteListDialog
 import com.galranex.moduleaudio.vm.AudioRoomVm
+import com.galranex.moduleaudio.widget.AudioPositionView
 import com.galranex.moduleav.model.UserRoomModelImpl
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
@@ -105,16 +107,22 @@ class AudioSeatTest {
     @Test
     fun aViewerTakesAFreeSeatAndLeavesIt() {
         enterRoom()
+        // the seat view, handed the room's seat list as the room cover does
+        val seatView = AudioPositionView(activity, null).apply { setLifecycleScope(activity.lifecycleScope) }
+        ViewModelProvider(activity)[AudioRoomVm::class.java].seatInfoLiveData.observe(activity) { seatView.setSeatData(it.maiDetailVos) }
         val take = panel(3, null, isLock = false)
         assertEquals(View.VISIBLE, take.llOnSeat.visibility)
         tap(take.llOnSeat)
         MeTab.waitFor("seated") { AudioSeatState.isSelfOnSeat() && seats()[3] == viewer }
         assertEquals(3, AudioSeatState.getMikeMode())
+        MeTab.waitFor("seat shown") { seatView.getOccupiedSeatsExceptSelf().map { it.userId } == listOf(viewer.toString()) }
 
         val leave = panel(3, viewer, isLock = false)
         assertEquals(View.VISIBLE, leave.llDownSeat.visibility)
         tap(leave.llDownSeat)
         MeTab.waitFor("left the seat") { !AudioSeatState.isSelfOnSeat() && !seats().containsValue(viewer) }
+        MeTab.waitFor("seat freed") { seatView.getOccupiedSeatsExceptSelf().isEmpty() }
+        seatView.release()
     }
 
     @Test
