@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import room.RoomManager
@@ -50,6 +51,7 @@ class AudioSeatTest {
     private val store get() = StandIn.server.store()
     private val host = store.newUser("voice host")["userId"] as Long
     private val viewer = store.newUser("voice guest")["userId"] as Long
+    private lateinit var screen: ActivityController<FragmentActivity>
     private lateinit var activity: FragmentActivity
     private lateinit var roomId: String
 
@@ -70,7 +72,8 @@ class AudioSeatTest {
         room.setSpotlightBean(LiveRoomBean(host.toString(), "", "voice host", roomId, "", "", 0, 6))
         room.liverRoomBean = joined
         RoomManager.joinRoom(room)
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activity = screen.get()
     }
 
     /**
@@ -99,9 +102,10 @@ class AudioSeatTest {
 
     @After
     fun leave() {
-        AudioSeatState.resetSelfOnSeat()
+        screen.destroy()
         RoomManager.release()
         MeTab.signOut()
+        AudioSeatState.resetSelfOnSeat()
     }
 
     @Test
