@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.galranex.StandIn
 import com.galranex.baselib.bean.ReceiverIdBean
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
@@ -23,6 +24,7 @@ import com.galranex.moduleaudio.dialog.AudioInteractionDialog
 import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
 import com.galranex.moduleaudio.dialog.AudioRoomInviteListDialog
 import com.galranex.moduleaudio.vm.AudioRoomVm
+import com.galranex.moduleaudio.widget.AudioPositionView
 import com.galranex.moduleav.model.UserRoomModelImpl
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
@@ -35,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import room.RoomManager
@@ -48,6 +51,7 @@ class AudioSeatTest {
     private val store get() = StandIn.server.store()
     private val host = store.newUser("voice host")["userId"] as Long
     private val viewer = store.newUser("voice guest")["userId"] as Long
+    private lateinit var screen: ActivityController<FragmentActivity>
     private lateinit var activity: FragmentActivity
     private lateinit var roomId: String
 
@@ -68,7 +72,8 @@ class AudioSeatTest {
         room.setSpotlightBean(LiveRoomBean(host.toString(), "", "voice host", roomId, "", "", 0, 6))
         room.liverRoomBean = joined
         RoomManager.joinRoom(room)
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activity = screen.get()
     }
 
     /**
@@ -97,24 +102,31 @@ class AudioSeatTest {
 
     @After
     fun leave() {
-        AudioSeatState.resetSelfOnSeat()
+        screen.destroy()
         RoomManager.release()
         MeTab.signOut()
+        AudioSeatState.resetSelfOnSeat()
     }
 
     @Test
     fun aViewerTakesAFreeSeatAndLeavesIt() {
         enterRoom()
+        // the seat view, handed the room's seat list as the room cover does
+        val seatView = AudioPositionView(activity, null).apply { setLifecycleScope(activity.lifecycleScope) }
+        ViewModelProvider(activity)[AudioRoomVm::class.java].seatInfoLiveData.observe(activity) { seatView.setSeatData(it.maiDetailVos) }
         val take = panel(3, null, isLock = false)
         assertEquals(View.VISIBLE, take.llOnSeat.visibility)
         tap(take.llOnSeat)
         MeTab.waitFor("seated") { AudioSeatState.isSelfOnSeat() && seats()[3] == viewer }
         assertEquals(3, AudioSeatState.getMikeMode())
+        MeTab.waitFor("seat shown") { seatView.getOccupiedSeatsExceptSelf().map { it.userId } == listOf(viewer.toString()) }
 
         val leave = panel(3, viewer, isLock = false)
         assertEquals(View.VISIBLE, leave.llDownSeat.visibility)
         tap(leave.llDownSeat)
         MeTab.waitFor("left the seat") { !AudioSeatState.isSelfOnSeat() && !seats().containsValue(viewer) }
+        MeTab.waitFor("seat freed") { seatView.getOccupiedSeatsExceptSelf().isEmpty() }
+        seatView.release()
     }
 
     @Test
