@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 import com.galranex.moduleav.redPacket.BigRedPacketPortalView;
 
 /**
@@ -32,8 +31,8 @@ public final class LayoutViewStubRedPacketPortalBinding implements ViewBinding {
 
     @NonNull
     public static LayoutViewStubRedPacketPortalBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(R$layout.layout_view_stub_red_packet_portal, null, false);
-        int id = R$id.bigRedPacketItem;
+        View root = inflater.inflate(R.layout.layout_view_stub_red_packet_portal, null, false);
+        int id = R.id.bigRedPacketItem;
         BigRedPacketPortalView bigRedPacketItem = ViewBindings.findChildViewById(root, id);
         if (bigRedPacketItem == null) {
             String missingId = root.getResources().getResourceName(id);

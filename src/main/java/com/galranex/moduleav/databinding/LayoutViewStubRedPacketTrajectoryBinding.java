@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 import com.galranex.moduleav.redPacket.SmallRedPacketTrajectoryView;
 
 /**
@@ -34,8 +33,8 @@ public final class LayoutViewStubRedPacketTrajectoryBinding implements ViewBindi
     public static LayoutViewStubRedPacketTrajectoryBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given and attachToRoot is false, so the returned view is detached and the
         // caller must add it to a container.
-        View root = inflater.inflate(R$layout.layout_view_stub_red_packet_trajectory, null, false);
-        int id = R$id.redPacketItem;
+        View root = inflater.inflate(R.layout.layout_view_stub_red_packet_trajectory, null, false);
+        int id = R.id.redPacketItem;
         SmallRedPacketTrajectoryView redPacketItem = ViewBindings.findChildViewById(root, id);
         if (redPacketItem == null) {
             String missingId = root.getResources().getResourceName(id);

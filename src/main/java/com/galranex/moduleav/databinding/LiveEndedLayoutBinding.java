@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 
 /**
  * Exposes fourteen views as fields. inflate also requires ten more that no field holds, such as
@@ -104,8 +103,8 @@ public final class LiveEndedLayoutBinding implements ViewBinding {
     public static LiveEndedLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // All 24 lookups below must succeed. They run in this fixed order, and the first missing
         // id is the one reported.
-        View root = inflater.inflate(R$layout.live_ended_layout, null, false);
-        int id = R$id.groupLianMaiNum;
+        View root = inflater.inflate(R.layout.live_ended_layout, null, false);
+        int id = R.id.groupLianMaiNum;
         missingId: {
             Group groupLianMaiNum = ViewBindings.findChildViewById(root, id);
             if (groupLianMaiNum == null) {
@@ -114,73 +113,73 @@ public final class LiveEndedLayoutBinding implements ViewBinding {
 
             // Checked only for presence. Removing ivDiamondIcon from the layout makes inflate
             // throw, although no field holds it.
-            id = R$id.ivDiamondIcon;
+            id = R.id.ivDiamondIcon;
             ImageView ivDiamondIcon = ViewBindings.findChildViewById(root, id);
             if (ivDiamondIcon == null) {
                 break missingId;
             }
 
-            id = R$id.ivHostAvatar;
+            id = R.id.ivHostAvatar;
             ShapeableImageView ivHostAvatar = ViewBindings.findChildViewById(root, id);
             if (ivHostAvatar == null) {
                 break missingId;
             }
 
-            id = R$id.ivRevenueIcon;
+            id = R.id.ivRevenueIcon;
             ImageView ivRevenueIcon = ViewBindings.findChildViewById(root, id);
             if (ivRevenueIcon == null) {
                 break missingId;
             }
 
-            id = R$id.llDiamond;
+            id = R.id.llDiamond;
             LinearLayout llDiamond = ViewBindings.findChildViewById(root, id);
             if (llDiamond == null) {
                 break missingId;
             }
 
-            id = R$id.llEnded;
+            id = R.id.llEnded;
             LinearLayout llEnded = ViewBindings.findChildViewById(root, id);
             if (llEnded == null) {
                 break missingId;
             }
 
-            id = R$id.llId;
+            id = R.id.llId;
             LinearLayout llId = ViewBindings.findChildViewById(root, id);
             if (llId == null) {
                 break missingId;
             }
 
-            id = R$id.llRevenue;
+            id = R.id.llRevenue;
             LinearLayout llRevenue = ViewBindings.findChildViewById(root, id);
             if (llRevenue == null) {
                 break missingId;
             }
 
-            id = R$id.tvDate;
+            id = R.id.tvDate;
             TextView tvDate = ViewBindings.findChildViewById(root, id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R$id.tvDiamondNumber;
+            id = R.id.tvDiamondNumber;
             TextView tvDiamondNumber = ViewBindings.findChildViewById(root, id);
             if (tvDiamondNumber == null) {
                 break missingId;
             }
 
-            id = R$id.tvEnded;
+            id = R.id.tvEnded;
             TextView tvEnded = ViewBindings.findChildViewById(root, id);
             if (tvEnded == null) {
                 break missingId;
             }
 
-            id = R$id.tvHostName;
+            id = R.id.tvHostName;
             TextView tvHostName = ViewBindings.findChildViewById(root, id);
             if (tvHostName == null) {
                 break missingId;
             }
 
-            id = R$id.tvIdValue;
+            id = R.id.tvIdValue;
             TextView tvIdValue = ViewBindings.findChildViewById(root, id);
             if (tvIdValue == null) {
                 break missingId;
@@ -188,67 +187,67 @@ public final class LiveEndedLayoutBinding implements ViewBinding {
 
             // The Key labels are required in the same way as their Value counterparts, even though
             // only the Value views are exposed.
-            id = R$id.tvLianMaiNumKey;
+            id = R.id.tvLianMaiNumKey;
             TextView tvLianMaiNumKey = ViewBindings.findChildViewById(root, id);
             if (tvLianMaiNumKey == null) {
                 break missingId;
             }
 
-            id = R$id.tvLianMaiNumValue;
+            id = R.id.tvLianMaiNumValue;
             TextView tvLianMaiNumValue = ViewBindings.findChildViewById(root, id);
             if (tvLianMaiNumValue == null) {
                 break missingId;
             }
 
-            id = R$id.tvLiveDurationKey;
+            id = R.id.tvLiveDurationKey;
             TextView tvLiveDurationKey = ViewBindings.findChildViewById(root, id);
             if (tvLiveDurationKey == null) {
                 break missingId;
             }
 
-            id = R$id.tvLiveDurationValue;
+            id = R.id.tvLiveDurationValue;
             TextView tvLiveDurationValue = ViewBindings.findChildViewById(root, id);
             if (tvLiveDurationValue == null) {
                 break missingId;
             }
 
-            id = R$id.tvLiveRevenueTitle;
+            id = R.id.tvLiveRevenueTitle;
             TextView tvLiveRevenueTitle = ViewBindings.findChildViewById(root, id);
             if (tvLiveRevenueTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tvLiveTodayDurationKey;
+            id = R.id.tvLiveTodayDurationKey;
             TextView tvLiveTodayDurationKey = ViewBindings.findChildViewById(root, id);
             if (tvLiveTodayDurationKey == null) {
                 break missingId;
             }
 
-            id = R$id.tvLiveTodayDurationValue;
+            id = R.id.tvLiveTodayDurationValue;
             TextView tvLiveTodayDurationValue = ViewBindings.findChildViewById(root, id);
             if (tvLiveTodayDurationValue == null) {
                 break missingId;
             }
 
-            id = R$id.tvNumberViewersKey;
+            id = R.id.tvNumberViewersKey;
             TextView tvNumberViewersKey = ViewBindings.findChildViewById(root, id);
             if (tvNumberViewersKey == null) {
                 break missingId;
             }
 
-            id = R$id.tvNumberViewersValue;
+            id = R.id.tvNumberViewersValue;
             TextView tvNumberViewersValue = ViewBindings.findChildViewById(root, id);
             if (tvNumberViewersValue == null) {
                 break missingId;
             }
 
-            id = R$id.tvOk;
+            id = R.id.tvOk;
             TextView tvOk = ViewBindings.findChildViewById(root, id);
             if (tvOk == null) {
                 break missingId;
             }
 
-            id = R$id.tvRevenueNumber;
+            id = R.id.tvRevenueNumber;
             TextView tvRevenueNumber = ViewBindings.findChildViewById(root, id);
             if (tvRevenueNumber == null) {
                 break missingId;

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 
 /**
  * Holds the views of the real_time_hot_head layout, with a container, group, images and texts for
@@ -147,62 +146,62 @@ public final class RealTimeHotHeadBinding implements ViewBinding {
   public static RealTimeHotHeadBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the root's layout_ attributes are not turned into
     // layout params, and the view comes back unattached.
-    View rootView = inflater.inflate(R$layout.real_time_hot_head, null, false);
+    View rootView = inflater.inflate(R.layout.real_time_hot_head, null, false);
     // Every required child must be present; otherwise the id of the missing one is reported.
     int id;
     // Any break leaves this block with id still holding the lookup that failed, which the code
     // after the block reports. Lookups run in the order written, so only the first missing view is
     // named.
     missingId: {
-      id = R$id.clFirst;
+      id = R.id.clFirst;
       ConstraintLayout clFirst = ViewBindings.findChildViewById(rootView, id);
       if (clFirst == null) {
         break missingId;
       }
 
-      id = R$id.clSecond;
+      id = R.id.clSecond;
       ConstraintLayout clSecond = ViewBindings.findChildViewById(rootView, id);
       if (clSecond == null) {
         break missingId;
       }
 
-      id = R$id.clThird;
+      id = R.id.clThird;
       ConstraintLayout clThird = ViewBindings.findChildViewById(rootView, id);
       if (clThird == null) {
         break missingId;
       }
 
-      id = R$id.groupFirst;
+      id = R.id.groupFirst;
       Group groupFirst = ViewBindings.findChildViewById(rootView, id);
       if (groupFirst == null) {
         break missingId;
       }
 
-      id = R$id.groupSecond;
+      id = R.id.groupSecond;
       Group groupSecond = ViewBindings.findChildViewById(rootView, id);
       if (groupSecond == null) {
         break missingId;
       }
 
-      id = R$id.groupThird;
+      id = R.id.groupThird;
       Group groupThird = ViewBindings.findChildViewById(rootView, id);
       if (groupThird == null) {
         break missingId;
       }
 
-      id = R$id.ivHotFirst;
+      id = R.id.ivHotFirst;
       ImageView ivHotFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivHotFirst == null) {
         break missingId;
       }
 
-      id = R$id.ivHotSecond;
+      id = R.id.ivHotSecond;
       ImageView ivHotSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivHotSecond == null) {
         break missingId;
       }
 
-      id = R$id.ivHotThird;
+      id = R.id.ivHotThird;
       ImageView ivHotThird = ViewBindings.findChildViewById(rootView, id);
       if (ivHotThird == null) {
         break missingId;
@@ -210,128 +209,128 @@ public final class RealTimeHotHeadBinding implements ViewBinding {
 
       // ivNo1 to ivNo3 are not kept as fields but must still exist; removing them from the layout
       // makes inflate throw.
-      id = R$id.ivNo1;
+      id = R.id.ivNo1;
       ImageView ivNo1 = ViewBindings.findChildViewById(rootView, id);
       if (ivNo1 == null) {
         break missingId;
       }
 
-      id = R$id.ivNo2;
+      id = R.id.ivNo2;
       ImageView ivNo2 = ViewBindings.findChildViewById(rootView, id);
       if (ivNo2 == null) {
         break missingId;
       }
 
-      id = R$id.ivNo3;
+      id = R.id.ivNo3;
       ImageView ivNo3 = ViewBindings.findChildViewById(rootView, id);
       if (ivNo3 == null) {
         break missingId;
       }
 
       // The llc containers are likewise required to be present, then dropped.
-      id = R$id.llcFirst;
+      id = R.id.llcFirst;
       LinearLayoutCompat llcFirst = ViewBindings.findChildViewById(rootView, id);
       if (llcFirst == null) {
         break missingId;
       }
 
-      id = R$id.llcFirstHot;
+      id = R.id.llcFirstHot;
       LinearLayoutCompat llcFirstHot = ViewBindings.findChildViewById(rootView, id);
       if (llcFirstHot == null) {
         break missingId;
       }
 
-      id = R$id.llcSecond;
+      id = R.id.llcSecond;
       LinearLayoutCompat llcSecond = ViewBindings.findChildViewById(rootView, id);
       if (llcSecond == null) {
         break missingId;
       }
 
-      id = R$id.llcSecondHot;
+      id = R.id.llcSecondHot;
       LinearLayoutCompat llcSecondHot = ViewBindings.findChildViewById(rootView, id);
       if (llcSecondHot == null) {
         break missingId;
       }
 
-      id = R$id.llcThird;
+      id = R.id.llcThird;
       LinearLayoutCompat llcThird = ViewBindings.findChildViewById(rootView, id);
       if (llcThird == null) {
         break missingId;
       }
 
-      id = R$id.llcThirdHot;
+      id = R.id.llcThirdHot;
       LinearLayoutCompat llcThirdHot = ViewBindings.findChildViewById(rootView, id);
       if (llcThirdHot == null) {
         break missingId;
       }
 
-      id = R$id.sivFirst;
+      id = R.id.sivFirst;
       ShapeableImageView sivFirst = ViewBindings.findChildViewById(rootView, id);
       if (sivFirst == null) {
         break missingId;
       }
 
-      id = R$id.sivSecond;
+      id = R.id.sivSecond;
       ShapeableImageView sivSecond = ViewBindings.findChildViewById(rootView, id);
       if (sivSecond == null) {
         break missingId;
       }
 
-      id = R$id.sivThird;
+      id = R.id.sivThird;
       ShapeableImageView sivThird = ViewBindings.findChildViewById(rootView, id);
       if (sivThird == null) {
         break missingId;
       }
 
-      id = R$id.tvFirst;
+      id = R.id.tvFirst;
       TextView tvFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvFirst == null) {
         break missingId;
       }
 
-      id = R$id.tvFirstHotBg;
+      id = R.id.tvFirstHotBg;
       View tvFirstHotBg = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstHotBg == null) {
         break missingId;
       }
 
-      id = R$id.tvFirstHotValue;
+      id = R.id.tvFirstHotValue;
       TextView tvFirstHotValue = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstHotValue == null) {
         break missingId;
       }
 
-      id = R$id.tvHotBg;
+      id = R.id.tvHotBg;
       View tvHotBg = ViewBindings.findChildViewById(rootView, id);
       if (tvHotBg == null) {
         break missingId;
       }
 
-      id = R$id.tvSecond;
+      id = R.id.tvSecond;
       TextView tvSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
-      id = R$id.tvSecondHotValue;
+      id = R.id.tvSecondHotValue;
       TextView tvSecondHotValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondHotValue == null) {
         break missingId;
       }
 
-      id = R$id.tvThird;
+      id = R.id.tvThird;
       TextView tvThird = ViewBindings.findChildViewById(rootView, id);
       if (tvThird == null) {
         break missingId;
       }
 
-      id = R$id.tvThirdHotBg;
+      id = R.id.tvThirdHotBg;
       View tvThirdHotBg = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdHotBg == null) {
         break missingId;
       }
 
-      id = R$id.tvThirdHotValue;
+      id = R.id.tvThirdHotValue;
       TextView tvThirdHotValue = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdHotValue == null) {
         break missingId;
