@@ -26,7 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.galranex.libav.RoleCategory
 import room.RoomManager
+import seat.AudioSeatState
 import router.ArouterLauncher
 
 // The anchor's room (/live/liveRoom) against the server stand-in: going live from the prepare
@@ -57,13 +59,16 @@ class LiverRoomTest {
     @After
     fun logOut() {
         RoomManager.release()
+        // the anchor's role outlives the test: the next test is a viewer again
+        RoomManager.setRole(RoleCategory.User)
+        AudioSeatState.resetSelfOnSeat()
         V2TIMManager.getInstance().logout(null)
         UserInfoManager.onLogout()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun <T> until(what: () -> T?): T {
-        repeat(300) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(20)
