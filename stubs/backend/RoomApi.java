@@ -135,6 +135,7 @@ final class RoomApi {
         v.put("nickName", x.get("nickname"));
         v.put("avatar", x.get("avatar"));
         v.put("userLevel", UserApi.level(x));
+        v.put("pictureFrameUrl", "");
         return v;
     }
 

@@ -285,8 +285,9 @@ class LiveRoomLianMaiApplyDialog :
                 // 取消连麦申请成功
                 val currentActivity = activity
                 if (currentActivity is UserRoomActivity) {
-                    // The activity is refreshed before the stored state is changed below.
-                    currentActivity.refreshLinkMicState(true)
+                    // The activity is refreshed before the stored state is changed below: the
+                    // viewer is back in audience mode (the rooms scroll again).
+                    currentActivity.setRoomScrollEnabled(true)
                 }
                 LiveLogUtil.d("连麦", "连麦取消成功2")
                 val state = LinkMicStateHolder.getLinkMicState()

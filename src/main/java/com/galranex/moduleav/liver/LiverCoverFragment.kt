@@ -26,6 +26,7 @@ import com.galranex.moduleav.RoomHeaderView
 import com.galranex.moduleav.databinding.FragmentBaseCoverBinding
 import com.galranex.moduleav.dialog.LiveMoreDialogFragment
 import com.galranex.moduleav.dialog.LiveRoomTypeChangeDialogFragment
+import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKSendAcceptDialog
 import com.galranex.moduleav.pk.PKState
@@ -185,6 +186,13 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                     dialog.show(childFragmentManager, "AudioMoreDialog")
                 }
             }
+        }
+
+        // The anchor's link-mic button: the viewers who applied, to take one on or send one away.
+        footerView.onLianMaiClick = {
+            val dialog = LiveRoomLianMaiApplyDialog()
+            lianMaiDialog = dialog
+            dialog.show(childFragmentManager, "LiveRoomLianMaiApplyDialog")
         }
 
         // While linked with another user the PK button is disabled and greyed out

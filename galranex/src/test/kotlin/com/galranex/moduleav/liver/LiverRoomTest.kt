@@ -12,6 +12,7 @@ import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleav.R
+import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKListFragment
 import com.galranex.moduleav.pk.PKSendAcceptDialog
@@ -118,5 +119,24 @@ class LiverRoomTest {
         val invite = until { room.supportFragmentManager.fragments.filterIsInstance<PKSendAcceptDialog>().firstOrNull()?.takeIf { it.view != null } }
         assertEquals(other["nickname"], invite.binding.tvName.text.toString())
         assertEquals(me["userId"], store.roomOf(other["userId"] as Long)["pkInviteFrom"])
+    }
+
+    @Test
+    fun theAnchorTakesOnAViewerWhoAppliedToLink() {
+        val room = goLive("Link night")
+        val viewer = store.newUser("viewer-" + store.newId())
+        val viewerId = viewer["userId"] as Long
+        val live = store.roomOf(me["userId"] as Long)
+        @Suppress("UNCHECKED_CAST")
+        (live["members"] as MutableMap<Long, Long>)[viewerId] = System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST")
+        (live.getOrPut("linkApplied") { LinkedHashSet<Long>() } as MutableSet<Long>).add(viewerId)
+        val cover = until { room.supportFragmentManager.fragments.filterIsInstance<LiverCoverFragment>().firstOrNull()?.takeIf { it.view != null } }
+
+        click(cover.requireView().findViewById(R.id.ivLianMai))
+        val list = until { cover.childFragmentManager.fragments.filterIsInstance<LiveRoomLianMaiApplyDialog>().firstOrNull()?.takeIf { it.view != null && it.adapter.data.isNotEmpty() } }
+        assertEquals(listOf(viewer["nickname"]), list.adapter.data.map { it.nickName })
+        click(until { list.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ivHostLianMai) })
+        until { live["linked"].takeIf { it == viewerId } }
     }
 }
