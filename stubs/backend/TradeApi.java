@@ -81,6 +81,10 @@ final class TradeApi {
     static Map<String, Object> gift(Req r) {
         Long id = r.lng("giftId", "presentId", "id");
         Map<String, Object> g = id == null ? null : r.store.gifts.get(id);
+        // The second app names its gift only inside its RSA "content": the stand-in takes its cheapest one.
+        if (id == null && r.secondApp)
+            for (Map<String, Object> x : r.store.gifts.values())
+                if (g == null || Req.asLong(x.get("price")) < Req.asLong(g.get("price"))) g = x;
         if (g == null) throw new Req.Fail(10036, "Gift not found");
         return g;
     }
@@ -145,7 +149,9 @@ final class TradeApi {
     static Object send(Req r, boolean pack) {
         Map<String, Object> g = gift(r);
         long num = Math.max(1, r.lng(1, "giftNum", "num", "count", "giftCount"));
-        long receiver = r.target("receiverId", "receiveUserId", "anchorId", "toUserId", "userId", "uid");
+        // the second app's receiver is inside its RSA "content" too: the anchor of the room the sender is in
+        long receiver = r.secondApp && r.body.get("") == null ? RoomApi.anchorOf(r)
+                : r.target("receiverId", "receiveUserId", "anchorId", "toUserId", "userId", "uid");
         r.store.bump(r.meId(), "giftBatch", 1);
         pay(r, g, num, receiver, pack);
         Map<String, Object> v = result(r, g, num, pack);

@@ -21,6 +21,7 @@ import com.galrazo.durgerKit.data.OptionModelBean
 import com.galrazo.durgerKit.dialog.OptionsClickListener
 import com.galrazo.liveRoom.R
 import com.galrazo.liveRoom.databinding.ActivityAudienceLiveBinding
+import com.galrazo.liveRoom.databinding.ActivityBaseAudienceRoomBinding
 import com.galrazo.liveroom.fragment.AudienceLiveFragment
 import com.galrazo.liveroom.helper.LiveRoomHelper
 import com.galrazo.liveroom.helper.RoomSoundHelper
@@ -37,7 +38,9 @@ import com.therouter.TheRouter
  * seats, the content pages and the end-of-live view) moves into the page shown; settling on a page
  * joins its room through LiveRoomHelper.notifyChangeLive.
  */
-class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityAudienceLiveBinding, LiveInfoBean>() {
+// The base screen's binding (the room pager) comes first: FollowActivity inflates the first type
+// argument; the room's own content is mBearBinding.
+class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBinding, LiveInfoBean>() {
 
     /** game to open once the room is joined; BaseLiveFragment clears it */
     @JvmField
