@@ -154,6 +154,8 @@ final class UserApi {
     static Map<String, Object> self(Req r) {
         Map<String, Object> v = view(r, r.meId());
         v.put("token", r.header("X-Authorization"));
+        // the second app's user config reads the level, as a number, under roomName (the room's gift panel and chat)
+        if (r.secondApp) v.put("roomName", String.valueOf(v.get("level")));
         v.put("fansAvatarList", avatars(r, r.store.fansOf(r.meId())));
         v.put("followsAvatarList", avatars(r, new ArrayList<>(r.store.follows.getOrDefault(r.meId(),
                 new LinkedHashMap<>()).keySet())));

@@ -1,6 +1,7 @@
 package com.galrazo.liveroom
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -29,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The audience side of a live room, from the room list's hand-over to the stand-in's rooms. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,9 @@ class AudienceRoomTest {
         standIn.server.store().rooms.values.forEach { it["living"] = false }
         standIn.data("apit-live/other/live/$kind/openLive", anchor, "{}")
         Backend.logIn("viewer" + System.nanoTime())
+        // the user's profile, which the main screen's Me tab loads and the room's chat reads
+        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
+        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
         val rooms = standIn.list<LiveOutBean>("apit-live/other/live/hotRoom", White.getLoginBean()!!.token)
         val intent = Intent(ApplicationProvider.getApplicationContext(), AudienceLiveActivity::class.java)
             .putExtra("curPos", 0).putExtra("liveRooms", ArrayList(rooms))
@@ -56,11 +62,70 @@ class AudienceRoomTest {
         return type.cast(host.childFragmentManager.fragments.first { type.isInstance(it) })!!
     }
 
+    /** Lets the app's click throttles pass: the global debounce (main looper time) and the 450 ms one (wall clock). */
+    private fun pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(500)
+    }
+
     private fun me(): MutableMap<String, Any?> = standIn.server.store().users[White.getLoginBean()!!.userId.toLong()]!!
 
     @Test
     fun enteringARoomShowsItsAnchor() {
         val live = enter("video")
         assertEquals("Anchor", live.requireView().findViewById<TextView>(R.id.anchor_name_tv).text.toString())
+    }
+
+    @Test
+    fun aRoomMessageIsSentToTheRoomsGroupAndShownInTheChat() {
+        val live = enter("video")
+        live.requireView().findViewById<View>(R.id.chat_tv).performClick()
+        val input = shown(live, LiveInputDialogFragment::class.java)
+        input.mViewBinding.messageEt.setText("hello room")
+        pause()
+        input.mViewBinding.sendView.performClick()
+        val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
+        assertTrue(Backend.waitFor { chat.data.any { it is LiveChatBean && it.getSendContent() == "hello room" } })
+    }
+
+    /** Opens the gift panel, fills its first tab from the stand-in's catalogue and sends its cheapest gift. */
+    private fun sendCheapestGift(live: AudienceLiveFragment): LiveSendGiftDialogFragment {
+        pause()
+        live.requireView().findViewById<View>(R.id.gift_iv).performClick()
+        pause()
+        val panel = shown(live, LiveSendGiftDialogFragment::class.java)
+        val tab = panel.childFragmentManager.let { fm ->
+            assertTrue(Backend.waitFor { fm.fragments.any { it is BaseLiveGiftFragment<*> } })
+            fm.fragments.first { it is BaseLiveGiftFragment<*> }
+        }
+        // the catalogue comes as a list, which the app decrypts with a key the stand-in lacks
+        val gifts = standIn.list<PresentBean>("apit-traffic/other/present/getList", White.getLoginBean()!!.token)
+        ViewModelProvider(tab)[LiveViewModel::class.java].giftDataLiveData.value = ArrayList(gifts.sortedBy { it.giftPrice.toLong() })
+        pause()
+        val page = shown(tab, com.galrazo.liveroom.fragment.GiftInfoFragment::class.java)
+        val rv = page.mViewBinding.giftRv
+        assertTrue(Backend.waitFor { rv.findViewHolderForAdapterPosition(0) != null })
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        pause()
+        panel.mViewBinding.sendIv.performClick()
+        return panel
+    }
+
+    @Test
+    fun aGiftLowersTheBalance() {
+        val live = enter("video")
+        me()["coin"] = 100L
+        val panel = sendCheapestGift(live)
+        assertTrue(Backend.waitFor { panel.mViewBinding.coinsTv.text.toString() == "99" })
+        assertEquals(99L, me()["coin"])
+    }
+
+    @Test
+    fun aGiftWithTooSmallABalanceOpensTheRechargePrompt() {
+        val live = enter("video")
+        me()["coin"] = 0L
+        sendCheapestGift(live)
+        assertTrue(Backend.waitFor { live.childFragmentManager.findFragmentByTag("CircleFragment") is DialogFragment })
+        assertEquals(0L, me()["coin"])
     }
 }

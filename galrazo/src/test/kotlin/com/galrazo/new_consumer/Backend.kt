@@ -35,6 +35,9 @@ object Backend {
         Topleft.setupRetrofit()
         // the click throttle as a started app has it (the test before may have clicked under 450 ms ago)
         BaseTime::class.java.getDeclaredField("lastCTime").apply { isAccessible = true }.setLong(null, 0L)
+        // and ClickUtils' global debounce, whose re-enabling the test before may have left queued on its looper
+        Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
+            .apply { isAccessible = true }.setBoolean(null, true)
         val app = RuntimeEnvironment.getApplication()
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         for (p in info.providers.orEmpty()) {

@@ -69,7 +69,9 @@ class ComboGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentComboG
         }
     }
 
-    override fun configureWindow() {
+    // Sizes the card from its binding, so it runs once the view is made (the window hooks of
+    // onCreate come before it); the window settings are applied in onStart either way.
+    override fun initView() {
         setDimAmount(0f)
         setFullScreen(false, false)
         // Mirrored layouts anchor the overlay to the bottom-start corner instead of bottom-end.
