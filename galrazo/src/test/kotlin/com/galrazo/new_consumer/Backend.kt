@@ -39,6 +39,8 @@ object Backend {
         Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
             .apply { isAccessible = true }.setBoolean(null, true)
         val app = RuntimeEnvironment.getApplication()
+        // blankj's utilities keep the first Application they found (and its activity list): this test's
+        com.blankj.utilcode.util.Utils.init(app)
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         for (p in info.providers.orEmpty()) {
             Robolectric.buildContentProvider(Class.forName(p.name) as Class<ContentProvider>).create(p)

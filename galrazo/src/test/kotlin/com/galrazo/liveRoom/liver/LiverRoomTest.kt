@@ -1,0 +1,95 @@
+package com.galrazo.liveroom.liver
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.galrazo.durgerKit.data.PKLiverBean
+import com.galrazo.liveRoom.R
+import com.galrazo.liveroom.helper.LiveRoomHelper
+import com.galrazo.liveroom.viewmodel.LiveViewModel
+import com.galrazo.new_consumer.Backend
+import com.galrazo.vorbisdspGlobally.StandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** The anchor's side: going live from the prepare screen, and a PK invite sent to another anchor. */
+@RunWith(RobolectricTestRunner::class)
+class LiverRoomTest {
+    private val store get() = Backend.server.store()
+    private var anchor = 0L
+    private var controller: ActivityController<LiverRoomActivity>? = null
+
+    /** Signs in as a new anchor, opens /liver/liverRoom and starts the live from PrepareFragment. */
+    private fun goLive(nickname: String): LiverRoomActivity {
+        Backend.logIn("anchor")
+        // the stand-in signs the app's account logins in as this device's user; the anchor is a user of its own
+        val standIn = StandIn()
+        val token = standIn.login(nickname)
+        standIn.signIn(token)
+        anchor = standIn.userId(token)
+        controller = Robolectric.buildActivity(LiverRoomActivity::class.java).setup()
+        val room = controller!!.get()
+        val prepare = room.supportFragmentManager.findFragmentByTag(LiverRoomActivity.PREPARE_FRAGMENT) as PrepareFragment
+        assertTrue(Backend.waitFor { prepare.isResumed })
+        // the app lets one tap through per 450 ms of the wall clock, and the login tap was one
+        Thread.sleep(500)
+        prepare.mViewBinding.tvLiveType.performClick()
+        assertTrue(Backend.waitFor { room.mViewBinding.flPrepare.visibility == View.GONE })
+        return room
+    }
+
+    @After
+    fun endLive() {
+        // the app's own close, so that no room of this test stays on air for the next
+        LiveRoomHelper.closeLive()
+        Backend.waitFor { store.roomOf(anchor)?.get("living") != true }
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    @Test
+    fun anAnchorGoesLiveFromThePrepareScreen() {
+        val room = goLive("Live anchor")
+        val onAir = store.roomOf(anchor)!!
+        assertEquals(true, onAir["living"])
+        assertEquals(onAir["roomId"].toString(), LiveRoomHelper.roomSession!!.liveId)
+        assertEquals(View.VISIBLE, room.mViewBinding.roomCloseIv.visibility)
+    }
+
+    @Test
+    fun aPkInviteOpensTheSendDialog() {
+        val room = goLive("PK anchor")
+        val other = store.newUser("pk-other" + System.nanoTime())
+        val cover = room.contentFragments[1] as LiverRoomFragment
+        assertTrue(Backend.waitFor { cover.isResumed })
+        val vm = ViewModelProvider(room)[LiveViewModel::class.java]
+        var answers = 0
+        vm.pkLiverListLiveData.observeForever { answers++ }
+        cover.requireView().findViewById<View>(R.id.pk_iv).performClick()
+        assertTrue(Backend.waitFor { cover.pkBottomDialog?.isResumed == true })
+        val pages = cover.pkBottomDialog!!.childFragmentManager.fragments.filterIsInstance<PKListFragment>()
+        val page = pages.first { it.type == 0 }
+        // each page asks for its list of anchors open to PK; the answer is a list in the reply's
+        // RSA-encrypted data, which the app can't read here. Then the other anchor, as the list shows it:
+        assertTrue(Backend.waitFor { answers == pages.size })
+        vm.pkLiverListLiveData.value = LiveViewModel.PKListWrapper(0, listOf(PKLiverBean().apply {
+            personId = other["userId"].toString()
+            personCode = other["userCode"].toString()
+            personName = other["nickname"].toString()
+        }))
+        val list = page.mViewBinding.hostRv
+        assertTrue(Backend.waitFor { list.childCount == 1 })
+        list.getChildAt(0).findViewById<View>(com.galrazo.liver.R.id.ivStartPk).performClick()
+
+        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
+        val sent = cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog
+        assertEquals(0, sent.requireArguments().getInt("type"))
+        assertEquals(other["nickname"], sent.mViewBinding.tvName.text.toString())
+        assertEquals(1L, store.roomOf(anchor)!!["pkInvites"])
+    }
+}
