@@ -251,6 +251,7 @@ final class TradeApi {
                 && !Long.valueOf(1).equals(Req.asLong(o.get("status")))) {
             o.put("status", 1);
             r.store.credit(me, "coin", Req.asLong(o.get("coin")));
+            claimDiscountPack(r, me, o);
         }
         return o;
     }
@@ -271,7 +272,7 @@ final class TradeApi {
     }
 
     /** The discount pack: the cheapest product's coins and price, with the catalogue's first three gifts for a week. */
-    static Object discountPack(Req r) {
+    static Map<String, Object> discountPack(Req r) {
         Map<String, Object> p = r.store.products.values().iterator().next();
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("coinAmount", String.valueOf(p.get("coin")));
@@ -285,6 +286,20 @@ final class TradeApi {
         }
         v.put("giftList", gifts);
         return v;
+    }
+
+    /**
+     * The discount pack's reward: the user's first paid order, if it buys the pack's product, puts
+     * one of each of the pack's gifts into the user's backpack.
+     */
+    static void claimDiscountPack(Req r, long me, Map<String, Object> order) {
+        if (!String.valueOf(discountPack(r).get("productId")).equals(String.valueOf(order.get("productId")))) return;
+        for (Map<String, Object> o : r.store.orders.values())
+            if (o != order && Req.asLong(o.get("userId")) == me && Long.valueOf(1).equals(Req.asLong(o.get("status")))) return;
+        Map<Long, Long> backpack = r.store.backpacks.computeIfAbsent(me, k -> new LinkedHashMap<>());
+        int n = 0;
+        for (Map<String, Object> g : r.store.gifts.values())
+            if (n++ < 3) backpack.merge(Req.asLong(g.get("id")), 1L, Long::sum);
     }
 
     static Map<String, Object> packetView(Req r, Map<String, Object> p) {
