@@ -48,7 +48,7 @@ class EditProfileTest {
             Thread.sleep(100)
             ShadowLooper.idleMainLooper()
         }
+        // Not destroyed here: a request still running would fail and post a toast into the next test.
         assertTrue(edit.isFinishing)
-        screen.pause().stop().destroy()
     }
 }
