@@ -161,7 +161,7 @@ final class TradeApi {
         return m;
     }
 
-    /** One gift to several receivers: receiverIds / userIds as a list or comma list. */
+    /** One gift to several receivers: receiverIds / userIds / receiveUserId as a list or comma list. */
     static Object sendMulti(Req r) {
         Map<String, Object> g = gift(r);
         boolean pack = "1".equals(r.str("packageGift", "isPackage"));
@@ -169,6 +169,7 @@ final class TradeApi {
         Object raw = r.body.get("receiverIds");
         if (raw == null) raw = r.body.get("userIds");
         if (raw == null) raw = r.body.get("receiverIdList");
+        if (raw == null) raw = r.body.get("receiveUserId");
         List<Long> ids = new ArrayList<>();
         if (raw instanceof List) for (Object o : (List<Object>) raw) ids.add(Req.asLong(o));
         else if (raw != null) for (String s : raw.toString().split(",")) ids.add(Req.asLong(s));
