@@ -7,23 +7,42 @@ import android.view.ViewStub
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.launcher.ARouter
+import com.galranex.baselib.bean.IChatMsg
+import com.galranex.baselib.bean.redpacket.RedPacketInfoBean
 import com.galranex.baselib.bean.room.pk.PKInfoBean
 import com.galranex.baselib.bean.room.pk.PKProgressBean
 import com.galranex.baselib.bean.room.pk.PKPunishBean
 import com.galranex.baselib.bean.room.pk.PKStartBean
 import com.galranex.baselib.dialog.UserInformationDialog
 import com.galranex.baselib.fragment.BaseVMFragment
+import com.galranex.libav.RoomCategory
+import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.moduleaudio.vm.AudioRoomVm
+import com.galranex.moduleav.adapter.ChatAdapter
+import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
+import com.galranex.moduleav.redPacket.RedPacketOpenDialog
+import com.galranex.moduleav.redPacket.RedPacketView
 import com.galranex.moduleav.vm.GameVm
 import com.galranex.moduleav.vm.LinkMicVm
 import com.galranex.moduleav.vm.PKVm
+import com.galranex.moduleav.vm.RoomBarrageVm
 import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.vm.RoomVm
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import com.galranex.baselib.bean.audioRoom.IGiftData
+import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.weight.mp4.MP4Player
+import com.galranex.moduleav.widget.AudioAllGiftView
+import msgqueue.Queue
+import greet.GreetListener
 import pkevent.PKListener
+import redpacket.RedPacketCallback
 import room.FooterHost
 import room.IRoomInfo
 import room.RoomEventListener
@@ -35,12 +54,14 @@ import room.RoomWidget
  * The room's overlay over the video (the viewer's UserCoverFragment, the liver's
  * LiverCoverFragment): it holds the room screen's view models, puts the header and the footer in
  * their frames, hears the room session, its clock (onWatchTimeTick / onStayTick) and the PK, and
- * opens the user card, the input and the top-up for its subclasses.
+ * opens the user card, the input and the top-up for its subclasses. It shows the room's public chat,
+ * opens the chat input from the bottom bar's talk button and shows the room's red packets.
  */
 abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomEventListener, RoomRegistry.Observer {
     val roomVm by activityViewModels<RoomVm>()
     val roomMsgVm by activityViewModels<RoomMsgVm>()
     val pkVm by activityViewModels<PKVm>()
+    private val barrageVm by activityViewModels<RoomBarrageVm>()
     val audioRoomVm by activityViewModels<AudioRoomVm>()
     val lianMaiVm by activityViewModels<LinkMicVm>()
     private val gameVm by activityViewModels<GameVm>()
@@ -67,6 +88,8 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     fun setInputFragment(input: DialogFragment?) {
         inputFragment = input
     }
+
+    private val chatAdapter: ChatAdapter by lazy(ChatAdapterSupplier)
 
     /** User ids whose card should open (a tapped name in the chat, the audience list). */
     val userCardFlow = MutableSharedFlow<String>()
@@ -100,6 +123,97 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         root.findViewById<ViewGroup>(R.id.flFooter)?.let { place(it, footer().asView()) }
         roomMsgVm.barrageManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubBarrage))
         roomMsgVm.firstTopUpManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubFirstTopUp))
+        root.findViewById<RecyclerView>(R.id.chatRv)?.let {
+            it.layoutManager = LinearLayoutManager(requireContext())
+            it.adapter = chatAdapter
+        }
+        (footer() as? RoomFooterView)?.let { bar ->
+            bar.onTalkClick = { showChatInput() }
+            bar.onSendGiftClick = { showGiftPanel() }
+        }
+        roomMsgVm.chatMsgListener = { addChatMessage(it) }
+        roomMsgVm.redPacketListener = { addRedPacket(it) }
+        RoomManager.getCurrentRoom()?.let { showRoomRedPackets(it) }
+        // the room's gift effects: the full-screen video gift, and the gifts flying to the seats
+        root.findViewById<MP4Player>(R.id.mp4Player)?.let { player ->
+            player.initPlayerController(requireContext(), viewLifecycleOwner)
+            player.attachView()
+            player.nextMP4VideoFun = { roomMsgVm.giftSender.next() }
+            roomMsgVm.giftSender.addItem(object : Queue.Item<IMGroupGiftMsgBean> {
+                override fun isBusy() = player.isPlaying()
+                override fun show(data: IMGroupGiftMsgBean) = player.startVideoGift(ConfigConstant.giftPath, data.giftId, data.svga ?: "")
+            })
+        }
+        root.findViewById<AudioAllGiftView>(R.id.audioAllGiftView)?.let { flying ->
+            roomMsgVm.giftDataQueue.addItem(object : Queue.Item<IGiftData> {
+                override fun isBusy() = flying.isAnimating()
+                override fun show(data: IGiftData) = flying.bindGift(data)
+            })
+        }
+    }
+
+    /** Shows a chat message at the end of the room's chat. */
+    fun addChatMessage(msg: IChatMsg) {
+        val list = view?.findViewById<RecyclerView>(R.id.chatRv) ?: return
+        chatAdapter.addData(msg)
+        list.scrollToPosition(chatAdapter.itemCount - 1)
+    }
+
+    /**
+     * The bottom bar's talk button: the chat input, whose sent messages show in the chat; its
+     * greeting bubbles (the room config's) are sent as they are.
+     */
+    open fun showChatInput() {
+        val input = LiveRoomInputV2Fragment()
+        input.arguments = Bundle().apply {
+            putBoolean("showBubble", greetList.isNotEmpty())
+            putStringArrayList("greetList", greetList)
+        }
+        input.setMessageCallback { addChatMessage(it) }
+        input.setGreetListener(object : GreetListener {
+            override fun onGreetClick(greet: String) = sendChatMessage(greet)
+        })
+        input.setDialogDisFun { inputFragment = null }
+        inputFragment = input
+        input.show(childFragmentManager, "LiveRoomInputV2Fragment")
+    }
+
+    /** The bottom bar's gift button. */
+    open fun showGiftPanel() {}
+
+    private fun redPacketLayout(): ViewGroup? = view?.findViewById(
+        if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) R.id.llcVoiceRedPacket else R.id.llcVideoRedPacket
+    )
+
+    /** The red packets the room holds now. */
+    private fun showRoomRedPackets(room: IRoomInfo) {
+        roomVm.fetchRedPacketList(room.roomId, room.roomSessionId, room.roomType,
+            LifecycleCallback(lifecycle, { list -> list?.forEach { addRedPacket(it) } }))
+    }
+
+    /** A red packet of the room: its icon counts down; a tap opens it, running out removes it. */
+    private fun addRedPacket(info: RedPacketInfoBean) {
+        val layout = redPacketLayout() ?: return
+        val packet = RedPacketView(requireContext(), info)
+        packet.callback = object : RedPacketCallback {
+            override fun onRedPacketClick(info: RedPacketInfoBean) {
+                RedPacketOpenDialog().apply {
+                    arguments = Bundle().apply { putSerializable("red_packet_data_open_show", info) }
+                }.show(childFragmentManager, "RedPacketOpenDialog")
+            }
+
+            override fun onTimeout(redPacketId: String) {
+                layout.removeView(packet)
+            }
+        }
+        layout.addView(packet)
+        layout.visibility = View.VISIBLE
+    }
+
+    private fun clearChatAndRedPackets() {
+        chatAdapter.setNewData(mutableListOf())
+        view?.findViewById<ViewGroup>(R.id.llcVideoRedPacket)?.removeAllViews()
+        view?.findViewById<ViewGroup>(R.id.llcVoiceRedPacket)?.removeAllViews()
     }
 
     private fun place(frame: ViewGroup, child: View) {
@@ -108,6 +222,9 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     }
 
     override fun observeLiveData() {
+        barrageVm.barrageErrorLive.observe(this) { code ->
+            lifecycleScope.launch { insufficientBalanceHandler(code, this@BaseCoverFragment) }
+        }
         lifecycleScope.launch { loadRoomConfig() }
         lifecycleScope.launch { userCardFlow.collect(StringCollector(this@BaseCoverFragment)) }
         roomVm.fetchRoomConfig()
@@ -115,6 +232,9 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     }
 
     override fun onDestroyView() {
+        roomMsgVm.giftSender.items.clear()
+        roomMsgVm.giftDataQueue.items.clear()
+        view?.findViewById<MP4Player>(R.id.mp4Player)?.releasePlayerController()
         RoomManager.removeListener(this)
         RoomRegistry.observers().remove(this)
         pkVm.removePkListener(pkListener)
@@ -125,6 +245,9 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {}
     override fun onRoomEntered(iRoomInfo: IRoomInfo) {
         roomMsgVm.roomReady = true
+        if (view == null) return
+        clearChatAndRedPackets()
+        showRoomRedPackets(iRoomInfo)
     }
     override fun onRoomRefreshed(iRoomInfo: IRoomInfo) {}
     override fun onRoomInfoLoaded(iRoomInfo: IRoomInfo) {}
@@ -160,6 +283,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         userCard?.dismissAllowingStateLoss()
         inputFragment?.dismissAllowingStateLoss()
         lianMaiDialog?.dismissAllowingStateLoss()
+        if (view != null) clearChatAndRedPackets()
     }
     open fun onGiftBoxEvent() {}
     open fun startHeaderTasks() {}

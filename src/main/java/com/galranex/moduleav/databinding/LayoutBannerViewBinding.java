@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
 import com.galranex.baselib.weight.MarqueeTextView;
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 
 public final class LayoutBannerViewBinding implements ViewBinding {
   @NonNull
@@ -28,7 +27,7 @@ public final class LayoutBannerViewBinding implements ViewBinding {
 
   @NonNull
   public static LayoutBannerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.layout_banner_view, null, false);
+    View rootView = inflater.inflate(R.layout.layout_banner_view, null, false);
     // The cast comes before any lookup, so a root that is not a LinearLayout throws
     // ClassCastException before missing IDs are checked.
     LinearLayout rootOdd = (LinearLayout) rootView;
@@ -36,7 +35,7 @@ public final class LayoutBannerViewBinding implements ViewBinding {
     missingId: {
       // The view with this ID must be a MarqueeTextView, or the assignment from the generic lookup
       // throws ClassCastException.
-      id = R$id.tvBroadcastMsg;
+      id = R.id.tvBroadcastMsg;
       MarqueeTextView tvBroadcastMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvBroadcastMsg == null) {
         break missingId;

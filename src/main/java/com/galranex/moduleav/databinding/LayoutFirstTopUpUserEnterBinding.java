@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -37,28 +36,28 @@ public final class LayoutFirstTopUpUserEnterBinding implements ViewBinding {
 
   @NonNull
   public static LayoutFirstTopUpUserEnterBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.layout_first_top_up_user_enter, null, false);
+    View rootView = inflater.inflate(R.layout.layout_first_top_up_user_enter, null, false);
     int id;
     missingId: {
-      id = R$id.clNobility;
+      id = R.id.clNobility;
       ConstraintLayout clNobility = ViewBindings.findChildViewById(rootView, id);
       if (clNobility == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivNobility;
+      id = R.id.ivNobility;
       ImageView ivNobility = ViewBindings.findChildViewById(rootView, id);
       if (ivNobility == null) {
         break missingId;
       }
 
-      id = R$id.lottieFirstTopUp;
+      id = R.id.lottieFirstTopUp;
       // lottieFirstTopUp is a PAGView, and the layout's view type must match or this assignment
       // throws ClassCastException.
       PAGView lottieFirstTopUp = ViewBindings.findChildViewById(rootView, id);
@@ -70,19 +69,19 @@ public final class LayoutFirstTopUpUserEnterBinding implements ViewBinding {
       // a wrong root type, while tv, tvJoin and tvName are checked only after the cast succeeds.
       ConstraintLayout rootOdd = (ConstraintLayout) rootView;
 
-      id = R$id.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R$id.tvJoin;
+      id = R.id.tvJoin;
       TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
