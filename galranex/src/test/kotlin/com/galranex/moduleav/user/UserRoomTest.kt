@@ -26,6 +26,8 @@ class UserRoomTest {
 
     @After
     fun leave() {
+        // the requests the screen still has on the way are answered while the user is signed in
+        repeat(5) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50) }
         RoomManager.release()
         MeTab.signOut()
     }
