@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 import com.galranex.moduleav.linkMic.LinkMicView;
 import com.galranex.moduleav.widget.InterViewPager;
 
@@ -36,40 +35,40 @@ public final class LayoutUserRoomBinding implements ViewBinding {
 
   @NonNull
   public static LayoutUserRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.layout_user_room, null, false);
+    View rootView = inflater.inflate(R.layout.layout_user_room, null, false);
     int id;
     missingId: {
-      id = R$id.clLinkMicView;
+      id = R.id.clLinkMicView;
       LinkMicView clLinkMicView = ViewBindings.findChildViewById(rootView, id);
       if (clLinkMicView == null) {
         break missingId;
       }
 
-      id = R$id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivUserBg;
+      id = R.id.ivUserBg;
       ImageView ivUserBg = ViewBindings.findChildViewById(rootView, id);
       if (ivUserBg == null) {
         break missingId;
       }
 
-      id = R$id.ivUserCo;
+      id = R.id.ivUserCo;
       ImageView ivUserCo = ViewBindings.findChildViewById(rootView, id);
       if (ivUserCo == null) {
         break missingId;
       }
 
-      id = R$id.peerFl;
+      id = R.id.peerFl;
       FrameLayout peerFl = ViewBindings.findChildViewById(rootView, id);
       if (peerFl == null) {
         break missingId;
@@ -81,13 +80,13 @@ public final class LayoutUserRoomBinding implements ViewBinding {
 
       // The stub is found because this root was just inflated. Once a ViewStub is inflated it
       // removes itself from the hierarchy, and a lookup by this ID would no longer return it.
-      id = R$id.stubUserViewEnd;
+      id = R.id.stubUserViewEnd;
       ViewStub stubUserViewEnd = ViewBindings.findChildViewById(rootView, id);
       if (stubUserViewEnd == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       InterViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -10,10 +10,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
 import com.galranex.baselib.refresh.SmartRecyclerView;
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 
 /**
  * Binds the red_packet_detail_layout and keeps the back button, the list and the number text, all
@@ -50,11 +49,11 @@ public final class RedPacketDetailLayoutBinding implements ViewBinding {
   @NonNull
   public static RedPacketDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, the same as the other bindings.
-    View rootView = inflater.inflate(R$layout.red_packet_detail_layout, null, false);
+    View rootView = inflater.inflate(R.layout.red_packet_detail_layout, null, false);
     // Every required child must be present; otherwise the id of the missing one is reported.
     int id;
     missingId: {
-      id = R$id.ivDetailBack;
+      id = R.id.ivDetailBack;
       ImageView ivDetailBack = ViewBindings.findChildViewById(rootView, id);
       if (ivDetailBack == null) {
         break missingId;
@@ -62,25 +61,25 @@ public final class RedPacketDetailLayoutBinding implements ViewBinding {
 
       // The card, and the title checked further down, are looked up but not kept; if either is
       // missing, inflate still throws.
-      id = R$id.ivRedPacketDetailCard;
+      id = R.id.ivRedPacketDetailCard;
       CardView ivRedPacketDetailCard = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketDetailCard == null) {
         break missingId;
       }
 
-      id = R$id.smartDetailRv;
+      id = R.id.smartDetailRv;
       SmartRecyclerView smartDetailRv = ViewBindings.findChildViewById(rootView, id);
       if (smartDetailRv == null) {
         break missingId;
       }
 
-      id = R$id.tvDetailNumber;
+      id = R.id.tvDetailNumber;
       TextView tvDetailNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailNumber == null) {
         break missingId;
       }
 
-      id = R$id.tvDetailTitle;
+      id = R.id.tvDetailTitle;
       TextView tvDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailTitle == null) {
         break missingId;

@@ -29,6 +29,11 @@ import com.galranex.moduleav.dialog.LiveRoomTypeChangeDialogFragment
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKSendAcceptDialog
 import com.galranex.moduleav.pk.PKState
+import com.galranex.moduleav.pk.PKView
+import com.galranex.baselib.bean.room.pk.PKInfoBean
+import com.galranex.baselib.bean.room.pk.PKProgressBean
+import com.galranex.baselib.bean.room.pk.PKPunishBean
+import pkevent.PKListener
 import pkstate.PKStateHolder
 import room.RoomManager
 import kotlinx.coroutines.launch
@@ -41,13 +46,39 @@ import room.RoomEventListener
  */
 class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
+    /** The PK bar over the video, taken from its view stub at the first PK. */
+    private var pkView: PKView? = null
+
+    private fun pkView(): PKView = pkView ?: (binding.stubPkView.inflate() as PKView).also { pkView = it }
+
+    /** The PK bar follows the PK's progress, punishment and remaining time. */
+    private val pkBarListener = object : PKListener {
+        override fun onPkStateChanged(state: Int) {
+            if (state == PKState.LIVING.value) pkView?.reset()
+        }
+
+        override fun onPkProgress(bean: PKProgressBean) {
+            pkView?.updateProgress(bean)
+        }
+
+        override fun onPkPunish(pkPunishBean: PKPunishBean, pkInfoBean: PKInfoBean?, isPeak: Boolean) {
+            pkView().showPunish(pkPunishBean, isPeak)
+        }
+
+        override fun onPkStart(pkStartBean: PKStartBean, isResume: Boolean, pkStatus: Int) {}
+
+        override fun onPkRemainingTime(remainingTime: Int) {
+            pkView?.setCountdown(remainingTime)
+        }
+    }
+
     private var roomConfig: RoomConfigBean? = null
     private var countingDown = false
     var pkBottomDialog: PKBottomDialog?=null
 
-    private var roomTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
+    internal var roomTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
 
-    private var isMuted = false
+    internal var isMuted = false
 
 
     override fun onStayTick(tick: Int) {
@@ -83,13 +114,16 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun initViewData() {
         super.initViewData()
-        AudioRoomVm.fetchDefaultSeatInfo(audioRoomVm)
+        audioRoomVm.fetchSeatInfo()
+        pkVm.addPkListener(pkBarListener)
     }
 
     override fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
         // The picker is closed before the PK starts so it does not stay over the PK view.
         pkBottomDialog?.dismissAllowingStateLoss()
         super.startPk(bean, flag, pkOtherMai)
+        // The anchor's own room, so the start animation plays.
+        pkView().bindPkStart(bean, true, false, pkOtherMai)
     }
 
     override fun observeLiveData() {
@@ -110,11 +144,11 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             headerView.setBadgeVisible(info.roomType == 4)
             // Only room type 1 shows the PK button. Type 4 also shows the header badge.
             when (info.roomType) {
-                1 -> footerView.binding.bottomLayout.ivPK.visibility = View.VISIBLE
+                1 -> footerView.binding.liveFootBinding.ivPK.visibility = View.VISIBLE
 
-                4 -> footerView.binding.bottomLayout.ivPK.visibility = View.GONE
+                4 -> footerView.binding.liveFootBinding.ivPK.visibility = View.GONE
 
-                else -> footerView.binding.bottomLayout.ivPK.visibility = View.GONE
+                else -> footerView.binding.liveFootBinding.ivPK.visibility = View.GONE
             }
         }
 
@@ -125,7 +159,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             }
         }
 
-        footerView.setOnTalkClick {
+        footerView.onTalkClick = {
             RoomManager.instance.currentRoom()?.let { roomInfo ->
                 if (roomInfo.roomCategory == RoomCategory.VIDEO) {
                     // A video room shows its more dialog only after the ticket config has arrived.
@@ -155,7 +189,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
         // While linked with another user the PK button is disabled and greyed out
         lianMaiVm.setOnLianMaiStateChanged { isLianMai ->
-            val ivPK = footerView.binding.bottomLayout.ivPK
+            val ivPK = footerView.binding.liveFootBinding.ivPK
             // Only a visible PK button is updated. A button hidden by room type keeps its old
             // enabled state and image.
             if (ivPK.visibility == View.VISIBLE) {
@@ -164,7 +198,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             }
         }
 
-        footerView.setOnPkClick {
+        footerView.onPkClick = {
             // LIVING opens the PK picker and PUNISH opens the options dialog. Any other state
             // ignores the click.
             if (PKStateHolder.currentState() == PKState.LIVING.value) {
@@ -220,7 +254,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         for (i in 0 until it.totalMai) {
                             mutableListOf.add(MaiDetailVo(i, 0, null, "-1"))
                         }
-                        binding.positionView.setAudienceData(mutableListOf)
+                        binding.audioPositionView.setSeatData(mutableListOf)
                         val activity = activity
                         if (activity != null) {
                             val userInfo = UserInfoManager.getUserInfo()
@@ -234,19 +268,26 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         }
                     }
                 } else {
-                    binding.positionView.setAudienceData(it.maiDetailVos)
+                    binding.audioPositionView.setSeatData(it.maiDetailVos)
                 }
             }
         }
 
-        headerView.setWatcherCallback {
+        headerView.watcherCallback = {
             AudioRoomOwnerNoticeDialog().show(childFragmentManager, "OwnerNotice")
         }
 
-        audioRoomVm.setOnDone {
+        audioRoomVm.onDone = {
             headerView.refreshRoomNotice()
         }
 
+    }
+
+    override fun onDestroyView() {
+        pkVm.removePkListener(pkBarListener)
+        pkView?.onDestroy()
+        pkView = null
+        super.onDestroyView()
     }
 
     override fun onRoomExit() {
@@ -285,8 +326,8 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
      */
     private val moreOptionsDialog: CommonOptionsDialogFragment by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(OptionsClickListener(this@LiverCoverFragment))
-            setOptionModelBean(
+            optionsClickListener = OptionsClickListener(this@LiverCoverFragment)
+            optionModelBean = (
                 OptionModelBean(
                     "",
                     AppCache.getContext().resources.getString(R.string.sungo_more_pk),
