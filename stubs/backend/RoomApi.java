@@ -757,6 +757,9 @@ final class RoomApi {
                 user.put("mikeStatus", 1);
                 user.put("userRole", anchor ? 1 : 0);
                 user.put("showVoiceWave", false);
+                // the badge of a room admin on the seat (none here) and the user's avatar frame
+                user.put("adminIcon", "");
+                user.put("pictureFrameUrl", "");
                 user.put("maiUniqueId", room.get("sessionId") + "-" + i);
             }
             vo.put("maiUserVo", user);
@@ -810,6 +813,9 @@ final class RoomApi {
             seats.values().removeIf(u -> u.equals(who));
             seats.put(i, who);
         }
+        // the second app reads the seat as its seat list has it, with the user on it
+        if (r.secondApp && i >= 0)
+            return ((List<Map<String, Object>>) ((Map<String, Object>) seats(r, room)).get("maiDetailVos")).get(i);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("maiIndex", i);
         Long u = i < 0 ? null : seats.get(i);

@@ -346,6 +346,12 @@ final class TradeApi {
     static Map<String, Object> packet(Req r) {
         Long id = r.lng("id", "redPacketId", "redEId", "packetId");
         Map<String, Object> p = id == null ? null : r.store.redPackets.get(id);
+        // The second app names its packet only inside its RSA "content": the first one of the caller's room it hasn't opened.
+        if (id == null && r.secondApp) {
+            Object roomId = RoomApi.room(r).get("roomId");
+            for (Map<String, Object> x : r.store.redPackets.values())
+                if (p == null && x.get("roomId").equals(roomId) && !((Map<Long, Long>) x.get("taken")).containsKey(r.userId)) p = x;
+        }
         if (p == null) throw new Req.Fail(PACKET_GONE, "Red packet not found");
         return p;
     }

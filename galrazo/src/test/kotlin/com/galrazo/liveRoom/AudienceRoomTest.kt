@@ -1,8 +1,10 @@
 package com.galrazo.liveroom
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -12,24 +14,31 @@ import androidx.test.core.app.ApplicationProvider
 import com.galrazo.durgerKit.data.LiveChatBean
 import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.durgerKit.data.PresentBean
+import com.galrazo.durgerKit.data.redpacket.RedPacketInfoBean
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.app.R
 import com.galrazo.liveroom.activity.AudienceLiveActivity
+import com.galrazo.liveroom.adapter.AudioMicAdapter
 import com.galrazo.liveroom.adapter.LiveMessageAdapter
 import com.galrazo.liveroom.fragment.AudienceLiveFragment
 import com.galrazo.liveroom.fragment.BaseLiveGiftFragment
 import com.galrazo.liveroom.fragment.LiveInputDialogFragment
 import com.galrazo.liveroom.fragment.LiveSendGiftDialogFragment
+import com.galrazo.liveroom.fragment.MicOperateDialogFragment
 import com.galrazo.liveroom.helper.LiveRoomHelper
+import com.galrazo.liveroom.helper.RoomSoundHelper
+import com.galrazo.liveroom.liver.RedPacketOpenDialog
 import com.galrazo.liveroom.viewmodel.LiveViewModel
 import com.galrazo.new_consumer.Backend
 import com.galrazo.vorbisdspGlobally.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -38,12 +47,17 @@ import java.time.Duration
 class AudienceRoomTest {
     private val standIn = StandIn()
     private lateinit var room: AudienceLiveActivity
+    private lateinit var anchor: String
 
     /** The viewer enters the room the anchor opened, as the home list hands it to /live/audienceRoom. */
     private fun enter(kind: String): AudienceLiveFragment {
-        val anchor = standIn.login("Anchor")
-        // the viewer's join names its room only inside the RSA content: this one is the one on air
-        standIn.server.store().rooms.values.forEach { it["living"] = false }
+        anchor = standIn.login("Anchor")
+        // the viewer's join names its room only inside the RSA content: this is the one room on air,
+        // and the viewer (the device's account, the same in every test) is in no other
+        standIn.server.store().rooms.values.forEach {
+            it["living"] = false
+            (it["members"] as MutableMap<*, *>).clear()
+        }
         standIn.data("apit-live/other/live/$kind/openLive", anchor, "{}")
         Backend.logIn("viewer" + System.nanoTime())
         // the user's profile, which the main screen's Me tab loads and the room's chat reads
@@ -55,6 +69,15 @@ class AudienceRoomTest {
         room = Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup().get()
         assertTrue(Backend.waitFor { LiveRoomHelper.roomSession?.liveSessionId?.isNotEmpty() == true })
         return room.supportFragmentManager.fragments.filterIsInstance<AudienceLiveFragment>().single()
+    }
+
+    /** The viewer leaves (back), which closes the room's session for the next test. */
+    @After
+    fun leave() {
+        if (::room.isInitialized) {
+            room.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     private fun <T : Fragment> shown(host: Fragment, type: Class<T>): T {
@@ -127,5 +150,46 @@ class AudienceRoomTest {
         sendCheapestGift(live)
         assertTrue(Backend.waitFor { live.childFragmentManager.findFragmentByTag("CircleFragment") is DialogFragment })
         assertEquals(0L, me()["coin"])
+    }
+
+    @Test
+    fun aRedPacketInTheRoomIsGrabbed() {
+        val live = enter("video")
+        standIn.server.store().users[standIn.userId(anchor)]!!["coin"] = 100L
+        me()["coin"] = 0L
+        standIn.data("apit-live/other/live/sendRedPacket", anchor, """{"beans":10,"num":2}""")
+        // the room's packets come as a list, which the app decrypts with a key the stand-in lacks
+        live.liveViewModel.redPacketListLiveData.value =
+            standIn.list<RedPacketInfoBean>("apit-live/other/live/redPacketList", White.getLoginBean()!!.token)
+        val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)
+        assertTrue(Backend.waitFor { packets.childCount == 1 })
+        pause()
+        packets.getChildAt(0).findViewById<View>(R.id.lottieRedPacket).performClick()
+        val open = shown(live, RedPacketOpenDialog::class.java)
+        pause()
+        open.mViewBinding.tvOpen.performClick()
+        assertTrue(Backend.waitFor { open.mViewBinding.tvCoinsNumber.text.toString() == "5" })
+        assertEquals(View.VISIBLE, open.mViewBinding.clRedPacketGot.visibility)
+        assertEquals(5L, me()["coin"])
+        assertEquals(0, packets.childCount)
+    }
+
+    @Test
+    fun aViewerTakesAFreeSeatInAVoiceRoom() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val live = enter("sound")
+        val seats = live.requireView().findViewById<RecyclerView>(R.id.user_seat_rv)
+        assertTrue(Backend.waitFor { seats.findViewHolderForAdapterPosition(0) != null })
+        pause()
+        seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val operate = shown(live, MicOperateDialogFragment::class.java)
+        pause()
+        operate.mViewBinding.downMicTv.performClick()
+        val myId = White.getLoginBean()!!.userId
+        val adapter = seats.adapter as AudioMicAdapter
+        assertTrue(Backend.waitFor { adapter.data[0].personId == myId })
+        assertTrue(RoomSoundHelper.isOnMic)
+        val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
+        assertEquals(myId.toLong(), (room["seats"] as Map<*, *>)[1])
     }
 }
