@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galranex.moduleav.R;
 
-import com.galranex.moduleav.R$id;
-import com.galranex.moduleav.R$layout;
 
 /**
  * Like the special gift binding, but it also requires imgLock and tvGiftNumber, eight views in
@@ -35,52 +34,52 @@ public final class ItemVipGiftBinding implements ViewBinding {
   @NonNull
   public static ItemVipGiftBinding inflate(@NonNull LayoutInflater inflater) {
     // The root has no parent yet; adding it to a list or container is left to the caller.
-    View rootView = inflater.inflate(R$layout.item_vip_gift, null, false);
+    View rootView = inflater.inflate(R.layout.item_vip_gift, null, false);
     int id;
     missingId: {
-      id = R$id.icVipLevelLimit;
+      id = R.id.icVipLevelLimit;
       ImageView icVipLevelLimit = ViewBindings.findChildViewById(rootView, id);
       if (icVipLevelLimit == null) {
         break missingId;
       }
 
-      id = R$id.imgGift;
+      id = R.id.imgGift;
       ImageView imgGift = ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
-      id = R$id.imgGiftSelect;
+      id = R.id.imgGiftSelect;
       ImageView imgGiftSelect = ViewBindings.findChildViewById(rootView, id);
       if (imgGiftSelect == null) {
         break missingId;
       }
 
-      id = R$id.imgLock;
+      id = R.id.imgLock;
       ImageView imgLock = ViewBindings.findChildViewById(rootView, id);
       if (imgLock == null) {
         break missingId;
       }
 
-      id = R$id.llNumber;
+      id = R.id.llNumber;
       LinearLayout llNumber = ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
-      id = R$id.tvGift;
+      id = R.id.tvGift;
       TextView tvGift = ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
-      id = R$id.tvGiftNumber;
+      id = R.id.tvGiftNumber;
       TextView tvGiftNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftNumber == null) {
         break missingId;
       }
 
-      id = R$id.tvTotalBeans;
+      id = R.id.tvTotalBeans;
       TextView tvTotalBeans = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBeans == null) {
         break missingId;
