@@ -9,6 +9,7 @@ import com.galrazo.liveroom.helper.LiveRoomHelper
 import com.galrazo.liveroom.viewmodel.LiveViewModel
 import com.galrazo.new_consumer.Backend
 import com.galrazo.vorbisdspGlobally.StandIn
+import com.therouter.TheRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The anchor's side: going live from the prepare screen, and a PK invite sent to another anchor. */
@@ -33,7 +36,11 @@ class LiverRoomTest {
         val token = standIn.login(nickname)
         standIn.signIn(token)
         anchor = standIn.userId(token)
-        controller = Robolectric.buildActivity(LiverRoomActivity::class.java).setup()
+        // what the home tab's go-live button asks for, once camera and microphone are granted
+        TheRouter.build("/liver/liverRoom").navigation(RuntimeEnvironment.getApplication())
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LiverRoomActivity::class.java.name, started.component?.className)
+        controller = Robolectric.buildActivity(LiverRoomActivity::class.java, started).setup()
         val room = controller!!.get()
         val prepare = room.supportFragmentManager.findFragmentByTag(LiverRoomActivity.PREPARE_FRAGMENT) as PrepareFragment
         assertTrue(Backend.waitFor { prepare.isResumed })
