@@ -347,7 +347,8 @@ final class RoomApi {
         room.put("startedAt", System.currentTimeMillis());
         room.put("title", r.str("roomTitle", "title") == null ? "" : r.str("roomTitle", "title"));
         room.put("cover", r.str("liveCover", "cover") == null ? r.me().get("liveCover") : r.str("liveCover", "cover"));
-        room.put("roomType", r.lng(0, "roomType"));
+        // the second app's room types: 1 a video room, 5 a voice room (its LiveRoomType)
+        room.put("roomType", r.lng(r.secondApp ? ("audio".equals(kind) ? 5 : 1) : 0, "roomType"));
         room.put("ticket", r.str("roomTicket", "ticket", "password") == null ? "" : r.str("roomTicket", "ticket", "password"));
         room.put("income", 0L);
         room.put("coinIncome", 0L);
@@ -758,6 +759,9 @@ final class RoomApi {
                 user.put("mikeStatus", ((java.util.Set<Long>) room.computeIfAbsent("muted", k -> new LinkedHashSet<Long>())).contains(u) ? 0 : 1);
                 user.put("userRole", anchor ? 1 : 0);
                 user.put("showVoiceWave", false);
+                // the badge of a room admin on the seat (none here) and the user's avatar frame
+                user.put("adminIcon", "");
+                user.put("pictureFrameUrl", "");
                 user.put("maiUniqueId", room.get("sessionId") + "-" + i);
             }
             vo.put("maiUserVo", user);
@@ -811,6 +815,9 @@ final class RoomApi {
             seats.values().removeIf(u -> u.equals(who));
             seats.put(i, who);
         }
+        // the second app reads the seat as its seat list has it, with the user on it
+        if (r.secondApp && i >= 0)
+            return ((List<Map<String, Object>>) ((Map<String, Object>) seats(r, room)).get("maiDetailVos")).get(i);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("maiIndex", i);
         Long u = i < 0 ? null : seats.get(i);

@@ -82,6 +82,10 @@ final class TradeApi {
     static Map<String, Object> gift(Req r) {
         Long id = r.lng("giftId", "presentId", "id");
         Map<String, Object> g = id == null ? null : r.store.gifts.get(id);
+        // The second app names its gift only inside its RSA "content": the stand-in takes its cheapest one.
+        if (id == null && r.secondApp)
+            for (Map<String, Object> x : r.store.gifts.values())
+                if (g == null || Req.asLong(x.get("price")) < Req.asLong(g.get("price"))) g = x;
         if (g == null) throw new Req.Fail(10036, "Gift not found");
         return g;
     }
@@ -146,7 +150,9 @@ final class TradeApi {
     static Object send(Req r, boolean pack) {
         Map<String, Object> g = gift(r);
         long num = Math.max(1, r.lng(1, "giftNum", "num", "count", "giftCount"));
-        long receiver = r.target("receiverId", "receiveUserId", "anchorId", "toUserId", "userId", "uid");
+        // the second app's receiver is inside its RSA "content" too: the anchor of the room the sender is in
+        long receiver = r.secondApp && r.body.get("") == null ? RoomApi.anchorOf(r)
+                : r.target("receiverId", "receiveUserId", "anchorId", "toUserId", "userId", "uid");
         r.store.bump(r.meId(), "giftBatch", 1);
         pay(r, g, num, receiver, pack);
         Map<String, Object> v = result(r, g, num, pack);
@@ -161,7 +167,7 @@ final class TradeApi {
         return m;
     }
 
-    /** One gift to several receivers: receiverIds / userIds as a list or comma list. */
+    /** One gift to several receivers: receiverIds / userIds / receiveUserId as a list or comma list. */
     static Object sendMulti(Req r) {
         Map<String, Object> g = gift(r);
         boolean pack = "1".equals(r.str("packageGift", "isPackage"));
@@ -169,6 +175,7 @@ final class TradeApi {
         Object raw = r.body.get("receiverIds");
         if (raw == null) raw = r.body.get("userIds");
         if (raw == null) raw = r.body.get("receiverIdList");
+        if (raw == null) raw = r.body.get("receiveUserId");
         List<Long> ids = new ArrayList<>();
         if (raw instanceof List) for (Object o : (List<Object>) raw) ids.add(Req.asLong(o));
         else if (raw != null) for (String s : raw.toString().split(",")) ids.add(Req.asLong(s));
@@ -252,6 +259,7 @@ final class TradeApi {
             o.put("status", 1);
             o.put("paidOn", r.store.today.toString());
             r.store.credit(me, "coin", Req.asLong(o.get("coin")));
+            claimDiscountPack(r, me, o);
         }
         return o;
     }
@@ -272,7 +280,7 @@ final class TradeApi {
     }
 
     /** The discount pack: the cheapest product's coins and price, with the catalogue's first three gifts for a week. */
-    static Object discountPack(Req r) {
+    static Map<String, Object> discountPack(Req r) {
         Map<String, Object> p = r.store.products.values().iterator().next();
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("coinAmount", String.valueOf(p.get("coin")));
@@ -286,6 +294,20 @@ final class TradeApi {
         }
         v.put("giftList", gifts);
         return v;
+    }
+
+    /**
+     * The discount pack's reward: the user's first paid order, if it buys the pack's product, puts
+     * one of each of the pack's gifts into the user's backpack.
+     */
+    static void claimDiscountPack(Req r, long me, Map<String, Object> order) {
+        if (!String.valueOf(discountPack(r).get("productId")).equals(String.valueOf(order.get("productId")))) return;
+        for (Map<String, Object> o : r.store.orders.values())
+            if (o != order && Req.asLong(o.get("userId")) == me && Long.valueOf(1).equals(Req.asLong(o.get("status")))) return;
+        Map<Long, Long> backpack = r.store.backpacks.computeIfAbsent(me, k -> new LinkedHashMap<>());
+        int n = 0;
+        for (Map<String, Object> g : r.store.gifts.values())
+            if (n++ < 3) backpack.merge(Req.asLong(g.get("id")), 1L, Long::sum);
     }
 
     static Map<String, Object> packetView(Req r, Map<String, Object> p) {
@@ -348,6 +370,12 @@ final class TradeApi {
     static Map<String, Object> packet(Req r) {
         Long id = r.lng("id", "redPacketId", "redEId", "packetId");
         Map<String, Object> p = id == null ? null : r.store.redPackets.get(id);
+        // The second app names its packet only inside its RSA "content": the first one of the caller's room it hasn't opened.
+        if (id == null && r.secondApp) {
+            Object roomId = RoomApi.room(r).get("roomId");
+            for (Map<String, Object> x : r.store.redPackets.values())
+                if (p == null && x.get("roomId").equals(roomId) && !((Map<Long, Long>) x.get("taken")).containsKey(r.userId)) p = x;
+        }
         if (p == null) throw new Req.Fail(PACKET_GONE, "Red packet not found");
         return p;
     }
