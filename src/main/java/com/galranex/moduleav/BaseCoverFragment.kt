@@ -23,6 +23,7 @@ import com.galranex.libav.RoomCategory
 import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.moduleaudio.vm.AudioRoomVm
 import com.galranex.moduleav.adapter.ChatAdapter
+import com.galranex.moduleav.dialog.LiveRoomGiftDialogFragment
 import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
 import com.galranex.moduleav.redPacket.RedPacketOpenDialog
 import com.galranex.moduleav.redPacket.RedPacketView
@@ -178,8 +179,10 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         input.show(childFragmentManager, "LiveRoomInputV2Fragment")
     }
 
-    /** The bottom bar's gift button. */
-    open fun showGiftPanel() {}
+    /** The bottom bar's gift button: the gift panel. */
+    open fun showGiftPanel() {
+        LiveRoomGiftDialogFragment().show(childFragmentManager, "LiveRoomGiftDialogFragment")
+    }
 
     private fun redPacketLayout(): ViewGroup? = view?.findViewById(
         if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) R.id.llcVoiceRedPacket else R.id.llcVideoRedPacket

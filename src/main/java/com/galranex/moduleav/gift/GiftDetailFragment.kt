@@ -149,7 +149,7 @@ class GiftDetailFragment : BaseGiftDetailFragment<FragmentGiftDetailLayoutBindin
 
     @Suppress("UNCHECKED_CAST")
     private val smartRecycler: SmartRecyclerView<GiftBean> by lazy {
-        binding.giftList as SmartRecyclerView<GiftBean>
+        binding.svGift as SmartRecyclerView<GiftBean>
     }
 
     override fun getSmartRecyclerView(): SmartRecyclerView<GiftBean> {
@@ -160,7 +160,7 @@ class GiftDetailFragment : BaseGiftDetailFragment<FragmentGiftDetailLayoutBindin
         super.initViewData()
         // Disables the change animation so each notifyItemChanged on selection redraws without a
         // crossfade.
-        binding.giftList.recyclerView?.itemAnimator?.changeDuration = 0
+        binding.svGift.recyclerView?.itemAnimator?.changeDuration = 0
         getAdapter().setOnItemClickListener { adapter, _, position ->
             onItemClick(
                 this,

@@ -1,13 +1,11 @@
 package com.galranex.moduleav.dialog
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import com.galranex.baselib.bean.gift.GiftRecipientBean
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.bean.live.GiftBean
 import com.galranex.baselib.bean.room.LiverRoomBean
 import com.galranex.moduleav.model.UserRoomModelImpl
-import com.galranex.moduleav.vm.RoomVm
 import com.galranex.moduleuser.MeTab
 import combo.GiftComboManager
 import com.google.gson.Gson
@@ -20,8 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import room.RoomManager
 
-// The combo button sends the gift the panel chose to the anchor: it is paid from the viewer's coins
-// and the room hears the new balance; coins that don't pay for it open the room's top-up sheet.
+// The combo button sends the gift the panel chose to the anchor; coins that don't pay for it open
+// the room's top-up sheet (the gift paid from the panel: UserRoomTest).
 @RunWith(RobolectricTestRunner::class)
 class GiftComboTest {
     private val store get() = MeTab.server.store()
@@ -54,15 +52,6 @@ class GiftComboTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         LiveRoomGiftComboFragment().show(activity.supportFragmentManager, "combo")
         return viewer to activity
-    }
-
-    @Test
-    fun aGiftIsPaidFromTheViewersCoins() {
-        val (viewer, activity) = sendOne(coins = 100, price = 30)
-        val beans = ViewModelProvider(activity)[RoomVm::class.java].getBeanData()
-        MeTab.waitFor("the room hears the new balance") { beans.value != null }
-        assertEquals(70L, beans.value)
-        assertEquals(70L, store.balance(viewer, "coin"))
     }
 
     @Test

@@ -6,6 +6,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.util.AppCache
 import com.galranex.moduleav.RoomHeaderView
+import com.galranex.moduleuser.row
+import com.galranex.moduleav.gift.hot.HotGiftFragment
+import com.galranex.moduleav.dialog.LiveRoomGiftDialogFragment
+import com.galranex.moduleav.RoomFooterView
+import com.galranex.baselib.util.ClickUtil
+import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleuser.MeTab
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +38,8 @@ class UserRoomTest {
         MeTab.signOut()
     }
 
-    @Test
-    fun theViewerEntersTheRoomAndSeesItsHeader() {
+    /** An anchor on air in the stand-in and a viewer who opens the room from the home list's route. */
+    private fun enterRoom(coins: Long): Triple<Map<String, Any>, Map<String, Any>, UserCoverFragment> {
         AppCache.setContext(app)
         val store = MeTab.server.store()
         val anchor = store.newUser("host-${System.nanoTime()}")
@@ -44,6 +50,7 @@ class UserRoomTest {
         room["roomType"] = 1L
         room["viewers"] = LinkedHashSet<Long>()
         val viewer = MeTab.signIn("room-viewer")
+        store.credit(viewer, "coin", coins - store.balance(viewer, "coin"))
         ArouterLauncher.init(app)
 
         val bean = LiveRoomBean(anchor["userId"].toString(), anchor["userCode"].toString(),
@@ -52,12 +59,39 @@ class UserRoomTest {
             .withParcelableArrayList("room_list", arrayListOf(bean)).navigation(app)
         val intent = shadowOf(app).nextStartedActivity
         val activity = Robolectric.buildActivity(UserRoomActivity::class.java, intent).setup().get()
-
         MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == room["roomId"].toString() }
         val cover = activity.supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().single()
+        return Triple(anchor, room, cover)
+    }
+
+    @Test
+    fun theViewerEntersTheRoomAndSeesItsHeader() {
+        val (anchor, room, cover) = enterRoom(coins = 0)
         val header = cover.header() as RoomHeaderView
         MeTab.waitFor("the header shows") { header.visibility == View.VISIBLE }
         assertEquals(anchor["nickname"], header.binding.hostNameText.text.toString())
-        assertEquals(setOf(viewer), (store.rooms[room["roomId"] as Long]!!["members"] as Map<*, *>).keys)
+        val members = MeTab.server.store().rooms[room["roomId"] as Long]!!["members"] as Map<*, *>
+        assertEquals(listOf(UserInfoManager.getUserInfo()!!.userId.toLong()), members.keys.toList())
+    }
+
+    @Test
+    fun aGiftChosenInThePanelIsPaidFromTheViewersCoins() {
+        val (anchor, _, cover) = enterRoom(coins = 100)
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        (cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveSendGift.performClick()
+        MeTab.waitFor("the panel shows") { cover.childFragmentManager.findFragmentByTag("LiveRoomGiftDialogFragment") != null }
+        val panel = cover.childFragmentManager.findFragmentByTag("LiveRoomGiftDialogFragment") as LiveRoomGiftDialogFragment
+        val hot = panel.childFragmentManager.fragments.filterIsInstance<HotGiftFragment>().single()
+        MeTab.waitFor("the hot gifts arrive") { hot.getPageFragments().firstOrNull()?.view != null }
+        val page = hot.getPageFragments().first()
+        val gift = page.getAdapter().data.first()
+        page.getSmartRecyclerView().recyclerView!!.row(0).performClick()
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        panel.binding.sendText.performClick()
+
+        val viewer = UserInfoManager.getUserInfo()!!.userId.toLong()
+        MeTab.waitFor("the gift is paid") { MeTab.server.store().balance(viewer, "coin") < 100 }
+        assertEquals(100 - gift.price, MeTab.server.store().balance(viewer, "coin"))
+        assertEquals(gift.price, MeTab.server.store().balance(anchor["userId"] as Long, "pearl"))
     }
 }

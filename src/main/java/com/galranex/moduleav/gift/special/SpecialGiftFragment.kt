@@ -12,7 +12,7 @@ class SpecialGiftFragment : BaseGiftTypeFragment<SpecialGiftLayoutBinding>() {
     }
 
     override fun initViewData() {
-        binding.specialGiftPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.vpSpecialGiftView.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(
                 position: Int,
@@ -33,23 +33,23 @@ class SpecialGiftFragment : BaseGiftTypeFragment<SpecialGiftLayoutBinding>() {
             }
 
         })
-        binding.specialGiftPager.adapter = mAdapter
+        binding.vpSpecialGiftView.adapter = mAdapter
         super.initViewData()
     }
 
     override fun scrollToPage(position: Int) {
         // Deferred with post, so the item is set after messages already queued for the pager.
-        binding.specialGiftPager.post { binding.specialGiftPager.currentItem = position }
+        binding.vpSpecialGiftView.post { binding.vpSpecialGiftView.currentItem = position }
     }
 
     override fun observeLiveData() {
         mPageCountLiveData.observe(this) {
             // Keeps all pages alive. ViewPager treats any limit under 1, such as a count of 0, as
             // 1.
-            binding.specialGiftPager.offscreenPageLimit = it
+            binding.vpSpecialGiftView.offscreenPageLimit = it
             aninDot(binding.specialDot, it)
 
-            binding.specialGiftPager.currentItem = START_INDEX
+            binding.vpSpecialGiftView.currentItem = START_INDEX
         }
     }
 }

@@ -26,9 +26,9 @@ class VipGiftFragment : BaseGiftTypeFragment<VipGiftLayoutBinding>() {
                 // The old dot is cleared through currentIndex before selectPage(position). The dot
                 // row needs one v_dot child per page, since getChildAt is null past its last
                 // child.
-                binding.vipDot.getChildAt(currentIndex)
+                binding.vipDotLayout.getChildAt(currentIndex)
                     .findViewById<View>(R.id.v_dot).isSelected = false
-                binding.vipDot.getChildAt(position)
+                binding.vipDotLayout.getChildAt(position)
                     .findViewById<View>(R.id.v_dot).isSelected = true
 
                 selectPage(position)
@@ -46,7 +46,7 @@ class VipGiftFragment : BaseGiftTypeFragment<VipGiftLayoutBinding>() {
     override fun observeLiveData() {
         mPageCountLiveData.observe(this) {
             binding.vipGiftPager.offscreenPageLimit = it
-            aninDot(binding.vipDot, it)
+            aninDot(binding.vipDotLayout, it)
 
             // Jumps back to the first page whenever a page count is emitted.
             binding.vipGiftPager.currentItem = START_INDEX
