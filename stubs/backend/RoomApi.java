@@ -101,6 +101,7 @@ final class RoomApi {
                 "apit-live/other/live/configuration/shareCallBack");
         on(routes, r -> r.store.backgrounds, "apis-room/room/getBackground", "apit-live/other/live/sound/getLiveBg");
         on(routes, RoomApi::switchType, "apis-room/live/switchLive");
+        on(routes, RoomApi::pkEndTime, "apis-room/live/pk/query/endTime");
         on(routes, r -> link(r, "apply"), "apis-room/live/lianmai/apply", "apit-live/other/live/multiLianMai/applyLianMai");
         on(routes, r -> link(r, "cancel"), "apis-room/live/lianmai/cancel",
                 "apit-live/other/live/multiLianMai/cancelLianMaiApply");
@@ -613,6 +614,21 @@ final class RoomApi {
         v.put("userType", num(room, "anchorId") == me ? 3 : 1);
         return v;
     }
+
+    /** Seconds left of the caller's PK (a PK here lasts PK_SECONDS from its start): none outside a PK. */
+    static Object pkEndTime(Req r) {
+        Map<String, Object> room = r.store.roomOf(r.meId());
+        long left = 0;
+        if (room != null && room.get("pkWith") != null)
+            left = Math.max(0, PK_SECONDS - (System.currentTimeMillis() - num(room, "pkStartedAt")) / 1000);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("endLeave", left);
+        v.put("endPkLeave", left);
+        v.put("punishLeave", 0);
+        return v;
+    }
+
+    static final long PK_SECONDS = 300;
 
     static Object barrage(Req r) {
         long me = r.meId();
