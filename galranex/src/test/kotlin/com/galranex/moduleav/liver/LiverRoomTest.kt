@@ -104,6 +104,14 @@ class LiverRoomTest {
     }
 
     @Test
+    fun theCloseButtonEndsTheLive() {
+        val room = goLive("Short live")
+        click(room.binding.ivClose)
+        val live = store.roomOf(me["userId"] as Long)
+        until { live.takeIf { it["living"] == false } }
+    }
+
+    @Test
     fun aPkInviteToAnotherAnchorOnAirOpensTheInviteDialog() {
         val other = store.newUser("anchor-" + store.newId())
         store.openRoom(other["userId"] as Long).apply { put("living", true); put("kind", "video") }
