@@ -11,7 +11,10 @@ import com.galranex.baselib.bean.UserInfoBean
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
+import com.galranex.baselib.parser.GroupMessageParser
 import com.galranex.moduleav.R
+import im.MessageParserManager
+import org.json.JSONObject
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKListFragment
@@ -127,6 +130,34 @@ class LiverRoomTest {
         val invite = until { room.supportFragmentManager.fragments.filterIsInstance<PKSendAcceptDialog>().firstOrNull()?.takeIf { it.view != null } }
         assertEquals(other["nickname"], invite.binding.tvName.text.toString())
         assertEquals(me["userId"], store.roomOf(other["userId"] as Long)["pkInviteFrom"])
+    }
+
+    @Test
+    fun anInviteFromAnotherAnchorOpensTheDialogAndAcceptingStartsThePk() {
+        // the group message parser MainActivity adds when the app starts
+        if (MessageParserManager.groupParsers().none { it is GroupMessageParser }) MessageParserManager.groupParsers().add(GroupMessageParser())
+        val other = store.newUser("anchor-" + store.newId())
+        val otherId = other["userId"] as Long
+        val theirs = store.openRoom(otherId).apply { put("living", true); put("kind", "video") }
+        val room = goLive("Invited")
+        val mine = store.roomOf(me["userId"] as Long)
+        val group = until { RoomManager.getCurrentRoomInfo()?.roomImGroupId?.takeIf { it.isNotEmpty() } }
+        V2TIMManager.getInstance().joinGroup(group, "", null)
+        // the other anchor's invite, as the server records it and hands it to this room's group
+        theirs["pkInviteTo"] = me["userId"]
+        mine["pkInviteFrom"] = otherId
+        V2TIMManager.getInstance().login(otherId.toString(), "sig", null)
+        val data = JSONObject().put("senderId", otherId.toString()).put("senderName", other["nickname"])
+            .put("receiverId", me["userId"].toString()).put("subType", 1)
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(
+            JSONObject().put("type", "301").put("data", data).toString().toByteArray()), null, group, 0, false, null, null)
+        V2TIMManager.getInstance().login(me["userId"].toString(), "sig", null)
+
+        val invite = until { room.supportFragmentManager.fragments.filterIsInstance<PKSendAcceptDialog>().firstOrNull()?.takeIf { it.view != null } }
+        assertEquals(listOf(other["nickname"], View.VISIBLE), listOf(invite.binding.tvName.text.toString(), invite.binding.groupAccept.visibility))
+        click(invite.binding.tvAccept)
+        until { mine.takeIf { it["pkWith"] == otherId } }
+        assertEquals(me["userId"], theirs["pkWith"])
     }
 
     @Test
