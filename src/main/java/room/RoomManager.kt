@@ -3,6 +3,7 @@ package room
 import com.galranex.libav.RoleCategory
 import com.galranex.moduleav.model.UserRoomModelImpl
 import kotlinx.coroutines.flow.MutableStateFlow
+import seat.AudioSeatState
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -177,11 +178,12 @@ class RoomManager private constructor() {
 
         fun clearRoom() = clearCurrentRoom()
 
-        /** Clears the session (the room screen is gone) and tells the listeners. */
+        /** Clears the session (the room screen is gone; the user holds no seat) and tells the listeners. */
         fun reset() {
             val old = room
             room = null
             attached.clear()
+            AudioSeatState.resetSelfOnSeat()
             roomStateFlow.value = RoomLoginState.Idle
             userStateFlow.value = UserState.Idle
             listeners.forEach {
