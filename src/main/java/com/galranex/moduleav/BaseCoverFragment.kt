@@ -24,6 +24,7 @@ import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.moduleaudio.vm.AudioRoomVm
 import com.galranex.moduleav.adapter.ChatAdapter
 import com.galranex.moduleav.dialog.LiveRoomGiftDialogFragment
+import com.galranex.moduleav.giftballistic.GiftBallisticItemView
 import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
 import com.galranex.moduleav.redPacket.RedPacketOpenDialog
 import com.galranex.moduleav.redPacket.RedPacketView
@@ -124,6 +125,10 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         root.findViewById<ViewGroup>(R.id.flFooter)?.let { place(it, footer().asView()) }
         roomMsgVm.barrageManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubBarrage))
         roomMsgVm.firstTopUpManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubFirstTopUp))
+        // the gift ticker's two lanes, which the room's gift messages go to
+        listOf(R.id.stubGift1, R.id.stubGift2).forEach { id ->
+            (root.findViewById<ViewStub>(id)?.inflate() as? GiftBallisticItemView)?.let { roomMsgVm.giftMsgQueue.addItem(it) }
+        }
         root.findViewById<RecyclerView>(R.id.chatRv)?.let {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = chatAdapter

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.TextDelegate
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
 import com.galranex.baselib.biDiFormat
 import com.galranex.baselib.retrofit.ConfigConstant
@@ -85,9 +85,9 @@ class GiftBallisticItemView constructor(context: Context, attrs: AttributeSet?) 
                 + ".zip"
             )
             var zis = ZipInputStream(inputStream)
-            LottieCompositionFactory.n(zis, ConfigConstant.lottieMap[8]?.name).f {
+            LottieCompositionFactory.fromZipStream(zis, ConfigConstant.lottieMap[8]?.name).addListener {
                 composition = it
-                bigRewardAnimation.m(it)
+                bigRewardAnimation.setComposition(it)
                 inputStream.close()
                 zis.close()
             }
@@ -151,19 +151,19 @@ class GiftBallisticItemView constructor(context: Context, attrs: AttributeSet?) 
             bigRewardAnimation.visibility = VISIBLE
         }
         bigRewardAnimation.clearAnimation()
-        textDelegate.b(multiple.toString())
-        bigRewardAnimation.p(textDelegate)
+        textDelegate.setText("multiple", multiple.toString())
+        bigRewardAnimation.setTextDelegate(textDelegate)
         LiveLogUtil.d("大额奖励动画", "开始播放动画")
         composition?.apply {
-            bigRewardAnimation.i()
+            bigRewardAnimation.playAnimation()
         }
-        bigRewardAnimation.d(object : Animator.AnimatorListener {
+        bigRewardAnimation.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 LiveLogUtil.d("大额奖励动画", "onAnimationStart")
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                bigRewardAnimation.j()
+                bigRewardAnimation.removeAllAnimatorListeners()
                 LiveLogUtil.d("大额奖励动画", "onAnimationEnd:" + pendingBeans.size)
                 // When one playback ends, the next queued bean plays with its own multiple. The
                 // animation view is hidden only once the queue is empty.
@@ -196,7 +196,7 @@ class GiftBallisticItemView constructor(context: Context, attrs: AttributeSet?) 
         if (outAnimationSet.isRunning) {
             outAnimationSet.cancel()
         }
-        if (bigRewardAnimation.h()) {
+        if (bigRewardAnimation.isAnimating) {
             bigRewardAnimation.clearAnimation()
         }
         ballisticLayout.visibility = INVISIBLE
@@ -253,7 +253,7 @@ class GiftBallisticItemView constructor(context: Context, attrs: AttributeSet?) 
             Glide.with(context)
                 .load(bean.senderAvatar)
                 .placeholder(R.drawable.loading)
-                .transform(k_2())
+                .transform(CircleCrop())
                 .into(senderAvatar)
             // Comparing first keeps the text, and its selected state, untouched for consecutive
             // beans from the same sender.
@@ -327,7 +327,7 @@ class GiftBallisticItemView constructor(context: Context, attrs: AttributeSet?) 
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        release()
+        reset()
     }
 
     override fun isShowing(): Boolean {

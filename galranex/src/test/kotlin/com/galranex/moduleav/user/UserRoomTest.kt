@@ -2,6 +2,12 @@ package com.galranex.moduleav.user
 
 import android.app.Application
 import android.view.View
+import com.galranex.moduleav.vm.RoomMsgVm
+import com.galranex.moduleav.giftballistic.GiftBallisticItemView
+import com.galranex.moduleav.R
+import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
+import androidx.lifecycle.ViewModelProvider
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.util.AppCache
@@ -93,5 +99,17 @@ class UserRoomTest {
         MeTab.waitFor("the gift is paid") { MeTab.server.store().balance(viewer, "coin") < 100 }
         assertEquals(100 - gift.price, MeTab.server.store().balance(viewer, "coin"))
         assertEquals(gift.price, MeTab.server.store().balance(anchor["userId"] as Long, "pearl"))
+    }
+
+    @Test
+    fun aGiftOfTheRoomShowsInTheGiftTicker() {
+        val (_, room, cover) = enterRoom(coins = 0)
+        val ticker = ViewModelProvider(cover.requireActivity())[RoomMsgVm::class.java].giftMsgQueue
+        // a gift message of the room, as the room's IM group delivers it
+        ticker.enqueue(IMGroupGiftMsgBean(room["roomId"].toString(), "9", "fan", 7L, "host", "", null, null).apply { giftNum = 3; giftWebp = "" })
+        val lane = ticker.items.first() as GiftBallisticItemView
+        assertEquals(true, lane.isShowing())
+        assertEquals("fan", lane.findViewById<TextView>(R.id.tvGiftTitle).text.toString())
+        assertEquals("3", lane.findViewById<TextView>(R.id.tvGiftNumber).text.toString())
     }
 }
