@@ -35,11 +35,19 @@ object Backend {
         Topleft.setupRetrofit()
         // the click throttle as a started app has it (the test before may have clicked under 450 ms ago)
         BaseTime::class.java.getDeclaredField("lastCTime").apply { isAccessible = true }.setLong(null, 0L)
+        // and ClickUtils' global debounce, whose re-enabling the test before may have left queued on its looper
+        Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
+            .apply { isAccessible = true }.setBoolean(null, true)
         val app = RuntimeEnvironment.getApplication()
+        // blankj's utilities keep the first Application they found (and its activity list): this test's
+        com.blankj.utilcode.util.Utils.init(app)
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         for (p in info.providers.orEmpty()) {
             Robolectric.buildContentProvider(Class.forName(p.name) as Class<ContentProvider>).create(p)
         }
+        // and utilcode's own provider (its library manifest, which this build doesn't merge): it ties the
+        // library to the started app, whose activities it tracks (ActivityUtils.getTopActivity)
+        com.blankj.utilcode.util.Utils.init(app)
     }
 
     /** The start with no saved login (the server's config sets up the IM), then the account login; returns the user's ID. */

@@ -1,0 +1,195 @@
+package com.galrazo.liveroom
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.galrazo.durgerKit.data.LiveChatBean
+import com.galrazo.durgerKit.data.LiveOutBean
+import com.galrazo.durgerKit.data.PresentBean
+import com.galrazo.durgerKit.data.redpacket.RedPacketInfoBean
+import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.app.R
+import com.galrazo.liveroom.activity.AudienceLiveActivity
+import com.galrazo.liveroom.adapter.AudioMicAdapter
+import com.galrazo.liveroom.adapter.LiveMessageAdapter
+import com.galrazo.liveroom.fragment.AudienceLiveFragment
+import com.galrazo.liveroom.fragment.BaseLiveGiftFragment
+import com.galrazo.liveroom.fragment.LiveInputDialogFragment
+import com.galrazo.liveroom.fragment.LiveSendGiftDialogFragment
+import com.galrazo.liveroom.fragment.MicOperateDialogFragment
+import com.galrazo.liveroom.helper.LiveRoomHelper
+import com.galrazo.liveroom.helper.RoomSoundHelper
+import com.galrazo.liveroom.liver.RedPacketOpenDialog
+import com.galrazo.liveroom.viewmodel.LiveViewModel
+import com.galrazo.new_consumer.Backend
+import com.galrazo.vorbisdspGlobally.StandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The audience side of a live room, from the room list's hand-over to the stand-in's rooms. */
+@RunWith(RobolectricTestRunner::class)
+class AudienceRoomTest {
+    private val standIn = StandIn()
+    private lateinit var room: AudienceLiveActivity
+    private lateinit var anchor: String
+
+    /** The viewer enters the room the anchor opened, as the home list hands it to /live/audienceRoom. */
+    private fun enter(kind: String): AudienceLiveFragment {
+        anchor = standIn.login("Anchor")
+        // the viewer's join names its room only inside the RSA content: this is the one room on air,
+        // and the viewer (the device's account, the same in every test) is in no other
+        standIn.server.store().rooms.values.forEach {
+            it["living"] = false
+            (it["members"] as MutableMap<*, *>).clear()
+        }
+        standIn.data("apit-live/other/live/$kind/openLive", anchor, "{}")
+        Backend.logIn("viewer" + System.nanoTime())
+        // the user's profile, which the main screen's Me tab loads and the room's chat reads
+        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
+        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
+        val rooms = standIn.list<LiveOutBean>("apit-live/other/live/hotRoom", White.getLoginBean()!!.token)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AudienceLiveActivity::class.java)
+            .putExtra("curPos", 0).putExtra("liveRooms", ArrayList(rooms))
+        room = Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup().get()
+        assertTrue(Backend.waitFor { LiveRoomHelper.roomSession?.liveSessionId?.isNotEmpty() == true })
+        return room.supportFragmentManager.fragments.filterIsInstance<AudienceLiveFragment>().single()
+    }
+
+    /** The viewer leaves (back), which closes the room's session for the next test. */
+    @After
+    fun leave() {
+        if (::room.isInitialized) {
+            room.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun <T : Fragment> shown(host: Fragment, type: Class<T>): T {
+        assertTrue(Backend.waitFor { host.childFragmentManager.fragments.any { type.isInstance(it) } })
+        return type.cast(host.childFragmentManager.fragments.first { type.isInstance(it) })!!
+    }
+
+    /** Lets the app's click throttles pass: the global debounce (main looper time) and the 450 ms one (wall clock). */
+    private fun pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(500)
+    }
+
+    private fun me(): MutableMap<String, Any?> = standIn.server.store().users[White.getLoginBean()!!.userId.toLong()]!!
+
+    @Test
+    fun enteringARoomShowsItsAnchor() {
+        val live = enter("video")
+        assertEquals("Anchor", live.requireView().findViewById<TextView>(R.id.anchor_name_tv).text.toString())
+    }
+
+    @Test
+    fun aRoomMessageIsSentToTheRoomsGroupAndShownInTheChat() {
+        val live = enter("video")
+        live.requireView().findViewById<View>(R.id.chat_tv).performClick()
+        val input = shown(live, LiveInputDialogFragment::class.java)
+        input.mViewBinding.messageEt.setText("hello room")
+        pause()
+        input.mViewBinding.sendView.performClick()
+        val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
+        assertTrue(Backend.waitFor { chat.data.any { it is LiveChatBean && it.getSendContent() == "hello room" } })
+    }
+
+    /** Opens the gift panel, fills its first tab from the stand-in's catalogue and sends its cheapest gift. */
+    private fun sendCheapestGift(live: AudienceLiveFragment): LiveSendGiftDialogFragment {
+        pause()
+        live.requireView().findViewById<View>(R.id.gift_iv).performClick()
+        pause()
+        val panel = shown(live, LiveSendGiftDialogFragment::class.java)
+        val tab = panel.childFragmentManager.let { fm ->
+            assertTrue(Backend.waitFor { fm.fragments.any { it is BaseLiveGiftFragment<*> } })
+            fm.fragments.first { it is BaseLiveGiftFragment<*> }
+        }
+        // the catalogue comes as a list, which the app decrypts with a key the stand-in lacks
+        val gifts = standIn.list<PresentBean>("apit-traffic/other/present/getList", White.getLoginBean()!!.token)
+        ViewModelProvider(tab)[LiveViewModel::class.java].giftDataLiveData.value = ArrayList(gifts.sortedBy { it.giftPrice.toLong() })
+        pause()
+        val page = shown(tab, com.galrazo.liveroom.fragment.GiftInfoFragment::class.java)
+        val rv = page.mViewBinding.giftRv
+        assertTrue(Backend.waitFor { rv.findViewHolderForAdapterPosition(0) != null })
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        pause()
+        panel.mViewBinding.sendIv.performClick()
+        return panel
+    }
+
+    @Test
+    fun aGiftLowersTheBalance() {
+        val live = enter("video")
+        me()["coin"] = 100L
+        val panel = sendCheapestGift(live)
+        assertTrue(Backend.waitFor { panel.mViewBinding.coinsTv.text.toString() == "99" })
+        assertEquals(99L, me()["coin"])
+    }
+
+    @Test
+    fun aGiftWithTooSmallABalanceOpensTheRechargePrompt() {
+        val live = enter("video")
+        me()["coin"] = 0L
+        sendCheapestGift(live)
+        assertTrue(Backend.waitFor { live.childFragmentManager.findFragmentByTag("CircleFragment") is DialogFragment })
+        assertEquals(0L, me()["coin"])
+    }
+
+    @Test
+    fun aRedPacketInTheRoomIsGrabbed() {
+        val live = enter("video")
+        standIn.server.store().users[standIn.userId(anchor)]!!["coin"] = 100L
+        me()["coin"] = 0L
+        standIn.data("apit-live/other/live/sendRedPacket", anchor, """{"beans":10,"num":2}""")
+        // the room's packets come as a list, which the app decrypts with a key the stand-in lacks
+        live.liveViewModel.redPacketListLiveData.value =
+            standIn.list<RedPacketInfoBean>("apit-live/other/live/redPacketList", White.getLoginBean()!!.token)
+        val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)
+        assertTrue(Backend.waitFor { packets.childCount == 1 })
+        pause()
+        packets.getChildAt(0).findViewById<View>(R.id.lottieRedPacket).performClick()
+        val open = shown(live, RedPacketOpenDialog::class.java)
+        pause()
+        open.mViewBinding.tvOpen.performClick()
+        assertTrue(Backend.waitFor { open.mViewBinding.tvCoinsNumber.text.toString() == "5" })
+        assertEquals(View.VISIBLE, open.mViewBinding.clRedPacketGot.visibility)
+        assertEquals(5L, me()["coin"])
+        assertEquals(0, packets.childCount)
+    }
+
+    @Test
+    fun aViewerTakesAFreeSeatInAVoiceRoom() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val live = enter("sound")
+        val seats = live.requireView().findViewById<RecyclerView>(R.id.user_seat_rv)
+        assertTrue(Backend.waitFor { seats.findViewHolderForAdapterPosition(0) != null })
+        pause()
+        seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val operate = shown(live, MicOperateDialogFragment::class.java)
+        pause()
+        operate.mViewBinding.downMicTv.performClick()
+        val myId = White.getLoginBean()!!.userId
+        val adapter = seats.adapter as AudioMicAdapter
+        assertTrue(Backend.waitFor { adapter.data[0].personId == myId })
+        assertTrue(RoomSoundHelper.isOnMic)
+        val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
+        assertEquals(myId.toLong(), (room["seats"] as Map<*, *>)[1])
+    }
+}
