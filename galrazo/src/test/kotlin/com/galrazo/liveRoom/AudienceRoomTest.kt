@@ -1,7 +1,6 @@
 package com.galrazo.liveroom
 
 import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +30,7 @@ import com.galrazo.liveroom.liver.RedPacketOpenDialog
 import com.galrazo.liveroom.viewmodel.LiveViewModel
 import com.galrazo.new_consumer.Backend
 import com.galrazo.vorbisdspGlobally.StandIn
+import com.therouter.TheRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -64,8 +64,13 @@ class AudienceRoomTest {
         com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
         assertTrue(Backend.waitFor { White.loadUserConfig() != null })
         val rooms = standIn.list<LiveOutBean>("apit-live/other/live/hotRoom", White.getLoginBean()!!.token)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AudienceLiveActivity::class.java)
-            .putExtra("curPos", 0).putExtra("liveRooms", ArrayList(rooms))
+        // as a home page hands a tapped room over
+        val app = RuntimeEnvironment.getApplication()
+        TheRouter.build("/live/audienceRoom").withInt("curPos", 0)
+            .withSerializable("liveRooms", ArrayList(rooms)).navigation(app)
+        assertTrue(Backend.waitFor { shadowOf(app).peekNextStartedActivity() != null })
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(AudienceLiveActivity::class.java.name, intent.component?.className)
         room = Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup().get()
         assertTrue(Backend.waitFor { LiveRoomHelper.roomSession?.liveSessionId?.isNotEmpty() == true })
         return room.supportFragmentManager.fragments.filterIsInstance<AudienceLiveFragment>().single()
