@@ -72,7 +72,9 @@ class AudienceRoomTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(AudienceLiveActivity::class.java.name, intent.component?.className)
         room = Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup().get()
-        assertTrue(Backend.waitFor { LiveRoomHelper.roomSession?.liveSessionId?.isNotEmpty() == true })
+        assertTrue(Backend.waitFor {
+            LiveRoomHelper.roomSession === room.roomSessions[0] && room.roomSessions[0].liveSessionId.isNotEmpty()
+        })
         return room.supportFragmentManager.fragments.filterIsInstance<AudienceLiveFragment>().single()
     }
 
@@ -196,5 +198,26 @@ class AudienceRoomTest {
         assertTrue(RoomSoundHelper.isOnMic)
         val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
         assertEquals(myId.toLong(), (room["seats"] as Map<*, *>)[1])
+    }
+
+    @Test
+    fun aLockedSeatIsRefused() {
+        val live = enter("sound")
+        // the anchor locks the first guest seat; the room reloads its seats
+        val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
+        (room.getOrPut("locked") { LinkedHashMap<Int, Long>() } as MutableMap<Int, Long>)[1] = standIn.userId(anchor)
+        live.liveViewModel.getMicSeatList(LiveRoomHelper.roomSession!!)
+        val seats = live.requireView().findViewById<RecyclerView>(R.id.user_seat_rv)
+        val adapter = seats.adapter as AudioMicAdapter
+        assertTrue(Backend.waitFor { adapter.data[0].isLocked && seats.findViewHolderForAdapterPosition(0) != null })
+        pause()
+        seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        pause()
+        // utilcode's toasts show their text in their own view
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() }
+        assertTrue(toasts.toString(), "Mic locked" in toasts)
+        assertTrue(live.childFragmentManager.fragments.none { it is MicOperateDialogFragment })
+        assertEquals(null, (room["seats"] as Map<*, *>)[1])
     }
 }
