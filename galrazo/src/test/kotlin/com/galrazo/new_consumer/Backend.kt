@@ -45,9 +45,6 @@ object Backend {
         for (p in info.providers.orEmpty()) {
             Robolectric.buildContentProvider(Class.forName(p.name) as Class<ContentProvider>).create(p)
         }
-        // and utilcode's own provider (its library manifest, which this build doesn't merge): it ties the
-        // library to the started app, whose activities it tracks (ActivityUtils.getTopActivity)
-        com.blankj.utilcode.util.Utils.init(app)
     }
 
     /** The start with no saved login (the server's config sets up the IM), then the account login; returns the user's ID. */
