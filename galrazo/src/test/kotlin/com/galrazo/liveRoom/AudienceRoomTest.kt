@@ -1,7 +1,6 @@
 package com.galrazo.liveroom
 
 import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +30,7 @@ import com.galrazo.liveroom.liver.RedPacketOpenDialog
 import com.galrazo.liveroom.viewmodel.LiveViewModel
 import com.galrazo.new_consumer.Backend
 import com.galrazo.vorbisdspGlobally.StandIn
+import com.therouter.TheRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -64,10 +64,17 @@ class AudienceRoomTest {
         com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
         assertTrue(Backend.waitFor { White.loadUserConfig() != null })
         val rooms = standIn.list<LiveOutBean>("apit-live/other/live/hotRoom", White.getLoginBean()!!.token)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AudienceLiveActivity::class.java)
-            .putExtra("curPos", 0).putExtra("liveRooms", ArrayList(rooms))
+        // as a home page hands a tapped room over
+        val app = RuntimeEnvironment.getApplication()
+        TheRouter.build("/live/audienceRoom").withInt("curPos", 0)
+            .withSerializable("liveRooms", ArrayList(rooms)).navigation(app)
+        assertTrue(Backend.waitFor { shadowOf(app).peekNextStartedActivity() != null })
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(AudienceLiveActivity::class.java.name, intent.component?.className)
         room = Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup().get()
-        assertTrue(Backend.waitFor { LiveRoomHelper.roomSession?.liveSessionId?.isNotEmpty() == true })
+        assertTrue(Backend.waitFor {
+            LiveRoomHelper.roomSession === room.roomSessions[0] && room.roomSessions[0].liveSessionId.isNotEmpty()
+        })
         return room.supportFragmentManager.fragments.filterIsInstance<AudienceLiveFragment>().single()
     }
 
@@ -191,5 +198,26 @@ class AudienceRoomTest {
         assertTrue(RoomSoundHelper.isOnMic)
         val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
         assertEquals(myId.toLong(), (room["seats"] as Map<*, *>)[1])
+    }
+
+    @Test
+    fun aLockedSeatIsRefused() {
+        val live = enter("sound")
+        // the anchor locks the first guest seat; the room reloads its seats
+        val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
+        (room.getOrPut("locked") { LinkedHashMap<Int, Long>() } as MutableMap<Int, Long>)[1] = standIn.userId(anchor)
+        live.liveViewModel.getMicSeatList(LiveRoomHelper.roomSession!!)
+        val seats = live.requireView().findViewById<RecyclerView>(R.id.user_seat_rv)
+        val adapter = seats.adapter as AudioMicAdapter
+        assertTrue(Backend.waitFor { adapter.data[0].isLocked && seats.findViewHolderForAdapterPosition(0) != null })
+        pause()
+        seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        pause()
+        // utilcode's toasts show their text in their own view
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() }
+        assertTrue(toasts.toString(), "Mic locked" in toasts)
+        assertTrue(live.childFragmentManager.fragments.none { it is MicOperateDialogFragment })
+        assertEquals(null, (room["seats"] as Map<*, *>)[1])
     }
 }
