@@ -25,6 +25,7 @@ import com.galranex.moduleaudio.vm.AudioRoomVm
 import com.galranex.moduleav.adapter.ChatAdapter
 import com.galranex.moduleav.dialog.LiveRoomGiftDialogFragment
 import com.galranex.moduleav.giftballistic.GiftBallisticItemView
+import com.galranex.moduleav.widget.BannerView
 import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
 import com.galranex.moduleav.redPacket.RedPacketOpenDialog
 import com.galranex.moduleav.redPacket.RedPacketView
@@ -125,6 +126,13 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         root.findViewById<ViewGroup>(R.id.flFooter)?.let { place(it, footer().asView()) }
         roomMsgVm.barrageManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubBarrage))
         roomMsgVm.firstTopUpManager.bindHost(activity, root.findViewById<ViewStub>(R.id.stubFirstTopUp))
+        // the two broadcast banners, which the room's big gift banners go to
+        listOf(R.id.bannerView, R.id.bannerView2).forEach { id ->
+            (root.findViewById<ViewStub>(id)?.inflate() as? BannerView)?.let {
+                it.queue = roomMsgVm.bannerQueue
+                roomMsgVm.bannerQueue.addItem(it)
+            }
+        }
         // the gift ticker's two lanes, which the room's gift messages go to
         listOf(R.id.stubGift1, R.id.stubGift2).forEach { id ->
             (root.findViewById<ViewStub>(id)?.inflate() as? GiftBallisticItemView)?.let { roomMsgVm.giftMsgQueue.addItem(it) }

@@ -2,6 +2,9 @@ package com.galranex.moduleav.user
 
 import android.app.Application
 import android.view.View
+import com.galranex.moduleav.widget.BannerView
+import com.galranex.baselib.bean.room.FormatMessageBean
+import com.galranex.baselib.bean.room.BigGiftBanner
 import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.giftballistic.GiftBallisticItemView
 import com.galranex.moduleav.R
@@ -111,5 +114,18 @@ class UserRoomTest {
         assertEquals(true, lane.isShowing())
         assertEquals("fan", lane.findViewById<TextView>(R.id.tvGiftTitle).text.toString())
         assertEquals("3", lane.findViewById<TextView>(R.id.tvGiftNumber).text.toString())
+    }
+
+    @Test
+    fun aBigGiftOfTheRoomIsBroadcastInABanner() {
+        val (_, room, cover) = enterRoom(coins = 0)
+        val banners = ViewModelProvider(cover.requireActivity())[RoomMsgVm::class.java].bannerQueue
+        // a big gift's message as the room's IM group delivers it, its text in the server's template
+        val text = FormatMessageBean().apply { en = "<nick> sent <name> to <rnick>" }
+        val gift = FormatMessageBean().apply { en = "Rocket" }
+        banners.enqueue(BigGiftBanner(IMGroupGiftMsgBean(room["roomId"].toString(), "9", "fan", 7L, "host", "", gift, text)))
+        val banner = banners.items.first() as BannerView
+        assertEquals(View.VISIBLE, banner.visibility)
+        assertEquals("fan sent Rocket to host", banner.findViewById<TextView>(R.id.tvBroadcastMsg).text.toString())
     }
 }
