@@ -22,6 +22,11 @@ import com.galranex.baselib.fragment.BaseVMFragment
 import com.galranex.libav.RoomCategory
 import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.moduleaudio.vm.AudioRoomVm
+import com.galranex.moduleaudio.dialog.AudioInteractionDialog
+import com.galranex.moduleaudio.widget.AudioPositionView
+import com.galranex.baselib.bean.audioRoom.net.MaiDetailVo
+import com.galranex.baselib.util.UserInfoManager
+import seat.AudioSeatState
 import com.galranex.moduleav.adapter.ChatAdapter
 import com.galranex.moduleav.dialog.LiveRoomGiftDialogFragment
 import com.galranex.moduleav.giftballistic.GiftBallisticItemView
@@ -137,6 +142,11 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         listOf(R.id.stubGift1, R.id.stubGift2).forEach { id ->
             (root.findViewById<ViewStub>(id)?.inflate() as? GiftBallisticItemView)?.let { roomMsgVm.giftMsgQueue.addItem(it) }
         }
+        // the voice room's seats: a tapped seat opens its panel
+        root.findViewById<AudioPositionView>(R.id.audioPositionView)?.let { seats ->
+            seats.setLifecycleScope(viewLifecycleOwner.lifecycleScope)
+            seats.onSeatClick = { position -> seats.getSeat(position)?.let { showSeatPanel(it) } }
+        }
         root.findViewById<RecyclerView>(R.id.chatRv)?.let {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = chatAdapter
@@ -251,6 +261,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         roomMsgVm.giftSender.items.clear()
         roomMsgVm.giftDataQueue.items.clear()
         view?.findViewById<MP4Player>(R.id.mp4Player)?.releasePlayerController()
+        view?.findViewById<AudioPositionView>(R.id.audioPositionView)?.release()
         RoomManager.removeListener(this)
         RoomRegistry.observers().remove(this)
         pkVm.removePkListener(pkListener)
@@ -312,6 +323,18 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         userCard = UserInformationDialog.newInstance(userId, canJumpChat, false).also {
             it.show(childFragmentManager, "UserInformationDialog")
         }
+    }
+
+    /** The panel of a voice room's seat, for the room's liver or an admin, or a viewer. */
+    private fun showSeatPanel(seat: MaiDetailVo) {
+        val user = seat.maiUserVo.takeIf { seat.userId != "-1" }
+        val room = RoomManager.getCurrentRoomInfo()
+        val isLiverOrAdmin = room?.liverId == UserInfoManager.getUserInfo()?.userId || room?.getIsAdmin() == 1
+        AudioInteractionDialog.create(
+            user?.nickname ?: "", user?.avatar ?: "", seat.userId, isLiverOrAdmin, user != null,
+            user?.mikeStatus == 1, seat.maiStatus == 2, user?.mikeAdmin ?: 0, AudioSeatState.isSelfOnSeat(),
+            seat.maiIndex, AudioSeatState.getMikeMode(), user?.maiUniqueId ?: ""
+        ).show(childFragmentManager, "AudioInteractionDialog")
     }
 
     /** Opens the top-up: the Google Play screen, or the web one. */

@@ -7,7 +7,6 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import com.galranex.StandIn
 import com.galranex.baselib.bean.ReceiverIdBean
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
@@ -24,8 +23,9 @@ import com.galranex.moduleaudio.dialog.AudioInteractionDialog
 import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
 import com.galranex.moduleaudio.dialog.AudioRoomInviteListDialog
 import com.galranex.moduleaudio.vm.AudioRoomVm
-import com.galranex.moduleaudio.widget.AudioPositionView
+import androidx.recyclerview.widget.RecyclerView
 import com.galranex.moduleav.model.UserRoomModelImpl
+import com.galranex.moduleav.user.UserCoverFragment
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
 import kotlinx.coroutines.runBlocking
@@ -43,9 +43,9 @@ import java.time.Duration
 import room.RoomManager
 import seat.AudioSeatState
 
-// Voice-room seats through the seat panel, the invite dialogs and the room's AudioRoomVm, against
-// the server stand-in: a viewer takes a free seat and leaves it, is refused a locked one, and the
-// host invites a viewer, who accepts.
+// Voice-room seats through the seat panel (a tap on a seat of the viewer's room cover opens it), the
+// invite dialogs and the room's AudioRoomVm, against the server stand-in: a viewer takes a free seat
+// and leaves it, is refused a locked one, and the host invites a viewer, who accepts.
 @RunWith(RobolectricTestRunner::class)
 class AudioSeatTest {
     private val store get() = StandIn.server.store()
@@ -100,6 +100,14 @@ class AudioSeatTest {
         return dialog.binding
     }
 
+    /** The seat panel a tap on the cover's seat opens. */
+    private fun tapSeat(cover: UserCoverFragment, position: Int): DialogAudioInteractionBinding {
+        cover.childFragmentManager.findFragmentByTag("AudioInteractionDialog")?.let { cover.childFragmentManager.beginTransaction().remove(it).commitNow() }
+        tap(cover.binding.audioPositionView.findViewById<RecyclerView>(R.id.rv).row(position).findViewById(R.id.ivAvatar))
+        shadowOf(Looper.getMainLooper()).idle()
+        return (cover.childFragmentManager.findFragmentByTag("AudioInteractionDialog") as AudioInteractionDialog).binding
+    }
+
     @After
     fun leave() {
         screen.destroy()
@@ -111,22 +119,26 @@ class AudioSeatTest {
     @Test
     fun aViewerTakesAFreeSeatAndLeavesIt() {
         enterRoom()
-        // the seat view, handed the room's seat list as the room cover does
-        val seatView = AudioPositionView(activity, null).apply { setLifecycleScope(activity.lifecycleScope) }
-        ViewModelProvider(activity)[AudioRoomVm::class.java].seatInfoLiveData.observe(activity) { seatView.setSeatData(it.maiDetailVos) }
-        val take = panel(3, null, isLock = false)
+        // the viewer's room cover, its seats handed the room's seat list as the seat message (219) does
+        val cover = UserCoverFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, cover).commitNow()
+        val seatView = cover.binding.audioPositionView
+        val vm = ViewModelProvider(activity)[AudioRoomVm::class.java]
+        vm.seatInfoLiveData.observe(activity) { vm.onMaiList?.invoke(it.maiDetailVos) }
+        RoomManager.currentRoom()!!.let { vm.fetchSeatInfo(it.roomSessionId, it.roomId) }
+        MeTab.waitFor("seats shown") { seatView.getSeat(3) != null }
+        val take = tapSeat(cover, 3)
         assertEquals(View.VISIBLE, take.llOnSeat.visibility)
         tap(take.llOnSeat)
         MeTab.waitFor("seated") { AudioSeatState.isSelfOnSeat() && seats()[3] == viewer }
         assertEquals(3, AudioSeatState.getMikeMode())
         MeTab.waitFor("seat shown") { seatView.getOccupiedSeatsExceptSelf().map { it.userId } == listOf(viewer.toString()) }
 
-        val leave = panel(3, viewer, isLock = false)
+        val leave = tapSeat(cover, 3)
         assertEquals(View.VISIBLE, leave.llDownSeat.visibility)
         tap(leave.llDownSeat)
         MeTab.waitFor("left the seat") { !AudioSeatState.isSelfOnSeat() && !seats().containsValue(viewer) }
         MeTab.waitFor("seat freed") { seatView.getOccupiedSeatsExceptSelf().isEmpty() }
-        seatView.release()
     }
 
     @Test

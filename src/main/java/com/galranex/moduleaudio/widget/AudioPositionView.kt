@@ -569,6 +569,9 @@ class AudioPositionView @JvmOverloads constructor(
         }
     }
 
+    /** The seat at a tapped position (what onSeatClick is handed), null before the seats arrive. */
+    fun getSeat(position: Int): MaiDetailVo? = dataList.getOrNull(position)
+
     fun getOccupiedSeatsExceptSelf(): List<MaiDetailVo> {
         return dataList.filter { seat ->
             seat.userId != "-1" && seat.userId != currentMaiUser?.userId

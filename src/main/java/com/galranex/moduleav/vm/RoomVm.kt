@@ -51,6 +51,7 @@ import room.RoomManager
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.moduleav.model.LiverRoomModelImpl
 import com.galranex.moduleav.model.RoomInfo
+import appconfig.AppConfigManager
 import imgroup.ImGroupManager
 import kotlinx.coroutines.CoroutineScope
 
@@ -171,6 +172,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         bean.todayIncome = info.todayIncome
         bean.todayIncomeStr = info.todayIncomeStr
         bean.guardianUrl = info.guardianUrl
+        AppConfigManager.setPopUpInfo(info.popUp)
     }
 
     /**
