@@ -18,7 +18,7 @@ final class HomeApi {
 
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, HomeApi::leaderboard, "apit-user/other/platformLeaderboard/getLeaderboard");
-        on(routes, HomeApi::playConfig, "apit-live/other/live/playConfig");
+        on(routes, HomeApi::playConfig, "apit-live/other/live/playConfig", "apis-room/live/game/config");
         on(routes, HomeApi::coverGuide, "apit-live/other/live/sound/getCoverGuideTestFuncInfo");
     }
 

@@ -409,6 +409,9 @@ final class RoomApi {
         v.put("watcherCount", ((Map<Long, Long>) room.get("members")).size());
         v.put("isLiving", living(room) ? 1 : 0);
         v.put("dailyGift", false);
+        // the room's in-room game (PlayGameFragment), if the room has one
+        v.put("gameId", room.getOrDefault("gameId", ""));
+        v.put("gameUrl", room.getOrDefault("gameUrl", ""));
         return v;
     }
 

@@ -26,8 +26,7 @@ import com.galranex.baselib.weight.AdapterWebView
 import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.FragmentPlayGameBinding
 import com.galranex.moduleav.model.RoomInfo
-import com.facebook.internal.n_2
-import appconfig.AppConfig
+import storage.AppStorage
 import room.RoomManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,6 +35,7 @@ import closegame.CloseGameTask
 import room.RoomEventListener
 import room.IRoomInfo as RoomInfo2
 import recharge.NotEnoughTask
+import recharge.RechargeTask
 import org.json.JSONObject
 import gameaction.HideCloseIconTask
 import gameaction.QuitGameTask
@@ -63,7 +63,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
     private var bigScreenGame = false
     private var aspectRatio = 0f
     private var loadingBar: ProgressBar? = null
-    private var closeIcon: ImageView? = null
+    internal var closeIcon: ImageView? = null
     var currentUrl=  ""
         private set
 
@@ -94,7 +94,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
     }
 
     private fun buildGameUrl(url: String): String {
-        return url + "?appId=" + AppConfig.appId() + "&appKey=" + AppConfig.appKey() +
+        return url + "?appId=" + AppStorage.gameAppId() + "&appKey=" + AppStorage.gameAppKey() +
                 "&appChannel=" + AppInfoUtil.channel + "&appVersion=" + AppInfoUtil.versionCode +
                 "&languageCode=" + AppInfoUtil.languageCode + "&countryCode=" + AppInfoUtil.countryCode +
                 "&roomId=" + RoomManager.currentRoom()?.roomId + "&anchorId=" + RoomManager.currentRoom()?.liverId
@@ -242,8 +242,8 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
         @JavascriptInterface
         fun getGameNeedInfo(): String {
             val data = JSONObject()
-            data.put("gameAppKey", AppConfig.appKey())
-            data.put("gameAppId", AppConfig.appId())
+            data.put("gameAppKey", AppStorage.gameAppKey())
+            data.put("gameAppId", AppStorage.gameAppId())
             data.put("language", AppInfoUtil.languageCode)
             data.put("countryCode", AppInfoUtil.countryCode)
             data.put("AppVersion", AppInfoUtil.versionCode)
@@ -255,7 +255,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
                 data.put("gameId", it.gameId)
             }
             data.put("anchorType", roomInfo?.liverRoomBean?.userType)
-            data.put("serverAddress", AppConfig.serverAddress())
+            data.put("serverAddress", AppStorage.gameApiUrl())
             data.put("PlatForm", "Android")
             data.put("NetType", "0")
             data.put("AppNum", AppInfoUtil.appId)
@@ -280,7 +280,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
 
         @JavascriptInterface
         fun recharge() {
-            webView?.post(n_2(this@PlayGameFragment, 2))
+            webView?.post(RechargeTask(this@PlayGameFragment, 2))
         }
 
         @JavascriptInterface

@@ -1,0 +1,10 @@
+package closegame
+
+import com.galranex.moduleav.widget.PlayGameFragment
+
+/** The game's closeGame call, run on the web view's thread: closes the game dialog. [tag] is the call site's number. */
+class CloseGameTask(private val fragment: PlayGameFragment, private val tag: Int) : Runnable {
+    override fun run() {
+        fragment.dismissAllowingStateLoss()
+    }
+}
