@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.text.style.ImageSpan
 
 /** A badge picture (level, pretty id) in a line of text, centred on the text's height. */
-class BitmapBadgeSpan(context: Context, bitmap: Bitmap) : ImageSpan(context, bitmap) {
+class BitmapBadgeSpan(context: Context, bitmap: Bitmap?) : ImageSpan(context, bitmap) {
     override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int =
         centredSize(this, paint, fm)
 

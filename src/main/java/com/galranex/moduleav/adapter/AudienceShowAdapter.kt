@@ -21,7 +21,7 @@ import com.galranex.baselib.weight.CommonPrettyIdView
 import com.galranex.moduleav.R
 import badgespan.BitmapBadgeSpan
 import badgespan.DrawableSpan
-import stringmatch.StringMatchUtil
+import zb.StringMatchUtil
 
 /**
  * Each audience row's label is an HTML string of badge images. Level and pretty-id badges are

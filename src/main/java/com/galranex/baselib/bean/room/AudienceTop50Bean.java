@@ -76,6 +76,32 @@ public class AudienceTop50Bean {
      * 操作代练
      */
     private int operationProxy;
+    /** Badge image urls the audience list shows (weekly gift, daily top-up, proxy, room manager). */
+    private String giftWeekIcon;
+    private String dailyChargeUrl;
+    private String operationProxyUrl;
+    private String proxyUrl;
+    private String liveRoomManagerUrl;
+
+    public String getGiftWeekIcon() {
+        return giftWeekIcon;
+    }
+
+    public String getDailyChargeUrl() {
+        return dailyChargeUrl;
+    }
+
+    public String getOperationProxyUrl() {
+        return operationProxyUrl;
+    }
+
+    public String getProxyUrl() {
+        return proxyUrl;
+    }
+
+    public String getLiveRoomManagerUrl() {
+        return liveRoomManagerUrl;
+    }
 
     /**
      * TextUtils.isEmpty covers both null and "", so the result is never null.
