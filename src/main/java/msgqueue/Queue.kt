@@ -40,15 +40,18 @@ open class Queue<T> {
         drain.run()
     }
 
+    /** The item that takes data next: the first free one, or none (data waits). */
+    protected open fun itemFor(data: T): Item<T>? = items.firstOrNull { !it.isBusy() }
+
     /** Hands the waiting messages, oldest first, to free items; items may call it when they finish. */
     fun next() {
         while (pending.isNotEmpty()) {
-            val item = items.firstOrNull { !it.isBusy() } ?: return
+            val item = itemFor(pending.first) ?: return
             item.show(pending.poll() ?: return)
         }
     }
 
-    fun clear() {
+    open fun clear() {
         pending.clear()
         handler.removeCallbacks(drain)
     }
