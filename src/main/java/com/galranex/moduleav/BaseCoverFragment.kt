@@ -31,6 +31,7 @@ import com.galranex.moduleav.adapter.ChatAdapter
 import com.galranex.moduleav.dialog.LiveRoomGiftDialogFragment
 import com.galranex.moduleav.giftballistic.GiftBallisticItemView
 import com.galranex.moduleav.widget.BannerView
+import com.galranex.moduleav.widget.PlayGameFragment
 import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
 import com.galranex.moduleav.redPacket.RedPacketOpenDialog
 import com.galranex.moduleav.redPacket.RedPacketView
@@ -154,6 +155,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         (footer() as? RoomFooterView)?.let { bar ->
             bar.onTalkClick = { showChatInput() }
             bar.onSendGiftClick = { showGiftPanel() }
+            bar.onLiveGameClick = { PlayGameFragment().show(childFragmentManager, "PlayGameFragment") }
         }
         roomMsgVm.chatMsgListener = { addChatMessage(it) }
         roomMsgVm.redPacketListener = { addRedPacket(it) }

@@ -1,5 +1,6 @@
 package com.galranex.moduleav.user
 
+import com.galranex.moduleav.dialog.AudienceDialogFragment
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
@@ -183,6 +184,9 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         val entryIcon = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveGame
         val functionList = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveMore
         footerView = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveTaskCenterRedPoint
+        (header() as RoomHeaderView).watcherCallback = {
+            AudienceDialogFragment().show(childFragmentManager, "AudienceDialogFragment")
+        }
         (header() as RoomHeaderView).textCallback = {
             roomVm().followUser(it,RoomManager.RoomSession.get()?.roomId ?: "",
                 LifecycleCallback(lifecycle,TimedMessageHandler(this),TimedMessageErrorHandler(this))

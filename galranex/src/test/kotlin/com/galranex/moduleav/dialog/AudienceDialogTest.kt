@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.util.AppCache
+import com.galranex.moduleav.RoomHeaderView
 import com.galranex.moduleav.user.UserCoverFragment
 import com.galranex.moduleav.user.UserRoomActivity
 import com.galranex.moduleuser.MeTab
@@ -50,8 +51,9 @@ class AudienceDialogTest {
         MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == room["roomId"].toString() }
         val cover = activity.supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().single()
 
-        val dialog = AudienceDialogFragment()
-        dialog.show(cover.childFragmentManager, "audience")
+        (cover.header() as RoomHeaderView).binding.watcherNumText.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = cover.childFragmentManager.findFragmentByTag("AudienceDialogFragment") as AudienceDialogFragment
         MeTab.waitFor("the audience arrives") { dialog.adapter.data.isNotEmpty() }
         assertEquals(listOf(store.users[viewer]!!["nickname"]), dialog.adapter.data.map { it.watcherName })
     }

@@ -5,6 +5,7 @@ import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.util.AppCache
+import com.galranex.moduleav.RoomFooterView
 import com.galranex.moduleav.user.UserCoverFragment
 import com.galranex.moduleav.user.UserRoomActivity
 import com.galranex.moduleuser.MeTab
@@ -56,9 +57,9 @@ class PlayGameTest {
         val cover = activity.supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().single()
 
         MeTab.waitFor("the game config is kept") { AppStorage.gameAppId() == "stand-in" }
-        val game = PlayGameFragment()
-        game.show(cover.childFragmentManager, "playGame")
+        (cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveGame.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        val game = cover.childFragmentManager.findFragmentByTag("PlayGameFragment") as PlayGameFragment
         val web = game.binding.contentLayout.getChildAt(0) as WebView
         val url = shadowOf(web).lastLoadedUrl
         assertTrue(url, url.startsWith(room["gameUrl"].toString() + "?appId=stand-in&"))
