@@ -1,6 +1,5 @@
 package com.galranex.moduleav.user
 
-import android.app.Application
 import android.view.View
 import com.galranex.moduleav.widget.BannerView
 import com.galranex.baselib.bean.room.FormatMessageBean
@@ -11,9 +10,6 @@ import com.galranex.moduleav.R
 import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
 import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
-import com.galranex.baselib.util.AppCache
 import com.galranex.moduleav.RoomHeaderView
 import com.galranex.moduleuser.row
 import com.galranex.moduleav.gift.hot.HotGiftFragment
@@ -26,52 +22,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import room.RoomManager
-import router.ArouterLauncher
 
 // A viewer opens a live room the stand-in holds, as the home list does (/live/userRoom with the
 // room list and its position): the room is joined on the server and the cover's header shows the
 // anchor.
 @RunWith(RobolectricTestRunner::class)
 class UserRoomTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
     @After
-    fun leave() {
-        // the requests the screen still has on the way are answered while the user is signed in
-        repeat(5) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        RoomManager.release()
-        MeTab.signOut()
-    }
+    fun leave() = RoomEntry.leave()
 
-    /** An anchor on air in the stand-in and a viewer who opens the room from the home list's route. */
-    private fun enterRoom(coins: Long): Triple<Map<String, Any>, Map<String, Any>, UserCoverFragment> {
-        AppCache.setContext(app)
-        val store = MeTab.server.store()
-        val anchor = store.newUser("host-${System.nanoTime()}")
-        val room = store.openRoom(anchor["userId"] as Long)
-        room["living"] = true
-        room["sessionId"] = "${room["roomId"]}-1"
-        room["kind"] = "video"
-        room["roomType"] = 1L
-        room["viewers"] = LinkedHashSet<Long>()
-        val viewer = MeTab.signIn("room-viewer")
-        store.credit(viewer, "coin", coins - store.balance(viewer, "coin"))
-        ArouterLauncher.init(app)
-
-        val bean = LiveRoomBean(anchor["userId"].toString(), anchor["userCode"].toString(),
-            anchor["nickname"].toString(), room["roomId"].toString(), "", "", 0, 1)
-        ArouterLauncher.getInstance().build("/live/userRoom").withInt("position", 0)
-            .withParcelableArrayList("room_list", arrayListOf(bean)).navigation(app)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(UserRoomActivity::class.java, intent).setup().get()
-        MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == room["roomId"].toString() }
-        val cover = activity.supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().single()
-        return Triple(anchor, room, cover)
-    }
+    private fun enterRoom(coins: Long) = RoomEntry.enterRoom(coins)
 
     @Test
     fun theViewerEntersTheRoomAndSeesItsHeader() {

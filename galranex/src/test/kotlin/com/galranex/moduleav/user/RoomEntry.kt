@@ -1,0 +1,50 @@
+package com.galranex.moduleav.user
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
+import com.galranex.baselib.util.AppCache
+import com.galranex.moduleuser.MeTab
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import room.RoomManager
+import router.ArouterLauncher
+
+/** The room tests' way in and out: an anchor on air in the stand-in, and a viewer who opens the room. */
+object RoomEntry {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The anchor's room, given [setUp], opened by a viewer with [coins] as the home list does (/live/userRoom). */
+    fun enterRoom(coins: Long, setUp: (MutableMap<String, Any>) -> Unit = {}): Triple<Map<String, Any>, Map<String, Any>, UserCoverFragment> {
+        AppCache.setContext(app)
+        val store = MeTab.server.store()
+        val anchor = store.newUser("host-${System.nanoTime()}")
+        val room = store.openRoom(anchor["userId"] as Long)
+        room["living"] = true
+        room["sessionId"] = "${room["roomId"]}-1"
+        room["kind"] = "video"
+        room["roomType"] = 1L
+        room["viewers"] = LinkedHashSet<Long>()
+        setUp(room)
+        val viewer = MeTab.signIn("room-viewer")
+        store.credit(viewer, "coin", coins - store.balance(viewer, "coin"))
+        ArouterLauncher.init(app)
+
+        val bean = LiveRoomBean(anchor["userId"].toString(), anchor["userCode"].toString(),
+            anchor["nickname"].toString(), room["roomId"].toString(), "", "", 0, 1)
+        ArouterLauncher.getInstance().build("/live/userRoom").withInt("position", 0)
+            .withParcelableArrayList("room_list", arrayListOf(bean)).navigation(app)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(UserRoomActivity::class.java, intent).setup().get()
+        MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == room["roomId"].toString() }
+        val cover = activity.supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().single()
+        return Triple(anchor, room, cover)
+    }
+
+    fun leave() {
+        // the requests the screen still has on the way are answered while the user is signed in
+        repeat(5) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        RoomManager.release()
+        MeTab.signOut()
+    }
+}
