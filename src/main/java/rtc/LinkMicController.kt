@@ -107,10 +107,15 @@ class LinkMicController {
     /** Shows uid's video in container (replacing what it showed). */
     fun setupRemoteVideo(uid: Int, container: ViewGroup?, mirror: Boolean) {
         container ?: return
+        engine?.setupRemoteVideo(VideoCanvas(surfaceIn(container), VideoCanvas.RENDER_MODE_HIDDEN, uid))
+    }
+
+    /** A new video surface filling container, in place of what it showed. */
+    private fun surfaceIn(container: ViewGroup): SurfaceView {
         val view = SurfaceView(container.context)
         container.removeAllViews()
         container.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        engine?.setupRemoteVideo(VideoCanvas(view, VideoCanvas.RENDER_MODE_HIDDEN, uid))
+        return view
     }
 
     fun removeRemoteVideo(uid: Int, container: ViewGroup?) {
@@ -166,10 +171,7 @@ class LinkMicController {
     /** Shows the user's own camera in container, then calls back. */
     fun playLocalStream(container: ViewGroup?, uid: Int, mirror: Boolean, start: Boolean, callback: () -> Unit) {
         container ?: return
-        val view = SurfaceView(container.context)
-        container.removeAllViews()
-        container.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        engine?.setupLocalVideo(VideoCanvas(view, VideoCanvas.RENDER_MODE_HIDDEN, uid))
+        engine?.setupLocalVideo(VideoCanvas(surfaceIn(container), VideoCanvas.RENDER_MODE_HIDDEN, uid))
         if (start) engine?.startPreview()
         callback()
     }
