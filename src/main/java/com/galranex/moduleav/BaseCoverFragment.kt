@@ -260,8 +260,8 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     }
 
     override fun onDestroyView() {
-        roomMsgVm.giftSender.items.clear()
-        roomMsgVm.giftDataQueue.items.clear()
+        // the display slots this view gave the room's queues go with it
+        listOf(roomMsgVm.giftSender, roomMsgVm.giftDataQueue, roomMsgVm.bannerQueue, roomMsgVm.giftMsgQueue).forEach { it.items.clear() }
         view?.findViewById<MP4Player>(R.id.mp4Player)?.releasePlayerController()
         view?.findViewById<AudioPositionView>(R.id.audioPositionView)?.release()
         RoomManager.removeListener(this)
