@@ -31,7 +31,19 @@ object MeTab {
 
     /** Signs the user out again (the app's logout), so the stores are left as a fresh install has them. */
     fun signOut() {
+        settle()
         UserInfoManager.onLogout()
+        settle()
+    }
+
+    /** Runs the main thread until no request of the app is on its way, so none is answered in a later test. */
+    private fun settle() {
+        val calls = (RetrofitHelper.retrofit.callFactory() as okhttp3.OkHttpClient).dispatcher
+        val deadline = System.currentTimeMillis() + 5_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
