@@ -1,5 +1,5 @@
-// Stand-in server endpoints (part of the local replacement of the apps' backend): the second app's
-// game configuration (game centre) and platform leaderboard (home ranking screen). The board (charm or wealth, day, week or month) and page
+// Stand-in server endpoints (part of the local replacement of the apps' backend): Sungo's log upload
+// settings, the second app's game configuration (game centre) and platform leaderboard (home ranking screen). The board (charm or wealth, day, week or month) and page
 // come RSA-encrypted, which the stand-in can't read, so it answers every call with the board it can
 // compute: the users by the beans their gifts earned them, best first, on one page.
 package backend;
@@ -20,6 +20,14 @@ final class HomeApi {
         on(routes, HomeApi::leaderboard, "apit-user/other/platformLeaderboard/getLeaderboard");
         on(routes, HomeApi::playConfig, "apit-live/other/live/playConfig", "apis-room/live/game/config");
         on(routes, HomeApi::coverGuide, "apit-live/other/live/sound/getCoverGuideTestFuncInfo");
+        on(routes, HomeApi::logConfig, "apis-third/sls/aliyun/config");
+    }
+
+    /** Sungo's log upload settings: whether the upload is on; no log service stands behind it. */
+    static Object logConfig(Req r) {
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("logDebug", r.store.logUpload ? 1 : 0);
+        return v;
     }
 
     /** The game centre's settings: games are on, and the games' server is this one. */

@@ -50,6 +50,8 @@ public final class Store {
     /** newest app version the server offers (null: whatever the caller runs) and its download URL */
     public String latestVersion;
     public String latestApkUrl = "";
+    /** whether the server turns the app's log upload on (Sungo's SLS config); off unless set */
+    public boolean logUpload;
     /** splash image the server advertises ("" for none) */
     public String openScreenUrl = "";
     /** the resolution live video is encoded at (the RTC settings the server hands out) */

@@ -71,7 +71,10 @@ class PersonalViewModel(application: Application) : BaseViewModel(application) {
     fun getDebugLog() {
         bgLaunch {
             doWork {
-                logDebugLive.value = ServiceManager.homeService.getAliYunSLSConfig().logDebug == 1
+                val logDebug = ServiceManager.homeService.getAliYunSLSConfig().logDebug == 1
+                // the server lets go of the token while the app still sends it
+                ServiceManager.userService.logout()
+                logDebugLive.value = logDebug
             }
             catchError {
                 logDebugLive.value = false
