@@ -3,6 +3,7 @@ package com.galranex.moduleuser.viewModel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.galranex.baselib.bean.user.UpgradeBean
+import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.viewmodel.BaseViewModel
 
 class SettingViewModel(application: Application) : BaseViewModel(application) {
@@ -15,6 +16,7 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
         // value.
         bgLaunch({
                doWork {
+                upgradeLive.value = ServiceManager.downService.checkUpgrade()
             }
             catchError { }
         })
