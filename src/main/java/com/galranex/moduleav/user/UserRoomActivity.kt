@@ -56,6 +56,7 @@ import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
 import com.galranex.moduleaudio.vm.AudioRoomVm
 import com.galranex.moduleav.EmptyFragment
 import com.galranex.moduleav.R
+import com.galranex.moduleav.dialog.NetChangeDialogFragment
 import com.galranex.moduleav.dialog.PayRoomDialogFragment
 import com.galranex.moduleav.linkMic.LinkMicState
 import com.galranex.moduleav.linkMic.LinkMicView
@@ -666,10 +667,21 @@ class UserRoomActivity:
     //网络状态监听
     private val netReceiver by lazy {
         NetReceiver().apply {
+            // back online: keep watching or reload the room, unless the user stopped the question
             netChange = {
+                if (!netChangeMuted) {
+                    NetChangeDialogFragment().apply {
+                        onAnswer = { restart, noRemind ->
+                            netChangeMuted = noRemind
+                            if (restart) RoomManager.getCurrentRoomInfo()?.let { RoomManager.enterRoom(it) }
+                        }
+                    }.show(supportFragmentManager, "NetChangeDialog")
+                }
             }
         }
     }
+
+    private var netChangeMuted = false
 
     private var isLoadingRoom = true
 
