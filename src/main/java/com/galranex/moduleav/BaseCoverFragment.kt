@@ -156,6 +156,12 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
             bar.onTalkClick = { showChatInput() }
             bar.onSendGiftClick = { showGiftPanel() }
             bar.onLiveGameClick = { PlayGameFragment().show(childFragmentManager, "PlayGameFragment") }
+            bar.onPrivateChatClick = {
+                // the route's fragment, handed the route's extras as ARouter hands them to its fragments
+                val route = ARouter.getInstance().build("/message/liveRoomChatList")
+                (route.navigation() as DialogFragment).apply { arguments = route.extras }
+                    .show(childFragmentManager, "LiveRoomChatListFragment")
+            }
         }
         roomMsgVm.chatMsgListener = { addChatMessage(it) }
         roomMsgVm.redPacketListener = { addRedPacket(it) }

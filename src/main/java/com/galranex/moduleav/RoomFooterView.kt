@@ -73,6 +73,8 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.audioFootBinding.ivAudioSendGift.doubleCheckClick(AudioSendGiftClickHandler(this))
         binding.audioFootBinding.ivAudioPrivateChat.doubleCheckClick(AudioPrivateChatClickHandler(this))
         binding.audioFootBinding.ivAudioMore.doubleCheckClick(AudioMoreClickHandler(this))
+        // A bar made after the room was entered (the anchor's cover) learns of the room now.
+        RoomHub.roomManager.currentRoomInfo?.let { onRoomEntered(it) }
     }
 
     override fun asView(): View = this

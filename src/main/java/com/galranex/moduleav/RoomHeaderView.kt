@@ -235,6 +235,8 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
                 rankCallback?.invoke(position)
             }
         }
+        // A header made after the room was entered (the anchor's cover) learns of the room now.
+        RoomManager.instance.currentRoom()?.let { onRoomCanJoin(it) }
     }
 
     /**

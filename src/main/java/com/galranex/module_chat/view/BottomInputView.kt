@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.galranex.baselib.doubleCheckClick
 import androidx.fragment.app.FragmentActivity
+import com.galranex.baselib.util.ViewUtil
 import com.galranex.baselib.permission.IPermissionCallback
 import com.galranex.baselib.permission.PermissionManager
 import com.galranex.baselib.util.AppCache
@@ -178,7 +179,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
 
     var hasAudioPermission = false;
     private val permissionManager by lazy {
-         PermissionManager(context as FragmentActivity);
+         PermissionManager(ViewUtil.getActivityFromView(this) as FragmentActivity);
     }
     private var dynamicSize = true;
     private var showVoice = true;

@@ -132,11 +132,11 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     /**
-     * Default SharedFlow: no replay and no extra buffer. A config emitted while nothing collects
-     * is dropped, so collectors must subscribe before fetchRoomConfig runs.
+     * Replays the last config, so a collector that subscribes after fetchRoomConfig (the anchor's
+     * cover, made once the room is entered) still gets it.
      */
     internal val roomConfigFlow by lazy {
-        MutableSharedFlow<RoomConfigBean>()
+        MutableSharedFlow<RoomConfigBean>(replay = 1)
     }
 
     internal val rechargeBannerData by lazy {

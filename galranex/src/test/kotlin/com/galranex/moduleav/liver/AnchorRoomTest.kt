@@ -1,0 +1,159 @@
+package com.galranex.moduleav.liver
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.galranex.StandIn
+import com.galranex.baselib.bean.UserInfoBean
+import com.galranex.baselib.bean.login.LoginBean
+import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.ClickUtil
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.libav.RoleCategory
+import com.galranex.libav.RoomCategory
+import com.galranex.module_chat.dialog.LiveRoomChatListFragment
+import com.galranex.moduleaudio.dialog.AudioInteractionDialog
+import com.galranex.moduleaudio.dialog.AudioMoreDialog
+import com.galranex.moduleaudio.dialog.AudioRoomBgCheckDialog
+import com.galranex.moduleaudio.dialog.AudioRoomInviteListDialog
+import com.galranex.moduleaudio.dialog.AudioRoomOwnerNoticeDialog
+import com.galranex.moduleaudio.dialog.AudioRoomPointsClearedDialog
+import com.galranex.moduleav.R
+import com.galranex.moduleav.dialog.LiveMoreDialogFragment
+import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
+import com.galranex.moduleav.vm.RoomVm
+import com.galranex.moduleuser.row
+import com.google.gson.Gson
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMSDKConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import room.RoomManager
+import router.ArouterLauncher
+import seat.AudioSeatState
+import java.io.File
+import java.time.Duration
+
+// The anchor's room as Home's go-live button opens it (/live/liveRoom), against the server stand-in:
+// the room's bars and their dialogs, a voice live and its host tools, the cover, and the summary.
+@RunWith(RobolectricTestRunner::class)
+class AnchorRoomTest {
+    private val store get() = StandIn.server.store()
+    private lateinit var me: Map<String, Any?>
+    private val myId get() = me["userId"] as Long
+
+    @Before
+    fun logIn() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        AppCache.setContext(app)
+        store.rooms.values.forEach { it["living"] = false }
+        me = store.newUser("anchor-" + store.newId())
+        UserInfoManager.updateLoginModel(LoginBean().apply { token = store.newToken(myId); userId = myId.toString() })
+        // type 1: an anchor who may PK
+        UserInfoManager.updateUserInfo(Gson().fromJson(
+            """{"userId":"$myId","userCode":"${me["userCode"]}","nickname":"${me["nickname"]}","liveCover":"","avatar":"","type":1}""",
+            UserInfoBean::class.java))
+        V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig(), null)
+        V2TIMManager.getInstance().login(myId.toString(), "sig", null)
+        ArouterLauncher.init(app)
+    }
+
+    @After
+    fun logOut() {
+        // the requests the room still has on the way are answered while the user is signed in
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        RoomManager.release()
+        RoomManager.setRole(RoleCategory.User)
+        AudioSeatState.resetSelfOnSeat()
+        V2TIMManager.getInstance().logout(null)
+        UserInfoManager.onLogout()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> until(what: () -> T?): T {
+        repeat(750) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** doubleCheckClick lets one click through per 450 ms of the wall clock. */
+    private fun click(view: View) {
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the anchor's room, sets the prepare screen up with [prepare] and starts the live. */
+    private fun goLive(title: String, prepare: (PrepareFragment) -> Unit = {}): LiverRoomActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ArouterLauncher.getInstance().build("/live/liveRoom").navigation(host)
+        val room = Robolectric.buildActivity(LiverRoomActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val screen = until { room.supportFragmentManager.fragments.filterIsInstance<PrepareFragment>().firstOrNull() }
+        screen.binding.freePayView.findViewById<EditText>(R.id.etInputTitle).setText(title)
+        prepare(screen)
+        click(screen.binding.tvLiveType)
+        until { room.binding.flPrepare.takeIf { it.visibility == View.GONE } }
+        return room
+    }
+
+    /** The room's cover (its view) once the live has begun. */
+    private fun cover(room: LiverRoomActivity) =
+        until { room.supportFragmentManager.fragments.filterIsInstance<LiverCoverFragment>().firstOrNull()?.view }
+
+    /** The dialog of type T that the cover holding [cover] has open. */
+    private inline fun <reified T : Fragment> opened(cover: View): T {
+        val fragment = FragmentManager.findFragment<LiverCoverFragment>(cover)
+        return until { fragment.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view != null } }
+    }
+
+    @Test
+    fun theAnchorSeesTheRoomsHeaderAndFooterWithTheirButtons() {
+        val cover = cover(goLive("Bars"))
+        for (id in listOf(R.id.tvHostIdValue, R.id.ivTalk, R.id.ivPK, R.id.ivLianMai, R.id.ivLivePrivateChat))
+            assertTrue(cover.resources.getResourceEntryName(id), cover.findViewById<View>(id).isShown)
+        assertEquals("ID:${me["userCode"]}", cover.findViewById<TextView>(R.id.tvHostIdValue).text.toString())
+    }
+
+    @Test
+    fun theFirstTapOnTalkOpensTheMoreSheet() {
+        val cover = cover(goLive("More"))
+        click(cover.findViewById(R.id.ivTalk))
+        opened<LiveMoreDialogFragment>(cover)
+    }
+
+    @Test
+    fun thePrivateChatButtonOpensTheRoomsChatList() {
+        val cover = cover(goLive("Chats"))
+        click(cover.findViewById(R.id.ivLivePrivateChat))
+        val chats = opened<LiveRoomChatListFragment>(cover)
+        assertEquals(View.GONE, chats.binding.chatInputView.visibility)
+    }
+
+    @Test
+    fun theAnchorsLinkMicDialogHasNoApplyButton() {
+        val cover = cover(goLive("Links"))
+        click(cover.findViewById(R.id.ivLianMai))
+        val dialog = opened<LiveRoomLianMaiApplyDialog>(cover)
+        assertEquals(listOf(View.GONE, View.GONE), listOf(dialog.binding.lianMaiApplyText.visibility, dialog.binding.userTipsText.visibility))
+    }
+}
