@@ -348,8 +348,8 @@ final class RoomApi {
         room.put("startedAt", System.currentTimeMillis());
         room.put("title", r.str("roomTitle", "title") == null ? "" : r.str("roomTitle", "title"));
         room.put("cover", r.str("liveCover", "cover") == null ? r.me().get("liveCover") : r.str("liveCover", "cover"));
-        // the second app's room types: 1 a video room, 5 a voice room (its LiveRoomType)
-        room.put("roomType", r.lng(r.secondApp ? ("audio".equals(kind) ? 5 : 1) : 0, "roomType"));
+        // the second app's room types: 1 a video room, 5 a voice room (its LiveRoomType); Sungo reads 5-8 as voice
+        room.put("roomType", r.lng("audio".equals(kind) ? 5 : r.secondApp ? 1 : 0, "roomType"));
         room.put("ticket", r.str("roomTicket", "ticket", "password") == null ? "" : r.str("roomTicket", "ticket", "password"));
         room.put("income", 0L);
         room.put("coinIncome", 0L);

@@ -2,6 +2,7 @@ package com.galranex.moduleav.liver
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -10,14 +11,17 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.galranex.baselib.adapter.CommonPagerAdapter
+import com.galranex.baselib.bean.room.LiverCloseBean
 import com.galranex.baselib.bean.room.pk.PKInfoBean
 import com.galranex.baselib.bean.room.pk.PKProgressBean
 import com.galranex.baselib.bean.room.pk.PKPunishBean
 import com.galranex.baselib.bean.room.pk.PKStartBean
 import com.galranex.baselib.doubleCheckClick
+import com.galranex.baselib.loadImage
 import com.galranex.baselib.loadImageAtRoomBg
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.TimeConvertUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.util.ViewUtil
 import com.galranex.libav.RoomCategory
@@ -26,6 +30,7 @@ import com.galranex.moduleaudio.vm.AudioRoomVm
 import com.galranex.moduleav.EmptyFragment
 import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.ActivityLiverRoomBinding
+import com.galranex.moduleav.databinding.LiveEndedLayoutBinding
 import com.galranex.moduleav.model.LiverRoomModelImpl
 import com.galranex.moduleav.pk.PKState
 import com.galranex.moduleav.vm.LinkMicVm
@@ -126,12 +131,30 @@ class LiverRoomActivity :
     }
 
     override fun observeLiveData() {
+        roomVm.getLiverCloseData().observe(this) { showLiveEnded(it) }
+    }
+
+    /** The summary of the live that ended, over the room; its OK closes the room (and this screen). */
+    private fun showLiveEnded(bean: LiverCloseBean) {
+        val ended = LiveEndedLayoutBinding.inflate(layoutInflater)
+        ended.ivHostAvatar.loadImage(this, bean.anchorAvatar)
+        ended.tvHostName.text = bean.anchorName
+        ended.tvIdValue.text = bean.anchorCode
+        ended.tvDate.text = TimeConvertUtil.getYearMonthDay(System.currentTimeMillis())
+        ended.tvLiveDurationValue.text = TimeConvertUtil.convertHours(bean.liveTime / 1000)
+        ended.tvLiveTodayDurationValue.text = TimeConvertUtil.convertHours(bean.liveTimeToday / 1000)
+        ended.tvNumberViewersValue.text = bean.watcherCount
+        ended.tvLianMaiNumValue.text = bean.onMicCount
+        ended.tvRevenueNumber.text = bean.coinIncomeShow
+        ended.tvDiamondNumber.text = bean.incomeShow
+        ended.tvOk.doubleCheckClick { RoomManager.closeRoom() }
+        (binding.root as ViewGroup).addView(ended.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     /** Starts the live with what the prepare screen holds (room type, ticket, title and cover). */
     private fun startLive() {
         val data = prepareFragment.binding.freePayView.buildStartLiveData()
-        roomVm.startLive(data.liveRoomCover, data.liveRoomTicket, data.liveRoomTitle, data.liveRoomType)
+        roomVm.startLive(data.liveRoomCover, data.liveRoomTicket, data.liveRoomTitle, data.liveRoomType, liveCategory)
     }
 
     fun switchCamera() {

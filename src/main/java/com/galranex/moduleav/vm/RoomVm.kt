@@ -54,6 +54,8 @@ import com.galranex.moduleav.model.RoomInfo
 import appconfig.AppConfigManager
 import imgroup.ImGroupManager
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class RoomVm(application: Application) : AbstractRoomVm(application) {
     var roomEventListener: ((String, String, Int, String) -> Unit)? = null
@@ -651,8 +653,17 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         }
     }
 
-    fun startLive(liveCover: String, roomTicket: String, roomTitle: String, oritation: Int) {
-        bgLaunch(StartLiveLaunch(liveCover, roomTicket, roomTitle, oritation, this))
+    /** Uploads the cover picked on the prepare screen; textData hands its url to the prepare screen. */
+    fun uploadLiveCover(path: String) {
+        bgCommonLaunch {
+            val file = java.io.File(path)
+            val part = okhttp3.MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType()))
+            textData.value = ServiceManager.roomService.upLoadStartLiveCover(part)?.url ?: return@bgCommonLaunch
+        }
+    }
+
+    fun startLive(liveCover: String, roomTicket: String, roomTitle: String, oritation: Int, category: RoomCategory = RoomCategory.VIDEO) {
+        bgLaunch(StartLiveLaunch(liveCover, roomTicket, roomTitle, oritation, category, this))
     }
 
     override fun onRoomPause() {
@@ -1149,14 +1160,15 @@ internal suspend fun FetchOtherUserInfoWork(vm: RoomVm, userId: String, callback
 
 internal fun FetchOtherUserInfoError(callback: LifecycleCallback<OtherUserInformationBean?>): (Exception) -> Unit = { callback.onError(it) }
 
-/** The liver goes live: the server opens the room, and the liver enters it (RoomManager). */
-internal fun StartLiveLaunch(liveCover: String, roomTicket: String, roomTitle: String, oritation: Int, vm: RoomVm): CoroutineScopeWrap.() -> Unit = {
+/** The liver goes live (a video or a voice room): the server opens the room, and the liver enters it (RoomManager). */
+internal fun StartLiveLaunch(liveCover: String, roomTicket: String, roomTitle: String, oritation: Int, category: RoomCategory, vm: RoomVm): CoroutineScopeWrap.() -> Unit = {
     doWork {
-        val bean = roomService.startLive(
-            body("liveCover" to liveCover, "roomTicket" to roomTicket, "roomTitle" to roomTitle, "oritation" to oritation)
-        ) ?: return@doWork
+        val request = body("liveCover" to liveCover, "roomTicket" to roomTicket, "roomTitle" to roomTitle, "oritation" to oritation)
+        val bean = (if (category == RoomCategory.AUDIO) roomService.startAudioRoom(request) else roomService.startLive(request))
+            ?: return@doWork
         val model = LiverRoomModelImpl()
         model.liverRoomBean = bean
+        model.roomCategory = category
         model.roomTicket = roomTicket
         model.roomTitle = roomTitle
         model.liveCover = liveCover

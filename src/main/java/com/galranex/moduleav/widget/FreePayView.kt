@@ -83,7 +83,7 @@ class FreePayView : ConstraintLayout {
                         gearAdapter.notifyDataSetChanged()
                     }
                 }
-                it.ivAvatar.doubleCheckClick { }
+                it.ivAvatar.doubleCheckClick { listener?.invoke() }
                 it.etInputTitle.addTextChangedListener(textWatcher)
                 it.switchLive.setOnCheckedChangeListener { _, isChecked ->
                     roomStatus = if (isChecked) 4 else 1

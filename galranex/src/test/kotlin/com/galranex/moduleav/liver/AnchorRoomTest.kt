@@ -156,4 +156,79 @@ class AnchorRoomTest {
         val dialog = opened<LiveRoomLianMaiApplyDialog>(cover)
         assertEquals(listOf(View.GONE, View.GONE), listOf(dialog.binding.lianMaiApplyText.visibility, dialog.binding.userTipsText.visibility))
     }
+
+    @Test
+    fun aVoiceLiveStartsAVoiceRoomWhoseHostClearsPointsEditsTheNoticeAndChangesTheBackground() {
+        store.backgrounds.add(mutableMapOf<String, Any>("backGroundId" to 7, "backGroundUrl" to StandIn.server.baseUrl() + "bg/7.jpg"))
+        val room = goLive("Voice night") { click(it.binding.tvVoiceLive) }
+        val live = store.roomOf(myId)
+        assertEquals(listOf("audio", RoomCategory.AUDIO), listOf(live["kind"], RoomManager.currentRoom()?.roomCategory))
+        @Suppress("UNCHECKED_CAST")
+        (live["contrib"] as MutableMap<Long, Long>)[myId] = 50L
+        val cover = cover(room)
+        val more = { click(cover.findViewById(R.id.ivTalk)); opened<AudioMoreDialog>(cover).binding }
+
+        click(more().llClearZero)
+        click(opened<AudioRoomPointsClearedDialog>(cover).binding.tvPointsClear)
+        until { (live["contrib"] as Map<*, *>).isEmpty().takeIf { it } }
+
+        click(more().llAudioNotice)
+        val notice = opened<AudioRoomOwnerNoticeDialog>(cover).binding
+        notice.etNoticeEdit.setText("Songs till midnight")
+        click(notice.tvNoticeEditSure)
+        until { live["notice"].takeIf { it == "Songs till midnight" } }
+
+        click(more().llChangeBg)
+        val backgrounds = opened<AudioRoomBgCheckDialog>(cover)
+        click(until { backgrounds.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView })
+        until { live["background"].takeIf { it == StandIn.server.baseUrl() + "bg/7.jpg" } }
+    }
+
+    @Test
+    fun theVoiceHostInvitesAViewerToAFreeSeat() {
+        val room = goLive("Seats") { click(it.binding.tvVoiceLive) }
+        val viewer = store.newUser("viewer-" + store.newId())["userId"] as Long
+        val live = store.roomOf(myId)
+        @Suppress("UNCHECKED_CAST")
+        (live["members"] as MutableMap<Long, Long>)[viewer] = System.currentTimeMillis()
+        val cover = cover(room)
+        val seats = cover.findViewById<View>(R.id.audioPositionView).findViewById<RecyclerView>(R.id.rv)
+        click(until { seats.findViewHolderForAdapterPosition(2)?.itemView }.findViewById(R.id.ivAvatar))
+        click(opened<AudioInteractionDialog>(cover).binding.llInviteOnSeat)
+        val invite = opened<AudioRoomInviteListDialog>(cover)
+        until { invite.adapter.data.takeIf { list -> list.any { it.userId == viewer.toString() } } }
+        click(invite.smartRecyclerView.getRecyclerView()!!.row(0).findViewById(R.id.tvInviteAction))
+        until { (live["invited"] as Set<*>?)?.takeIf { viewer in it } }
+    }
+
+    @Test
+    fun aPickedCoverIsUploadedAndSentWithTheLive() {
+        val picked = File.createTempFile("cover", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        goLive("Cover") { prepare ->
+            // the gallery ignores taps within 600 ms of the clock's start
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            click(prepare.binding.freePayView.findViewById(R.id.ivAvatar))
+            // the gallery hands back the picture the user chose
+            SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picked.path }))
+            until { ViewModelProvider(prepare.requireActivity())[RoomVm::class.java].getTextData().value }
+            Unit
+        }
+        val uploaded = store.users[myId]!!["liveCover"] as String
+        assertTrue(uploaded, uploaded.startsWith(StandIn.server.baseUrl() + "upload/"))
+        assertEquals(uploaded, store.roomOf(myId)["cover"])
+    }
+
+    @Test
+    fun endingTheLiveShowsItsSummaryAndItsOkClosesTheRoom() {
+        val room = goLive("Summary")
+        click(room.binding.ivClose)
+        val ok = until { room.findViewById<View>(R.id.tvOk) }
+        val summary = ok.parent as View
+        assertEquals(false, store.roomOf(myId)["living"])
+        assertEquals(me["nickname"], summary.findViewById<TextView>(R.id.tvHostName).text.toString())
+        assertTrue(ok.isShown)
+        click(ok)
+        assertNull(RoomManager.currentRoom())
+        assertTrue(room.isFinishing)
+    }
 }
