@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -123,6 +124,20 @@ class HomeTabTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, social).commitNow()
         val rooms = until { social.adapter.data.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(party), rooms.map { it.roomId })
+    }
+
+    @Test
+    fun socialTabShowsWhoIsSeatedInAPartyRoom() {
+        val party = store.rooms[onAir("Seated party", kind = "audio").toLong()]!!
+        @Suppress("UNCHECKED_CAST")
+        (party["seats"] as MutableMap<Int, Long>)[0] = party["anchorId"] as Long
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val social = SocialFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, social).commitNow()
+        val guests = until { social.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.rvGuest) }
+        val guest = until { guests.findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals(R.id.ivGuest, guest.id)
+        assertEquals(View.VISIBLE, guest.visibility)
     }
 
     @Test
