@@ -115,6 +115,27 @@ class HomeTabTest {
     }
 
     @Test
+    fun aServedBannerShowsAndItsTapOpensItsPageInTheWebScreen() {
+        store.banners.add(mutableMapOf("id" to 1, "icon" to "", "url" to "", "jumpUrl" to "https://example.org/event", "iconDesc" to "Event"))
+        try {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            // ARouter starts once a process and keeps the first test's application to start screens with
+            Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+                .apply { isAccessible = true }.set(null, app)
+            val (_, popular) = popularTab()
+            val banner = until { popular.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView
+                ?.findViewById<com.youth.banner.Banner<*, *>>(R.id.liveBanner)?.takeIf { it.realCount == 1 } }
+            val pages = banner.viewPager2.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+            until { pages.findViewHolderForAdapterPosition(banner.currentItem)?.itemView }.performClick()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals("com.galranex.moduleuser.activity.SunWebActivity", opened.component?.className)
+            assertEquals("https://example.org/event", opened.getStringExtra("webview_url"))
+        } finally {
+            store.banners.clear()
+        }
+    }
+
+    @Test
     fun socialTabShowsThePartyRoomsOnly() {
         onAir("Talk show")
         val party = onAir("Party night", kind = "audio")

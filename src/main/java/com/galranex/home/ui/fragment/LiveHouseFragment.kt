@@ -62,7 +62,11 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
                             R.dimen.hh_dp_8
                         ).toFloat()
                     )
-                    .setOnBannerListener { _, _ -> }
+                    .setOnBannerListener { data, _ ->
+                        ARouter.getInstance().build("/user/hahaWeb")
+                            .withString("webview_url", (data as BannerConfig).jumpUrl)
+                            .navigation()
+                    }
             }
         }
         if (liveType == LiveTypeEnum.POPULAR) {
@@ -138,8 +142,8 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
             // are added, so an empty config keeps it stopped and the header hidden.
             banner?.stop()
             it?.run {
-                // bannerList is the same instance bannerAdapter was built with, so clear and
-                // addAll change the adapter's data in place.
+                // bannerAdapter keeps a copy of its list, so the refilled bannerList is handed to it
+                // below.
                 bannerList.clear()
                 if (liveType == LiveTypeEnum.POPULAR) {
                     if (it.hotBannerConfig.isEmpty()) {
@@ -167,7 +171,7 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
                 }
                 // This also runs when nothing was added, so items cleared above disappear from the
                 // banner.
-                bannerAdapter.notifyDataSetChanged()
+                bannerAdapter.setDatas(bannerList)
             }
         }
 
@@ -210,7 +214,7 @@ class LiveHouseFragment : BaseRVFragment<FragmentLiveHouseBinding, LiveRoomBean>
     override fun isRefreshAtOnStart(): Boolean = false
     private val headerView by lazy { View.inflate(mActivity, R.layout.banner_layout, null) }
     /**
-     * The header must share this one list with bannerAdapter, and the banner observer refills it.
+     * The banner observer refills this list and hands it to bannerAdapter.
      */
     private val bannerList: ArrayList<BannerConfig> by lazy { arrayListOf() }
 
