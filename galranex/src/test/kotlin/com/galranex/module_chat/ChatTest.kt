@@ -35,6 +35,14 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import router.ArouterLauncher
 import java.lang.reflect.Proxy
+import android.widget.TextView
+import com.galranex.module_chat.activity.NoticeActivity
+import com.galranex.module_chat.activity.PictureDetailsActivity
+import com.galranex.module_chat.dialog.InviteJoinFamilyDialog
+import com.tencent.imsdk.v2.V2TIMMessage
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -119,6 +127,98 @@ class ChatTest {
     }
 
     private fun ChatActivity.chat() = supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+
+    /** The peer sends message to the signed-in user (the IM of this process serves one login at a time). */
+    private fun fromPeer(message: V2TIMMessage): String? {
+        V2TIMManager.getInstance().login(peer, "sig", null)
+        val id = V2TIMManager.getMessageManager().sendMessage(message, me, null, 0, false, null, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
+        return id
+    }
+
+    private fun custom(json: String) = V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray())
+
+    /** The chat's row at position, scrolled into view. */
+    private fun ChatActivity.row(position: Int): View {
+        waitFor { chat().chatAdapter.chatMessages.size > position }
+        val list = chat().binding.chatRecyclerView
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** ARouter starts once a process and keeps the first test's application to start screens with. */
+    private fun routeFromThisApp() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+
+    @Test
+    fun theMessagesTabOpensTheNoticesNewestFirst() {
+        val store = server.store()
+        repeat(25) { store.notice(me.toLong(), 1, "notice ${it + 1}", peer.toLong()) }
+        store.notices[me.toLong()]!!.forEachIndexed { i, n -> n["time"] = 1_700_000_000_000L + i * 1000L }
+        routeFromThisApp()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = ChatIndexFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        tab.binding.noticeButton.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val notices = Robolectric.buildActivity(NoticeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { notices.getAdapter().data.isNotEmpty() }
+
+        assertEquals(20, notices.getAdapter().data.size)
+        assertEquals("notice 25", notices.getAdapter().data.first().content)
+    }
+
+    @Test
+    fun aVoiceMessageRowShowsItsLengthAndPlaysWhenTapped() {
+        val path = File.createTempFile("voice", ".m4a").path
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(3000, 0))
+        var played: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, shadow -> played = shadow }
+        fromPeer(V2TIMManager.getMessageManager().createSoundMessage(path, 3))
+        val row = openChat().row(0)
+
+        assertEquals("3s", row.findViewById<TextView>(R.id.audio_time_tv).text.trim())
+        row.findViewById<View>(R.id.con).performClick()
+        assertEquals(ShadowMediaPlayer.State.STARTED, played?.state)
+        assertEquals(View.INVISIBLE, row.findViewById<View>(R.id.img_sound_unread).visibility)
+    }
+
+    @Test
+    fun aTappedPictureOpensFullScreen() {
+        val sent = fromPeer(V2TIMManager.getMessageManager().createImageMessage(File.createTempFile("photo", ".jpg").path))
+        routeFromThisApp()
+        openChat().row(0).findViewById<View>(R.id.glideImg).performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val picture = Robolectric.buildActivity(PictureDetailsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        assertEquals(sent, picture.chatMessage?.v2TIMMessage?.msgID)
+        assertTrue(picture.binding.tvOriginal.hasOnClickListeners())
+    }
+
+    @Test
+    fun nobilityAndFamilyInvitationsShowAsCardsAndJoiningReachesTheServer() {
+        UserInfoManager.updateUserInfo(kotlinx.coroutines.runBlocking { ServiceManager.userService.personalInfo() })
+        fromPeer(custom("""{"type":101,"placeholder":"Invites you to open nobility","data":{"liverId":"$peer"}}"""))
+        fromPeer(custom("""{"type":102,"placeholder":"Family invitation","data":{"familyName":"Night Owls","familyHeaderId":"$peer","familyHeaderName":"Peer"}}"""))
+        val activity = openChat()
+
+        assertTrue(activity.row(0).findViewById<View>(R.id.tvToInviteNobility).isShown)
+        val family = activity.row(1)
+        assertEquals("You are invited to join the family Night Owls", family.findViewById<TextView>(R.id.tvInviteContent).text.toString())
+        family.findViewById<View>(R.id.layoutInviteJoin).performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("InviteJoinFamily")?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("InviteJoinFamily") as InviteJoinFamilyDialog
+        assertTrue(dialog.binding.inviteContentText.text.contains("Peer invites you to join the family Night Owls"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dialog.binding.agreeText.performClick()
+        waitFor { server.store().records["apis-user/user/family/bindAnchor"] != null && dialog.isRemoving }
+
+        val joined = server.store().records["apis-user/user/family/bindAnchor"]!!.last() as Map<*, *>
+        assertEquals(peer, joined["familyHeaderId"].toString())
+        assertEquals(me, joined["userId"].toString())
+        UserInfoManager.onLogout()
+    }
 
     @Test
     fun aSentTextShowsInTheChatAndInTheConversationList() {

@@ -35,15 +35,26 @@ class V2TIMMessageResolver private constructor() {
                 bean.lastMessageContent = "[Voice]"
             }
             V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
-                // {"type":101,"placeholder":<text>,"data":{"liverId":<id>}}
-                bean.messageType = ChatTypeBean.CUSTOM_MESSAGE
+                // {"type":101,"placeholder":<text>,"data":{"liverId":<id>}}: a nobility invitation;
+                // 102 a family invitation and 103 a family joined, whose data name the family
+                // (familyName) and its head (familyHeaderId, familyHeaderName)
                 val json = try {
                     JSONObject(String(message.customElem?.data ?: ByteArray(0), Charsets.UTF_8))
                 } catch (e: Exception) {
                     JSONObject()
                 }
+                bean.messageType = when (json.optInt("type")) {
+                    101 -> ChatTypeBean.VIP_INVITE_MESSAGE
+                    102 -> ChatTypeBean.JOIN_FAMILY_MESSAGE
+                    103 -> ChatTypeBean.AGREE_JOIN_FAMILY_MESSAGE
+                    else -> ChatTypeBean.CUSTOM_MESSAGE
+                }
                 bean.lastMessageContent = json.optString("placeholder")
-                bean.liverId = json.optJSONObject("data")?.optString("liverId") ?: ""
+                val data = json.optJSONObject("data")
+                bean.liverId = data?.optString("liverId") ?: ""
+                bean.familyName = data?.optString("familyName") ?: ""
+                bean.familyHeaderId = data?.optString("familyHeaderId") ?: ""
+                bean.familyHeaderName = data?.optString("familyHeaderName") ?: ""
             }
             else -> bean.messageType = ChatTypeBean.ERROR_MESSAGE
         }

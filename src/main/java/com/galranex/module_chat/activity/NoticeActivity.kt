@@ -24,9 +24,9 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
     private val noticeAdapter by lazy { SystemNoticeAdapter() }
     private val noticeLayoutManager by lazy { LinearLayoutManager(this) }
     /**
-     * The view model is asked for currentPage + 1, so a callback value of 0 requests page 1.
+     * The list's pages count from 1, as the server's do, so the page is asked for as it comes.
      */
-    private val loadNoticePage: (Int) -> Unit = { currentPage -> viewModel.loadNotices(currentPage + 1) }
+    private val loadNoticePage: (Int) -> Unit = { currentPage -> viewModel.loadNotices(currentPage) }
 
     override fun getSmartRecyclerView() = noticeRecyclerView
     override fun getAdapter() = noticeAdapter
