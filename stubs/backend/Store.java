@@ -30,6 +30,8 @@ public final class Store {
     public final Map<Long, Map<String, Object>> gifts = new LinkedHashMap<>();
     /** user -> (gift id -> count) in the backpack */
     public final Map<Long, Map<Long, Long>> backpacks = new HashMap<>();
+    /** user -> the decorations in the backpack {honor, honorType, indate, isWear, url, webpUrl, desc, read} */
+    public final Map<Long, List<Map<String, Object>>> decorations = new HashMap<>();
     public final Map<Long, Map<String, Object>> redPackets = new LinkedHashMap<>();
     /** user -> epoch days signed in */
     public final Map<Long, Set<Long>> signIns = new HashMap<>();
@@ -171,6 +173,25 @@ public final class Store {
 
     public boolean isBlocked(long owner, long other) {
         return blacklists.getOrDefault(owner, new LinkedHashMap<>()).containsKey(other);
+    }
+
+    /**
+     * What a purchase or a reward of a decoration puts in the user's backpack: one unread, unworn item
+     * of the kind (honorType 1 entry effect, 2 avatar frame, 3 public bubble, 4 profile card, 5 private
+     * bubble) for the given days.
+     */
+    public Map<String, Object> giveDecoration(long userId, int honorType, String url, int days) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("honor", newId());
+        d.put("honorType", honorType);
+        d.put("indate", System.currentTimeMillis() + days * 86_400_000L);
+        d.put("isWear", false);
+        d.put("url", url);
+        d.put("webpUrl", url);
+        d.put("desc", "");
+        d.put("read", false);
+        decorations.computeIfAbsent(userId, k -> new ArrayList<>()).add(d);
+        return d;
     }
 
     public void notice(long userId, int type, String content, long fromUserId) {

@@ -75,7 +75,7 @@ final class UserApi {
         on(routes, UserApi::record, "apis-user/user/log/behavior", "apis-user/user/log/record", "apis-room/live/syncData",
                 "apis-third/treasure/activity/notPopUp", "apis-user/user/info/closePopUpWindows", "apis-room/room/voice/callback",
                 "apis-room/live/lianmai/callback", "apis-room/live/checkAnchorFace", "apis-user/user/family/bindAnchor",
-                "apis-user/honorBackpack/read", "apit-user/other/family/joinFamily", "apit-live/other/live/checkAnchorFace",
+                "apit-user/other/family/joinFamily", "apit-live/other/live/checkAnchorFace",
                 "apit-live/other/live/checkVoiceRoomTalking", "apit-live/other/live/uploadShowRecharge",
                 "apit-live/other/live/sound/uploadResult", "apit-live/other/live/multiLianMai/appCallBack",
                 "apit-three/other/facecheck/faceCheckPassV2");
