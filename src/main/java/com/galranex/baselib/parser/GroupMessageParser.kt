@@ -216,9 +216,10 @@ class GroupMessageParser : GroupParser {
                     imMessageBean = formatModel<LiverStopLiveBean>(jsonStr)
                 }
             }
-            // The source message is attached only when a bean was built, so consumers can reach
-            // the original IM message from it.
+            // The source message and its group are attached only when a bean was built, so
+            // consumers can reach the original IM message from it.
             imMessageBean?.v2TIMMessage = message
+            imMessageBean?.groupId = message.groupID ?: ""
         } catch (e: Exception) {
             // Errors are only printed. If JSON or Gson parsing throws, the assignment never
             // happens and the caller receives null.

@@ -43,6 +43,9 @@ import com.galranex.moduleav.dialog.NewbieGameGuideViewDialogFragment
 import com.galranex.moduleav.dialog.PullBlackAndKickDialogFragment
 import com.galranex.moduleav.linkMic.LinkMicState
 import com.galranex.moduleav.model.UserRoomModelImpl
+import com.galranex.moduleav.pk.PKView
+import com.galranex.baselib.bean.room.pk.PKStartBean
+import com.galranex.moduleav.pk.PKState
 import room.FooterHost
 import room.RoomEventListener
 import event.HideTopUpObserver
@@ -100,6 +103,17 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun onHostAction() {
 
+    }
+
+    /** The PK bar over the video, taken from its view stub at the first PK; it goes when the PK ends. */
+    private var pkView: PKView? = null
+
+    override fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
+        (pkView ?: (binding.stubPkView.inflate() as PKView).also { pkView = it }).bindPkStart(bean, false, false, pkOtherMai)
+    }
+
+    override fun onPkStateChanged(state: Int) {
+        if (state == PKState.LIVING.value) pkView?.reset()
     }
 
     override fun showNewbieGameGuide() {

@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.util.AppCache
 import com.galranex.moduleuser.MeTab
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMSDKConfig
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import room.RoomManager
@@ -15,7 +17,7 @@ object RoomEntry {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     /** The anchor's room, given [setUp], opened by a viewer with [coins] as the home list does (/live/userRoom). */
-    fun enterRoom(coins: Long, setUp: (MutableMap<String, Any>) -> Unit = {}): Triple<Map<String, Any>, Map<String, Any>, UserCoverFragment> {
+    fun enterRoom(coins: Long, im: Boolean = false, setUp: (MutableMap<String, Any>) -> Unit = {}): Triple<Map<String, Any>, Map<String, Any>, UserCoverFragment> {
         AppCache.setContext(app)
         val store = MeTab.server.store()
         val anchor = store.newUser("host-${System.nanoTime()}")
@@ -28,6 +30,8 @@ object RoomEntry {
         setUp(room)
         val viewer = MeTab.signIn("room-viewer")
         store.credit(viewer, "coin", coins - store.balance(viewer, "coin"))
+        // im: the viewer is signed in to the IM, as the app is after login, so the room's group is joined
+        if (im) V2TIMManager.getInstance().run { initSDK(app, 1, V2TIMSDKConfig(), null); login(viewer.toString(), "sig", null) }
         ArouterLauncher.init(app)
 
         val bean = LiveRoomBean(anchor["userId"].toString(), anchor["userCode"].toString(),
@@ -45,6 +49,7 @@ object RoomEntry {
         // the requests the screen still has on the way are answered while the user is signed in
         repeat(5) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50) }
         RoomManager.release()
+        V2TIMManager.getInstance().logout(null)
         MeTab.signOut()
     }
 }

@@ -1,0 +1,53 @@
+package com.galranex.moduleav.user
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galranex.baselib.bean.room.MessageInfoUtil
+import com.galranex.moduleav.R
+import com.galranex.moduleav.pk.PKView
+import com.galranex.moduleuser.MeTab
+import com.galranex.moduleuser.row
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// Messages of the room's IM group reach a viewer's room entered from the Home list: another
+// viewer's chat line, and the server's PK start.
+@RunWith(RobolectricTestRunner::class)
+class RoomMessagesTest {
+    private val store get() = MeTab.server.store()
+
+    @After
+    fun leave() = RoomEntry.leave()
+
+    @Test
+    fun anotherViewersChatLineShowsInTheChat() {
+        val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        val other = store.newUser("other-viewer-${store.newId()}")
+        // the other viewer's app sends its line as the input does (MessageInfoUtil.buildRoomChatMsg)
+        RoomPush.sendBytes(MessageInfoUtil.buildRoomChatMsg(room["roomId"].toString(), other["nickname"].toString(),
+            other["userId"].toString(), "hello all", "1", 0, 0, 0, 0, 0, "", "", "", "", 0, 0, false), other["userId"].toString())
+
+        val chat = cover.requireView().findViewById<RecyclerView>(R.id.chatRv)
+        MeTab.waitFor("the line shows") { (chat.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("${other["nickname"]}: hello all", chat.row(0).findViewById<TextView>(R.id.tv).text.toString())
+    }
+
+    @Test
+    fun aPkStartFromTheServerShowsThePkBar() {
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        val other = store.newUser("pk-anchor-${store.newId()}")
+        val otherRoom = store.openRoom(other["userId"] as Long)
+        RoomPush.send("304", JSONObject().put("otherRoomId", otherRoom["roomId"].toString()).put("otherUserId", other["userId"].toString())
+            .put("otherUserCode", other["userCode"].toString()).put("otherNickname", other["nickname"]).put("otherAvatar", ""))
+
+        MeTab.waitFor("the PK bar shows") { cover.requireView().findViewById<View>(R.id.tvPeerName) != null }
+        val bar = cover.requireView().findViewById<TextView>(R.id.tvPeerName).parent.let { generateSequence(it) { p -> p.parent }.filterIsInstance<PKView>().first() }
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals(other["nickname"], cover.requireView().findViewById<TextView>(R.id.tvPeerName).text.toString())
+    }
+}

@@ -1,0 +1,36 @@
+package com.galranex.moduleav.user
+
+import com.galranex.baselib.parser.GroupMessageParser
+import com.galranex.baselib.parser.SystemNoticeParser
+import com.galranex.moduleuser.MeTab
+import com.tencent.imsdk.v2.V2TIMManager
+import im.MessageParserManager
+import org.json.JSONObject
+import room.RoomManager
+
+/**
+ * A room's IM group as the server and other users write to it: a viewer's room entered with
+ * RoomEntry.enterRoom(im = true) hears each message through the parsers MainActivity adds at start.
+ */
+object RoomPush {
+    /** The room's IM group, once the viewer's room has joined it. */
+    fun group(): String {
+        if (MessageParserManager.groupParsers().none { it is GroupMessageParser }) MessageParserManager.groupParsers().add(GroupMessageParser())
+        if (MessageParserManager.systemNoticeParsers().none { it is SystemNoticeParser }) MessageParserManager.systemNoticeParsers().add(SystemNoticeParser())
+        MeTab.waitFor("the room's group") { RoomManager.getCurrentRoomInfo()?.roomImGroupId.isNullOrEmpty().not() }
+        return RoomManager.getCurrentRoomInfo()!!.roomImGroupId
+    }
+
+    /** A custom message {type, data} in the room's group, sent by [from] ("administrator": the server). */
+    fun send(type: String, data: JSONObject, from: String = "administrator") =
+        sendBytes(JSONObject().put("type", type).put("data", data).toString().toByteArray(), from)
+
+    fun sendBytes(bytes: ByteArray, from: String) {
+        val group = group()
+        val im = V2TIMManager.getInstance()
+        val me = im.loginUser
+        im.login(from, "sig", null)
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(bytes), null, group, 0, false, null, null)
+        im.login(me, "sig", null)
+    }
+}
