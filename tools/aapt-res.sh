@@ -14,6 +14,8 @@ rpkgs=${7:-} rkeep=,${8:-},
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 apppkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
 res=(-S "$appres")
+# the module's assets (src/main/assets beside res), when it has them
+if [ -d "$(dirname "$appres")/assets" ]; then res+=(-A "$(dirname "$appres")/assets"); fi
 libs=()
 # every unpacked AAR is a directory holding AndroidManifest.xml (and classes.jar)
 while IFS= read -r m; do

@@ -220,4 +220,17 @@ class AudienceRoomTest {
         assertTrue(live.childFragmentManager.fragments.none { it is MicOperateDialogFragment })
         assertEquals(null, (room["seats"] as Map<*, *>)[1])
     }
+
+    @Test
+    fun theRoomsDiamondsOpenTheFansRank() {
+        val live = enter("video")
+        pause()
+        live.requireView().findViewById<View>(R.id.diamonds_value_cl).performClick()
+        val rank = shown(live, com.galrazo.liveroom.fragment.FansRankDialogFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        // the day, week and month tabs, in the module's din_bold font (assets)
+        val nav = rank.mViewBinding.titleTab.navigator as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+        assertEquals("Week", (nav.adapter.getTitleView(rank.requireContext(), 1) as TextView).text.toString())
+        assertEquals(3, rank.mViewBinding.contentVp.adapter!!.itemCount)
+    }
 }
