@@ -49,7 +49,7 @@ class MyPacketActivityTest {
         wear.performClick()
         MeTab.waitFor("worn") { frame["isWear"] == true }
         assertEquals(frame["webpUrl"], MeTab.server.store().users[me]!!["pictureFrameUrl"])
-        assertEquals("https://example.org/frame.webp", UserInfoManager.getUserInfo()!!.pictureFrameUrl)
+        MeTab.waitFor("the app's profile wears it") { UserInfoManager.getUserInfo()!!.pictureFrameUrl == "https://example.org/frame.webp" }
         MeTab.waitFor("shown worn") { frames.smartRecyclerView.recyclerView!!.row(0).findViewById<TextView>(R.id.tvWearTypeX).text.toString() == "Equipped" }
     }
 }
