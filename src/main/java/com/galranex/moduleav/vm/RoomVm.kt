@@ -55,7 +55,9 @@ import appconfig.AppConfigManager
 import imgroup.ImGroupManager
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 
 class RoomVm(application: Application) : AbstractRoomVm(application) {
     var roomEventListener: ((String, String, Int, String) -> Unit)? = null
@@ -656,8 +658,8 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     /** Uploads the cover picked on the prepare screen; textData hands its url to the prepare screen. */
     fun uploadLiveCover(path: String) {
         bgCommonLaunch {
-            val file = java.io.File(path)
-            val part = okhttp3.MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType()))
+            val file = File(path)
+            val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType()))
             textData.value = ServiceManager.roomService.upLoadStartLiveCover(part)?.url ?: return@bgCommonLaunch
         }
     }
