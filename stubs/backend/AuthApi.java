@@ -1,5 +1,5 @@
 // Stand-in server endpoints (part of the local replacement of the apps' backend): the remote config
-// files, sign-up/login (account, Google, Facebook, LINE, auto-login by token), logout, account
+// files (with the resource packs the store holds), sign-up/login (account, Google, Facebook, LINE, auto-login by token), logout, account
 // deletion, the splash screen and the upgrade check, for both apps.
 package backend;
 
@@ -36,6 +36,15 @@ final class AuthApi {
         return m;
     }
 
+    /** A resource pack of the config: where this server serves it and its list, and its version. */
+    static Map<String, Object> pack(Req r, String key) {
+        Map<String, Object> p = r.store.packs.get(key);
+        if (p == null) return res("", 0);
+        Map<String, Object> m = res(r.baseUrl + "files/" + p.get("file"), Req.asLong(p.get("version")).intValue());
+        if (p.get("json") != null) m.put("json", r.baseUrl + "files/" + p.get("json"));
+        return m;
+    }
+
     /**
      * The config file: the API and H5 addresses are this server as the client reached it. Its
      * fields also stand in data, so a converter that unwraps {code, message, data} reads the same.
@@ -44,15 +53,16 @@ final class AuthApi {
         Map<String, Object> c = new LinkedHashMap<>();
         for (String k : new String[]{"androidNewLottieConfig", "androidPrivateBubbleConfig",
                 "androidPublicBubbleConfig", "androidEntranceConfig", "themeIconConfig"})
-            c.put(k, res("", 0));
+            c.put(k, pack(r, k));
         Map<String, Object> env = new LinkedHashMap<>();
         env.put("apiUrl", r.baseUrl);
         env.put("h5Url", r.baseUrl + "h5/");
         env.put("agoraAppId", "");
         c.put("envConfig", env);
         Map<String, Object> gift = new LinkedHashMap<>();
-        gift.put("giftSvgaZipUrl", "");
-        gift.put("version", r.store.gifts.size());
+        Map<String, Object> giftPack = r.store.packs.get("giftConfig");
+        gift.put("giftSvgaZipUrl", pack(r, "giftConfig").get("url"));
+        gift.put("version", giftPack != null ? giftPack.get("version") : r.store.gifts.size());
         c.put("giftConfig", gift);
         Map<String, Object> im = new LinkedHashMap<>();
         im.put("bigGroupId", "all-users");

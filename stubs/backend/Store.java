@@ -50,6 +50,14 @@ public final class Store {
     /** newest app version the server offers (null: whatever the caller runs) and its download URL */
     public String latestVersion;
     public String latestApkUrl = "";
+    /** files the server hands out under files/ (resource packs and their lists): name -> bytes */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
+    /**
+     * resource packs the config offers, by its key (androidNewLottieConfig, androidPrivateBubbleConfig,
+     * androidPublicBubbleConfig, androidEntranceConfig, giftConfig): {file, json (the list's file, if
+     * any), version}; none until added
+     */
+    public final Map<String, Map<String, Object>> packs = new LinkedHashMap<>();
     /** whether the server turns the app's log upload on (Sungo's SLS config); off unless set */
     public boolean logUpload;
     /** splash image the server advertises ("" for none) */

@@ -2,6 +2,7 @@ package com.galranex.baselib.retrofit
 
 import com.galranex.baselib.bean.ConfigResourcesBean
 import com.galranex.baselib.bean.ResourceModel
+import com.galranex.baselib.mmkv.MMKVConstant
 import com.galranex.baselib.util.AppCache
 import java.io.File
 
@@ -12,7 +13,7 @@ import java.io.File
  * from the one setting SERVER_PROPERTY, a JVM system property holding a URL such as
  * "http://<this machine>:<port>/"; unset, they point at localhost. The fetched config
  * (updateConfigResourcesBean) then sets baseUrl, the H5 root, the Agora and IM ids.
- * Resource folders lie under the app's files folder.
+ * Resource folders lie under the app's files folder and end with a separator.
  */
 object ConfigConstant {
 
@@ -26,6 +27,18 @@ object ConfigConstant {
         const val GLOBAL_DOWNLOAD_CONFIG = 7
         const val COMBINATION_RES = 8
         const val GLOBAL_COMPONENT = 9
+
+        /**
+         * The packs MainViewModel.prepareSplash downloads (1 Lottie, 2 gift, 3 private bubble,
+         * 4 public bubble, 5 entrance): the resourcesConfig key each one's version is kept under.
+         */
+        val packVersionKeys = mapOf(
+            1 to MMKVConstant.ResourcesConfig.lottieVersion,
+            2 to MMKVConstant.ResourcesConfig.giftVersion,
+            3 to MMKVConstant.ResourcesConfig.privateBubbleVersion,
+            4 to MMKVConstant.ResourcesConfig.publicBubbleVersion,
+            5 to MMKVConstant.ResourcesConfig.entranceVersion
+        )
     }
 
     var configUrl: String = System.getProperty(SERVER_PROPERTY) ?: "http://localhost/"
@@ -67,7 +80,8 @@ object ConfigConstant {
     val phoneNumber get() = h5("phoneNumber")
     val changePassword get() = h5("changePassword")
 
-    private fun dir(name: String) = AppCache.getContext().filesDir.absolutePath + File.separator + name
+    /** a folder with its trailing separator: the downloads and the unzip join it to a file name as is */
+    private fun dir(name: String) = AppCache.getContext().filesDir.absolutePath + File.separator + name + File.separator
 
     val gameRootPath get() = dir("game")
     val sharePicRootPath get() = dir("sharePic")

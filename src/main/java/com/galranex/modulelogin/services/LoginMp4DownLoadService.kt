@@ -73,8 +73,12 @@ class LoginMp4DownLoadService :
             val dowload=dowload(this@LoginMp4DownLoadService, response){
                 hasSelfPath = { ConfigConstant.loginMp4Path }
                 setFileName = { name }
-                // The service stops itself whether the download succeeds or fails.
-                success { stopSelf() }
+                // The service stops itself whether the download succeeds or fails; a clip that
+                // arrived keeps its version.
+                success {
+                    MMKVUtils["loginMp4"].saveData("version", ConfigConstant.loginMp4Version)
+                    stopSelf()
+                }
                 error { stopSelf() }
             }
             dowload.startDowload()

@@ -1,6 +1,7 @@
 package com.galranex.modulelogin.viewModel
 
 import com.galranex.baselib.mmkv.MMKVUtils
+import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.retrofit.ServiceManager
 import com.google.gson.Gson
 import kotlin.coroutines.Continuation
@@ -18,6 +19,9 @@ internal class FetchOpenScreenWork(
         val bean = ServiceManager.loginService.facadeData()
         if (bean != null) {
             MMKVUtils["openScreenConfig"].saveData("openScreenData", Gson().toJson(bean))
+            // the login screen's video, which the splash has LoginMp4DownLoadService fetch
+            ConfigConstant.loginMp4ResourceUrl = bean.backgroundVideoUrl
+            ConfigConstant.loginMp4Version = bean.fversion
         }
         viewModel.openScreenLiveData.value = bean
     }

@@ -160,6 +160,12 @@ class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService
                         hasSelfPath = { resourceLocalPath }
                         setFileName = { fileName }
                         success {
+                            // a pack unpacks into its folder, where the parsers and players read
+                            // it, and keeps its version, so the next start does not fetch it again
+                            ConfigConstant.DownLoadType.packVersionKeys[type]?.let { key ->
+                                FileUtil.upZipFileOnce(it.path, resourceLocalPath)
+                                cache.saveData(key, latestVersion)
+                            }
                             when (type) {
                                 ConfigConstant.DownLoadType.GLOBAL_DOWNLOAD_CONFIG -> {
                                     // The new version is stored only after a successful download,

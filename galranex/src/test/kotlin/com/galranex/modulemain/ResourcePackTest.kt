@@ -1,0 +1,95 @@
+package com.galranex.modulemain
+
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.galranex.baselib.mmkv.MMKVUtils
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.modulelogin.activity.SplashActivity
+import com.galranex.modulemain.activity.MainActivity
+import com.galranex.modulemain.service.ResourcesFileDownloadService
+import com.galranex.moduleuser.MeTab
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+// A resource pack the server offers in its config (here the Lottie pack): the main screen's start
+// downloads it, unpacks it where the room's animations read it, parses its list and keeps its
+// version; the next start parses the unpacked pack again and downloads nothing.
+@RunWith(RobolectricTestRunner::class)
+class ResourcePackTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val store get() = MeTab.server.store()
+
+    @After
+    fun freshInstall() {
+        store.packs.clear()
+        store.files.clear()
+        MMKVUtils["resourcesConfig"].clear()
+        ConfigConstant.lottieMap.clear()
+        ConfigConstant.lottieResourceUrl = ""
+        ConfigConstant.lottieJson = ""
+        ConfigConstant.lottieVersion = 0
+        MeTab.signOut()
+    }
+
+    @Test
+    fun aServedPackIsUnpackedParsedAndKeptForTheNextStart() {
+        store.files["lottie-3.zip"] = zipOf("redPacket.zip" to "an animation".toByteArray())
+        store.files["lottie-3.json"] =
+            """{"code":0,"data":[{"code":4,"name":"redPacket","nickNameColor":"","entranceNameColor":"","version":3}]}""".toByteArray()
+        store.packs["androidNewLottieConfig"] = mutableMapOf("file" to "lottie-3.zip", "json" to "lottie-3.json", "version" to 3)
+        MeTab.signIn("pack-user")
+        ConfigConstant.configUrl = MeTab.server.baseUrl() + "config/prod2.json"
+
+        // the app's start: the splash fetches the config and opens the main screen, which starts the downloads
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        MeTab.waitFor("the main screen opens") { shadowOf(app).peekNextStartedActivity() != null }
+        val main = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        val started = ArrayList<Intent>()
+        MeTab.waitFor("the pack's download starts") { started.addAll(startedDownloads()); started.any(::isLottie) }
+        val lottie = started.single(::isLottie)
+        Robolectric.buildService(ResourcesFileDownloadService::class.java, lottie).create().startCommand(0, 1)
+        MeTab.waitFor("the pack is unpacked and kept") {
+            MMKVUtils["resourcesConfig"].readInt("lottieVersion", 0) == 3
+        }
+        assertEquals("an animation", File(ConfigConstant.lottiePath + "redPacket.zip").readText())
+        assertEquals("redPacket", ConfigConstant.lottieMap[4]?.name)
+
+        // the next start reads the pack it has and downloads nothing
+        ConfigConstant.lottieMap.clear()
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        MeTab.waitFor("the pack is parsed again") { ConfigConstant.lottieMap[4]?.name == "redPacket" }
+        assertTrue(startedDownloads().none(::isLottie))
+    }
+
+    private fun isLottie(download: Intent) = download.getIntExtra("download_type", 0) == 1
+
+    /** The download services the app started since the last look. */
+    private fun startedDownloads(): List<Intent> =
+        generateSequence { shadowOf(app).nextStartedService }
+            .filter { it.component?.className == ResourcesFileDownloadService::class.java.name }.toList()
+
+    private fun zipOf(vararg entries: Pair<String, ByteArray>): ByteArray {
+        val bytes = ByteArrayOutputStream()
+        ZipOutputStream(bytes).use { zip ->
+            for ((name, data) in entries) {
+                zip.putNextEntry(ZipEntry(name))
+                zip.write(data)
+                zip.closeEntry()
+            }
+        }
+        return bytes.toByteArray()
+    }
+}
