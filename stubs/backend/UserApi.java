@@ -132,6 +132,19 @@ final class UserApi {
         v.put("publicChatBubbleTag", u.getOrDefault("publicChatBubbleTag", ""));
         v.put("privateChatBubbleTag", u.getOrDefault("privateChatBubbleTag", ""));
         v.put("status", Req.asLong(u.get("isDelete")) == 0 ? 1 : 0);
+        // what else Sungo's profile beans read: frames, cards, mounts and special ids the user has none of
+        if (!r.secondApp) {
+            for (String k : new String[]{"pictureFrameUrl", "dataCardUrl", "nobleUrl", "specialId", "specialIdUseStatus",
+                    "specialIdStatus", "inEffectsName", "inEffectsUrl", "inEffectsExpireTime", "liveRoomEffectsTag",
+                    "imBigGroupId"})
+                v.put(k, u.getOrDefault(k, ""));
+            v.put("mobile", "");  // the user's own profile below says these
+            v.put("imSign", "");
+            for (String k : new String[]{"isProxy", "operationProxy", "isMainlandIp", "lockData", "type", "nobleType",
+                    "isUpstart", "isLeader", "isPk", "isRobot", "isBeautyUserCode"})
+                v.put(k, u.getOrDefault(k, 0));
+            v.put("showGiftWeekIcon", false);
+        }
         Map<String, Object> lv = new LinkedHashMap<>();
         lv.put("userId", id);
         lv.put("userCode", u.get("userCode"));
