@@ -93,6 +93,8 @@ final class RoomApi {
             return v;
         }, "apis-room/live/config/banner", "apit-live/other/live/appBanner");
         on(routes, RoomApi::roomConfig, "apis-room/live/config/room");
+        on(routes, RoomApi::payTicket, "apis-room/live/room/payment");
+        on(routes, r -> Map.of("timingList", r.store.timings), "apis-room/live/config/timing");
         on(routes, r -> {
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("shareUrl", r.baseUrl + "share/" + anchorOf(r));
@@ -124,8 +126,36 @@ final class RoomApi {
         Map<String, Object> room = mine(r);
         room.put("roomType", r.lng(num(room, "roomType"), "roomType", "type"));
         String ticket = r.str("roomTicket", "ticket", "password");
-        room.put("ticket", num(room, "roomType") == 0 || ticket == null ? "" : ticket);
+        room.put("ticket", ticket(r, num(room, "roomType"), ticket));
         return check(r);
+    }
+
+    /**
+     * The ticket a room of type keeps ("" for none): the second app's is a password of a room of any
+     * type but 0, Sungo's the coins a viewer pays to enter a ticket room (type 4).
+     */
+    static String ticket(Req r, long type, String ticket) {
+        return ticket == null || (r.secondApp ? type == 0 : type != 4) ? "" : ticket;
+    }
+
+    /** A viewer pays a Sungo ticket room's ticket (its coins go to the anchor) and may enter it this live. */
+    static Object payTicket(Req r) {
+        long me = r.meId();
+        Map<String, Object> room = room(r);
+        String ticket = (String) room.getOrDefault("ticket", "");
+        if (!living(room)) throw new Req.Fail(ROOM_CLOSED, "The live has ended");
+        if (ticket.isEmpty()) throw new Req.Fail(10047, "This room has no ticket");
+        LinkedHashSet<Long> paid = (LinkedHashSet<Long>) room.computeIfAbsent("paid", k -> new LinkedHashSet<Long>());
+        long price = Long.parseLong(ticket);
+        if (!paid.contains(me)) {
+            if (!r.store.credit(me, "coin", -price)) throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+            r.store.credit(num(room, "anchorId"), "pearl", price);
+            room.put("income", num(room, "income") + price);
+            paid.add(me);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("amount", String.valueOf(price));
+        return v;
     }
 
     static Map<String, Object> linkUser(Req r, long u) {
@@ -227,7 +257,8 @@ final class RoomApi {
     static Object roomConfig(Req r) {
         long me = r.meId();
         Map<String, Object> v = new LinkedHashMap<>();
-        v.put("firstPay", r.store.count(me, "orders") == 0 ? 1 : 0);
+        // 1: the user has paid before (RoomConfigCollector, BecomeRoomManagerBean read it so)
+        v.put("firstPay", r.store.count(me, "orders") == 0 ? 0 : 1);
         v.put("ticketRoom", 0);
         v.put("bannerConfig", r.store.banners);
         v.put("sayhiConfig", new ArrayList<>());
@@ -349,8 +380,10 @@ final class RoomApi {
         room.put("title", r.str("roomTitle", "title") == null ? "" : r.str("roomTitle", "title"));
         room.put("cover", r.str("liveCover", "cover") == null ? r.me().get("liveCover") : r.str("liveCover", "cover"));
         // the second app's room types: 1 a video room, 5 a voice room (its LiveRoomType)
-        room.put("roomType", r.lng(r.secondApp ? ("audio".equals(kind) ? 5 : 1) : 0, "roomType"));
-        room.put("ticket", r.str("roomTicket", "ticket", "password") == null ? "" : r.str("roomTicket", "ticket", "password"));
+        // (Sungo's StartLiveLaunch sends its room type as oritation)
+        room.put("roomType", r.lng(r.secondApp ? ("audio".equals(kind) ? 5 : 1) : 0, "roomType", "oritation"));
+        room.put("ticket", ticket(r, num(room, "roomType"), r.str("roomTicket", "ticket", "password")));
+        room.put("paid", new LinkedHashSet<Long>());
         room.put("income", 0L);
         room.put("coinIncome", 0L);
         room.put("viewers", new LinkedHashSet<Long>());
@@ -460,10 +493,11 @@ final class RoomApi {
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("roomType", num(room, "roomType"));
         v.put("isLiving", living(room) ? 1 : 0);
-        v.put("isPrivate", "".equals(room.getOrDefault("ticket", "")) ? 0 : 1);
+        boolean paid = ((LinkedHashSet<Long>) room.getOrDefault("paid", new LinkedHashSet<Long>())).contains(me);
+        v.put("isPrivate", "".equals(room.getOrDefault("ticket", "")) || paid || num(room, "anchorId") == me ? 0 : 1);
         v.put("isPK", 0);
         v.put("isRobot", 0);
-        v.put("isPaid", 0);
+        v.put("isPaid", paid ? 1 : 0);
         v.put("isLevelReject", 0);
         v.put("roomTicket", room.getOrDefault("ticket", ""));
         v.put("roomSessionId", room.getOrDefault("sessionId", ""));
@@ -477,8 +511,9 @@ final class RoomApi {
         if (((Map<Long, Long>) room.get("blacklist")).containsKey(me))
             throw new Req.Fail(BLOCKED, "You cannot enter this room");
         String ticket = (String) room.getOrDefault("ticket", "");
-        if (!ticket.isEmpty() && num(room, "anchorId") != me && !ticket.equals(r.str("roomTicket", "ticket", "password")))
-            throw new Req.Fail(10033, "Wrong room password");
+        boolean paid = ((LinkedHashSet<Long>) room.getOrDefault("paid", new LinkedHashSet<Long>())).contains(me);
+        if (!ticket.isEmpty() && num(room, "anchorId") != me && !paid && (!r.secondApp || !ticket.equals(r.str("roomTicket", "ticket", "password"))))
+            throw new Req.Fail(10033, r.secondApp ? "Wrong room password" : "Pay the ticket to enter this room");
         for (Map<String, Object> other : r.store.rooms.values())
             ((Map<Long, Long>) other.get("members")).remove(me);
         ((Map<Long, Long>) room.get("members")).put(me, System.currentTimeMillis());

@@ -58,6 +58,9 @@ public final class Store {
     public LocalDate today = LocalDate.now();
     long nextUserId = 10001, nextRoomId = 50001, nextId = 1;
 
+    /** the room's timed reminders {delay (ms after entering), message, bizType, remindType (1 the follow prompt)} */
+    public final List<Map<String, Object>> timings = new ArrayList<>();
+
     /** top-up products the server sells: product id -> {productId, title, price, coin} */
     public final Map<String, Map<String, Object>> products = new LinkedHashMap<>();
 
@@ -71,6 +74,12 @@ public final class Store {
         addGift("Kiss", 99, 1);
         addGift("Sports car", 1000, 0);
         addGift("Rocket", 5000, 0);
+        // Sungo's special gift that sends a red packet (gift tab "3", handlerType 3)
+        Map<String, Object> packet = addGift("Red packet", 2000, 0);
+        packet.put("type", "3");
+        packet.put("handlerType", 3);
+        timings.add(new LinkedHashMap<>(Map.of("delay", 60000, "message", "Enjoying the live? Follow the host",
+                "bizType", 1, "remindType", 1)));
     }
 
     public Map<String, Object> addGift(String name, long price, int combo) {

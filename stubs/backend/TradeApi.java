@@ -58,23 +58,27 @@ final class TradeApi {
         v.put("webpIcon", "");
         v.put("svga", "");
         v.put("desc", g.get("name"));
-        v.put("type", "2");
+        v.put("type", g.getOrDefault("type", "2"));
         v.put("sort", id);
         v.put("version", 1);
-        v.put("handlerType", 0);
+        v.put("handlerType", g.getOrDefault("handlerType", 0));
         v.put("incomeType", "pearl");
         v.put("levelReq", 0);
         v.put("stallList", StubServer.list(1, 10, 99));
         return v;
     }
 
-    /** The catalogue; type "package"/"3" lists only what the caller holds in the backpack. */
+    /**
+     * The catalogue by Sungo's gift tabs (GiftTypeMenu): "package"/"7" lists only what the caller holds
+     * in the backpack, "3" the special gifts (type "3"), any other tab the rest.
+     */
     static Object giftList(Req r) {
-        boolean pack = "package".equals(r.str("type")) || "3".equals(r.str("type"));
+        boolean pack = "package".equals(r.str("type")) || "7".equals(r.str("type"));
+        boolean special = "3".equals(r.str("type"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> g : r.store.gifts.values()) {
             Map<String, Object> v = giftView(r, g);
-            if (!pack || Req.asLong(v.get("count")) > 0) out.add(v);
+            if (pack ? Req.asLong(v.get("count")) > 0 : special == "3".equals(v.get("type"))) out.add(v);
         }
         return out;
     }
@@ -181,6 +185,9 @@ final class TradeApi {
         else if (raw != null) for (String s : raw.toString().split(",")) ids.add(Req.asLong(s));
         ids.removeIf(id -> id == null || !r.store.users.containsKey(id));
         if (ids.isEmpty()) throw new Req.Fail(10004, "No receivers");
+        // the coins pay for every receiver's gift, or for none
+        if (!pack && r.store.balance(r.meId(), "coin") < Req.asLong(g.get("price")) * num * ids.size())
+            throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
         r.store.bump(r.meId(), "giftBatch", 1);
         List<Map<String, Object>> scores = new ArrayList<>();
         for (Long id : ids) {
@@ -220,7 +227,8 @@ final class TradeApi {
             ps.add(x);
         }
         v.put("products", ps);
-        v.put("firstPay", r.store.count(me, "orders") == 0 ? 1 : 0);
+        // Sungo reads firstPay 1 as a user who has paid before
+        v.put("firstPay", (r.store.count(me, "orders") == 0) == r.secondApp ? 1 : 0);
         return v;
     }
 
