@@ -79,7 +79,7 @@ internal class MoreOptionsListener(private val fragment: UserCoverFragment) :
     }
 
     override fun onReport() {
-        room()?.let { fragment.roomVm().reportRoom(it.roomId, null, null, "0") }
+        com.galranex.moduleav.dialog.HostReportDialogFragment().show(fragment.childFragmentManager, "HostReportDialogFragment")
     }
 
     override fun onBlock() {
