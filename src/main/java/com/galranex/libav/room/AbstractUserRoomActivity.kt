@@ -60,7 +60,7 @@ abstract class AbstractUserRoomActivity<VB : ActivityAbstractUserRoomBinding, T 
             override fun onPageSelected(position: Int) {
                 // -1000 falls back to the initial position
                 val index = if (position == -1000) initialPosition else position
-                onPageChanged(position)
+                onPageChanged(index)
                 if (roomList.size > index) {
                     val roomInfo = roomList[index]
                     RoomManager.enterRoom(roomInfo)

@@ -160,9 +160,13 @@ class UserRoomActivity:
             }
             roomVm.queryFollowStatus(bean.userId)
             roomVm.queryRecommendRooms(bean.roomId)
+            // follows the anchor as the room's header does (the follow state then turns the button to chat)
             userEndView?.followCallback = {
+                roomVm.followUser(it, bean.roomId, LifecycleCallback(lifecycle, {}))
             }
+            // a recommended anchor's room opens as any room of the list does
             userEndView?.hostCallback = {
+                scrollToUserRoom(it)
             }
         } catch (e: java.lang.Exception) {
             userEndView?.visibility = View.VISIBLE
@@ -716,8 +720,14 @@ class UserRoomActivity:
             }
         }
 
-        // Undoes the paid-room hold: hides the cover and unmutes the current liver.
+        // Undoes the paid-room hold: hides the cover and unmutes the current liver. A ticket paid on
+        // entering lets the viewer join the page's room, as any entry does.
         roomVm.paySuccessLiveData.observe(this){
+            val page = roomList.getOrNull(currentPosition)
+            if (page != null && RoomManager.getCurrentRoomInfo()?.roomId != page.roomId) {
+                selectRoom(currentPosition)
+                return@observe
+            }
             RoomManager.getCurrentRoomInfo()?.let {
                 coverImageView?.visibility = View.GONE
                 roomController.muteRemoteVideo(it.liverCode.toInt(), false)
