@@ -103,11 +103,13 @@ class UnLockClick(private val dialog: AudioInteractionDialog, private val maiInd
 }
 
 /**
- * Send a gift to the seat's user. The room's gift panel (which takes its recipients from
- * AudioPositionView.getGiftRecipients) is not in the tree, so this only closes the panel.
+ * Send a gift to the seat's user: the room's gift panel (which takes its recipients from
+ * AudioPositionView.getGiftRecipients) opens with that user chosen, and the seat panel closes.
  */
 class SendGiftClick(private val dialog: AudioInteractionDialog, private val userId: String?) : (View) -> Unit {
     override fun invoke(view: View) {
+        com.galranex.moduleav.dialog.LiveRoomGiftDialogFragment.create(userId)
+            .show(dialog.hostFragmentManager ?: dialog.parentFragmentManager, "LiveRoomGiftDialogFragment")
         dialog.dismissAllowingStateLoss()
     }
 }

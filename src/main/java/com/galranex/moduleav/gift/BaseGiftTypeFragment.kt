@@ -58,8 +58,9 @@ abstract class BaseGiftTypeFragment<VB : ViewBinding> : BaseVMFragment<VB>() {
     /** Splits the gifts into pages of eight. */
     fun initPages(list: List<GiftBean>) {
         pages.clear()
+        val menu = getGiftTypeMenu()
         list.chunked(PAGE_SIZE).forEachIndexed { index, gifts ->
-            pages.add(GiftDetailFragment().apply { setPage(getGiftTypeMenu(), index, gifts, giftCallback) })
+            pages.add(GiftDetailFragment().apply { setPage(menu, index, gifts, giftCallback) })
         }
         mAdapter.notifyDataSetChanged()
     }
