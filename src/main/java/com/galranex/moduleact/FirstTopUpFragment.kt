@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import com.galranex.baselib.bean.FirstTopUpModel
 import com.galranex.baselib.dialog.base.BaseVMDialogFragment
 import com.galranex.moduleact.databinding.FragmentFirstTimeTopUpBinding
 import org.libpag.PAGFile
@@ -28,6 +29,10 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
 
     private var roomId: String = ""
 
+    /** The offer fetched for this showing (none when another showing fetched it this run). */
+    var offer: FirstTopUpModel? = null
+        private set
+
     init {
         setFullHeight()
         setDimAmount(0.5f)
@@ -41,7 +46,7 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
         roomId = arguments?.getString("first_top_up_room_id", "") ?: ""
         // Runs only once while the flag is still set
         if (FirstTopUpFlags.isPending()) {
-            viewModel.bgCommonLaunch(FirstTopUpLaunchBlock(roomId, null))
+            viewModel.bgCommonLaunch(FirstTopUpLaunchBlock(roomId) { viewModel.liveData.value = it })
             // Cleared straight after the launch, so any later init() on any instance skips it.
             FirstTopUpFlags.setPending(false)
         }
@@ -67,8 +72,8 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
                         file.replaceText(2, this)
                     }
                     file.getTextData(3).run {
-                        // Yields "*2000".
-                        text = "*${2000}"
+                        // The offer's title once it is fetched, "*2000" until then.
+                        text = "*${offer?.title ?: 2000}"
                         file.replaceText(3, this)
                     }
                     file.getTextData(4).run {
@@ -94,5 +99,9 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
     }
 
     override fun observeLiveData() {
+        viewModel.liveData.observe(this) {
+            offer = it as? FirstTopUpModel
+            initViewData()
+        }
     }
 }

@@ -8,7 +8,7 @@ class FirstTopUpVm(application: Application) : BaseViewModel(application) {
     /**
      * Built on first access only.
      */
-    private val liveData by lazy {
+    val liveData by lazy {
         MutableLiveData<Any>()
     }
 }
