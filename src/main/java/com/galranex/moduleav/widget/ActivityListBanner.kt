@@ -45,6 +45,8 @@ class ActivityListBanner(
     override fun startBanner() {
         // Clicks pass the whole BannerConfigBean on; with no listener set, they are dropped.
         binding?.run {
+            // the banner registers its observer on the adapter it is given, so it gets it once
+            if (banner.adapter === bannerAdapter) return@run
             banner.setAdapter(bannerAdapter)
                 .setIndicator(cirCleIndicator, false)
                 .setOnBannerListener { data, _ ->
