@@ -217,6 +217,7 @@ class ChatTest {
         val joined = server.store().records["apis-user/user/family/bindAnchor"]!!.last() as Map<*, *>
         assertEquals(peer, joined["familyHeaderId"].toString())
         assertEquals(me, joined["userId"].toString())
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
         UserInfoManager.onLogout()
     }
 

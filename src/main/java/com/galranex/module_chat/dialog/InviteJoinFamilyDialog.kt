@@ -31,14 +31,16 @@ class InviteJoinFamilyDialog(private var chatMessageBean: ChatMessageBean) :
 			)
 		)
 		binding.agreeText.doubleCheckClick {
-			// The loading dialog is shown before the join request. Only the first callback closes
-			// this dialog; the second is empty, so the dialog stays open in that case.
+			// The loading dialog is shown before the join request and closes with its answer. Only
+			// the first callback closes this dialog, so it stays open after a failure.
 			LoadingDialog.showLoadingDialog(requireActivity())
             viewModel.joinFamily(chatMessageBean.familyHeaderId,
                 LifecycleCallback(lifecycle,
                     {
+                        LoadingDialog.cancelLoadingDialog()
                         dismissAllowingStateLoss()
                     }, {
+                        LoadingDialog.cancelLoadingDialog()
                     })
             )
 		}
