@@ -1,6 +1,7 @@
 // Stand-in server endpoints (part of the local replacement of the apps' backend): live and voice
 // rooms for both apps: start/stop, check/join/leave, who is in them, the home room lists, room
-// messages (barrage), admins, mutes and room blacklists, voice seats and the room rankings.
+// messages (barrage), admins, mutes and room blacklists, voice seats, the room rankings and the
+// anchor's lucky star.
 package backend;
 
 import java.util.ArrayList;
@@ -112,11 +113,57 @@ final class RoomApi {
         on(routes, RoomApi::linkList, "apis-room/live/lianmai/list", "apit-live/other/live/multiLianMai/getLianMaiApplyList");
         on(routes, RoomApi::linkConfig, "apis-room/live/lianmai/config");
         on(routes, RoomApi::inviteList, "apis-room/room/voice/inviteList", "apit-live/other/live/sound/getInviteUserList");
+        on(routes, RoomApi::luckyStar, "apis-room/lStar/get");
         on(routes, r -> {
             Map<String, Object> room = managed(r, false);
             ((Map<Long, Long>) room.get("contrib")).clear();
             return seats(r, room);
         }, "apis-room/room/voice/clearMikeScore");
+    }
+
+    /**
+     * An anchor's lucky star this week (Sunday first), from each day's gifts to the room: level n
+     * wants n senders and 100*n coins that day, and each level reached is a star (currentLevel is the
+     * level worked on, 6 once all five are lit). Days before today are done, today is in progress.
+     */
+    static Object luckyStar(Req r) {
+        Long id = r.lng("roomId", "anchorId");
+        Map<String, Object> room = id != null && r.store.roomOf(id) != null ? r.store.roomOf(id) : room(r);
+        Map<String, Object> anchor = r.store.users.get(num(room, "anchorId"));
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate sunday = r.store.today.minusDays(r.store.today.getDayOfWeek().getValue() % 7);
+        List<Map<String, Object>> tasks = new ArrayList<>();
+        for (int d = 0; d < 7; d++) {
+            java.time.LocalDate day = sunday.plusDays(d);
+            long from = day.atStartOfDay(zone).toInstant().toEpochMilli(), to = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
+            java.util.Set<Long> senders = new java.util.HashSet<>();
+            long income = 0;
+            for (Map<String, Object> g : (List<Map<String, Object>>) room.computeIfAbsent("gifts", k -> new ArrayList<>()))
+                if (num(g, "time") >= from && num(g, "time") < to) {
+                    senders.add(num(g, "senderId"));
+                    income += num(g, "amount");
+                }
+            int level = 1;
+            while (level <= 5 && senders.size() >= level && income >= 100L * level) level++;
+            int next = Math.min(level, 5), when = day.compareTo(r.store.today);
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("day", d + 1);
+            t.put("weekOfYear", day.get(java.time.temporal.WeekFields.SUNDAY_START.weekOfYear()));
+            t.put("currentLevel", level);
+            t.put("taskStatus", when < 0 ? 1 : when == 0 ? 2 : 0);
+            t.put("isClick", when <= 0);
+            t.put("pearlAward", 100 * next);
+            t.put("configList", List.of(
+                    Map.of("type", "giftCount", "threshold", String.valueOf(next), "value", String.valueOf(senders.size())),
+                    Map.of("type", "income", "threshold", String.valueOf(100 * next), "value", String.valueOf(income))));
+            tasks.add(t);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("anchorId", String.valueOf(room.get("anchorId")));
+        v.put("anchorNickname", anchor.get("nickname"));
+        v.put("avatar", anchor.get("avatar"));
+        v.put("taskList", tasks);
+        return v;
     }
 
     /** The anchor changes the room's type (0 open, 1 with ticket) and ticket during the live. */

@@ -34,6 +34,15 @@ import com.galranex.moduleav.widget.BannerView
 import com.galranex.moduleav.widget.PlayGameFragment
 import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
 import com.galranex.moduleav.redPacket.RedPacketOpenDialog
+import com.galranex.moduleav.redPacket.RedPacketDetailDialog
+import com.galranex.moduleav.dialog.LiveRoomBoxFallDialog
+import com.galranex.moduleav.dialog.LiveRoomLuckyStarDialogFragment
+import com.galranex.moduleav.dialog.LiveRoomRealTimeHotDialogFragment
+import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
+import com.galranex.moduleav.widget.AnchorLuckyStarShowView
+import com.galranex.baselib.doubleCheckClick
+import redpacket.RedPacketOpenListener
+import settings.LiveSettings
 import com.galranex.moduleav.redPacket.RedPacketView
 import com.galranex.moduleav.vm.GameVm
 import com.galranex.moduleav.vm.LinkMicVm
@@ -152,10 +161,47 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = chatAdapter
         }
+        // a tapped chat line opens its sender's card
+        chatAdapter.setOnItemClickListener { _, _, position -> openUserCard(chatAdapter.data[position].iMsgSendId) }
         (footer() as? RoomFooterView)?.let { bar ->
             bar.onTalkClick = { showChatInput() }
             bar.onSendGiftClick = { showGiftPanel() }
             bar.onLiveGameClick = { PlayGameFragment().show(childFragmentManager, "PlayGameFragment") }
+            bar.onLianMaiClick = { lianMaiDialog = LiveRoomLianMaiApplyDialog().also { it.show(childFragmentManager, "LiveRoomLianMaiApplyDialog") } }
+            // the game entry shows when the room's game config offers it; a first visit shows the game guide
+            gameVm.getGameConfigLive().observe(viewLifecycleOwner) {
+                LiveSettings.giftMode = it.gameSwitch
+                bar.updateGiftEntry()
+                if (it.gameGuide == "1") showNewbieGameGuide()
+            }
+        }
+        // the header: the anchor's card, the hot list, the fans ranking, the watchers and the hot rank
+        (header() as? RoomHeaderView)?.let { head ->
+            head.binding.hostAvatarFrame.doubleCheckClick { RoomManager.getCurrentRoom()?.let { onUserAvatarClick(it.liverId) } }
+            head.hotCallback = { LiveRoomRealTimeHotDialogFragment().show(childFragmentManager, "LiveRoomRealTimeHotDialogFragment") }
+            head.rankCallback = { ARouter.getInstance().build("/live/rankList").withString("liverId", RoomManager.getCurrentRoom()?.liverId).navigation(requireContext()) }
+            roomMsgVm.audienceListListener = { list, count -> head.updateAudienceList(list, count) }
+            roomMsgVm.hotRankingListener = { head.showRanking(it) }
+        }
+        // the room's effects: the popular line, the VIP entrances, the big red packet's portal and trajectory
+        roomMsgVm.popularLineManager.attach(activity, root.findViewById(R.id.stubPopularLine))
+        roomMsgVm.vipTicketManager.setHost(activity, root.findViewById(R.id.vipTicketViewSub))
+        roomMsgVm.redPackPortalManager.setHost(activity, root.findViewById(R.id.bigRedPackViewSub))
+        roomMsgVm.redPackTrajectoryManager.setHost(activity, root.findViewById(R.id.smallRedPackViewSub))
+        listOf(roomMsgVm.popularLineManager, roomMsgVm.vipTicketManager, roomMsgVm.redPackPortalManager, roomMsgVm.redPackTrajectoryManager)
+            .forEach { requireActivity().lifecycle.addObserver(it) }
+        // the treasure box that fell to this viewer, and the anchor's lucky star, whose view opens its tasks
+        roomMsgVm.numberListener = { number ->
+            LiveRoomBoxFallDialog().apply { arguments = Bundle().apply { putInt("invite_bind_prizes", number) } }
+                .show(childFragmentManager, "LiveRoomBoxFallDialog")
+        }
+        root.findViewById<AnchorLuckyStarShowView>(R.id.luckStarView)?.let { star ->
+            roomMsgVm.levelListener = { star.setStarRating(it) }
+            star.doubleCheckClick {
+                LiveRoomLuckyStarDialogFragment().apply {
+                    arguments = Bundle().apply { putString("lucky_star_anchor_id", RoomManager.getCurrentRoom()?.liverId) }
+                }.show(childFragmentManager, "LiveRoomLuckyStarDialogFragment")
+            }
         }
         roomMsgVm.chatMsgListener = { addChatMessage(it) }
         roomMsgVm.redPacketListener = { addRedPacket(it) }
@@ -227,6 +273,15 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
             override fun onRedPacketClick(info: RedPacketInfoBean) {
                 RedPacketOpenDialog().apply {
                     arguments = Bundle().apply { putSerializable("red_packet_data_open_show", info) }
+                    listener = object : RedPacketOpenListener {
+                        override fun onPacketOpened(redPacketId: String) {}
+                        // "View detail": the packet's receivers
+                        override fun onViewDetail(info: RedPacketInfoBean) {
+                            RedPacketDetailDialog().apply {
+                                arguments = Bundle().apply { putSerializable("red_packet_data_detail_show", info) }
+                            }.show(this@BaseCoverFragment.childFragmentManager, "RedPacketDetailDialog")
+                        }
+                    }
                 }.show(childFragmentManager, "RedPacketOpenDialog")
             }
 
@@ -319,6 +374,11 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
     open fun showNewbieGameGuide() {}
     open fun onHostAction() {}
     open fun onUserAvatarClick(userId: String) = showUserCard(userId, true)
+
+    /** Hands a tapped user to the card flow (the chat, the audience list). */
+    fun openUserCard(userId: String) {
+        lifecycleScope.launch { userCardFlow.emit(userId) }
+    }
 
     /** Opens the user's card; canJumpChat lets it open a private chat with them. */
     fun showUserCard(userId: String, canJumpChat: Boolean) {

@@ -5,6 +5,7 @@ import androidx.fragment.app.activityViewModels
 import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.libav.baseroomdialog.BaseRoomDialogFragment
 import com.galranex.moduleav.adapter.AudienceShowAdapter
+import com.galranex.moduleav.BaseCoverFragment
 import com.galranex.moduleav.databinding.DialogAudienceBinding
 import com.galranex.moduleav.vm.RoomVm
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,6 +23,8 @@ class AudienceDialogFragment : BaseRoomDialogFragment<DialogAudienceBinding>() {
     override fun initRoomView() {
         binding.rvAudience.layoutManager = LinearLayoutManager(requireContext())
         binding.rvAudience.adapter = adapter
+        // a tapped watcher opens their card in the room's cover
+        adapter.setOnItemClickListener { _, _, position -> (parentFragment as? BaseCoverFragment<*>)?.openUserCard(adapter.data[position].watcherId) }
         roomVm.fetchAudienceTop50(RoomManager.getCurrentRoom()?.roomId ?: "",
             LifecycleCallback(lifecycle, { adapter.setNewData(it) }))
     }

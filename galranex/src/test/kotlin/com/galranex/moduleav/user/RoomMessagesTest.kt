@@ -25,7 +25,7 @@ class RoomMessagesTest {
     fun leave() = RoomEntry.leave()
 
     @Test
-    fun anotherViewersChatLineShowsInTheChat() {
+    fun anotherViewersChatLineShowsInTheChatAndOpensTheirCard() {
         val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
         val other = store.newUser("other-viewer-${store.newId()}")
         // the other viewer's app sends its line as the input does (MessageInfoUtil.buildRoomChatMsg)
@@ -35,6 +35,10 @@ class RoomMessagesTest {
         val chat = cover.requireView().findViewById<RecyclerView>(R.id.chatRv)
         MeTab.waitFor("the line shows") { (chat.adapter?.itemCount ?: 0) > 0 }
         assertEquals("${other["nickname"]}: hello all", chat.row(0).findViewById<TextView>(R.id.tv).text.toString())
+        // a tapped line opens its sender's card
+        chat.row(0).performClick()
+        MeTab.waitFor("the card opens") { cover.childFragmentManager.findFragmentByTag("UserInformationDialog") != null }
+        assertEquals(other["userId"].toString(), cover.childFragmentManager.findFragmentByTag("UserInformationDialog")!!.requireArguments().getString("user_uid"))
     }
 
     @Test

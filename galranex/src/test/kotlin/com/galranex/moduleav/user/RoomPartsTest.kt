@@ -1,0 +1,110 @@
+package com.galranex.moduleav.user
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.galranex.baselib.util.ClickUtil
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.moduleav.R
+import com.galranex.moduleav.RoomFooterView
+import com.galranex.moduleav.dialog.LiveRoomBoxFallDialog
+import com.galranex.moduleav.dialog.LiveRoomLuckyStarDialogFragment
+import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
+import com.galranex.moduleav.redPacket.RedPacketDetailDialog
+import com.galranex.moduleav.redPacket.RedPacketOpenDialog
+import com.galranex.moduleuser.MeTab
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The cover's other parts in a viewer's room entered from the Home list: the treasure box and the
+// lucky star on their pushes, a red packet's receivers, the viewer's link mic and the game entry.
+@RunWith(RobolectricTestRunner::class)
+class RoomPartsTest {
+    private val store get() = MeTab.server.store()
+
+    @After
+    fun leave() = RoomEntry.leave()
+
+    private fun click(view: View) {
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        view.performClick()
+    }
+
+    private inline fun <reified T : DialogFragment> shown(cover: UserCoverFragment, tag: String): T {
+        MeTab.waitFor("$tag shows") { (cover.childFragmentManager.findFragmentByTag(tag) as? T)?.view != null }
+        return cover.childFragmentManager.findFragmentByTag(tag) as T
+    }
+
+    @Test
+    fun aTreasureBoxForTheViewerOpensTheBoxDialog() {
+        val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        RoomPush.send("231", JSONObject().put("roomId", room["roomId"].toString()).put("receiverId", UserInfoManager.getUserInfo()!!.userId)
+            .put("nickName", UserInfoManager.getUserInfo()!!.nickname).put("number", 5).put("whetherPopUp", 1).put("treasureMessage", JSONObject().put("en", "A box fell")))
+        val box = shown<LiveRoomBoxFallDialog>(cover, "LiveRoomBoxFallDialog")
+        assertEquals("5", box.requireView().findViewById<TextView>(R.id.tvBoxNum).text.toString())
+        box.dismiss()
+    }
+
+    @Test
+    fun theLuckyStarLightsItsLevelAndOpensTheAnchorsWeek() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        RoomPush.send("215", JSONObject().put("level", 3).put("roomId", room["roomId"].toString()))
+        val star = cover.requireView().findViewById<View>(R.id.luckStarView)
+        val stars = listOf(R.id.ivStar1, R.id.ivStar2, R.id.ivStar3, R.id.ivStar4, R.id.ivStar5).map { star.findViewById<ImageView>(it) }
+        val bright = { v: ImageView -> v.drawable?.let { shadowOf(it).createdFromResId } == R.mipmap.av_star_bright }
+        MeTab.waitFor("three stars light") { bright(stars[2]) }
+        assertEquals(listOf(true, true, true, false, false), stars.map(bright))
+
+        click(star)
+        val week = shown<LiveRoomLuckyStarDialogFragment>(cover, "LiveRoomLuckyStarDialogFragment")
+        MeTab.waitFor("the week loads") { week.adapter.data.size == 7 }
+        assertEquals(anchor["nickname"], week.requireView().findViewById<TextView>(R.id.tvAnchor).text.toString())
+        week.dismiss()
+    }
+
+    @Test
+    fun viewDetailOfAnOpenedPacketListsItsReceivers() {
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0) { room ->
+            val id = store.newId()
+            store.redPackets[id] = linkedMapOf<String, Any>(
+                "id" to id, "roomId" to room["roomId"] as Long, "anchorId" to room["anchorId"] as Long, "userId" to room["anchorId"] as Long,
+                "type" to 1, "beans" to 50L, "createTime" to System.currentTimeMillis(), "coldTime" to 0, "receiveTime" to 60,
+                "left" to mutableListOf(30L, 20L), "taken" to linkedMapOf<Long, Long>())
+        }
+        val packets = cover.requireView().findViewById<ViewGroup>(R.id.llcVideoRedPacket)
+        MeTab.waitFor("the packet shows") { packets.childCount > 0 }
+        click(packets.getChildAt(0).findViewById(R.id.lottieRedPacket))
+        val open = shown<RedPacketOpenDialog>(cover, "RedPacketOpenDialog")
+        click(open.binding.tvOpen)
+        MeTab.waitFor("the packet opens") { open.binding.tvViewDetail.visibility == View.VISIBLE }
+        click(open.binding.tvViewDetail)
+        val detail = shown<RedPacketDetailDialog>(cover, "RedPacketDetailDialog")
+        MeTab.waitFor("the receivers load") { detail.adapter.data.isNotEmpty() }
+        assertEquals(listOf(UserInfoManager.getUserInfo()!!.nickname), detail.adapter.data.map { it.nickname })
+        detail.dismiss()
+        open.dismiss()
+    }
+
+    @Test
+    fun theViewersLinkMicButtonOpensTheApplyDialog() {
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0)
+        val footer = cover.footer() as RoomFooterView
+        MeTab.waitFor("the footer shows") { footer.visibility == View.VISIBLE }
+        click(footer.binding.liveFootBinding.ivLianMai)
+        shown<LiveRoomLianMaiApplyDialog>(cover, "LiveRoomLianMaiApplyDialog").dismiss()
+    }
+
+    @Test
+    fun theGameButtonShowsWhenTheRoomsGameConfigOffersIt() {
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0)
+        val game = (cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveGame
+        MeTab.waitFor("the game button shows") { game.visibility == View.VISIBLE }
+    }
+}
