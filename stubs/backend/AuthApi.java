@@ -184,9 +184,12 @@ final class AuthApi {
         m.put("versionCode", latest);
         m.put("updatable", newer ? 1 : 0);
         m.put("forceUpdate", 0);
+        m.put("force", 0);
         m.put("downloadUrl", newer ? r.store.latestApkUrl : "");
         m.put("apkUrl", newer ? r.store.latestApkUrl : "");
+        m.put("linkUrl", newer ? r.store.latestApkUrl : "");
         m.put("content", newer ? "Version " + latest + " is available" : "");
+        m.put("upgrade", m.get("content"));
         return m;
     }
 }

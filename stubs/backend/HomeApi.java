@@ -20,6 +20,11 @@ final class HomeApi {
         on(routes, HomeApi::leaderboard, "apit-user/other/platformLeaderboard/getLeaderboard");
         on(routes, HomeApi::playConfig, "apit-live/other/live/playConfig", "apis-room/live/game/config");
         on(routes, HomeApi::coverGuide, "apit-live/other/live/sound/getCoverGuideTestFuncInfo");
+        on(routes, HomeApi::games, "apit-live/other/live/getPlayList", "apit-live/other/live/gameCenter/list");
+        on(routes, HomeApi::gameInfo, "apit-live/other/live/getBaiShunGameInfo");
+        on(routes, HomeApi::gameGuide, "apit-live/other/live/getHomeGameGuideInfo");
+        // what the caller won in games: the stand-in's games pay out nothing
+        on(routes, r -> "0", "apit-live/other/live/gameCenter/getUserWinCoins");
     }
 
     /** The game centre's settings: games are on, and the games' server is this one. */
@@ -41,6 +46,61 @@ final class HomeApi {
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("imgUrlList", new ArrayList<>(r.store.guideCovers));
         v.put("isTodayPay", paidToday ? 1 : 0);
+        return v;
+    }
+
+    /** The game catalogue (PlayInfoBean rows), of one type when the call names it. */
+    static Object games(Req r) {
+        Long type = r.lng("type");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> g : r.store.games) if (type == null || type.equals(Req.asLong(g.get("type")))) out.add(g);
+        return out;
+    }
+
+    /**
+     * A game's provider settings (BaiShunGameInfoBean). The game is named only inside the RSA
+     * content: the game of the room the caller is in, else the catalogue's first.
+     */
+    static Object gameInfo(Req r) {
+        Object id = null;
+        for (Map<String, Object> room : r.store.rooms.values())
+            if (r.userId != null && ((Map<?, ?>) room.get("members")).containsKey(r.userId)) id = room.get("gameId");
+        Map<String, Object> game = r.store.games.isEmpty() ? null : r.store.games.get(0);
+        for (Map<String, Object> g : r.store.games) if (String.valueOf(g.get("id")).equals(String.valueOf(id))) game = g;
+        if (game == null) throw new Req.Fail(10004, "No such game");
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("game_id", Req.asLong(game.get("id")));
+        v.put("name", game.get("name"));
+        v.put("app_id", 0);
+        v.put("game_orientation", 1);
+        v.put("game_version", game.getOrDefault("version", ""));
+        v.put("currencyIcon", "");
+        return v;
+    }
+
+    /** The home page's game cards (GameGuideBean): each game with the viewers of the rooms that play it. */
+    static Object gameGuide(Req r) {
+        List<Map<String, Object>> cards = new ArrayList<>();
+        for (Map<String, Object> g : r.store.games) {
+            List<Map<String, Object>> players = new ArrayList<>();
+            for (Map<String, Object> room : r.store.rooms.values()) {
+                if (!RoomApi.living(room) || !String.valueOf(g.get("id")).equals(String.valueOf(room.get("gameId")))) continue;
+                for (Object u : ((Map<?, ?>) room.get("members")).keySet()) {
+                    Map<String, Object> p = new LinkedHashMap<>();
+                    p.put("avatar", r.store.users.get(Req.asLong(u)).get("avatar"));
+                    players.add(p);
+                }
+            }
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("gameId", String.valueOf(g.get("id")));
+            c.put("gameIcon", g.get("icon"));
+            c.put("rewardAmount", "0");
+            c.put("userCount", String.valueOf(players.size()));
+            c.put("userInfoList", players);
+            cards.add(c);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("gameDataList", cards);
         return v;
     }
 

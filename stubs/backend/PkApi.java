@@ -15,7 +15,7 @@ final class PkApi {
     private PkApi() {
     }
 
-    static final int NOT_ON_AIR = 10040, BUSY = 10041, NO_INVITE = 10042;
+    static final int NOT_ON_AIR = 10040, BUSY = 10041, NO_INVITE = 10042, NO_PK = 10043;
 
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, r -> livers(r, false, null), "apis-room/live/pk/all/list");
@@ -27,6 +27,11 @@ final class PkApi {
         on(routes, PkApi::refuseToday, "apis-room/live/pk/refuse");
         on(routes, PkApi::stop, "apis-room/live/pk/stop");
         on(routes, PkApi::start, "apis-room/live/pk/query/pkstart", "apis-room/live/pk/info");
+        // the second app's: its lists (PKLiverBean), the invited anchor's accept and a room's PK (PKDetailBean)
+        on(routes, r -> persons(livers(r, false, null)), "apit-live/other/live/getCanPKList");
+        on(routes, r -> persons(livers(r, true, null)), "apit-live/other/live/getFollowPKList");
+        on(routes, PkApi::sureInvite, "apit-live/other/live/sureInvite");
+        on(routes, PkApi::detail, "apit-live/other/live/getPkInfo");
     }
 
     /** Anchors on air in a video room, not the caller, not in a PK: PKLiverBean rows. */
@@ -53,6 +58,63 @@ final class PkApi {
             out.add(v);
         }
         return out;
+    }
+
+    /** The rows as the second app's PKLiverBean reads them. */
+    static List<Map<String, Object>> persons(List<Map<String, Object>> rows) {
+        for (Map<String, Object> v : rows) {
+            v.put("personId", v.get("userId"));
+            v.put("personCode", v.get("userCode"));
+            v.put("personName", v.get("userName"));
+            v.put("personAvatar", v.get("userAvatar"));
+            v.put("personGender", v.get("gender"));
+            v.put("personLevel", v.get("level"));
+        }
+        return rows;
+    }
+
+    /**
+     * The second app's invited anchor accepts. Its invite (RoomApi.invitePk) and this accept name the
+     * other anchor only inside the RSA content: the inviter is the other room on air with an open invite.
+     */
+    static Object sureInvite(Req r) {
+        long me = r.meId();
+        Map<String, Object> mine = onAir(r, me);
+        for (Map<String, Object> room : r.store.rooms.values()) {
+            if (room == mine || !RoomApi.living(room) || RoomApi.num(room, "pkInvites") == 0 || room.get("pkWith") != null)
+                continue;
+            long inviter = RoomApi.num(room, "anchorId"), now = System.currentTimeMillis();
+            room.put("pkInvites", RoomApi.num(room, "pkInvites") - 1);
+            room.put("pkWith", me);
+            mine.put("pkWith", inviter);
+            room.put("pkStartedAt", now);
+            mine.put("pkStartedAt", now);
+            return null;
+        }
+        throw new Req.Fail(NO_INVITE, "The invitation is no longer open");
+    }
+
+    /** The PK of the room the caller is in (PKDetailBean, on while isWin is -1); a room in no PK fails. */
+    static Object detail(Req r) {
+        Map<String, Object> room = RoomApi.room(r);
+        Long other = Req.asLong(room.get("pkWith"));
+        if (other == null) throw new Req.Fail(NO_PK, "The room is in no PK");
+        long anchor = RoomApi.num(room, "anchorId");
+        Map<String, Object> a = r.store.users.get(anchor), b = r.store.users.get(other);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put("userId", String.valueOf(anchor));
+        v.put("userCode", a.get("userCode"));
+        v.put("otherRoomId", String.valueOf(r.store.roomOf(other).get("roomId")));
+        v.put("otherUserId", String.valueOf(other));
+        v.put("otherUserCode", b.get("userCode"));
+        v.put("otherNickname", b.get("nickname"));
+        v.put("otherAvatar", b.get("avatar"));
+        v.put("roomAId", String.valueOf(room.get("roomId")));
+        v.put("roomBId", String.valueOf(r.store.roomOf(other).get("roomId")));
+        v.put("isPk", 1);
+        v.put("isWin", -1);
+        return v;
     }
 
     static Map<String, Object> onAir(Req r, long anchor) {

@@ -92,7 +92,7 @@ final class RoomApi {
             v.put("bannerList", r.store.banners);
             return v;
         }, "apis-room/live/config/banner", "apit-live/other/live/appBanner");
-        on(routes, RoomApi::roomConfig, "apis-room/live/config/room");
+        on(routes, RoomApi::roomConfig, "apis-room/live/config/room", "apit-live/other/live/video/configuration");
         on(routes, r -> {
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("shareUrl", r.baseUrl + "share/" + anchorOf(r));
@@ -111,6 +111,28 @@ final class RoomApi {
         on(routes, r -> link(r, "close"), "apis-room/live/lianmai/close", "apit-live/other/live/multiLianMai/closeLianMai");
         on(routes, RoomApi::linkList, "apis-room/live/lianmai/list", "apit-live/other/live/multiLianMai/getLianMaiApplyList");
         on(routes, RoomApi::linkConfig, "apis-room/live/lianmai/config");
+        on(routes, RoomApi::linkSeats, "apit-live/other/live/multiLianMai/getLianMaiMaiInfo");
+        on(routes, r -> lists(r, x -> true, "hotValue"), "apit-live/other/live/gameCenter/getLuckyAnchorRoomList");
+        on(routes, r -> {
+            // the free lucky gift the room offers a new viewer: the stand-in offers none (times 0)
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("times", 0);
+            v.put("batchNum", 0);
+            v.put("giftDTO", new LinkedHashMap<>());
+            return v;
+        }, "apit-traffic/other/luckyGiftGuide/getPresentInfo");
+        on(routes, r -> {
+            // the coin bank: what the caller may take today (taken once a day), from the games' wins (none here)
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("isReceived", r.store.count(r.meId(), "coinBank:" + r.store.today) > 0 ? 1 : 0);
+            v.put("todayCanReceiveAmount", 0.0);
+            v.put("tomorrowCanReceiveAmount", 0.0);
+            return v;
+        }, "apit-live/other/live/getCoinBankFuncInfo");
+        on(routes, r -> {
+            r.store.bump(r.meId(), "coinBank:" + r.store.today, 1);
+            return null;
+        }, "apit-live/other/live/receiveCoinBankFuncReward");
         on(routes, RoomApi::inviteList, "apis-room/room/voice/inviteList", "apit-live/other/live/sound/getInviteUserList");
         on(routes, r -> {
             Map<String, Object> room = managed(r, false);
@@ -168,6 +190,30 @@ final class RoomApi {
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("applyCount", applied.size());
         v.put("linkUserId", room.containsKey("linked") ? String.valueOf(room.get("linked")) : "0");
+        return v;
+    }
+
+    /** The second app's link-mic seats of a video room (LianMaiInfoBean): the linked viewer, if any. */
+    static Object linkSeats(Req r) {
+        Map<String, Object> room = room(r);
+        Long linked = Req.asLong(room.get("linked"));
+        List<Map<String, Object>> vos = new ArrayList<>();
+        if (linked != null) {
+            Map<String, Object> user = linkUser(r, linked);
+            user.put("nickname", user.get("nickName"));
+            user.put("maiIndex", 1);
+            user.put("mikeStatus", 1);
+            Map<String, Object> vo = new LinkedHashMap<>();
+            vo.put("maiIndex", 1);
+            vo.put("maiStatus", 1);
+            vo.put("userId", String.valueOf(linked));
+            vo.put("maiUserVo", user);
+            vos.add(vo);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("roomId", String.valueOf(room.get("roomId")));
+        v.put("totalMai", vos.size());
+        v.put("maiDetailVos", vos);
         return v;
     }
 

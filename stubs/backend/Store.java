@@ -47,6 +47,8 @@ public final class Store {
     public final List<Map<String, Object>> backgrounds = new ArrayList<>();
     /** the second app's home guide cards: the cover images shown among the popular rooms; none until added */
     public final List<String> guideCovers = new ArrayList<>();
+    /** the second app's game catalogue {id, name, icon, h5Url, type}; none until added */
+    public final List<Map<String, Object>> games = new ArrayList<>();
     /** newest app version the server offers (null: whatever the caller runs) and its download URL */
     public String latestVersion;
     public String latestApkUrl = "";

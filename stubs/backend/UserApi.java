@@ -2,8 +2,11 @@
 // and fans, new friends, blacklists, reports, user search and system notices, for both apps.
 package backend;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -22,7 +25,7 @@ final class UserApi {
 
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, r -> self(r), "apis-user/user/profile/info", "apit/other/profile/getInfo");
-        on(routes, r -> view(r, r.target("uid", "userId", "tpktntesp", "")),
+        on(routes, r -> detail(r, view(r, r.target("uid", "userId", "tpktntesp", ""))),
                 "apis-user/user/profile/detail", "apit/other/profile/getDetail",
                 "apis-user/user/profile/equipInfo", "apit-user/other/newuser/info/peerInfo");
         on(routes, UserApi::renew, "apis-user/user/profile/renew", "apit/other/profile/doRenew");
@@ -59,6 +62,15 @@ final class UserApi {
         on(routes, r -> {
             List<Map<String, Object>> all = new ArrayList<>(r.store.notices.getOrDefault(r.meId(), new ArrayList<>()));
             all.sort(Comparator.comparing((Map<String, Object> m) -> Req.asLong(m.get("time"))).reversed());
+            // the second app's notice bean (SystemNoticeMessageBean) reads these under the keys it names
+            if (r.secondApp) all.replaceAll(m -> {
+                Map<String, Object> n = new LinkedHashMap<>(m);
+                n.put("crxiqjflbswp", m.get("time"));
+                n.put("lmccfyy", m.get("type"));
+                n.put("yxchfmhsm", m.get("isRead"));
+                n.put("ojenenyi", m.get("replaceList"));
+                return n;
+            });
             return page(r, all);
         }, "apis-user/user/message/systemNotification", "apit/other/message/getSystemMsg");
         on(routes, r -> read(r, r.lng("id", "noticeId", "msgId", "")), "apis-user/user/message/readOne",
@@ -71,6 +83,24 @@ final class UserApi {
             m.put("status", "".equals(u.get("liveCover")) ? 0 : 1);
             return m;
         }, "apis-user/user/profile/cover", "apit-user/other/user/editingprofile/coverstatus");
+        on(routes, r -> {
+            // the room's bar offering to bind a phone shows while the user has none
+            Map<String, Object> u = r.me();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("isShow", "".equals(u.getOrDefault("mobile", "")) ? 1 : 0);
+            m.put("registerCountry", u.get("countryCode"));
+            m.put("awardElementList", new ArrayList<>());
+            return m;
+        }, "apit-user/other/user/getBindPhoneConfigInfo");
+        on(routes, r -> {
+            // the face check before going live: never passed (the face SDK stand-in passes no one)
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("appId", "");
+            m.put("isFaceCheck", 0);
+            m.put("secret", "");
+            m.put("license", "");
+            return m;
+        }, "apit-three/other/facecheck/getFaceCheckInfo");
         // What the apps only report (logs, callbacks, face checks, family binding): kept as sent.
         on(routes, UserApi::record, "apis-user/user/log/behavior", "apis-user/user/log/record", "apis-room/live/syncData",
                 "apis-third/treasure/activity/notPopUp", "apis-user/user/info/closePopUpWindows", "apis-room/room/voice/callback",
@@ -166,9 +196,31 @@ final class UserApi {
         v.put("token", r.header("X-Authorization"));
         // the second app's user config reads the level, as a number, under roomName (the room's gift panel and chat)
         if (r.secondApp) v.put("roomName", String.valueOf(v.get("level")));
+        // the second app's profile bean (EmptyBean) reads each value under another field's name
+        if (r.secondApp) {
+            v.put("avatarUrl", v.get("nickname"));
+            v.put("signature", v.get("userCode"));
+            v.put("nickName", String.valueOf(v.get("userId")));
+            v.put("experienceNum", v.get("fans"));
+            v.put("pointsNum", v.get("follows"));
+        }
         v.put("fansAvatarList", avatars(r, r.store.fansOf(r.meId())));
         v.put("followsAvatarList", avatars(r, new ArrayList<>(r.store.follows.getOrDefault(r.meId(),
                 new LinkedHashMap<>()).keySet())));
+        return v;
+    }
+
+    /** The second app's user card bean (UserInfoBean) reads each value under another field's name. */
+    static Map<String, Object> detail(Req r, Map<String, Object> v) {
+        if (!r.secondApp) return v;
+        v.put("fansCount", v.get("nickname"));
+        v.put("nickname", v.get("avatar"));
+        v.put("vipLevelName", v.get("userCode"));
+        v.put("badgeUrl", String.valueOf(v.get("userId")));
+        v.put("region", String.valueOf(v.get("isFollow")));
+        v.put("lastLoginTime", String.valueOf(v.get("level")));
+        v.put("followCount", String.valueOf(v.get("follows")));
+        v.put("followerCount", String.valueOf(v.get("fans")));
         return v;
     }
 
@@ -262,6 +314,12 @@ final class UserApi {
             out.add(v);
         }
         out.sort(Comparator.comparing((Map<String, Object> m) -> Req.asLong(m.get("followTime"))).reversed());
+        // the second app's row (CircleBean) loads the avatar from location and shows followTime from its 6th character
+        if (r.secondApp) for (Map<String, Object> m : out) {
+            m.put("location", m.get("avatar"));
+            m.put("followTime", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(
+                    Instant.ofEpochMilli(Req.asLong(m.get("followTime"))).atZone(ZoneId.systemDefault())));
+        }
         return out;
     }
 

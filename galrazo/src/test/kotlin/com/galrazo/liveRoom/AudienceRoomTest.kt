@@ -107,6 +107,17 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun theAnchorsCardShowsTheAnchorsNameAndId() {
+        val live = enter("video")
+        pause()
+        live.requireView().findViewById<View>(R.id.anchor_info_view).performClick()
+        val card = shown(live, com.galrazo.liveroom.fragment.RoomUserInfoDialogFragment::class.java)
+        val anchorUser = standIn.server.store().users[standIn.userId(anchor)]!!
+        assertTrue(Backend.waitFor { card.mViewBinding.nickTv.text.toString() == "Anchor" })
+        assertEquals("ID:${anchorUser["userCode"]}", card.mViewBinding.useridTv.text.toString())
+    }
+
+    @Test
     fun aRoomMessageIsSentToTheRoomsGroupAndShownInTheChat() {
         val live = enter("video")
         live.requireView().findViewById<View>(R.id.chat_tv).performClick()

@@ -61,8 +61,8 @@ class AndroidCommonActivity : CloseActivity<EditorChatmoreBinding>(), Editor {
             if (it.resultCode == Activity.RESULT_OK) userInfoVm.uploadPicture(mPhotoPath)
         }
         userInfo?.let {
-            mViewBinding.cacheSettingHead.loadCircleImage(this, it.avatarUrl ?: "")
-            mViewBinding.editorTextNameTitle.setText(it.nickName)
+            mViewBinding.cacheSettingHead.loadCircleImage(this, it.regionName ?: "")
+            mViewBinding.editorTextNameTitle.setText(it.avatarUrl)
             mViewBinding.editorBioEdit.setText(it.signature)
         }
         mViewBinding.editorHeadLayout.doubleCheckClick {
@@ -81,7 +81,7 @@ class AndroidCommonActivity : CloseActivity<EditorChatmoreBinding>(), Editor {
         }
         mViewBinding.editorBtnSave.doubleCheckClick {
             val nickName = mViewBinding.editorTextNameTitle.text.toString().trim()
-            if (nickName.isNotEmpty() && nickName != userInfo?.nickName) changes["nickName"] = nickName
+            if (nickName.isNotEmpty() && nickName != userInfo?.avatarUrl) changes["nickName"] = nickName
             val signature = mViewBinding.editorBioEdit.text.toString().trim()
             if (signature != (userInfo?.signature ?: "")) changes["signature"] = signature
             if (changes.isNotEmpty()) profileVm.uploadEncrypted(changes)

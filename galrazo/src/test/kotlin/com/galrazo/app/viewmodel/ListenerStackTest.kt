@@ -27,8 +27,8 @@ class ListenerStackTest {
         val me = ListenerStack(app)
         me.refreshResult()
         assertTrue(Backend.waitFor { me.userInfoLiveData.value != null })
-        assertEquals(login.nickname, me.userInfoLiveData.value!!.nickName)
-        assertEquals(login.nickname, White.loadUserConfig()?.nickName)
+        assertEquals(login.nickname, me.userInfoLiveData.value!!.avatarUrl)
+        assertEquals(login.nickname, White.loadUserConfig()?.avatarUrl)
         assertNotNull(White.loginBean)
     }
 }

@@ -39,7 +39,7 @@ class ServerRepliesTest {
         // White keeps the login model it read first; the server learns that token too.
         server.store().tokens[White.getLoginBean()!!.token] = user["userId"] as Long
         val info = Topleft.retrofit.create(UserInfoApiService::class.java).getMeInfo()
-        assertEquals(user["nickname"], info.nickName)
+        assertEquals(user["nickname"], info.avatarUrl)
         assertEquals(120L, info.goldNum)
     }
 

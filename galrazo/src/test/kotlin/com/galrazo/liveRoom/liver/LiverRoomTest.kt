@@ -36,6 +36,9 @@ class LiverRoomTest {
         val token = standIn.login(nickname)
         standIn.signIn(token)
         anchor = standIn.userId(token)
+        // the anchor's profile, which the Me tab loads (the preview's video uid comes from it)
+        com.galrazo.app.viewmodel.ListenerStack(RuntimeEnvironment.getApplication()).refreshResult()
+        assertTrue(Backend.waitFor { com.galrazo.durgerKit.notesDeletion.White.loadUserConfig()?.nickName == anchor.toString() })
         // what the home tab's go-live button asks for, once camera and microphone are granted
         TheRouter.build("/liver/liverRoom").navigation(RuntimeEnvironment.getApplication())
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -66,6 +69,16 @@ class LiverRoomTest {
         assertEquals(true, onAir["living"])
         assertEquals(onAir["roomId"].toString(), LiveRoomHelper.roomSession!!.liveId)
         assertEquals(View.VISIBLE, room.mViewBinding.roomCloseIv.visibility)
+    }
+
+    @Test
+    fun theAnchorsMoreButtonOpensTheMoreSheetOnceTheServersConfigCame() {
+        val room = goLive("More anchor")
+        val cover = room.contentFragments[1] as LiverRoomFragment
+        assertTrue(Backend.waitFor { cover.isResumed && cover.roomConfigBean != null })
+        Thread.sleep(500)
+        cover.requireView().findViewById<View>(R.id.more_iv).performClick()
+        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("LiveMoreDialogFragment")?.isResumed == true })
     }
 
     @Test

@@ -1,0 +1,73 @@
+package com.galrazo.conditionEvrpc
+
+import androidx.recyclerview.widget.RecyclerView
+import com.galrazo.attach.asynchronousKeypath.FollowersLauncher
+import com.galrazo.conditionEvrpc.asynchronousKeypath.SelectbgActivity
+import com.galrazo.conditionEvrpc.dfst.MeFragment
+import com.galrazo.durgerKit.ResponsePhotoBean
+import com.galrazo.new_consumer.Backend
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.therouter.router.Navigator
+import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
+import com.therouter.router.matchRouteMap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+
+/** Settings, opened from the Me tab: the app's version and the server's update offer. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private fun openSettings(): SelectbgActivity {
+        Backend.logIn("settings")
+        val main = Robolectric.buildActivity(FollowersLauncher::class.java).setup().get()
+        main.mViewBinding.editorTablesBomPerson.performClick()
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        val asked = mutableListOf<String>()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onFound(navigator: Navigator) {
+                asked += navigator.url ?: ""
+            }
+        })
+        Thread.sleep(500)  // the app's click throttle reads the wall clock
+        me.mViewBinding.llMySetting.performClick()
+        assertTrue(Backend.waitFor { asked.isNotEmpty() })
+        // the screen TheRouter opens for that route
+        assertEquals(SelectbgActivity::class.java.name, matchRouteMap(asked.single())?.className)
+        return Robolectric.buildActivity(SelectbgActivity::class.java).setup().get()
+    }
+
+    private fun rows(settings: SelectbgActivity): RecyclerView = settings.mViewBinding.svSetting.recyclerView!!
+
+    @Test
+    fun settingsOpenWithTheAppsVersion() {
+        val rows = rows(openSettings())
+        @Suppress("UNCHECKED_CAST")
+        val shown = (rows.adapter as BaseQuickAdapter<ResponsePhotoBean, *>).data
+        assertEquals("2.0.55", shown[3].subtitle)
+    }
+
+    @Test
+    fun theVersionRowOffersTheServersUpdateWithItsLink() {
+        val rows = rows(openSettings())
+        val store = Backend.server.store()
+        store.latestVersion = "999999"
+        store.latestApkUrl = Backend.url + "apk/latest.apk"
+        try {
+            rows.scrollToPosition(3)  // the rows are tall: the version row is below the screen
+            assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(3) != null })
+            Thread.sleep(500)
+            rows.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+            assertTrue(Backend.waitFor { ShadowLog.getLogsForTag("UpdateAppUtils").isNotEmpty() })
+            val offer = ShadowLog.getLogsForTag("UpdateAppUtils").last().msg
+            assertTrue(offer, offer.contains("(${store.latestApkUrl}, force=false)"))
+        } finally {
+            store.latestVersion = null
+            store.latestApkUrl = ""
+        }
+    }
+}
