@@ -101,11 +101,35 @@ class StartTest {
     }
 
     @Test
+    fun meShowsTheUsersNameIdFansAndFollowsFromTheServer() {
+        val id = Backend.logIn("shown").toLong()
+        val store = Backend.server.store()
+        val fan = store.newUser("fan" + System.nanoTime())["userId"] as Long
+        store.follows.getOrPut(fan) { LinkedHashMap() }[id] = System.currentTimeMillis()
+        val main = openedMain()
+        main.mViewBinding.editorTablesBomPerson.performClick()
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        val user = store.users[id]!!
+        assertTrue(Backend.waitFor { me.mViewBinding.tvMeName.text.toString() == user["nickname"] })
+        assertEquals("ID:${user["userCode"]}", me.mViewBinding.tvIdNumber.text.toString())
+        assertEquals(listOf("1", "0"), listOf(me.mViewBinding.tvFans.text.toString(), me.mViewBinding.tvFollows.text.toString()))
+        store.follows.remove(fan)
+    }
+
+    @Test
     fun loginScreenLeadsToTheAccountLogin() {
         val login = Robolectric.buildActivity(AppLoginActivity::class.java).setup().get()
         login.mViewBinding.clLoginBg.performClick()
         assertTrue(Backend.waitFor { asked.isNotEmpty() })
         assertEquals(listOf("/asdas/logintoMain"), asked)
+    }
+
+    @Test
+    fun theFacebookSignInOpensFacebooksScreen() {
+        val login = Robolectric.buildActivity(AppLoginActivity::class.java).setup().get()
+        login.mViewBinding.ivFacebookLogin.performClick()
+        val started = org.robolectric.Shadows.shadowOf(login).nextStartedActivity
+        assertEquals(com.facebook.FacebookActivity::class.java.name, started?.component?.className)
     }
 
     @Test
