@@ -28,20 +28,26 @@ public class V2TIMMessageManager {
     }
 
     public V2TIMMessage createTextMessage(String text) {
-        return new V2TIMMessage(new V2TIMTextElem(text));
+        return mine(new V2TIMMessage(new V2TIMTextElem(text)));
     }
 
     public V2TIMMessage createCustomMessage(byte[] data) {
-        return new V2TIMMessage(new V2TIMCustomElem(data));
+        return mine(new V2TIMMessage(new V2TIMCustomElem(data)));
     }
 
     public V2TIMMessage createImageMessage(String imagePath) {
-        return new V2TIMMessage(new V2TIMImageElem(imagePath));
+        return mine(new V2TIMMessage(new V2TIMImageElem(imagePath)));
     }
 
     /** duration in seconds. */
     public V2TIMMessage createSoundMessage(String soundPath, int duration) {
-        return new V2TIMMessage(new V2TIMSoundElem(soundPath, duration));
+        return mine(new V2TIMMessage(new V2TIMSoundElem(soundPath, duration)));
+    }
+
+    /** A message that the logged-in user creates is that user's (its sender) before it is sent. */
+    private V2TIMMessage mine(V2TIMMessage message) {
+        message.sender = im.getLoginUser();
+        return message;
     }
 
     /**

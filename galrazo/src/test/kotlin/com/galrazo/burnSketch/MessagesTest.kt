@@ -1,6 +1,7 @@
 package com.galrazo.burnSketch
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.galrazo.burnSketch.adapter.ConversationsAdapter
 import com.galrazo.burnSketch.dfst.MessageFragment
 import com.galrazo.burnSketch.act.PrivateChatActivity
@@ -30,6 +31,11 @@ class MessagesTest {
         Thread.sleep(500)
         input.gradlewBtnSend.performClick()
         assertEquals(listOf("hello there"), chat.mChatAdapter.data.map { it.content })
+        // on the user's own side: the avatar at the row's end
+        val rows = chat.mViewBinding.alarmChatRV
+        assertTrue(Backend.waitFor { chat.mChatAdapter.getViewByPosition(rows, 0, R.id.face_iv) != null })
+        val face = chat.mChatAdapter.getViewByPosition(rows, 0, R.id.face_iv)!!
+        assertEquals(R.id.parent_cl, (face.layoutParams as ConstraintLayout.LayoutParams).endToEnd)
         assertEquals("", input.gradlewEditChatInput.text.toString())
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
