@@ -1,6 +1,7 @@
 // Stands in for Tencent IM's V2TIMManager (imsdk-plus is not served, and its native code can't load on a
 // JVM): an IM inside this process, with no network. It keeps the logged-in user, the group members and
-// every message sent; its message and conversation managers deliver and read from what it keeps.
+// every message sent; its message and conversation managers deliver and read from what it keeps. The
+// server's group system data (sendRESTCustomData, a test's) goes to the group members' group listeners.
 // Callbacks run at once on the calling thread.
 package com.tencent.imsdk.v2;
 
@@ -28,6 +29,8 @@ public class V2TIMManager {
     final List<V2TIMMessage> messages = new CopyOnWriteArrayList<>();
     final AtomicLong lastSeq = new AtomicLong();
     private final Map<String, Set<String>> groupMembers = new ConcurrentHashMap<>();
+    /** Group listener -> the user it was added for ("" until someone logs in). */
+    final Map<V2TIMGroupListener, String> groupListeners = new ConcurrentHashMap<>();
     private final V2TIMMessageManager messageManager = new V2TIMMessageManager(this);
     private final V2TIMConversationManager conversationManager = new V2TIMConversationManager(this);
     private volatile boolean initialized;
@@ -76,6 +79,7 @@ public class V2TIMManager {
         loginUser = userID;
         bindUnowned(messageManager.listeners, userID);
         bindUnowned(conversationManager.listeners, userID);
+        bindUnowned(groupListeners, userID);
         if (callback != null) callback.onSuccess();
         statusChanged(userID, V2TIMUserStatus.V2TIM_USER_STATUS_ONLINE);
     }
@@ -120,6 +124,26 @@ public class V2TIMManager {
         Set<String> members = groupID == null ? null : groupMembers.get(groupID);
         if (members != null) members.remove(user);
         if (callback != null) callback.onSuccess();
+    }
+
+    public void addGroupListener(V2TIMGroupListener listener) {
+        String user = loginUser;
+        groupListeners.put(listener, user != null ? user : "");
+    }
+
+    public void removeGroupListener(V2TIMGroupListener listener) {
+        groupListeners.remove(listener);
+    }
+
+    /**
+     * Not the SDK's: what the app's server sends to a group through the IM's REST API (a group system
+     * message). Each member's group listeners get the data.
+     */
+    public void sendRESTCustomData(String groupID, byte[] customData) {
+        Set<String> members = membersOf(groupID);
+        for (Map.Entry<V2TIMGroupListener, String> e : groupListeners.entrySet()) {
+            if (members.contains(e.getValue())) e.getKey().onReceiveRESTCustomData(groupID, customData);
+        }
     }
 
     Set<String> membersOf(String groupID) {

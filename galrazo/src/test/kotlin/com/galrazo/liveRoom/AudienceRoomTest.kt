@@ -10,7 +10,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.galrazo.durgerKit.EncryptHelp
+import com.galrazo.durgerKit.data.GroupMsgBean
 import com.galrazo.durgerKit.data.LiveChatBean
+import com.galrazo.durgerKit.im.CustomMsgAction
+import com.galrazo.durgerKit.im.IMCustomMsgBuildHelper
+import com.galrazo.liveroom.fragment.AudioRoomInviteDialog
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import org.json.JSONObject
 import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.durgerKit.data.PresentBean
 import com.galrazo.durgerKit.data.redpacket.RedPacketInfoBean
@@ -127,6 +136,62 @@ class AudienceRoomTest {
         input.mViewBinding.sendView.performClick()
         val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
         assertTrue(Backend.waitFor { chat.data.any { it is LiveChatBean && it.getSendContent() == "hello room" } })
+    }
+
+    @Test
+    fun aSecondMemberReadsTheRoomChatLine() {
+        val live = enter("video")
+        val group = LiveRoomHelper.roomSession!!.imGroupId
+        val me = V2TIMManager.getInstance().loginUser
+        // another member of the room's group, in this process's IM
+        val received = mutableListOf<V2TIMMessage>()
+        V2TIMManager.getInstance().login("member-$me", "", null)
+        V2TIMManager.getInstance().joinGroup(group, "", null)
+        val member = object : V2TIMAdvancedMsgListener() {
+            override fun onRecvNewMessage(msg: V2TIMMessage) {
+                received += msg
+            }
+        }
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(member)
+        V2TIMManager.getInstance().login(me, "", null)
+        live.requireView().findViewById<View>(R.id.chat_tv).performClick()
+        val input = shown(live, LiveInputDialogFragment::class.java)
+        input.mViewBinding.messageEt.setText("hello members")
+        pause()
+        input.mViewBinding.sendView.performClick()
+        assertTrue(Backend.waitFor { received.isNotEmpty() })
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(member)
+        @Suppress("UNCHECKED_CAST")
+        val line = IMCustomMsgBuildHelper.buildGroupMsg(received.single()) as GroupMsgBean<LiveChatBean>
+        assertEquals(CustomMsgAction.ROOM_COMMON_CHAT.action, line.getMsgType())
+        assertEquals("hello members", line.data!!.getSendContent())
+        assertEquals(White.getLoginBean()!!.userId, line.data!!.getSendUserId())
+    }
+
+    /** Group system data as the server sends it to the room's IM group. */
+    private fun systemData(action: String, data: String) {
+        val msg = JSONObject().put(EncryptHelp.base64Decode(""), action).put("type", action).put("data", JSONObject(data))
+        V2TIMManager.getInstance().sendRESTCustomData(LiveRoomHelper.roomSession!!.imGroupId, msg.toString().toByteArray())
+    }
+
+    @Test
+    fun theServersSeatInvitationOpensTheInvitationDialog() {
+        val live = enter("sound")
+        val session = LiveRoomHelper.roomSession!!
+        systemData(CustomMsgAction.ROOM_INVITE_USER_UP_MIC.action, """{"roomId":"${session.liveId}",
+            "roomSessionId":"${session.liveSessionId}","receiverId":"${White.getLoginBean()!!.userId}",
+            "senderId":"${standIn.userId(anchor)}"}""")
+        shown(live, AudioRoomInviteDialog::class.java)
+    }
+
+    @Test
+    fun theServersLinkMicRefusalIsShownToTheViewer() {
+        enter("video")
+        systemData(CustomMsgAction.ROOM_REFUSE_LINK_MIC.action, """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}",
+            "userId":"${White.getLoginBean()!!.userId}","userCode":"${me()["userCode"]}"}""")
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() }
+        assertTrue(toasts.toString(), "Host rejected connect" in toasts)
     }
 
     /** Opens the gift panel, fills its first tab from the stand-in's catalogue and sends its cheapest gift. */

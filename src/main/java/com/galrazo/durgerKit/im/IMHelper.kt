@@ -1,11 +1,13 @@
 package com.galrazo.durgerKit.im
 
 import android.app.Application
+import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.data.C2CConversationBean
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMConversationManager
+import com.tencent.imsdk.v2.V2TIMGroupListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageManager
@@ -45,10 +47,20 @@ object IMHelper {
         }
     }
 
+    /** The server's group system messages, handed to the same group callbacks. */
+    private val groupListener = object : V2TIMGroupListener() {
+        override fun onReceiveRESTCustomData(groupID: String, customData: ByteArray) {
+            val groupMsg = IMCustomMsgBuildHelper.buildGroupSysMsg(customData, groupID) ?: return
+            groupCallbacks.forEach { it.onReceiveMessage(groupMsg) }
+        }
+    }
+
     fun initIM(application: Application, sdkAppId: Int) {
         V2TIMManager.getInstance().initSDK(application, sdkAppId, V2TIMSDKConfig(), null)
         messageManager.removeAdvancedMsgListener(msgListener)
         messageManager.addAdvancedMsgListener(msgListener)
+        V2TIMManager.getInstance().removeGroupListener(groupListener)
+        V2TIMManager.getInstance().addGroupListener(groupListener)
     }
 
     fun doLogin(userId: String, userSig: String, callback: V2TIMCallback?) {
@@ -97,8 +109,12 @@ object IMHelper {
             })
     }
 
-    /** The bytes of a room message: its JSON text. */
-    fun buildSendGroupMsg(data: JSONObject): ByteArray = data.toString().toByteArray()
+    /** The bytes of a room chat message, as buildGroupMsg reads it: the action and type, the chat under data. */
+    fun buildSendGroupMsg(data: JSONObject): ByteArray = JSONObject().apply {
+        put(EncryptHelp.base64Decode(""), CustomMsgAction.ROOM_COMMON_CHAT.action)
+        put("type", CustomMsgAction.ROOM_COMMON_CHAT.action)
+        put("data", data)
+    }.toString().toByteArray()
 
     /** Sends a custom message to the room's group; the callback runs once it is sent. */
     fun sendGroupMessage(data: ByteArray, groupId: String, callback: () -> Unit) {
