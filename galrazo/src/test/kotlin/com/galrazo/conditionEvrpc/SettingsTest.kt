@@ -3,6 +3,8 @@ package com.galrazo.conditionEvrpc
 import androidx.recyclerview.widget.RecyclerView
 import com.galrazo.attach.asynchronousKeypath.FollowersLauncher
 import com.galrazo.conditionEvrpc.asynchronousKeypath.SelectbgActivity
+import com.galrazo.conditionEvrpc.asynchronousKeypath.SunWebActivity
+import com.galrazo.durgerKit.notesDeletion.Back
 import com.galrazo.conditionEvrpc.dfst.MeFragment
 import com.galrazo.durgerKit.ResponsePhotoBean
 import com.galrazo.new_consumer.Backend
@@ -19,10 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Settings, opened from the Me tab: the app's version and the server's update offer. */
+/** Screens opened from the Me tab: Settings (the app's version, the server's update offer) and web pages. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private fun openSettings(): SelectbgActivity {
+    /** Taps a button of the Me tab; returns the screen TheRouter opens for the route it asks for. */
+    private fun openFromMe(button: (MeFragment) -> android.view.View): String? {
         Backend.logIn("settings")
         val main = Robolectric.buildActivity(FollowersLauncher::class.java).setup().get()
         main.mViewBinding.editorTablesBomPerson.performClick()
@@ -34,10 +37,13 @@ class SettingsTest {
             }
         })
         Thread.sleep(500)  // the app's click throttle reads the wall clock
-        me.mViewBinding.llMySetting.performClick()
+        button(me).performClick()
         assertTrue(Backend.waitFor { asked.isNotEmpty() })
-        // the screen TheRouter opens for that route
-        assertEquals(SelectbgActivity::class.java.name, matchRouteMap(asked.single())?.className)
+        return matchRouteMap(asked.single())?.className
+    }
+
+    private fun openSettings(): SelectbgActivity {
+        assertEquals(SelectbgActivity::class.java.name, openFromMe { it.mViewBinding.llMySetting })
         return Robolectric.buildActivity(SelectbgActivity::class.java).setup().get()
     }
 
@@ -69,5 +75,15 @@ class SettingsTest {
             store.latestVersion = null
             store.latestApkUrl = ""
         }
+    }
+
+    @Test
+    fun aWebPageOpenedFromMeGetsTheAppsUserAgent() {
+        assertEquals(SunWebActivity::class.java.name, openFromMe { it.mViewBinding.llMyLevel })
+        val page = Robolectric.buildActivity(SunWebActivity::class.java).setup().get()
+        val agent = page.webView!!.settings.userAgentString
+        // what the pages read: the platform and the app's info with the device (its other keys are hidden)
+        assertTrue(agent, agent.contains("\"PlatForm\":\"Android\""))
+        assertTrue(agent, agent.contains("\"EquipNum\":\"${Back.getDeviceId()}\""))
     }
 }

@@ -58,10 +58,11 @@ class SungoWebView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
     }
 
-    /** Makes the handler of the page's calls; the page reaches it once this returns. */
+    /** Makes the handler of the page's calls, whose user agent the pages read; the page reaches it once this returns. */
     fun <T : IWebView> newInstance(clazz: Class<T>): T {
         val handler = clazz.getDeclaredConstructor().newInstance()
         iWebView = handler
+        settings.userAgentString = handler.getUserAgentJson(this)
         return handler
     }
 
