@@ -73,9 +73,12 @@ class RoomHeaderTest {
     }
 
     @Test
-    fun theHotBadgeOpensTheRealTimeHotList() {
+    fun theHotBadgeShowsTheRoomsRankAndOpensTheRealTimeHotList() {
         // this room and three more on air, by their income: this room leads, the fourth is the list's first row
-        val (_, _, cover) = RoomEntry.enterRoom(coins = 0) { it["income"] = 4_000_000L }
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0, im = true) { it["income"] = 4_000_000L }
+        // the server's hot rank of the room shows on the badge
+        RoomPush.send("211", JSONObject().put("hotRanking", "7"))
+        MeTab.waitFor("the badge shows the rank") { header(cover).binding.hotNumberText.text.toString() == "NO.7" }
         val others = (3 downTo 1).map { n ->
             val a = store.newUser("hot-${store.newId()}")
             store.openRoom(a["userId"] as Long).apply { put("living", true); put("kind", "video"); put("income", n * 1_000_000L) }
