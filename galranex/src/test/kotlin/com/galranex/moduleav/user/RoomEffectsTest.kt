@@ -22,7 +22,7 @@ import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 
 // The room's effects on the server's pushes to a viewer's room entered from the Home list: a VIP's
-// entrance, a big gift's popular line and a big red packet's portal.
+// entrance, a big gift's popular line, a red packet sent in the room and a big red packet's portal.
 @RunWith(RobolectricTestRunner::class)
 class RoomEffectsTest {
     @After
@@ -51,6 +51,14 @@ class RoomEffectsTest {
         MeTab.waitFor("the line shows") { cover.requireView().findViewById<View>(R.id.popularLine1)?.visibility == View.VISIBLE }
         val line = cover.requireView().findViewById<View>(R.id.popularLine1)
         assertEquals("fan", line.findViewById<TextView>(R.id.tvGiftTitle).text.toString())
+    }
+
+    @Test
+    fun aRedPacketSentInTheRoomFliesAcrossIt() {
+        val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        RoomPush.send("229", JSONObject().put("roomId", room["roomId"].toString()).put("redEnvelopeId", "1").put("coldTime", 0).put("receiveTime", 60)
+            .put("senderName", "Rich").put("senderAvatar", "").put("level", 3).put("message", text("Rich sent a red packet")))
+        MeTab.waitFor("the packet flies") { cover.requireView().findViewById<View>(R.id.redPacketItem)?.findViewById<TextView>(R.id.tvName)?.text.toString() == "Rich" }
     }
 
     @Test
