@@ -14,8 +14,11 @@ import router.ArouterLauncher
 object RoomEntry {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** The anchor's room, given [setUp], opened by a viewer with [coins] as the home list does (/live/userRoom). */
-    fun enterRoom(coins: Long, setUp: (MutableMap<String, Any>) -> Unit = {}): Triple<Map<String, Any>, Map<String, Any>, UserCoverFragment> {
+    /**
+     * The anchor's room, given [setUp], opened by a viewer with [coins] as the home list does (/live/userRoom);
+     * [joined]: waits until the viewer is in it.
+     */
+    fun enterRoom(coins: Long, joined: Boolean = true, setUp: (MutableMap<String, Any>) -> Unit = {}): Triple<Map<String, Any>, Map<String, Any>, UserCoverFragment> {
         AppCache.setContext(app)
         val store = MeTab.server.store()
         val anchor = store.newUser("host-${System.nanoTime()}")
@@ -35,15 +38,20 @@ object RoomEntry {
         ArouterLauncher.getInstance().build("/live/userRoom").withInt("position", 0)
             .withParcelableArrayList("room_list", arrayListOf(bean)).navigation(app)
         val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(UserRoomActivity::class.java, intent).setup().get()
-        MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == room["roomId"].toString() }
+        val activity = Robolectric.buildActivity(UserRoomActivity::class.java, intent).setup().also { screen = it }.get()
+        if (joined) MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == room["roomId"].toString() }
         val cover = activity.supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().single()
         return Triple(anchor, room, cover)
     }
 
+    /** The room screen of the last entry, closed on leaving (its cover hears the room's clock until then). */
+    private var screen: org.robolectric.android.controller.ActivityController<UserRoomActivity>? = null
+
     fun leave() {
         // the requests the screen still has on the way are answered while the user is signed in
         repeat(5) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        screen?.pause()?.stop()?.destroy()
+        screen = null
         RoomManager.release()
         MeTab.signOut()
     }

@@ -1,0 +1,187 @@
+package com.galranex.moduleav.dialog
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.galranex.StandIn
+import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
+import com.galranex.baselib.bean.login.LoginBean
+import com.galranex.baselib.createRequestBody
+import com.galranex.baselib.dialog.UserInformationDialog
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.retrofit.RetrofitHelper
+import com.galranex.baselib.retrofit.ServiceManager
+import com.galranex.baselib.util.ClickUtil
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.moduleaudio.dialog.AudioInteractionDialog
+import com.galranex.moduleaudio.vm.AudioRoomVm
+import com.galranex.moduleav.R
+import com.galranex.moduleav.RoomFooterView
+import com.galranex.moduleav.gift.BaseGiftTypeFragment
+import com.galranex.moduleav.gift.GiftTypeMenu
+import com.galranex.moduleav.model.UserRoomModelImpl
+import com.galranex.moduleav.redPacket.RedPacketInputDialog
+import com.galranex.moduleav.user.UserCoverFragment
+import com.galranex.moduleuser.MeTab
+import com.galranex.moduleuser.row
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import room.RoomManager
+import seat.AudioSeatState
+
+// A viewer in a voice room (the host on seat 0, a guest on seat 2): the data card of a seat's user,
+// a gift to several seats from the gift panel, the seat panel's gift to its user, and the red packet
+// sent through the special gift, against the server stand-in.
+@RunWith(RobolectricTestRunner::class)
+class VoiceRoomGiftTest {
+    private val store get() = StandIn.server.store()
+    private val host = store.newUser("gift host")["userId"] as Long
+    private val guest = store.newUser("seat guest")["userId"] as Long
+    private val viewer = store.newUser("gift viewer")["userId"] as Long
+    private lateinit var screen: ActivityController<FragmentActivity>
+    private lateinit var cover: UserCoverFragment
+
+    private fun login(id: Long) {
+        ConfigConstant.baseUrl = StandIn.server.baseUrl()
+        RetrofitHelper.resetUrl()
+        UserInfoManager.updateLoginModel(LoginBean().apply { token = store.newToken(id); userId = id.toString() })
+        UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
+    }
+
+    /** The host's voice room, the guest on seat 2, entered by the viewer with coins; its cover shows the seats. */
+    private fun enterRoom(coins: Long) {
+        login(host)
+        val roomId = runBlocking { ServiceManager.roomService.startAudioRoom(JSONObject().put("roomTitle", "gifts").createRequestBody()) }!!.roomId
+        @Suppress("UNCHECKED_CAST")
+        (store.rooms[roomId.toLong()]!!["seats"] as MutableMap<Int, Long>)[2] = guest
+        login(viewer)
+        store.credit(viewer, "coin", coins - store.balance(viewer, "coin"))
+        val joined = runBlocking { ServiceManager.roomService.joinAudioRoom(JSONObject().put("roomId", roomId).createRequestBody()) }
+        RoomManager.joinRoom(UserRoomModelImpl().apply {
+            setSpotlightBean(LiveRoomBean(host.toString(), "", "gift host", roomId, "", "", 0, 6))
+            liverRoomBean = joined
+        })
+        screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        cover = UserCoverFragment()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, cover).commitNow()
+        // the room's seat list, as the seat message (219) hands it on
+        val vm = ViewModelProvider(screen.get())[AudioRoomVm::class.java]
+        vm.seatInfoLiveData.observe(screen.get()) { vm.onMaiList?.invoke(it.maiDetailVos) }
+        RoomManager.currentRoom()!!.let { vm.fetchSeatInfo(it.roomSessionId, it.roomId) }
+        MeTab.waitFor("the seats show") { cover.binding.audioPositionView.getSeat(2)?.userId == guest.toString() }
+    }
+
+    @After
+    fun leave() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        screen.destroy()
+        store.backpacks.remove(viewer)
+        RoomManager.release()
+        MeTab.signOut()
+        AudioSeatState.resetSelfOnSeat()
+    }
+
+    /** doubleCheckClick lets one tap through per interval of the wall clock. */
+    private fun tap(view: View) {
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun seatPanel(position: Int): AudioInteractionDialog {
+        tap(cover.binding.audioPositionView.findViewById<RecyclerView>(com.galranex.moduleaudio.R.id.rv).row(position).findViewById(com.galranex.moduleaudio.R.id.ivAvatar))
+        return cover.childFragmentManager.findFragmentByTag("AudioInteractionDialog") as AudioInteractionDialog
+    }
+
+    private fun footerPanel(): LiveRoomGiftDialogFragment {
+        tap((cover.footer() as RoomFooterView).binding.audioFootBinding.ivAudioSendGift)
+        return cover.childFragmentManager.findFragmentByTag("LiveRoomGiftDialogFragment") as LiveRoomGiftDialogFragment
+    }
+
+    private fun tab(panel: LiveRoomGiftDialogFragment, menu: GiftTypeMenu) =
+        panel.childFragmentManager.fragments.filterIsInstance<BaseGiftTypeFragment<*>>().single { it.getGiftTypeMenu() == menu }
+
+    /** Chooses the first gift of the hot tab (the stand-in's Rose, 1 coin). */
+    private fun chooseRose(panel: LiveRoomGiftDialogFragment) {
+        val hot = tab(panel, GiftTypeMenu.HOT)
+        MeTab.waitFor("the hot gifts arrive") { hot.getPageFragments().firstOrNull()?.view != null }
+        hot.getPageFragments().first().getSmartRecyclerView().recyclerView!!.row(0).performClick()
+    }
+
+    @Test
+    fun aSeatUsersDataCardShowsTheirProfile() {
+        enterRoom(coins = 0)
+        tap(seatPanel(2).binding.llUserCard)
+        val card = MeTab.let {
+            it.waitFor("the card opens") { cover.childFragmentManager.findFragmentByTag("UserInformationDialog") != null }
+            cover.childFragmentManager.findFragmentByTag("UserInformationDialog") as UserInformationDialog
+        }
+        MeTab.waitFor("the card shows the guest") { card.view?.findViewById<TextView>(R.id.tvCardUserName)?.text == store.users[guest]!!["nickname"] }
+    }
+
+    @Test
+    fun aGiftToSeveralSeatsIsPaidForAllOrRefused() {
+        enterRoom(coins = 1)
+        val panel = footerPanel()
+        assertEquals(View.VISIBLE, panel.binding.multipleSendGiftLayout.visibility)
+        chooseRose(panel)
+        tap(panel.binding.selectAllIcon)
+        tap(panel.binding.sendText)
+        // one coin pays for one of the two gifts: none is sent, and the room's top-up sheet opens
+        MeTab.waitFor("the top-up sheet") { panel.childFragmentManager.findFragmentByTag("LiveRoomTopUpDialogFragment") != null }
+        assertEquals(listOf(1L, 0L, 0L), listOf(store.balance(viewer, "coin"), store.balance(host, "pearl"), store.balance(guest, "pearl")))
+
+        store.credit(viewer, "coin", 1)
+        tap(panel.binding.sendText)
+        MeTab.waitFor("both gifts are paid") { store.balance(viewer, "coin") == 0L }
+        assertEquals(listOf(1L, 1L), listOf(store.balance(host, "pearl"), store.balance(guest, "pearl")))
+    }
+
+    @Test
+    fun theSeatPanelsSendGiftOpensThePanelForThatUser() {
+        enterRoom(coins = 5)
+        tap(seatPanel(2).binding.llSendGift)
+        val panel = cover.childFragmentManager.findFragmentByTag("LiveRoomGiftDialogFragment") as LiveRoomGiftDialogFragment
+        assertEquals(store.users[guest]!!["nickname"], panel.binding.bottomUserInfo.tvUserName.text.toString())
+        chooseRose(panel)
+        tap(panel.binding.sendText)
+        MeTab.waitFor("the guest gets the gift") { store.balance(guest, "pearl") == 1L }
+        assertEquals(0L, store.balance(host, "pearl"))
+    }
+
+    @Test
+    fun theSpecialTabsRedPacketGiftSendsARedPacket() {
+        enterRoom(coins = 2500)
+        store.backpacks[viewer] = mutableMapOf(2L to 3L)
+        val panel = footerPanel()
+        // each tab lists its own gifts: the special ones, and the backpack's
+        val special = tab(panel, GiftTypeMenu.SPECIAL)
+        val backpack = tab(panel, GiftTypeMenu.PACKAGE)
+        MeTab.waitFor("the special gifts arrive") { special.getPageFragments().firstOrNull()?.view != null }
+        MeTab.waitFor("the backpack arrives") { backpack.getPageFragments().isNotEmpty() }
+        assertEquals(listOf("Red packet"), special.getPageFragments().first().getAdapter().data.map { it.name })
+        assertEquals(listOf("Heart"), backpack.getPageFragments().first().getAdapter().data.map { it.name })
+        special.getPageFragments().first().getSmartRecyclerView().recyclerView!!.row(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val input = cover.childFragmentManager.findFragmentByTag("RedPacketInputDialog") as RedPacketInputDialog
+        input.binding.etBeansInput.setText("2000")
+        input.binding.etQuantityInput.setText("5")
+        tap(input.binding.tvSendRedPacket)
+        MeTab.waitFor("the red packet is sent") { store.redPackets.values.any { it["userId"] == viewer } }
+        val packet = store.redPackets.values.last { it["userId"] == viewer }
+        assertEquals(listOf(2000L, store.rooms.values.single { it["anchorId"] == host }["roomId"]), listOf(packet["beans"], packet["roomId"]))
+        assertEquals(500L, store.balance(viewer, "coin"))
+    }
+}

@@ -1,0 +1,195 @@
+package com.galranex.moduleav.user
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
+import com.galranex.baselib.bean.room.LiverStopLiveBean
+import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.ClickUtil
+import com.galranex.baselib.util.UserInfoManager
+import com.galranex.libav.RoleCategory
+import com.galranex.moduleact.FirstTopUpFragment
+import com.galranex.moduleav.R
+import com.galranex.moduleav.RoomFooterView
+import com.galranex.moduleav.dialog.HostReportDialogFragment
+import com.galranex.moduleav.dialog.LiveRoomMoreDialogFragment
+import com.galranex.moduleav.dialog.PayRoomDialogFragment
+import com.galranex.moduleav.liver.LiverRoomActivity
+import com.galranex.moduleav.liver.PrepareFragment
+import com.galranex.moduleav.vm.RoomMsgVm
+import com.galranex.moduleav.vm.RoomVm
+import com.galranex.moduleav.widget.ActivityListBanner
+import com.galranex.moduleav.widget.UserEndView
+import com.galranex.moduleuser.MeTab
+import com.galranex.moduleuser.row
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import room.RoomManager
+import router.ArouterLauncher
+import settings.LiveSettings
+import support.FirstTopUpFlags
+import java.time.Duration
+
+// A viewer in a room entered from the Home list: the room an anchor starts, reporting the anchor,
+// the live-ended view, ticket rooms, the first top-up offer and the room's activity banner, against
+// the server stand-in.
+@RunWith(RobolectricTestRunner::class)
+class ViewerRoomTest {
+    private val store get() = MeTab.server.store()
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @After
+    fun leave() = RoomEntry.leave()
+
+    /** doubleCheckClick lets one tap through per interval of the wall clock. */
+    private fun tap(view: View) {
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts of the toasts shown (the app's toasts are a view with the text in textView). */
+    private fun toasts() = shadowOf(app).shownToasts.map { it.view?.findViewById<android.widget.TextView>(R.id.textView)?.text.toString() }
+
+    private fun views(v: View): Sequence<View> =
+        sequenceOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    @Test
+    fun theRoomAnAnchorStartsIsWatchedAndItsTimedFollowPromptComes() {
+        AppCache.setContext(app)
+        val anchor = MeTab.signIn("sungo-anchor")
+        ArouterLauncher.init(app)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ArouterLauncher.getInstance().build("/live/liveRoom").navigation(host)
+        val screen = Robolectric.buildActivity(LiverRoomActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        MeTab.waitFor("the prepare screen") { screen.get().supportFragmentManager.fragments.any { it is PrepareFragment } }
+        val prepare = screen.get().supportFragmentManager.fragments.filterIsInstance<PrepareFragment>().single()
+        prepare.binding.freePayView.findViewById<EditText>(R.id.etInputTitle).setText("Open air")
+        tap(prepare.binding.tvLiveType)
+        MeTab.waitFor("on air") { store.roomOf(anchor)?.get("living") == true }
+        assertEquals(1L, store.roomOf(anchor)!!["roomType"])
+        screen.pause().stop().destroy()
+        RoomManager.release()
+        RoomManager.setRole(RoleCategory.User)
+        MeTab.signOut()
+
+        MeTab.signIn("anchor-fan")
+        val a = store.users[anchor]!!
+        ArouterLauncher.getInstance().build("/live/userRoom").withInt("position", 0).withParcelableArrayList("room_list",
+            arrayListOf(LiveRoomBean(anchor.toString(), a["userCode"].toString(), a["nickname"].toString(), store.roomOf(anchor)!!["roomId"].toString(), "", "", 0, 1))
+        ).navigation(app)
+        val viewing = Robolectric.buildActivity(UserRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val room = viewing.get()
+        MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == store.roomOf(anchor)!!["roomId"].toString() }
+        val cover = room.supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().single()
+        // a minute in the room: the stand-in's timed reminder (remindType 1, at 60 s) asks to follow
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        MeTab.waitFor("the follow prompt") { cover.childFragmentManager.findFragmentByTag("hostFollow") != null }
+        assertTrue(toasts().none { it.contains("newest version") || it.contains("404") })
+        viewing.pause().stop().destroy()
+        store.roomOf(anchor)!!["living"] = false
+    }
+
+    @Test
+    fun theMoreSheetsReportSendsTheChosenReasonAboutTheAnchor() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0)
+        tap((cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveMore)
+        val more = cover.childFragmentManager.findFragmentByTag("moreFunction") as LiveRoomMoreDialogFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(more.binding.reportButton)
+        shadowOf(Looper.getMainLooper()).idle()
+        val report = cover.childFragmentManager.findFragmentByTag("HostReportDialogFragment") as HostReportDialogFragment
+        report.binding.radioGroup.check(R.id.rb5)
+        report.binding.etInput.setText("sells followers")
+        tap(report.binding.tvReport)
+
+        MeTab.waitFor("the report is sent") { store.reports.any { it["roomId"] == room["roomId"].toString() } }
+        val sent = store.reports.last { it["roomId"] == room["roomId"].toString() }
+        assertEquals(listOf(anchor["userId"].toString(), "Spam or misleading: sells followers"), listOf(sent["userId"], sent["content"]))
+        MeTab.waitFor("the answer shows") { toasts().lastOrNull() == "Report sent" && !report.isAdded }
+    }
+
+    @Test
+    fun theLiveEndedViewFollowsTheAnchorAndOpensARecommendedRoom() {
+        val other = store.newUser("recommended-host-${System.nanoTime()}")
+        store.openRoom(other["userId"] as Long).apply { put("living", true); put("kind", "video"); put("roomType", 1L); put("hotValue", 1_000_000L); put("viewers", LinkedHashSet<Long>()); put("sessionId", "${get("roomId")}-1") }
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0)
+        val activity = cover.requireActivity() as UserRoomActivity
+        // the anchor ends the live; the room's group message 405 tells the viewer
+        @Suppress("UNCHECKED_CAST")
+        (room as MutableMap<String, Any>)["living"] = false
+        ViewModelProvider(activity)[RoomMsgVm::class.java].liverStopListener!!.invoke(LiverStopLiveBean().apply {
+            userId = anchor["userId"].toString(); userCode = anchor["userCode"].toString()
+            roomId = room["roomId"].toString(); nickname = anchor["nickname"].toString()
+        })
+        val ended = views(activity.window.decorView).filterIsInstance<UserEndView>().first()
+        tap(ended.findViewById(R.id.imgFollow))
+        MeTab.waitFor("the anchor is followed") { store.isFollowing(UserInfoManager.getUserInfo()!!.userId.toLong(), anchor["userId"] as Long) }
+        MeTab.waitFor("the follow turns to chat") { ended.findViewById<View>(R.id.imgChat).visibility == View.VISIBLE }
+
+        // the best recommended room: alone, its card; with others, the list's first
+        val single = ended.findViewById<View>(R.id.groupRecommendHost)
+        val list = ended.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecommend)
+        MeTab.waitFor("recommended rooms") { single.visibility == View.VISIBLE || list.visibility == View.VISIBLE }
+        if (single.visibility == View.VISIBLE) tap(ended.findViewById(R.id.imgHost)) else list.row(0).performClick()
+        MeTab.waitFor("the recommended room opens") { RoomManager.currentRoom()?.roomId == store.roomOf(other["userId"] as Long)!!["roomId"].toString() }
+        other.let { store.roomOf(it["userId"] as Long)!!["living"] = false }
+    }
+
+    @Test
+    fun aTicketRoomIsJoinedOncePaid() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 500, joined = false) {
+            it["roomType"] = 4L
+            it["ticket"] = "100"
+        }
+        val activity = cover.requireActivity() as UserRoomActivity
+        MeTab.waitFor("the pay dialog") { activity.supportFragmentManager.findFragmentByTag("PayRoomDialogFragment")?.view != null }
+        val pay = activity.supportFragmentManager.findFragmentByTag("PayRoomDialogFragment") as PayRoomDialogFragment
+        assertEquals("100", pay.binding.tvPay.text.toString())
+        tap(pay.binding.tvPay)
+
+        MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == room["roomId"].toString() }
+        val viewer = UserInfoManager.getUserInfo()!!.userId.toLong()
+        assertEquals(listOf(400L, 100L), listOf(store.balance(viewer, "coin"), store.balance(anchor["userId"] as Long, "pearl")))
+        assertTrue((room["members"] as Map<*, *>).containsKey(viewer))
+    }
+
+    @Test
+    fun theFirstTopUpOfferComesAfterTenSecondsWithTheOffer() {
+        FirstTopUpFlags.setPending(true)
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0)
+        MeTab.waitFor("the room config") { LiveSettings.getFirstPay() == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        MeTab.waitFor("the offer shows") { cover.childFragmentManager.findFragmentByTag("firstTopUpFragment") != null }
+        val offer = cover.childFragmentManager.findFragmentByTag("firstTopUpFragment") as FirstTopUpFragment
+        MeTab.waitFor("the offer arrives") { offer.offer != null }
+        assertEquals(store.products.values.first()["title"], offer.offer!!.title)
+    }
+
+    @Test
+    fun theActivityBannerTakesEachRoomConfig() {
+        val banner = mapOf<String, Any>("id" to "1", "icon" to "", "url" to "", "jumpUrl" to "", "iconDesc" to "week star")
+        store.banners.add(banner)
+        try {
+            val (_, _, cover) = RoomEntry.enterRoom(coins = 0)
+            val view = cover.requireView().findViewById<ActivityListBanner>(R.id.roomBannerView)
+            MeTab.waitFor("the first config") { view.items.size == 1 }
+            // a second config (the room screen asks again)
+            ViewModelProvider(cover.requireActivity())[RoomVm::class.java].fetchRoomConfig()
+            repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+            assertEquals(listOf("week star"), view.items.map { it.iconDesc })
+        } finally {
+            store.banners.remove(banner)
+        }
+    }
+}
