@@ -119,6 +119,8 @@ class LiveShareDialogFragment : BaseLiveStateDialogFragment<DialogFragmentLiveSh
 
 
     override fun loadView() {
+        // The link shown is the one a tap shares: the default until the server's arrives.
+        mViewBinding.tvContentUrl.text = shareUrlContent
         // The result comes back through the observer set up in notifyDataChange.
         liveVm.getShareUrl(
             LiveRoomHelper.roomSession?.liveId ?: "",

@@ -82,6 +82,36 @@ class LiverRoomTest {
     }
 
     @Test
+    fun theShareSheetShowsTheLinkAndHandsItToTheChosenApp() {
+        val room = goLive("Sharing anchor")
+        val cover = room.contentFragments[1] as LiverRoomFragment
+        assertTrue(Backend.waitFor { cover.isResumed && cover.roomConfigBean != null })
+        Thread.sleep(500)
+        cover.requireView().findViewById<View>(R.id.more_iv).performClick()
+        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("LiveMoreDialogFragment")?.isResumed == true })
+        val more = cover.childFragmentManager.findFragmentByTag("LiveMoreDialogFragment") as com.galrazo.liver.fragment.LiveMoreDialogFragment
+        Thread.sleep(500)
+        more.mViewBinding.tvLiveShare.performClick()
+        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("LiveShareDialogFragment")?.isResumed == true })
+        val sheet = cover.childFragmentManager.findFragmentByTag("LiveShareDialogFragment") as com.galrazo.liveroom.fragment.LiveShareDialogFragment
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // the link a tap shares (the server's answer is a string in the RSA-encrypted data, which the app can't read here)
+        val link = sheet.mViewBinding.tvContentUrl.text.toString()
+        assertTrue(link, link.startsWith("https://"))
+        // WhatsApp on this device: its row hands the link to it
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(
+            android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
+        val apps = sheet.mViewBinding.rvShareApp
+        assertTrue(Backend.waitFor { apps.findViewHolderForAdapterPosition(1) != null })
+        Thread.sleep(500)
+        apps.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val chooser = shadowOf(room).nextStartedActivity
+        val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("com.whatsapp", share.`package`)
+        assertEquals(link, share.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test
     fun aPkInviteOpensTheSendDialog() {
         val room = goLive("PK anchor")
         val other = store.newUser("pk-other" + System.nanoTime())
