@@ -36,14 +36,19 @@ object MeTab {
         settle()
     }
 
-    /** Runs the main thread until no request of the app is on its way, so none is answered in a later test. */
+    /**
+     * Runs the main thread until no request of the app is on its way and no answer waits on the main
+     * thread (an answer can start a further request, as a paid order reloads the balance), so none is
+     * answered in a later test.
+     */
     private fun settle() {
         val calls = (RetrofitHelper.retrofit.callFactory() as okhttp3.OkHttpClient).dispatcher
         val deadline = System.currentTimeMillis() + 5_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
-        } while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < deadline)
+        } while ((calls.runningCallsCount() + calls.queuedCallsCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle)
+            && System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
