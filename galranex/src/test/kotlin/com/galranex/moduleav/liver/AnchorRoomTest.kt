@@ -83,8 +83,8 @@ class AnchorRoomTest {
         RoomManager.setRole(RoleCategory.User)
         AudioSeatState.resetSelfOnSeat()
         V2TIMManager.getInstance().logout(null)
-        UserInfoManager.onLogout()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the requests the room still has on the way are answered before the sign-out
+        com.galranex.moduleuser.MeTab.signOut()
     }
 
     private fun <T> until(what: () -> T?): T {

@@ -67,8 +67,8 @@ class LiverRoomTest {
         RoomManager.setRole(RoleCategory.User)
         AudioSeatState.resetSelfOnSeat()
         V2TIMManager.getInstance().logout(null)
-        UserInfoManager.onLogout()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the requests the room still has on the way are answered before the sign-out
+        com.galranex.moduleuser.MeTab.signOut()
     }
 
     private fun <T> until(what: () -> T?): T {

@@ -37,8 +37,8 @@ class FansRankingTest {
 
     @After
     fun logOut() {
-        UserInfoManager.onLogout()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the requests the screen still has on the way are answered before the sign-out
+        com.galranex.moduleuser.MeTab.signOut()
     }
 
     private fun <T> until(what: () -> T?): T {
