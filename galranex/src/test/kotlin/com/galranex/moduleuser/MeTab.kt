@@ -7,6 +7,7 @@ import com.galranex.baselib.bean.login.LoginBean
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.retrofit.RetrofitHelper
 import com.galranex.baselib.retrofit.ServiceManager
+import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -26,6 +27,8 @@ object MeTab {
             userId = id.toString()
         })
         UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
+        // doubleCheckClick's last click outlives a test, while each test's clock starts again
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
         return id
     }
 
