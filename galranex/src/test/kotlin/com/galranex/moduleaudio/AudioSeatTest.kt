@@ -167,8 +167,11 @@ class AudioSeatTest {
         list.show(activity.supportFragmentManager, "invite")
         MeTab.waitFor("invite list") { list.adapter.data.any { it.userId == viewer.toString() } }
         val rv = list.smartRecyclerView.getRecyclerView()!!
+        val seatsShown = ViewModelProvider(activity)[AudioRoomVm::class.java].seatInfoLiveData.value
         tap(rv.row(list.adapter.data.indexOfFirst { it.userId == viewer.toString() }).findViewById(R.id.tvInviteAction))
         MeTab.waitFor("invited") { (store.rooms[roomId.toLong()]!!["invited"] as Set<*>?)?.contains(viewer) == true }
+        // the host's app has the answer (it then asks for the seats again): its operate result would close the dialog below
+        MeTab.waitFor("the invitation answered") { ViewModelProvider(activity)[AudioRoomVm::class.java].seatInfoLiveData.value !== seatsShown }
 
         login(viewer)
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
