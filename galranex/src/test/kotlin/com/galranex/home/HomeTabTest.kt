@@ -56,8 +56,8 @@ class HomeTabTest {
     /** the stores outlive the test's app: the next test starts logged out */
     @After
     fun logOut() {
-        // the requests the tabs still have on the way are answered before the sign-out
-        com.galranex.moduleuser.MeTab.signOut()
+        UserInfoManager.onLogout()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** An anchor goes on air; the room's id. */

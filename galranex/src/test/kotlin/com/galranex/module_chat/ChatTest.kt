@@ -78,8 +78,6 @@ class ChatTest {
     @After
     fun signOut() {
         V2TIMManager.getInstance().logout(null)
-        // the app signs out too, once the requests the screens still have on the way are answered
-        com.galranex.moduleuser.MeTab.signOut()
     }
 
     companion object {
