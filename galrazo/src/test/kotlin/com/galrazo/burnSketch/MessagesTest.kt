@@ -1,6 +1,14 @@
 package com.galrazo.burnSketch
 
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.galrazo.burnSketch.act.NoticeActivity
+import com.galrazo.burnSketch.viewmodel.NoticeVM
+import com.galrazo.durgerKit.SystemNoticeMessageBean
+import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.vorbisdspGlobally.StandIn
+import com.gingold.basislibrary.utils.BasisTimesUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.galrazo.burnSketch.adapter.ConversationsAdapter
 import com.galrazo.burnSketch.dfst.MessageFragment
@@ -44,5 +52,23 @@ class MessagesTest {
         val shown = tab.mViewBinding.conversationRv.adapter as ConversationsAdapter
         assertTrue(Backend.waitFor { shown.data.any { it.userId == other } })
         assertEquals("hello there", shown.data.first { it.userId == other }.content)
+    }
+
+    @Test
+    fun aSystemNoticeShowsItsTextAndTime() {
+        val me = Backend.logIn("noticed").toLong()
+        val store = Backend.server.store()
+        store.notice(me, 1, "Fan followed you", me)
+        val time = store.notices[me]!!.last()["time"] as Long
+        val screen = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
+        // the notices come as a list, which the app decrypts with a key the stand-in lacks
+        ViewModelProvider(screen)[NoticeVM::class.java].mutableLiveNoticeData.value =
+            StandIn().list<SystemNoticeMessageBean>("apit/other/message/getSystemMsg", White.getLoginBean()!!.token)
+        val rows = screen.mViewBinding.rvNotice
+        assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Fan followed you", row.findViewById<TextView>(R.id.tv_notice_content).text.toString())
+        assertEquals(BasisTimesUtils.getStringTime(time), row.findViewById<TextView>(R.id.tv_item_notice_time).text.toString())
+        store.notices.remove(me)
     }
 }

@@ -2,13 +2,12 @@ package com.galrazo.durgerKit.renderbufferConnected
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import backend.StubServer
+import com.galrazo.new_consumer.Backend
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.durgerKit.ringbufferDequote.More
 import com.galrazo.durgerKit.ringbufferDequote.Topleft
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -19,10 +18,8 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class UserOperateDialogTest {
-    private val server = StubServer.start(0)
-
-    @After
-    fun stop() = server.stop()
+    // the module's one stand-in: the app makes each service once, for the server it first names
+    private val server = Backend.server
 
     @Test
     fun reportingAUserSendsTheReportThenConfirmsIt() {
@@ -36,6 +33,7 @@ class UserOperateDialogTest {
         // White keeps the login model it read first; the server learns that token too.
         server.store().tokens[White.getLoginBean()!!.token] = me["userId"] as Long
 
+        val reports = server.store().reports.size
         val panel = UserOperateDialog().apply { arguments = Bundle().apply { putString("tpktntesp", "42") } }
         panel.show(activity.supportFragmentManager, "userOperate")
         ShadowLooper.idleMainLooper()
@@ -46,7 +44,7 @@ class UserOperateDialogTest {
             ShadowLooper.idleMainLooper()
         }
 
-        assertEquals(1, server.store().reports.size)
+        assertEquals(reports + 1, server.store().reports.size)
         assertNotNull(panel.childFragmentManager.findFragmentByTag("reportSureDialog"))
     }
 }
