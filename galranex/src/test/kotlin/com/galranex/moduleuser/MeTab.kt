@@ -19,6 +19,8 @@ object MeTab {
 
     /** Points the app's server setting at the stand-in and signs a new user in; answers the user id. */
     fun signIn(name: String): Long {
+        // answers to an earlier test's requests are taken before this user signs in, so none logs them out
+        settle()
         ConfigConstant.baseUrl = server.baseUrl()
         RetrofitHelper.resetUrl()
         val id = server.store().newUser(name)["userId"] as Long
