@@ -168,7 +168,9 @@ class AudioSeatTest {
         MeTab.waitFor("invite list") { list.adapter.data.any { it.userId == viewer.toString() } }
         val rv = list.smartRecyclerView.getRecyclerView()!!
         tap(rv.row(list.adapter.data.indexOfFirst { it.userId == viewer.toString() }).findViewById(R.id.tvInviteAction))
-        MeTab.waitFor("invited") { (store.rooms[roomId.toLong()]!!["invited"] as Set<*>?)?.contains(viewer) == true }
+        // The invite's work ends with the seat list fetched again; its result goes out through the activity's
+        // AudioRoomVm before that, and must not reach the viewer's invitation (same activity here) which closes on any result.
+        MeTab.waitFor("invited") { (store.rooms[roomId.toLong()]!!["invited"] as Set<*>?)?.contains(viewer) == true && ViewModelProvider(activity)[AudioRoomVm::class.java].seatInfoLiveData.value != null }
 
         login(viewer)
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
