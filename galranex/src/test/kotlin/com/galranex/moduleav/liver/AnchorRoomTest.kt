@@ -2,21 +2,12 @@ package com.galranex.moduleav.liver
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.galranex.StandIn
-import com.galranex.baselib.bean.UserInfoBean
-import com.galranex.baselib.bean.login.LoginBean
-import com.galranex.baselib.util.AppCache
-import com.galranex.baselib.util.ClickUtil
-import com.galranex.baselib.util.UserInfoManager
-import com.galranex.libav.RoleCategory
 import com.galranex.libav.RoomCategory
 import com.galranex.module_chat.dialog.LiveRoomChatListFragment
 import com.galranex.moduleaudio.dialog.AudioInteractionDialog
@@ -30,11 +21,11 @@ import com.galranex.moduleav.dialog.LiveMoreDialogFragment
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.vm.RoomVm
 import com.galranex.moduleuser.row
-import com.google.gson.Gson
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMSDKConfig
+import com.galranex.moduleav.liver.AnchorEntry.click
+import com.galranex.moduleav.liver.AnchorEntry.goLive
+import com.galranex.moduleav.liver.AnchorEntry.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -42,12 +33,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import room.RoomManager
-import router.ArouterLauncher
-import seat.AudioSeatState
 import java.io.File
 import java.time.Duration
 
@@ -60,61 +48,10 @@ class AnchorRoomTest {
     private val myId get() = me["userId"] as Long
 
     @Before
-    fun logIn() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        AppCache.setContext(app)
-        store.rooms.values.forEach { it["living"] = false }
-        me = store.newUser("anchor-" + store.newId())
-        UserInfoManager.updateLoginModel(LoginBean().apply { token = store.newToken(myId); userId = myId.toString() })
-        // type 1: an anchor who may PK
-        UserInfoManager.updateUserInfo(Gson().fromJson(
-            """{"userId":"$myId","userCode":"${me["userCode"]}","nickname":"${me["nickname"]}","liveCover":"","avatar":"","type":1}""",
-            UserInfoBean::class.java))
-        V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig(), null)
-        V2TIMManager.getInstance().login(myId.toString(), "sig", null)
-        ArouterLauncher.init(app)
-    }
+    fun logIn() { me = AnchorEntry.logIn() }
 
     @After
-    fun logOut() {
-        // the requests the room still has on the way are answered while the user is signed in
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        RoomManager.release()
-        RoomManager.setRole(RoleCategory.User)
-        AudioSeatState.resetSelfOnSeat()
-        V2TIMManager.getInstance().logout(null)
-        // the requests the room still has on the way are answered before the sign-out
-        com.galranex.moduleuser.MeTab.signOut()
-    }
-
-    private fun <T> until(what: () -> T?): T {
-        repeat(750) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** doubleCheckClick lets one click through per 450 ms of the wall clock. */
-    private fun click(view: View) {
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Opens the anchor's room, sets the prepare screen up with [prepare] and starts the live. */
-    private fun goLive(title: String, prepare: (PrepareFragment) -> Unit = {}): LiverRoomActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ArouterLauncher.getInstance().build("/live/liveRoom").navigation(host)
-        val room = Robolectric.buildActivity(LiverRoomActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val screen = until { room.supportFragmentManager.fragments.filterIsInstance<PrepareFragment>().firstOrNull() }
-        screen.binding.freePayView.findViewById<EditText>(R.id.etInputTitle).setText(title)
-        prepare(screen)
-        click(screen.binding.tvLiveType)
-        until { room.binding.flPrepare.takeIf { it.visibility == View.GONE } }
-        return room
-    }
+    fun logOut() = AnchorEntry.logOut()
 
     /** The room's cover (its view) once the live has begun. */
     private fun cover(room: LiverRoomActivity) =

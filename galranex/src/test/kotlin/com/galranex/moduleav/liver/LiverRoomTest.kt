@@ -1,16 +1,7 @@
 package com.galranex.moduleav.liver
 
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import com.galranex.StandIn
-import com.galranex.baselib.bean.login.LoginBean
-import com.galranex.baselib.bean.UserInfoBean
-import com.galranex.baselib.util.AppCache
-import com.galranex.baselib.util.ClickUtil
-import com.galranex.baselib.util.UserInfoManager
 import com.galranex.baselib.parser.GroupMessageParser
 import com.galranex.moduleav.R
 import im.MessageParserManager
@@ -19,21 +10,18 @@ import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKListFragment
 import com.galranex.moduleav.pk.PKSendAcceptDialog
-import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMSDKConfig
+import com.galranex.moduleav.liver.AnchorEntry.click
+import com.galranex.moduleav.liver.AnchorEntry.goLive
+import com.galranex.moduleav.liver.AnchorEntry.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.galranex.libav.RoleCategory
 import room.RoomManager
-import seat.AudioSeatState
-import router.ArouterLauncher
 
 // The anchor's room (/live/liveRoom) against the server stand-in: going live from the prepare
 // screen, and inviting another anchor on air to a PK from the PK picker.
@@ -43,60 +31,10 @@ class LiverRoomTest {
     private lateinit var me: Map<String, Any?>
 
     @Before
-    fun logIn() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        AppCache.setContext(app)
-        store.rooms.values.forEach { it["living"] = false }
-        me = store.newUser("anchor-" + store.newId())
-        UserInfoManager.updateLoginModel(LoginBean().apply {
-            token = store.newToken(me["userId"] as Long)
-            userId = me["userId"].toString()
-        })
-        UserInfoManager.updateUserInfo(Gson().fromJson(
-            """{"userId":"${me["userId"]}","userCode":"${me["userCode"]}","nickname":"${me["nickname"]}","liveCover":"","avatar":""}""",
-            UserInfoBean::class.java))
-        V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig(), null)
-        V2TIMManager.getInstance().login(me["userId"].toString(), "sig", null)
-        ArouterLauncher.init(app)
-    }
+    fun logIn() { me = AnchorEntry.logIn() }
 
     @After
-    fun logOut() {
-        RoomManager.release()
-        // the anchor's role outlives the test: the next test is a viewer again
-        RoomManager.setRole(RoleCategory.User)
-        AudioSeatState.resetSelfOnSeat()
-        V2TIMManager.getInstance().logout(null)
-        // the requests the room still has on the way are answered before the sign-out
-        com.galranex.moduleuser.MeTab.signOut()
-    }
-
-    private fun <T> until(what: () -> T?): T {
-        repeat(750) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** doubleCheckClick lets one click through per 450 ms of the wall clock. */
-    private fun click(view: View) {
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
-        view.performClick()
-    }
-
-    private fun goLive(title: String): LiverRoomActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ArouterLauncher.getInstance().build("/live/liveRoom").navigation(host)
-        val room = Robolectric.buildActivity(LiverRoomActivity::class.java, shadowOf(host).nextStartedActivity)
-            .setup().get()
-        val prepare = until { room.supportFragmentManager.fragments.filterIsInstance<PrepareFragment>().firstOrNull() }
-        prepare.binding.freePayView.findViewById<EditText>(R.id.etInputTitle).setText(title)
-        click(prepare.binding.tvLiveType)
-        until { room.binding.flPrepare.takeIf { it.visibility == View.GONE } }
-        return room
-    }
+    fun logOut() = AnchorEntry.logOut()
 
     @Test
     fun theAnchorGoesLiveFromThePrepareScreen() {

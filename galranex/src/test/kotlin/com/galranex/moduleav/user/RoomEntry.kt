@@ -1,9 +1,11 @@
 package com.galranex.moduleav.user
 
 import android.app.Application
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.util.AppCache
+import com.galranex.baselib.util.ClickUtil
 import com.galranex.moduleuser.MeTab
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
@@ -59,5 +61,11 @@ object RoomEntry {
         RoomManager.release()
         V2TIMManager.getInstance().logout(null)
         MeTab.signOut()
+    }
+
+    /** doubleCheckClick lets one click through per 450 ms of the wall clock. */
+    fun click(view: View) {
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        view.performClick()
     }
 }

@@ -2,7 +2,6 @@ package com.galranex.moduleav.user
 
 import android.view.View
 import com.galranex.baselib.dialog.UserInformationDialog
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.moduleav.RoomHeaderView
 import com.galranex.moduleav.dialog.LiveRoomRealTimeHotDialogFragment
 import com.galranex.moduleav.dialog.AudienceDialogFragment
@@ -12,6 +11,7 @@ import com.galranex.moduleuser.row
 import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 import org.json.JSONObject
+import com.galranex.moduleav.user.RoomEntry.click
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,11 +27,6 @@ class RoomHeaderTest {
 
     @After
     fun leave() = RoomEntry.leave()
-
-    private fun click(view: View) {
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
-        view.performClick()
-    }
 
     private fun header(cover: UserCoverFragment) = (cover.header() as RoomHeaderView).also { h ->
         MeTab.waitFor("the header shows") { h.visibility == View.VISIBLE }

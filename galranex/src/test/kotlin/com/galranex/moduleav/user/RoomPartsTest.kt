@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleav.R
 import com.galranex.moduleav.RoomFooterView
@@ -16,6 +15,7 @@ import com.galranex.moduleav.redPacket.RedPacketDetailDialog
 import com.galranex.moduleav.redPacket.RedPacketOpenDialog
 import com.galranex.moduleuser.MeTab
 import org.json.JSONObject
+import com.galranex.moduleav.user.RoomEntry.click
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,11 +31,6 @@ class RoomPartsTest {
 
     @After
     fun leave() = RoomEntry.leave()
-
-    private fun click(view: View) {
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
-        view.performClick()
-    }
 
     private inline fun <reified T : DialogFragment> shown(cover: UserCoverFragment, tag: String): T {
         MeTab.waitFor("$tag shows") { (cover.childFragmentManager.findFragmentByTag(tag) as? T)?.view != null }
