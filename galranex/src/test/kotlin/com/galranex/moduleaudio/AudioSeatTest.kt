@@ -10,13 +10,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.galranex.StandIn
 import com.galranex.baselib.bean.ReceiverIdBean
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
-import com.galranex.baselib.bean.login.LoginBean
 import com.galranex.baselib.createRequestBody
-import com.galranex.baselib.retrofit.ConfigConstant
-import com.galranex.baselib.retrofit.RetrofitHelper
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.ClickUtil
-import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleaudio.databinding.AudioInviteLayoutBinding
 import com.galranex.moduleaudio.databinding.DialogAudioInteractionBinding
 import com.galranex.moduleaudio.dialog.AudioInteractionDialog
@@ -55,18 +51,11 @@ class AudioSeatTest {
     private lateinit var activity: FragmentActivity
     private lateinit var roomId: String
 
-    private fun login(id: Long) {
-        ConfigConstant.baseUrl = StandIn.server.baseUrl()
-        RetrofitHelper.resetUrl()
-        UserInfoManager.updateLoginModel(LoginBean().apply { token = store.newToken(id); userId = id.toString() })
-        UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
-    }
-
     /** The host goes live in a voice room and the viewer (signed in last) enters it. */
     private fun enterRoom() {
-        login(host)
+        MeTab.signInAs(host)
         roomId = runBlocking { ServiceManager.roomService.startAudioRoom(JSONObject().put("roomTitle", "voice").createRequestBody()) }!!.roomId
-        login(viewer)
+        MeTab.signInAs(viewer)
         val joined = runBlocking { ServiceManager.roomService.joinAudioRoom(JSONObject().put("roomId", roomId).createRequestBody()) }
         val room = UserRoomModelImpl()
         room.setSpotlightBean(LiveRoomBean(host.toString(), "", "voice host", roomId, "", "", 0, 6))
@@ -144,11 +133,11 @@ class AudioSeatTest {
     @Test
     fun aLockedSeatIsRefused() {
         enterRoom()
-        login(host)
+        MeTab.signInAs(host)
         tap(panel(5, null, isLock = false, liverOrAdmin = true).llLock)
         MeTab.waitFor("locked") { (store.rooms[roomId.toLong()]!!["locked"] as Map<*, *>?)?.containsKey(5) == true }
 
-        login(viewer)
+        MeTab.signInAs(viewer)
         // The panel of a locked seat offers no seat, and the server refuses one asked for anyway.
         assertEquals(View.GONE, panel(5, null, isLock = true).llOnSeat.visibility)
         ViewModelProvider(activity)[AudioRoomVm::class.java].kickFromMai(activity, 1, 5)
@@ -160,7 +149,7 @@ class AudioSeatTest {
     @Test
     fun theHostInvitesAViewerWhoTakesTheSeat() {
         enterRoom()
-        login(host)
+        MeTab.signInAs(host)
         val list = AudioRoomInviteListDialog().apply {
             arguments = Bundle().apply { putInt(AudioRoomInviteListDialog.INDEX_POSITION, 2) }
         }
@@ -173,7 +162,7 @@ class AudioSeatTest {
         // the host's app has the answer (it then asks for the seats again): its operate result would close the dialog below
         MeTab.waitFor("the invitation answered") { ViewModelProvider(activity)[AudioRoomVm::class.java].seatInfoLiveData.value !== seatsShown }
 
-        login(viewer)
+        MeTab.signInAs(viewer)
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val invite = AudioRoomInviteDialog().apply {
             arguments = Bundle().apply {

@@ -21,17 +21,22 @@ object MeTab {
     fun signIn(name: String): Long {
         // answers to an earlier test's requests are taken before this user signs in, so none logs them out
         settle()
+        val id = server.store().newUser(name)["userId"] as Long
+        signInAs(id)
+        // doubleCheckClick's last click outlives a test, while each test's clock starts again
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        return id
+    }
+
+    /** Points the app's server setting at the stand-in and signs the stand-in's user [id] in, as a login leaves them. */
+    fun signInAs(id: Long) {
         ConfigConstant.baseUrl = server.baseUrl()
         RetrofitHelper.resetUrl()
-        val id = server.store().newUser(name)["userId"] as Long
         UserInfoManager.updateLoginModel(LoginBean().apply {
             token = server.store().newToken(id)
             userId = id.toString()
         })
         UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
-        // doubleCheckClick's last click outlives a test, while each test's clock starts again
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
-        return id
     }
 
     /** Signs the user out again (the app's logout), so the stores are left as a fresh install has them. */

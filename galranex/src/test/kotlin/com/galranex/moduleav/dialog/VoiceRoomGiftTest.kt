@@ -8,14 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galranex.StandIn
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
-import com.galranex.baselib.bean.login.LoginBean
 import com.galranex.baselib.createRequestBody
 import com.galranex.baselib.dialog.UserInformationDialog
-import com.galranex.baselib.retrofit.ConfigConstant
-import com.galranex.baselib.retrofit.RetrofitHelper
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.ClickUtil
-import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleaudio.dialog.AudioInteractionDialog
 import com.galranex.moduleaudio.vm.AudioRoomVm
 import com.galranex.moduleav.R
@@ -52,20 +48,13 @@ class VoiceRoomGiftTest {
     private lateinit var screen: ActivityController<FragmentActivity>
     private lateinit var cover: UserCoverFragment
 
-    private fun login(id: Long) {
-        ConfigConstant.baseUrl = StandIn.server.baseUrl()
-        RetrofitHelper.resetUrl()
-        UserInfoManager.updateLoginModel(LoginBean().apply { token = store.newToken(id); userId = id.toString() })
-        UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
-    }
-
     /** The host's voice room, the guest on seat 2, entered by the viewer with coins; its cover shows the seats. */
     private fun enterRoom(coins: Long) {
-        login(host)
+        MeTab.signInAs(host)
         val roomId = runBlocking { ServiceManager.roomService.startAudioRoom(JSONObject().put("roomTitle", "gifts").createRequestBody()) }!!.roomId
         @Suppress("UNCHECKED_CAST")
         (store.rooms[roomId.toLong()]!!["seats"] as MutableMap<Int, Long>)[2] = guest
-        login(viewer)
+        MeTab.signInAs(viewer)
         store.credit(viewer, "coin", coins - store.balance(viewer, "coin"))
         val joined = runBlocking { ServiceManager.roomService.joinAudioRoom(JSONObject().put("roomId", roomId).createRequestBody()) }
         RoomManager.joinRoom(UserRoomModelImpl().apply {
