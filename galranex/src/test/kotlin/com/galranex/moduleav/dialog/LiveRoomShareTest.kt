@@ -1,5 +1,6 @@
 package com.galranex.moduleav.dialog
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
@@ -31,16 +32,22 @@ class LiveRoomShareTest {
         MeTab.signOut()
     }
 
-    @Test
-    fun theRoomsLinkGoesToTheChosenApp() {
+    private fun openSheet(user: String): Triple<FragmentActivity, LiveRoomShareDialogFragment, String> {
         val anchor = MeTab.server.store().newUser("anchor-${System.nanoTime()}")["userId"].toString()
-        MeTab.signIn("sharer")
+        MeTab.signIn(user)
         RoomManager.switchRoom(UserRoomModelImpl().apply { setSpotlightBean(LiveRoomBean(anchor, "700", "host", "1", "", "", 0, 1)) })
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val sheet = LiveRoomShareDialogFragment()
         sheet.show(activity.supportFragmentManager, "share")
         val link = ViewModelProvider(activity)[RoomVm::class.java].getShareInfoData()
         MeTab.waitFor("the room's link arrives") { link.value != null }
+        return Triple(activity, sheet, anchor)
+    }
+
+    @Test
+    fun theRoomsLinkGoesToTheChosenApp() {
+        val (activity, sheet, anchor) = openSheet("sharer")
+        val link = ViewModelProvider(activity)[RoomVm::class.java].getShareInfoData()
 
         sheet.binding.rvShare.row(1).performClick()
         val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
@@ -48,5 +55,18 @@ class LiveRoomShareTest {
         assertEquals("com.whatsapp", send.`package`)
         assertEquals(link.value!!.shareUrl, send.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals(true, link.value!!.shareUrl!!.endsWith("share/$anchor"))
+    }
+
+    // Facebook's share screen is declared in the manifest as the library's own manifest would.
+    @Test
+    fun aRoomSharedToFacebookOpensItsShareScreen() {
+        val (activity, sheet) = openSheet("fb-sharer")
+        // granted at install, as a device grants the manifest's INTERNET
+        shadowOf(activity.application).grantPermissions(Manifest.permission.INTERNET)
+
+        sheet.binding.rvShare.row(0).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("com.facebook.FacebookActivity",
+            shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
     }
 }
