@@ -885,7 +885,9 @@ final class RoomApi {
         Map<Integer, Long> seats = (Map<Integer, Long>) room.get("seats");
         Map<Integer, Long> locked = (Map<Integer, Long>) room.computeIfAbsent("locked", k -> new LinkedHashMap<>());
         List<Map<String, Object>> vos = new ArrayList<>();
-        for (int i = 0; i < SEATS; i++) {
+        // only a voice room has seats: a video room answers none (totalMai 0)
+        int total = "audio".equals(room.get("kind")) ? SEATS : 0;
+        for (int i = 0; i < total; i++) {
             Map<String, Object> vo = new LinkedHashMap<>();
             vo.put("maiIndex", i);
             Long u = seats.get(i);
@@ -918,7 +920,7 @@ final class RoomApi {
         v.put("maiDetailVos", vos);
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("roomSessionId", room.getOrDefault("sessionId", ""));
-        v.put("totalMai", SEATS);
+        v.put("totalMai", total);
         return v;
     }
 

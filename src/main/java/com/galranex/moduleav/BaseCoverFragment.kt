@@ -152,9 +152,10 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         listOf(R.id.stubGift1, R.id.stubGift2).forEach { id ->
             (root.findViewById<ViewStub>(id)?.inflate() as? GiftBallisticItemView)?.let { roomMsgVm.giftMsgQueue.addItem(it) }
         }
-        // the voice room's seats: a tapped seat opens its panel
+        // the voice room's seats (shown in a voice room only): a tapped seat opens its panel
         root.findViewById<AudioPositionView>(R.id.audioPositionView)?.let { seats ->
             seats.setLifecycleScope(viewLifecycleOwner.lifecycleScope)
+            RoomManager.getCurrentRoom()?.let { seats.updateForRoomCategory(it) }
             seats.onSeatClick = { position -> seats.getSeat(position)?.let { showSeatPanel(it) } }
         }
         root.findViewById<RecyclerView>(R.id.chatRv)?.let {
@@ -338,6 +339,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         if (view == null) return
         clearChatAndRedPackets()
         showRoomRedPackets(iRoomInfo)
+        view?.findViewById<AudioPositionView>(R.id.audioPositionView)?.updateForRoomCategory(iRoomInfo)
     }
     override fun onRoomRefreshed(iRoomInfo: IRoomInfo) {}
     override fun onRoomInfoLoaded(iRoomInfo: IRoomInfo) {}
