@@ -70,10 +70,13 @@ class UserRoomTest {
     fun aGiftOfTheRoomShowsInTheGiftTicker() {
         val (_, room, cover) = enterRoom(coins = 0)
         val ticker = ViewModelProvider(cover.requireActivity())[RoomMsgVm::class.java].giftMsgQueue
+        val lane = ticker.items.first() as GiftBallisticItemView
+        // the lane's row shows only while it holds a gift
+        assertEquals(View.INVISIBLE, lane.findViewById<View>(R.id.clGiftBallistic).visibility)
         // a gift message of the room, as the room's IM group delivers it
         ticker.enqueue(IMGroupGiftMsgBean(room["roomId"].toString(), "9", "fan", 7L, "host", "", null, null).apply { giftNum = 3; giftWebp = "" })
-        val lane = ticker.items.first() as GiftBallisticItemView
         assertEquals(true, lane.isShowing())
+        assertEquals(View.VISIBLE, lane.findViewById<View>(R.id.clGiftBallistic).visibility)
         assertEquals("fan", lane.findViewById<TextView>(R.id.tvGiftTitle).text.toString())
         assertEquals("3", lane.findViewById<TextView>(R.id.tvGiftNumber).text.toString())
     }
