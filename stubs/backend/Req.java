@@ -23,7 +23,7 @@ public final class Req {
     public final Store store;
     public final String path;
     public final Map<String, String> query;
-    /** JSON object or form fields; the second app's bodies only hold an RSA "content" nobody here can read. */
+    /** JSON object or form fields; for the second app the fields of its RSA "content", decrypted. */
     public final Map<String, Object> body;
     public final Map<String, List<String>> headers;
     /** http://host:port/ as the client addressed this server */
@@ -88,7 +88,7 @@ public final class Req {
     /** The other user a call is about: named in the body/query, else fail. */
     public long target(String... keys) {
         Long id = lng(keys.length > 0 ? keys : new String[]{"uid", "userId", "followUserId", "anchorId",
-                "liverId", "targetUserId", "receiveUserId", "receiverId", "blackUserId", "id"});
+                "liverId", "targetUserId", "receiveUserId", "receiverId", "blackUserId", "id", "tpktntesp"});
         // The second app hides its body keys (they decode to ""), so its one plain value stands there.
         if (id == null && secondApp) id = asLong(body.get(""));
         if (id == null || !store.users.containsKey(id)) throw new Fail(10004, "User not found");

@@ -99,7 +99,8 @@ final class RoomApi {
         on(routes, r -> {
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("shareUrl", r.baseUrl + "share/" + anchorOf(r));
-            return v;
+            // the second app's shareV2 answers the link itself
+            return r.secondApp && r.path.endsWith("shareV2") ? v.get("shareUrl") : v;
         }, "apis-room/live/config/share", "apit-live/other/live/configuration/shareV2",
                 "apit-live/other/live/configuration/shareCallBack");
         on(routes, r -> r.store.backgrounds, "apis-room/room/getBackground", "apit-live/other/live/sound/getLiveBg");
@@ -373,15 +374,20 @@ final class RoomApi {
         Long id = r.lng("roomId", "liveId");
         if (id != null && r.store.rooms.containsKey(id)) return r.store.rooms.get(id);
         Long anchor = r.lng("anchorId", "liverId", "uid", "userId");
-        if (anchor == null && r.secondApp) anchor = Req.asLong(r.body.get(""));
+        // The second app hides most body keys (they decode to ""): the one value kept there may be the
+        // room, its anchor or its session.
+        Object hidden = r.secondApp ? r.body.get("") : null;
+        if (anchor == null) anchor = Req.asLong(hidden);
         if (anchor != null && r.store.rooms.containsKey(anchor)) return r.store.rooms.get(anchor);
         if (anchor != null && r.store.roomOf(anchor) != null) return r.store.roomOf(anchor);
+        if (hidden != null)
+            for (Map<String, Object> room : r.store.rooms.values()) if (hidden.equals(room.get("sessionId"))) return room;
         if (r.userId != null) {
             for (Map<String, Object> room : r.store.rooms.values())
                 if (((Map<Long, Long>) room.get("members")).containsKey(r.userId)) return room;
             if (r.store.roomOf(r.userId) != null) return r.store.roomOf(r.userId);
         }
-        // The second app sends the room only inside its RSA "content": with one room on air, that is it.
+        // A second-app call that names no room: with one room on air, that is it.
         if (r.secondApp) {
             List<Map<String, Object>> on = new ArrayList<>();
             for (Map<String, Object> room : r.store.rooms.values()) if (living(room)) on.add(room);

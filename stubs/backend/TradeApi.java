@@ -86,7 +86,7 @@ final class TradeApi {
     static Map<String, Object> gift(Req r) {
         Long id = r.lng("giftId", "presentId", "id");
         Map<String, Object> g = id == null ? null : r.store.gifts.get(id);
-        // The second app names its gift only inside its RSA "content": the stand-in takes its cheapest one.
+        // The second app hides the key of its gift (its body keys decode to ""): the stand-in takes its cheapest one.
         if (id == null && r.secondApp)
             for (Map<String, Object> x : r.store.gifts.values())
                 if (g == null || Req.asLong(x.get("price")) < Req.asLong(g.get("price"))) g = x;
@@ -154,8 +154,8 @@ final class TradeApi {
     static Object send(Req r, boolean pack) {
         Map<String, Object> g = gift(r);
         long num = Math.max(1, r.lng(1, "giftNum", "num", "count", "giftCount"));
-        // the second app's receiver is inside its RSA "content" too: the anchor of the room the sender is in
-        long receiver = r.secondApp && r.body.get("") == null ? RoomApi.anchorOf(r)
+        // the second app hides its receiver's key too: the anchor of the room its body names (else the sender is in)
+        long receiver = r.secondApp ? RoomApi.anchorOf(r)
                 : r.target("receiverId", "receiveUserId", "anchorId", "toUserId", "userId", "uid");
         r.store.bump(r.meId(), "giftBatch", 1);
         pay(r, g, num, receiver, pack);
@@ -378,7 +378,7 @@ final class TradeApi {
     static Map<String, Object> packet(Req r) {
         Long id = r.lng("id", "redPacketId", "redEId", "packetId");
         Map<String, Object> p = id == null ? null : r.store.redPackets.get(id);
-        // The second app names its packet only inside its RSA "content": the first one of the caller's room it hasn't opened.
+        // The second app hides its packet's key: the first one it hasn't opened of the room of the sender its body names.
         if (id == null && r.secondApp) {
             Object roomId = RoomApi.room(r).get("roomId");
             for (Map<String, Object> x : r.store.redPackets.values())

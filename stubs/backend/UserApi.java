@@ -73,7 +73,7 @@ final class UserApi {
             });
             return page(r, all);
         }, "apis-user/user/message/systemNotification", "apit/other/message/getSystemMsg");
-        on(routes, r -> read(r, r.lng("id", "noticeId", "msgId", "")), "apis-user/user/message/readOne",
+        on(routes, r -> read(r, r.lng("id", "noticeId", "msgId", "recordId", "")), "apis-user/user/message/readOne",
                 "apit/other/message/getReadOne");
         on(routes, r -> read(r, null), "apis-user/user/message/readAll");
         on(routes, r -> {
@@ -253,8 +253,19 @@ final class UserApi {
         return out;
     }
 
-    /** Pages by page/pageNum (from 1) and size/pageSize; no paging keys gives the whole list. */
+    /**
+     * Pages by page/pageNum (from 1) and size/pageSize, or by the second app's cursor (the lastSequence
+     * of the last row it has, 0 first: lgbgxnkuhet, lastSequence) in pages of 20; no paging keys gives the whole list.
+     */
+    @SuppressWarnings("unchecked")
     static <T> List<T> page(Req r, List<T> all) {
+        Long after = r.lng("lgbgxnkuhet", "lastSequence");
+        if (after != null) {
+            for (int i = 0; i < all.size(); i++)
+                if (all.get(i) instanceof Map) ((Map<String, Object>) all.get(i)).put("lastSequence", i + 1);
+            int from = (int) Math.min(all.size(), Math.max(0, after));
+            return new ArrayList<>(all.subList(from, Math.min(all.size(), from + 20)));
+        }
         Long page = r.lng("page", "pageNum", "current", "pageNo");
         if (page == null) return all;
         int size = (int) r.lng(20, "size", "pageSize", "limit");
@@ -285,7 +296,10 @@ final class UserApi {
 
     static Object follow(Req r, boolean on) {
         long me = r.meId();
-        long other = r.target();
+        // the second app's room card puts its user and its room under one hidden key: the room's, which
+        // names its anchor
+        Long room = r.secondApp ? Req.asLong(r.body.get("")) : null;
+        long other = room != null && r.store.rooms.containsKey(room) ? RoomApi.num(r.store.rooms.get(room), "anchorId") : r.target();
         if (other == me) throw new Req.Fail(10005, "You cannot follow yourself");
         LinkedHashMap<Long, Long> mine = r.store.follows.computeIfAbsent(me, k -> new LinkedHashMap<>());
         if (on) {

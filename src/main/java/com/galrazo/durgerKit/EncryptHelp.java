@@ -19,6 +19,8 @@ public class EncryptHelp {
     private static final String KEY_PUBLIC  =   "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAwqx0niwL2CKP+70Vnx0ZUiGSUNEnusOSymRydsJ0qu1qyrCo9MigKEFDbcPoAD9p9ii1NtGVTgEHUs191WTCU6ypP4KQ0p9mbmoVo+CqnpZYaV3KUGxOTzELWo1cXd7tRujMmebJPMK7/+UEmauvmkqL25UfaZu33XZgMaBFUo72dghlQxEOEqeL5UiuDnWRm7rCiTNufseizJdAey/g5I/lwn0urjW+BPNMK+3CzDN+FF0VyrPM03FZOAbA1VyS06shvytGM2SMaymK041wdJjy6QIWf2NPD9DBqlUqCJF5mh1VM3/2dlFYk53qmkvD7iD+w01IsBWAZNlH5wHoHwIDAQAB";
     private static final String KEY_PRIVATE =   "";
     private static final int MAX_ENCRYPT_BLOCK = 117;
+    /** The server's key setting: the system property naming the server's public key (base64 X.509) in place of KEY_PUBLIC, as More.SERVER_SETTING names its address. */
+    public static final String SERVER_KEY_SETTING = "galrazo.serverKey";
     /**
      * RSA解密
      */
@@ -86,7 +88,7 @@ public class EncryptHelp {
     private static PublicKey getPublicKey() {
         PublicKey publicKey = null;
         try {
-            byte[] buffer = Base64.decode(KEY_PUBLIC, Base64.DEFAULT);
+            byte[] buffer = Base64.decode(System.getProperty(SERVER_KEY_SETTING, KEY_PUBLIC), Base64.DEFAULT);
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(buffer);
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             publicKey = keyFactory.generatePublic(keySpec);

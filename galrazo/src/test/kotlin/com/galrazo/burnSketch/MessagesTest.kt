@@ -2,12 +2,7 @@ package com.galrazo.burnSketch
 
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import com.galrazo.burnSketch.act.NoticeActivity
-import com.galrazo.burnSketch.viewmodel.NoticeVM
-import com.galrazo.durgerKit.SystemNoticeMessageBean
-import com.galrazo.durgerKit.notesDeletion.White
-import com.galrazo.vorbisdspGlobally.StandIn
 import com.gingold.basislibrary.utils.BasisTimesUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.galrazo.burnSketch.adapter.ConversationsAdapter
@@ -61,9 +56,6 @@ class MessagesTest {
         store.notice(me, 1, "Fan followed you", me)
         val time = store.notices[me]!!.last()["time"] as Long
         val screen = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
-        // the notices come as a list, which the app decrypts with a key the stand-in lacks
-        ViewModelProvider(screen)[NoticeVM::class.java].mutableLiveNoticeData.value =
-            StandIn().list<SystemNoticeMessageBean>("apit/other/message/getSystemMsg", White.getLoginBean()!!.token)
         val rows = screen.mViewBinding.rvNotice
         assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
         val row = rows.findViewHolderForAdapterPosition(0)!!.itemView

@@ -5,8 +5,6 @@ import com.galrazo.app.viewmodel.SendEvent
 import com.galrazo.app.viewmodel.State
 import com.galrazo.conditionEvrpc.asynchronousKeypath.BlackListActivity
 import com.galrazo.conditionEvrpc.asynchronousKeypath.SystemActivity
-import com.galrazo.durgerKit.groupsTesselate.DragBean
-import com.galrazo.durgerKit.groupsTesselate.LogoutBean
 import com.galrazo.vorbisdspGlobally.StandIn
 import com.galrazo.vorbisdspGlobally.awaitSets
 import org.junit.Assert.assertEquals
@@ -17,10 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The follow list (/adasd/fenSiAndGuanZhong) and the blacklist, filled from what the stand-in holds.
- * The app names the user it follows or blocks only inside its RSA-encrypted body and can't decrypt
- * list answers here, so the test makes the follow and the block itself and hands the screen the
- * stand-in's list, as the app's converter would once decrypted.
+ * The follow list (/adasd/fenSiAndGuanZhong) and the blacklist, filled from what the stand-in holds:
+ * the test makes the follow and the block itself, the screens load the stand-in's lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class FollowsAndBlacklistTest {
@@ -33,9 +29,7 @@ class FollowsAndBlacklistTest {
         standIn.data("apit/other/follow/doJoin", me, """{"followUserId":${standIn.userId(fay)}}""")
         standIn.signIn(me)
         val screen = Robolectric.buildActivity(SystemActivity::class.java).setup().get()
-        val follows = ViewModelProvider(screen)[SendEvent::class.java].fansOrFollowsListLiveData
-        follows.awaitSets(1) {}  // its own request comes back first
-        follows.value = SendEvent.FansFollowWrapper(standIn.list<DragBean>("apit/other/follow/getList", me), false)
+        ViewModelProvider(screen)[SendEvent::class.java].fansOrFollowsListLiveData.awaitSets(1) {}
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Fay" to 1), screen.mAdapter.data.map { it.nickname to it.followed })
     }
@@ -47,9 +41,7 @@ class FollowsAndBlacklistTest {
         standIn.data("apit/other/blacklist/goJoin", me, """{"blackUserId":${standIn.userId(hal)}}""")
         standIn.signIn(me)
         val screen = Robolectric.buildActivity(BlackListActivity::class.java).setup().get()
-        val blocked = ViewModelProvider(screen)[State::class.java].records
-        blocked.awaitSets(1) {}
-        blocked.value = standIn.list<LogoutBean>("apit/other/blackUserList", me)
+        ViewModelProvider(screen)[State::class.java].records.awaitSets(1) {}
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Hal"), screen.mAdapter.data.map { it.nickname })
     }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.galrazo.durgerKit.EncryptHelp
@@ -21,7 +20,6 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.json.JSONObject
 import com.galrazo.durgerKit.data.LiveOutBean
-import com.galrazo.durgerKit.data.PresentBean
 import com.galrazo.durgerKit.data.redpacket.RedPacketInfoBean
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.app.R
@@ -36,9 +34,9 @@ import com.galrazo.liveroom.fragment.MicOperateDialogFragment
 import com.galrazo.liveroom.helper.LiveRoomHelper
 import com.galrazo.liveroom.helper.RoomSoundHelper
 import com.galrazo.liveroom.liver.RedPacketOpenDialog
-import com.galrazo.liveroom.viewmodel.LiveViewModel
 import com.galrazo.new_consumer.Backend
 import com.galrazo.vorbisdspGlobally.StandIn
+import com.galrazo.vorbisdspGlobally.awaitSets
 import com.therouter.TheRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -127,6 +125,19 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun followingFromTheAnchorsCardFollowsTheAnchor() {
+        val live = enter("video")
+        pause()
+        live.requireView().findViewById<View>(R.id.anchor_info_view).performClick()
+        val card = shown(live, com.galrazo.liveroom.fragment.RoomUserInfoDialogFragment::class.java)
+        assertTrue(Backend.waitFor { card.mViewBinding.nickTv.text.toString() == "Anchor" })
+        pause()
+        card.mViewBinding.followIv.performClick()
+        val store = standIn.server.store()
+        assertTrue(Backend.waitFor { store.isFollowing(White.getLoginBean()!!.userId.toLong(), standIn.userId(anchor)) })
+    }
+
+    @Test
     fun aRoomMessageIsSentToTheRoomsGroupAndShownInTheChat() {
         val live = enter("video")
         live.requireView().findViewById<View>(R.id.chat_tv).performClick()
@@ -204,9 +215,6 @@ class AudienceRoomTest {
             assertTrue(Backend.waitFor { fm.fragments.any { it is BaseLiveGiftFragment<*> } })
             fm.fragments.first { it is BaseLiveGiftFragment<*> }
         }
-        // the catalogue comes as a list, which the app decrypts with a key the stand-in lacks
-        val gifts = standIn.list<PresentBean>("apit-traffic/other/present/getList", White.getLoginBean()!!.token)
-        ViewModelProvider(tab)[LiveViewModel::class.java].giftDataLiveData.value = ArrayList(gifts.sortedBy { it.giftPrice.toLong() })
         pause()
         val page = shown(tab, com.galrazo.liveroom.fragment.GiftInfoFragment::class.java)
         val rv = page.mViewBinding.giftRv
@@ -240,8 +248,10 @@ class AudienceRoomTest {
         val live = enter("video")
         standIn.server.store().users[standIn.userId(anchor)]!!["coin"] = 100L
         me()["coin"] = 0L
+        // the room loads its packets on entering (none yet); the stand-in sends no group message of
+        // a new one, so the test then hands the room its list
+        live.liveViewModel.redPacketListLiveData.awaitSets(1) {}
         standIn.data("apit-live/other/live/sendRedPacket", anchor, """{"beans":10,"num":2}""")
-        // the room's packets come as a list, which the app decrypts with a key the stand-in lacks
         live.liveViewModel.redPacketListLiveData.value =
             standIn.list<RedPacketInfoBean>("apit-live/other/live/redPacketList", White.getLoginBean()!!.token)
         val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)

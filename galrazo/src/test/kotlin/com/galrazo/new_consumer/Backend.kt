@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
 import backend.StubServer
+import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.notesDeletion.BaseTime
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.durgerKit.ringbufferDequote.More
@@ -17,7 +18,8 @@ import java.time.Duration
 
 /**
  * The host side of the second app's tests: the server stand-in (one per test run, on a free port
- * of this machine, named by the app's server setting before the app reads it) and the content
+ * of this machine, named by the app's server setting and its key by the server key setting before
+ * the app reads them) and the content
  * providers of the manifest, which a device starts with the app and Robolectric does not.
  */
 object Backend {
@@ -25,13 +27,17 @@ object Backend {
     val server: StubServer by lazy { StubServer.start(0) }
 
     val url: String by lazy {
-        "http://127.0.0.1:${server.port()}/".also { System.setProperty("galrazo.server", it) }
+        "http://127.0.0.1:${server.port()}/".also {
+            System.setProperty("galrazo.server", it)
+            System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun startApp() {
         // the app's server setting, also when another test pointed it elsewhere before
         More.httpBasic = url
+        System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
         Topleft.setupRetrofit()
         // the click throttle as a started app has it (the test before may have clicked under 450 ms ago)
         BaseTime::class.java.getDeclaredField("lastCTime").apply { isAccessible = true }.setLong(null, 0L)

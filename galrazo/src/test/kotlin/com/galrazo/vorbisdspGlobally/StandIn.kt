@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.blankj.utilcode.util.GsonUtils
+import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
 import com.galrazo.durgerKit.notesDeletion.White
@@ -26,6 +27,7 @@ class StandIn {
     init {
         AppCommonHelper.init(ApplicationProvider.getApplicationContext())
         More.httpBasic = Backend.url
+        System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
         Topleft.setupRetrofit()
     }
 
@@ -48,7 +50,7 @@ class StandIn {
         }
     }
 
-    /** The data of the stand-in's answer (a POST of the body, when given). */
+    /** The data of the stand-in's answer (a POST of the body, when given), decrypted as the app's converter does. */
     fun data(path: String, token: String, body: String? = null): String {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.setRequestProperty("X-Authorization", token)
@@ -57,13 +59,11 @@ class StandIn {
             c.setRequestProperty("Content-Type", "application/json")
             c.outputStream.use { it.write(body.toByteArray()) }
         }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject.get("data").toString()
+        val data = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject.get("data")
+        return if (data.isJsonPrimitive) EncryptHelp.decryptRSA(data.asString) else data.toString()
     }
 
-    /**
-     * A list answer as the app's converter hands it on once decrypted: the app decrypts list answers
-     * with a key the stand-in doesn't have, so tests read the stand-in's answer here.
-     */
+    /** A list answer as the app's converter hands it on once decrypted. */
     inline fun <reified T> list(path: String, token: String): List<T> =
         GsonUtils.fromJson(data(path, token), object : TypeToken<List<T>>() {}.type)
 }

@@ -1,6 +1,7 @@
 package com.galrazo.liveroom.viewmodel
 
 import com.galrazo.liveroom.viewmodel.addLiveRoomBlackList as addLiveRoomBlackListRequest
+import com.galrazo.liveroom.viewmodel.addUserAttention as addUserAttentionRequest
 
 import android.app.Application
 
@@ -332,7 +333,7 @@ class LiveViewModel(application: Application) :
      */
     fun addUserAttention(personId: String, liveId: String) {
         launchNet {
-            doNet { addUserAttention(personId, liveId) }
+            doNet { addUserAttentionRequest(personId, liveId) }
             onError { }
         }
     }

@@ -3,6 +3,7 @@ package com.galrazo.durgerKit.renderbufferConnected
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.galrazo.new_consumer.Backend
+import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
 import com.galrazo.durgerKit.notesDeletion.White
@@ -26,6 +27,7 @@ class UserOperateDialogTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         AppCommonHelper.init(activity.application)
         More.httpBasic = server.baseUrl()
+        System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
         Topleft.setupRetrofit()
         val me = server.store().newUser("account:bob")
         val token = server.store().newToken(me["userId"] as Long)

@@ -2,6 +2,7 @@ package com.galrazo.durgerKit.ringbufferDequote
 
 import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
+import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
 import com.galrazo.durgerKit.notesDeletion.White
@@ -24,6 +25,7 @@ class ServerRepliesTest {
     fun pointTheAppAtTheServer() {
         AppCommonHelper.init(ApplicationProvider.getApplicationContext())
         More.httpBasic = server.baseUrl()
+        System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
         Topleft.setupRetrofit()
     }
 
@@ -31,7 +33,7 @@ class ServerRepliesTest {
     fun stop() = server.stop()
 
     @Test
-    fun theSignedInUsersProfileComesBackParsedFromTheWholeReply() = runBlocking {
+    fun theSignedInUsersProfileComesBackDecryptedAndParsed() = runBlocking {
         val user = server.store().newUser("account:amy")
         user["coin"] = 120L
         val token = server.store().newToken(user["userId"] as Long)

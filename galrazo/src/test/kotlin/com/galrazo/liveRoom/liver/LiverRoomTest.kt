@@ -94,10 +94,9 @@ class LiverRoomTest {
         more.mViewBinding.tvLiveShare.performClick()
         assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("LiveShareDialogFragment")?.isResumed == true })
         val sheet = cover.childFragmentManager.findFragmentByTag("LiveShareDialogFragment") as com.galrazo.liveroom.fragment.LiveShareDialogFragment
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        // the link a tap shares (the server's answer is a string in the RSA-encrypted data, which the app can't read here)
-        val link = sheet.mViewBinding.tvContentUrl.text.toString()
-        assertTrue(link, link.startsWith("https://"))
+        // the room's link, the stand-in's answer, is the link a tap shares
+        val link = Backend.url + "share/" + anchor
+        assertTrue(Backend.waitFor { sheet.mViewBinding.tvContentUrl.text.toString() == link })
         // WhatsApp on this device: its row hands the link to it
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(
             android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
@@ -124,8 +123,8 @@ class LiverRoomTest {
         assertTrue(Backend.waitFor { cover.pkBottomDialog?.isResumed == true })
         val pages = cover.pkBottomDialog!!.childFragmentManager.fragments.filterIsInstance<PKListFragment>()
         val page = pages.first { it.type == 0 }
-        // each page asks for its list of anchors open to PK; the answer is a list in the reply's
-        // RSA-encrypted data, which the app can't read here. Then the other anchor, as the list shows it:
+        // each page asks for its list of anchors open to PK (the other is not on air, so in none of
+        // them). Then the other anchor, as the list shows it:
         assertTrue(Backend.waitFor { answers == pages.size })
         vm.pkLiverListLiveData.value = LiveViewModel.PKListWrapper(0, listOf(PKLiverBean().apply {
             personId = other["userId"].toString()
