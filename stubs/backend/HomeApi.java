@@ -1,7 +1,7 @@
 // Stand-in server endpoints (part of the local replacement of the apps' backend): Sungo's log upload
-// settings, the second app's game configuration (game centre) and platform leaderboard (home ranking screen). The board (charm or wealth, day, week or month) and page
-// come RSA-encrypted, which the stand-in can't read, so it answers every call with the board it can
-// compute: the users by the beans their gifts earned them, best first, on one page.
+// settings, the second app's game configuration (game centre) and platform leaderboard (home ranking screen): the
+// charm board ranks anchors by the gifts they received, the wealth board users by the gifts they gave,
+// over the day, week or month that the board's type names, page by page.
 package backend;
 
 import java.util.ArrayList;
@@ -112,12 +112,23 @@ final class HomeApi {
         return v;
     }
 
+    /** type 8, 9, 10: charm of the day, week, month; 11, 12, 13: wealth of the day, week, month (the last 7 and 30 days). */
+    @SuppressWarnings("unchecked")
     static Object leaderboard(Req r) {
-        List<Long> ids = new ArrayList<>();
-        for (Long id : r.store.users.keySet()) if (r.store.balance(id, "pearl") > 0) ids.add(id);
-        ids.sort(Comparator.comparing((Long u) -> r.store.balance(u, "pearl")).reversed());
+        long type = r.lng(8, "type");
+        boolean wealth = type >= 11;
+        long days = (type - 8) % 3 == 0 ? 1 : (type - 8) % 3 == 1 ? 7 : 30;
+        long since = r.store.today.minusDays(days - 1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        Map<Long, Long> score = new LinkedHashMap<>();
+        for (Map<String, Object> room : r.store.rooms.values())
+            for (Map<String, Object> g : (List<Map<String, Object>>) room.getOrDefault("gifts", List.of()))
+                if (RoomApi.num(g, "time") >= since)
+                    score.merge(RoomApi.num(g, wealth ? "senderId" : "receiverId"), RoomApi.num(g, "amount"), Long::sum);
+        List<Long> ids = new ArrayList<>(score.keySet());
+        ids.sort(Comparator.comparing((Long u) -> score.get(u)).reversed());
+        int size = 20, from = (int) Math.min(ids.size(), (Math.max(1, r.lng(1, "pageNumber")) - 1) * size);
         List<Map<String, Object>> board = new ArrayList<>();
-        for (Long id : ids) {
+        for (Long id : ids.subList(from, Math.min(ids.size(), from + size))) {
             Map<String, Object> u = r.store.users.get(id);
             Map<String, Object> room = r.store.roomOf(id);
             boolean living = RoomApi.living(room);
@@ -127,7 +138,7 @@ final class HomeApi {
             e.put("nickName", u.get("nickname"));
             e.put("avatar", u.get("avatar"));
             e.put("level", UserApi.level(u));
-            e.put("score", r.store.balance(id, "pearl"));
+            e.put("score", score.get(id));
             e.put("isLiving", living ? 1 : 0);
             e.put("roomId", living ? String.valueOf(room.get("roomId")) : "");
             e.put("roomType", living ? RoomApi.num(room, "roomType") : 0);
@@ -141,7 +152,7 @@ final class HomeApi {
         }
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("rankInfoList", board);
-        v.put("hasNext", 0);
+        v.put("hasNext", from + size < ids.size() ? 1 : 0);
         return v;
     }
 }

@@ -2,8 +2,6 @@ package com.galrazo.vorbisdspGlobally
 
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.galrazo.durgerKit.data.RankInfoBean
 import com.galrazo.vorbisdspGlobally.activity.MainRankingActivity
 import com.galrazo.vorbisdspGlobally.fragment.MainRankingChildFragment
 import com.galrazo.vorbisdspGlobally.fragment.MainRankingFragment
@@ -15,29 +13,37 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-// The ranking screen (/xckzl/main/mainRanking) lists the users in the order of the stand-in's board.
+// The ranking screen (/xckzl/main/mainRanking): the charm board ranks the anchors by the gifts they
+// received, the wealth board the users by the gifts they gave, in the stand-in's order.
 @RunWith(RobolectricTestRunner::class)
 class MainRankingActivityTest {
     private val standIn = StandIn()
 
     @Test
-    fun theRankingListsTheUsersInTheServersOrder() {
-        // far more beans than other tests' users earn, so these five lead the board
-        for ((name, beans) in listOf("Cara" to 3L, "Ada" to 5L, "Eve" to 1L, "Bea" to 4L, "Dot" to 2L)
-            .map { (name, n) -> name to n * 1_000_000_000L }) {
-            standIn.server.store().users[standIn.userId(standIn.login(name))]!!["pearl"] = beans
+    fun theCharmBoardRanksWhatAnchorsReceivedAndTheWealthBoardWhatUsersGave() {
+        val xena = standIn.login("Xena")
+        val yara = standIn.login("Yara")
+        for (anchor in listOf(xena, yara)) standIn.data("apit-live/other/live/video/openLive", anchor, "{}")
+        // far more coins than other tests' users give, so these lead both boards
+        for ((name, to, coins) in listOf(Triple("Ada", xena, 5L), Triple("Bea", yara, 4L), Triple("Cara", yara, 3L))) {
+            val sender = standIn.login(name)
+            standIn.server.store().users[standIn.userId(sender)]!!["coin"] = coins * 1_000_000_000L
+            standIn.data("apit-traffic/other/present/snedPresent", sender,
+                """{"anchorId":${standIn.userId(to)},"giftNum":${coins * 1_000_000_000L}}""")
         }
+        for (anchor in listOf(xena, yara)) standIn.data("apit-live/other/live/video/closeLive", anchor, "{}")
+
         val activity = Robolectric.buildActivity(MainRankingActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val board = activity.supportFragmentManager.fragments.filterIsInstance<MainRankingFragment>().first()
-        val day = board.childFragmentManager.fragments.filterIsInstance<MainRankingChildFragment>().first()
-        ViewModelProvider(day)[SoundViewModel::class.java].rankListLiveData.awaitSets(1) {}
-        ShadowLooper.idleMainLooper()
-
-        val top = day.mViewBinding.topRankView
-        assertEquals(listOf("Ada", "Bea", "Cara"), listOf(top.topOneView, top.topTwoView, top.topThreeView)
-            .map { it.findViewById<TextView>(R.id.nick_tv).text.toString() })
-        val rest = day.mViewBinding.rankRv.adapter as BaseQuickAdapter<*, *>
-        assertEquals(listOf("Dot", "Eve"), rest.data.take(2).map { (it as RankInfoBean).nickName })
+        fun topOfTheDay(rankType: Int): List<String> {
+            val board = activity.supportFragmentManager.fragments.filterIsInstance<MainRankingFragment>().first { it.rankType == rankType }
+            val day = board.childFragmentManager.fragments.filterIsInstance<MainRankingChildFragment>().first()
+            ViewModelProvider(day)[SoundViewModel::class.java].rankListLiveData.awaitSets(1) {}
+            ShadowLooper.idleMainLooper()
+            val top = day.mViewBinding.topRankView
+            return listOf(top.topOneView, top.topTwoView, top.topThreeView).map { it.findViewById<TextView>(R.id.nick_tv).text.toString() }
+        }
+        assertEquals(listOf("Yara", "Xena"), topOfTheDay(0).take(2))
+        assertEquals(listOf("Ada", "Bea", "Cara"), topOfTheDay(1))
     }
 }
