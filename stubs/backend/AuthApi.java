@@ -19,7 +19,7 @@ final class AuthApi {
         on(routes, r -> thirdParty(r, "google"), "apis-user/authz/login/google", "apit/other/login/doGoogle");
         on(routes, r -> thirdParty(r, "facebook"), "apis-user/authz/login/facebook", "apit/other/login/doFacebook");
         on(routes, r -> thirdParty(r, "line"), "apis-user/authz/login/line");
-        on(routes, r -> thirdParty(r, "account"), "apit/other/login/doLogin");
+        on(routes, AuthApi::accountLogin, "apit/other/login/doLogin");
         on(routes, r -> login(r, r.me(), r.header("X-Authorization"), false),
                 "apis-user/authz/login/autoLogin", "apit/other/login/doAutoLogin");
         on(routes, AuthApi::logout, "apis-user/authz/logout", "apit/other/doLogout");
@@ -100,8 +100,8 @@ final class AuthApi {
     }
 
     static Object accountLogin(Req r) {
-        String account = r.str("account", "userAccount", "username", "mobile", "phone");
-        String password = r.str("password", "pwd", "userPwd");
+        String account = r.str("account", "userAccount", "username", "mobile", "phone", "isagbxguw");
+        String password = r.str("password", "pwd", "userPwd", "pwegoiapgkxq");
         if (account == null || password == null) throw new Req.Fail(10001, "Enter your account and password");
         Long id = r.store.accounts.get("account:" + account);
         boolean fresh = id == null;
@@ -116,17 +116,11 @@ final class AuthApi {
         return login(r, u, r.store.newToken(Req.asLong(u.get("userId"))), fresh);
     }
 
-    /**
-     * Third-party sign-in is a stand-in: the token the client got is trusted as the account. The
-     * second app's bodies are RSA-encrypted for a key whose private half is not here, so its
-     * accounts are keyed by the device token header instead.
-     */
+    /** Third-party sign-in is a stand-in: the token the client got is trusted as the account. */
     static Object thirdParty(Req r, String channel) {
-        String who = r.secondApp
-                ? "device:" + channel + ":" + String.valueOf(r.header("User-Device-Token"))
-                : r.str("token", "idToken", "accessToken", "openId", "code", "userId");
+        String who = r.str("token", "idToken", "accessToken", "openId", "code", "userId", "adsdaa");
         if (who == null) throw new Req.Fail(10001, "Sign-in token missing");
-        String key = r.secondApp ? who : channel + ":" + who;
+        String key = channel + ":" + who;
         Long id = r.store.accounts.get(key);
         Map<String, Object> u = id == null ? r.store.newUser(key) : r.store.users.get(id);
         return login(r, u, r.store.newToken(Req.asLong(u.get("userId"))), id == null);

@@ -66,13 +66,14 @@ final class HomeApi {
     }
 
     /**
-     * A game's provider settings (BaiShunGameInfoBean). The game is named only inside the RSA
-     * content: the game of the room the caller is in, else the catalogue's first.
+     * A game's provider settings (BaiShunGameInfoBean): the game of game_id; a call that names none,
+     * the game of the room the caller is in, else the catalogue's first.
      */
     static Object gameInfo(Req r) {
-        Object id = null;
-        for (Map<String, Object> room : r.store.rooms.values())
-            if (r.userId != null && ((Map<?, ?>) room.get("members")).containsKey(r.userId)) id = room.get("gameId");
+        Object id = r.str("game_id");
+        if (id == null)
+            for (Map<String, Object> room : r.store.rooms.values())
+                if (r.userId != null && ((Map<?, ?>) room.get("members")).containsKey(r.userId)) id = room.get("gameId");
         Map<String, Object> game = r.store.games.isEmpty() ? null : r.store.games.get(0);
         for (Map<String, Object> g : r.store.games) if (String.valueOf(g.get("id")).equals(String.valueOf(id))) game = g;
         if (game == null) throw new Req.Fail(10004, "No such game");

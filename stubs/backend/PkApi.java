@@ -74,8 +74,9 @@ final class PkApi {
     }
 
     /**
-     * The second app's invited anchor accepts. Its invite (RoomApi.invitePk) and this accept name the
-     * other anchor only inside the RSA content: the inviter is the other room on air with an open invite.
+     * The second app's invited anchor accepts. Its invite (RoomApi.invitePk) and this accept put the
+     * other anchor under a hidden key that their retry flag overwrites: the inviter is the other room on
+     * air with an open invite.
      */
     static Object sureInvite(Req r) {
         long me = r.meId();

@@ -573,8 +573,8 @@ final class RoomApi {
     }
 
     /**
-     * An anchor on air invites another to PK (the second app sends whom only inside its RSA
-     * content); the invite is counted on the inviter's room.
+     * An anchor on air invites another to PK (the second app's body hides whom: its one hidden key
+     * keeps the retry flag); the invite is counted on the inviter's room.
      */
     static Object invitePk(Req r) {
         Map<String, Object> room = r.store.roomOf(r.meId());

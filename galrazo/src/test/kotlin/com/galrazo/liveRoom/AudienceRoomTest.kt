@@ -59,8 +59,7 @@ class AudienceRoomTest {
     /** The viewer enters the room the anchor opened, as the home list hands it to /live/audienceRoom. */
     private fun enter(kind: String): AudienceLiveFragment {
         anchor = standIn.login("Anchor")
-        // the viewer's join names its room only inside the RSA content: this is the one room on air,
-        // and the viewer (the device's account, the same in every test) is in no other
+        // the room's calls that name no room (their keys hidden) take the one room on air: this one
         standIn.server.store().rooms.values.forEach {
             it["living"] = false
             (it["members"] as MutableMap<*, *>).clear()

@@ -31,7 +31,7 @@ class LiverRoomTest {
     /** Signs in as a new anchor, opens /liver/liverRoom and starts the live from PrepareFragment. */
     private fun goLive(nickname: String): LiverRoomActivity {
         Backend.logIn("anchor")
-        // the stand-in signs the app's account logins in as this device's user; the anchor is a user of its own
+        // the anchor is a user of its own, signed in in place of the account
         val standIn = StandIn()
         val token = standIn.login(nickname)
         standIn.signIn(token)
