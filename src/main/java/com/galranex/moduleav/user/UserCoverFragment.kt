@@ -248,6 +248,8 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun onRoomEntered(roomInfo: IRoomInfo) {
         super.onRoomEntered(roomInfo)
+        // a voice room's seats as they are now (later changes come as the seat message)
+        if (roomInfo.roomCategory == RoomCategory.AUDIO) audioRoomVm().fetchSeatInfo(roomInfo.roomSessionId, roomInfo.roomId)
     }
 
     override fun onRoomRefreshed(roomInfo: IRoomInfo) {
@@ -310,6 +312,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         audioRoomVm().onMaiList = {
             binding.audioPositionView.setSeatData(it)
         }
+        audioRoomVm().seatInfoLiveData.observe(this) { binding.audioPositionView.setSeatData(it.maiDetailVos) }
     }
 
     override fun sendChatMessage(content: String) {

@@ -20,9 +20,9 @@ object RoomEntry {
 
     /**
      * The anchor's room, given [setUp], opened by a viewer with [coins] as the home list does (/live/userRoom);
-     * [im]: the viewer is signed in to the IM; [joined]: waits until the viewer is in it.
+     * [im]: the viewer is signed in to the IM; [joined]: waits until the viewer is in it; [type]: the card's room type (5-8 a voice room).
      */
-    fun enterRoom(coins: Long, im: Boolean = false, joined: Boolean = true, setUp: (MutableMap<String, Any>) -> Unit = {}): Triple<Map<String, Any>, Map<String, Any>, UserCoverFragment> {
+    fun enterRoom(coins: Long, im: Boolean = false, joined: Boolean = true, type: Int = 1, setUp: (MutableMap<String, Any>) -> Unit = {}): Triple<Map<String, Any>, Map<String, Any>, UserCoverFragment> {
         AppCache.setContext(app)
         val store = MeTab.server.store()
         val anchor = store.newUser("host-${System.nanoTime()}")
@@ -40,7 +40,7 @@ object RoomEntry {
         ArouterLauncher.init(app)
 
         val bean = LiveRoomBean(anchor["userId"].toString(), anchor["userCode"].toString(),
-            anchor["nickname"].toString(), room["roomId"].toString(), "", "", 0, 1)
+            anchor["nickname"].toString(), room["roomId"].toString(), "", "", 0, type)
         ArouterLauncher.getInstance().build("/live/userRoom").withInt("position", 0)
             .withParcelableArrayList("room_list", arrayListOf(bean)).navigation(app)
         val intent = shadowOf(app).nextStartedActivity

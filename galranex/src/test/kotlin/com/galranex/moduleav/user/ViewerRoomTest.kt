@@ -101,6 +101,20 @@ class ViewerRoomTest {
     }
 
     @Test
+    fun aViewerInAVoiceRoomSeesItsSeatsTheAnchorsAndTheFreeOnes() {
+        val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0, type = 5) {
+            it["kind"] = "audio"
+            it["roomType"] = 5L
+            @Suppress("UNCHECKED_CAST")
+            (it["seats"] as MutableMap<Int, Long>)[0] = it["anchorId"] as Long
+        }
+        val seats = cover.binding.audioPositionView
+        MeTab.waitFor("the seats") { seats.getSeat(7) != null }
+        assertEquals(anchor["userId"].toString(), seats.getSeat(0)!!.userId)
+        assertEquals(List(7) { "-1" }, (1..7).map { seats.getSeat(it)!!.userId })
+    }
+
+    @Test
     fun theMoreSheetsReportSendsTheChosenReasonAboutTheAnchor() {
         val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0)
         tap((cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveMore)
