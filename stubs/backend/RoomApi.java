@@ -620,6 +620,11 @@ final class RoomApi {
         Map<String, Object> room = room(r);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("hotRanking", String.valueOf(hotRank(r, room)));
+        // the rest of what the join told (RoomAfterInfo takes them over): follow, admin, mute, the day's income
+        Map<String, Object> joined = liverRoom(r, room);
+        for (String k : new String[] {"hotValue", "hotValueStr", "isAdmin", "isCharm", "isFollow", "isForbid", "isRich",
+                "lstar", "lstarLevel", "isPk", "systemNotice", "todayIncome", "todayIncomeStr"})
+            v.put(k, joined.get(k));
         v.put("dailyGift", !r.store.tasksDone.getOrDefault(me, java.util.Set.of()).contains("newUserGift"));
         v.put("guardianUrl", "");
         Map<String, Object> pop = new LinkedHashMap<>();

@@ -89,5 +89,13 @@ class RoomHeaderTest {
         hot.dismiss()
     }
 
+    @Test
+    fun theVoiceRoomsDiamondPillShowsTheDaysDiamonds() {
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0, type = 5) { it["kind"] = "audio"; it["roomType"] = 5L; it["income"] = 120L }
+        val head = header(cover)
+        assertEquals(View.VISIBLE, head.binding.dailyDiamondLayout.visibility)
+        assertEquals("120", head.binding.dailyDiamondText.text.toString())
+    }
+
     private fun anchorName(cover: UserCoverFragment) = (cover.header() as RoomHeaderView).binding.hostNameText.text.toString()
 }
