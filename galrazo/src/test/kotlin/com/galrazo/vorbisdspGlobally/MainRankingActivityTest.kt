@@ -1,12 +1,15 @@
 package com.galrazo.vorbisdspGlobally
 
+import android.view.View
 import android.widget.TextView
+import androidx.core.view.marginTop
 import androidx.lifecycle.ViewModelProvider
 import com.galrazo.vorbisdspGlobally.activity.MainRankingActivity
 import com.galrazo.vorbisdspGlobally.fragment.MainRankingChildFragment
 import com.galrazo.vorbisdspGlobally.fragment.MainRankingFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +48,14 @@ class MainRankingActivityTest {
         }
         assertEquals(listOf("Yara", "Xena"), topOfTheDay(0).take(2))
         assertEquals(listOf("Ada", "Bea", "Cara"), topOfTheDay(1))
+        // the podium stands in one row: second, first, third
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val day = activity.supportFragmentManager.fragments.filterIsInstance<MainRankingFragment>().first { it.rankType == 1 }
+            .childFragmentManager.fragments.filterIsInstance<MainRankingChildFragment>().first()
+        val top = day.mViewBinding.topRankView
+        assertTrue(top.topTwoView.right <= top.topOneView.left && top.topOneView.right <= top.topThreeView.left)
+        assertEquals(top.topOneView.top, top.topTwoView.top - top.topTwoView.marginTop)
     }
 }
