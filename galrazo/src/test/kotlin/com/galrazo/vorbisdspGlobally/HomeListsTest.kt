@@ -132,7 +132,7 @@ class HomeListsTest {
         val shown = page.mViewBinding.rvFollowList.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         assertEquals(listOf("Ana"), shown.data.map { (it as LiveOutBean).soundNickName })
 
-        sound.offlineFollowRoomListLiveData.awaitSets(1) { page.mViewBinding.liveTypeRg.check(R.id.offline_rb) }
+        sound.offlineFollowRoomListLiveData.awaitSets(1) { page.requireView().findViewById<android.view.View>(R.id.offline_rb).performClick() }
         sound.offlineFollowRoomListLiveData.value =
             standIn.list<LiveOutBean>("apit-live/other/live/sound/followOfflineRoom", viewer)
         ShadowLooper.idleMainLooper()
