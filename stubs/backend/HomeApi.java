@@ -25,7 +25,15 @@ final class HomeApi {
         on(routes, HomeApi::gameGuide, "apit-live/other/live/getHomeGameGuideInfo");
         // what the caller won in games: the stand-in's games pay out nothing
         on(routes, r -> "0", "apit-live/other/live/gameCenter/getUserWinCoins");
+        on(routes, HomeApi::luckyRooms, "apit-live/other/live/gameCenter/getLuckyAnchorRoomList");
         on(routes, HomeApi::logConfig, "apis-third/sls/aliyun/config");
+    }
+
+    /** The game centre's lucky rooms: the rooms on air by heat, each with what its anchor won in games (nothing here). */
+    static Object luckyRooms(Req r) {
+        List<Map<String, Object>> rooms = RoomApi.lists(r, x -> true, "hotValue");
+        for (Map<String, Object> room : rooms) room.put("userWinCoins", 0);
+        return rooms;
     }
 
     /** Sungo's log upload settings: whether the upload is on; no log service stands behind it. */

@@ -116,7 +116,6 @@ final class RoomApi {
         on(routes, RoomApi::linkList, "apis-room/live/lianmai/list", "apit-live/other/live/multiLianMai/getLianMaiApplyList");
         on(routes, RoomApi::linkConfig, "apis-room/live/lianmai/config");
         on(routes, RoomApi::linkSeats, "apit-live/other/live/multiLianMai/getLianMaiMaiInfo");
-        on(routes, r -> lists(r, x -> true, "hotValue"), "apit-live/other/live/gameCenter/getLuckyAnchorRoomList");
         on(routes, r -> {
             // the free lucky gift the room offers a new viewer: the stand-in offers none (times 0)
             Map<String, Object> v = new LinkedHashMap<>();

@@ -1,8 +1,11 @@
 package com.galrazo.vorbisdspGlobally
 
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.durgerKit.data.PlayConfigBean
 import com.galrazo.durgerKit.data.PlayInfoBean
 import com.galrazo.vorbisdspGlobally.fragment.GameCenterFragment
@@ -13,6 +16,7 @@ import com.therouter.router.Navigator
 import com.therouter.router.defaultNavigationCallback
 import com.therouter.router.interceptor.NavigationCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,5 +67,26 @@ class GameCenterFragmentTest {
         assertEquals("/xckzl/playGame", open.url)
         assertEquals("http://127.0.0.1/games/dice/index.html", (open.extras.getSerializable("gameInfo") as PlayInfoBean).bigGameUrl)
         assertEquals(standIn.server.baseUrl(), (open.extras.getSerializable("gameConfig") as PlayConfigBean).playApi)
+    }
+
+    @Test
+    fun theGamesTabListsTheRoomsOnAirWithWhatTheirAnchorsWonInGames() {
+        val anchor = standIn.login("Lucky")
+        standIn.data("apit-live/other/live/sound/openLive", anchor, "{}")
+        standIn.signIn(standIn.login("Player"))
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val games = GameCenterFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, games).commitNow()
+        val list = games.mViewBinding.roomListRv
+        val rooms = list.adapter as BaseQuickAdapter<LiveOutBean, *>
+        assertTrue(Backend.waitFor { rooms.data.any { it.soundNickName == "Lucky" } })
+        // the row (after the header) shows the room with its anchor's winnings
+        list.scrollToPosition(rooms.data.indexOfFirst { it.soundNickName == "Lucky" } + rooms.headerLayoutCount)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tv_home_name)?.text == "Lucky" }
+        assertEquals("0.00", row.findViewById<TextView>(R.id.game_coin_tv).text.toString())
+        standIn.data("apit-live/other/live/sound/closeLive", anchor, "{}")
     }
 }
