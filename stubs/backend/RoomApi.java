@@ -702,6 +702,9 @@ final class RoomApi {
             w.put("watcherIsFirstPay", r.store.count(u, "orders") > 0 ? 1 : 0);
             w.put("watcherIsProxy", 0);
             w.put("nobleType", 0);
+            // the second app's labels: no guardian, no noble, no frame here
+            w.put("guardianUrl", "");
+            w.put("nobleUrl", "");
             w.put("score", contrib.getOrDefault(u, 0L));
             out.add(w);
         }
