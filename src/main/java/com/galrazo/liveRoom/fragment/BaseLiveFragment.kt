@@ -831,7 +831,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                             this@BaseLiveFragment.addRoomMessageInList(LiveChatBean().apply {
                                 setSendContent(it)
                                 setSendFace(user.avatar)
-                                setSendNick(user.nickName)
+                                setSendNick(user.avatarUrl)
                                 setSendUserId(user.userId)
                                 senderFrame = user.pictureFrameUrl
                                 sendUserLevel = user.userLevel.toInt()
