@@ -180,8 +180,10 @@ final class TradeApi {
         if (raw == null) raw = r.body.get("userIds");
         if (raw == null) raw = r.body.get("receiverIdList");
         if (raw == null) raw = r.body.get("receiveUserId");
+        // the second app's hidden keys: the last value, the receivers [{seat, user}], each under ""
+        if (raw == null && r.secondApp && r.body.get("") instanceof List) raw = r.body.get("");
         List<Long> ids = new ArrayList<>();
-        if (raw instanceof List) for (Object o : (List<Object>) raw) ids.add(Req.asLong(o));
+        if (raw instanceof List) for (Object o : (List<Object>) raw) ids.add(Req.asLong(o instanceof Map ? ((Map<?, ?>) o).get("") : o));
         else if (raw != null) for (String s : raw.toString().split(",")) ids.add(Req.asLong(s));
         ids.removeIf(id -> id == null || !r.store.users.containsKey(id));
         if (ids.isEmpty()) throw new Req.Fail(10004, "No receivers");
