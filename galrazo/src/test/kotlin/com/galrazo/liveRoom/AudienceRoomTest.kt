@@ -146,6 +146,8 @@ class AudienceRoomTest {
         input.mViewBinding.sendView.performClick()
         val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
         assertTrue(Backend.waitFor { chat.data.any { it is LiveChatBean && it.getSendContent() == "hello room" } })
+        // under the viewer's nickname
+        assertEquals(me()["nickname"], (chat.data.single { it is LiveChatBean } as LiveChatBean).getSendNick())
     }
 
     @Test
@@ -231,6 +233,28 @@ class AudienceRoomTest {
         val panel = sendCheapestGift(live)
         assertTrue(Backend.waitFor { panel.mViewBinding.coinsTv.text.toString() == "99" })
         assertEquals(99L, me()["coin"])
+    }
+
+    @Test
+    fun aVoiceRoomsGiftGoesToTheChosenSeats() {
+        val live = enter("sound")
+        me()["coin"] = 100L
+        // the panel names the room's seated (here the anchor's seat), all chosen; the Rose is a
+        // combo gift, which the combo card sends once
+        val panel = sendCheapestGift(live)
+        assertTrue(Backend.waitFor { panel.mViewBinding.coinsTv.text.toString() == "99" })
+        assertEquals(1L, standIn.server.store().users[standIn.userId(anchor)]!!["pearl"])
+    }
+
+    @Test
+    fun theAudienceButtonListsTheRoomsViewers() {
+        val live = enter("video")
+        pause()
+        live.requireView().findViewById<View>(R.id.audience_iv).performClick()
+        val list = shown(live, com.galrazo.liveroom.fragment.LiveTopAudienceDialogFragment::class.java)
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.viewer_rv)
+        assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(me()["nickname"], rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.nick_tv).text.toString())
     }
 
     @Test
