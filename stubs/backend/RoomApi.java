@@ -651,6 +651,11 @@ final class RoomApi {
         Map<String, Object> a = r.me();
         long now = System.currentTimeMillis();
         long time = living(room) ? now - num(room, "startedAt") : 0;
+        // the second app's summary: its live's seconds, also when the close comes once more
+        if (r.secondApp) {
+            time = living(room) ? time / 1000 : num(room, "lastLiveSeconds");
+            room.put("lastLiveSeconds", time);
+        }
         room.put("living", false);
         room.put("stoppedAt", now);
         ((Map<Long, Long>) room.get("members")).clear();

@@ -111,6 +111,23 @@ class LiverRoomTest {
     }
 
     @Test
+    fun endingTheLiveShowsItsSummary() {
+        val room = goLive("Ending anchor")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        room.mViewBinding.roomCloseIv.performClick()
+        assertTrue(Backend.waitFor { room.supportFragmentManager.findFragmentByTag("StopLiveDialog")?.isResumed == true })
+        val ask = room.supportFragmentManager.findFragmentByTag("StopLiveDialog") as androidx.fragment.app.DialogFragment
+        Thread.sleep(500)
+        // the stand-in's live began a minute and five seconds ago
+        store.roomOf(anchor)!!["startedAt"] = System.currentTimeMillis() - 65_000
+        ask.requireDialog().findViewById<View>(com.galrazo.durgerKit.R.id.tvSure).performClick()
+        val summary = room.mViewBinding.liveCloseView
+        assertTrue(Backend.waitFor { summary.visibility == View.VISIBLE })
+        assertEquals("00:01:05", summary.findViewById<android.widget.TextView>(com.galrazo.liver.R.id.tvLiveDurationValue).text.toString())
+        assertEquals("Ending anchor", summary.findViewById<android.widget.TextView>(com.galrazo.liver.R.id.nick_tv).text.toString())
+    }
+
+    @Test
     fun aPkInviteOpensTheSendDialog() {
         val room = goLive("PK anchor")
         val other = store.newUser("pk-other" + System.nanoTime())
