@@ -2,7 +2,6 @@ package com.galrazo.liveroom
 
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.galrazo.app.R
 import com.galrazo.durgerKit.data.LiveOutBean
@@ -15,7 +14,6 @@ import com.galrazo.liveroom.fragment.ComboGiftDialogFragment
 import com.galrazo.liveroom.fragment.GiftInfoFragment
 import com.galrazo.liveroom.fragment.LiveSendGiftDialogFragment
 import com.galrazo.liveroom.helper.LiveRoomHelper
-import com.galrazo.liveroom.viewmodel.LiveViewModel
 import com.galrazo.new_consumer.Backend
 import com.galrazo.vorbisdspGlobally.StandIn
 import com.therouter.TheRouter
@@ -76,10 +74,9 @@ class ComboGiftTest {
         val panel = live.childFragmentManager.fragments.filterIsInstance<LiveSendGiftDialogFragment>().single()
         assertTrue(Backend.waitFor { panel.childFragmentManager.fragments.any { it is BaseLiveGiftFragment<*> } })
         val tab = panel.childFragmentManager.fragments.first { it is BaseLiveGiftFragment<*> }
-        // the catalogue comes as a list, which the app decrypts with a key the stand-in lacks; the Rose (1 coin) is a combo gift
+        // the panel loads the stand-in's catalogue; the Rose (1 coin), its cheapest, is a combo gift
         val gifts = standIn.list<PresentBean>("apit-traffic/other/present/getList", token).sortedBy { it.giftPrice.toLong() }
         assertEquals(1, gifts[0].isCombo)
-        ViewModelProvider(tab)[LiveViewModel::class.java].giftDataLiveData.value = ArrayList(gifts)
         assertTrue(Backend.waitFor { tab.childFragmentManager.fragments.any { it is GiftInfoFragment } })
         val rv = tab.childFragmentManager.fragments.filterIsInstance<GiftInfoFragment>().first().mViewBinding.giftRv
         assertTrue(Backend.waitFor { rv.findViewHolderForAdapterPosition(0) != null })
