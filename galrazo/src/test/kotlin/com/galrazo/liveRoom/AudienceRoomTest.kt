@@ -331,6 +331,19 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun theHotValueOpensTheHotRankWithTheRoomOnTop() {
+        val live = enter("video")
+        pause()
+        live.requireView().findViewById<View>(R.id.hot_value_cl).performClick()
+        val rank = shown(live, com.galrazo.liveroom.fragment.LiveRoomRealtimeHotDialogFragment::class.java)
+        val first = rank.requireView().findViewById<View>(R.id.hot_rank_top_one)
+        assertTrue(Backend.waitFor { first.visibility == View.VISIBLE })
+        assertEquals("Anchor", first.findViewById<TextView>(R.id.nick_tv).text.toString())
+        // the podium's other places stay hidden: no other room is on air
+        assertEquals(View.INVISIBLE, rank.requireView().findViewById<View>(R.id.hot_rank_top_two).visibility)
+    }
+
+    @Test
     fun theRoomsDiamondsOpenTheFansRank() {
         val live = enter("video")
         pause()
