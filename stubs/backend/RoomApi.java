@@ -655,6 +655,11 @@ final class RoomApi {
         Map<String, Object> a = r.me();
         long now = System.currentTimeMillis();
         long time = living(room) ? now - num(room, "startedAt") : 0;
+        // the second app's summary: its live's seconds, also when the close comes once more
+        if (r.secondApp) {
+            time = living(room) ? time / 1000 : num(room, "lastLiveSeconds");
+            room.put("lastLiveSeconds", time);
+        }
         room.put("living", false);
         room.put("stoppedAt", now);
         ((Map<Long, Long>) room.get("members")).clear();
@@ -706,6 +711,9 @@ final class RoomApi {
             w.put("watcherIsFirstPay", r.store.count(u, "orders") > 0 ? 1 : 0);
             w.put("watcherIsProxy", 0);
             w.put("nobleType", 0);
+            // the second app's labels: no guardian, no noble, no frame here
+            w.put("guardianUrl", "");
+            w.put("nobleUrl", "");
             w.put("score", contrib.getOrDefault(u, 0L));
             out.add(w);
         }
