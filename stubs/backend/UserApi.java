@@ -71,6 +71,12 @@ final class UserApi {
                 n.put("ojenenyi", m.get("replaceList"));
                 return n;
             });
+            // its one plain value is the page it asks for (from 1), of 20 notices
+            Long p = r.secondApp ? r.lng("") : null;
+            if (p != null) {
+                int from = (int) Math.min(all.size(), Math.max(0, (p - 1) * 20));
+                return new ArrayList<>(all.subList(from, Math.min(all.size(), from + 20)));
+            }
             return page(r, all);
         }, "apis-user/user/message/systemNotification", "apit/other/message/getSystemMsg");
         on(routes, r -> read(r, r.lng("id", "noticeId", "msgId", "recordId", "")), "apis-user/user/message/readOne",
@@ -216,6 +222,7 @@ final class UserApi {
             v.put("nickName", String.valueOf(v.get("userId")));
             v.put("experienceNum", v.get("fans"));
             v.put("pointsNum", v.get("follows"));
+            v.put("tagLine", r.me().get("signature"));  // signature holds the ID: the bio goes where nothing else reads
         }
         v.put("fansAvatarList", avatars(r, r.store.fansOf(r.meId())));
         v.put("followsAvatarList", avatars(r, new ArrayList<>(r.store.follows.getOrDefault(r.meId(),
@@ -278,6 +285,12 @@ final class UserApi {
         for (String k : EDITABLE) {
             Object v = r.body.get(k);
             if (v != null) u.put(k, v);
+        }
+        // the second app's edit screen sends the name and avatar under its bean's names, the birthday under its hidden key
+        if (r.secondApp) {
+            if (r.body.get("nickName") != null) u.put("nickname", r.body.get("nickName"));
+            if (r.body.get("avatarUrl") != null) u.put("avatar", r.body.get("avatarUrl"));
+            if (r.body.get("") != null) u.put("birthday", r.body.get(""));
         }
         return self(r);
     }

@@ -51,4 +51,28 @@ class EditProfileTest {
         // Not destroyed here: a request still running would fail and post a toast into the next test.
         assertTrue(edit.isFinishing)
     }
+
+    @Test
+    fun theNameAndBioShownAreEditedAndSavedOnTheServer() {
+        val token = standIn.login("fred")
+        val user = standIn.server.store().users[standIn.userId(token)]!!
+        user["signature"] = "Hello from Fred"
+        standIn.signIn(token)
+        // the profile the screen reads, as the Me tab loads it
+        com.galrazo.durgerKit.notesDeletion.White.updateUserInfo(
+            com.blankj.utilcode.util.GsonUtils.fromJson(standIn.data("apit/other/profile/getInfo", token), com.galrazo.durgerKit.EmptyBean::class.java))
+        val edit = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup().get()
+        assertEquals(listOf("fred", "Hello from Fred"),
+            listOf(edit.mViewBinding.editorTextNameTitle.text.toString(), edit.mViewBinding.editorBioEdit.text.toString()))
+
+        edit.mViewBinding.editorTextNameTitle.setText("Freddy")
+        edit.mViewBinding.editorBioEdit.setText("Sings at night")
+        tap(edit.mViewBinding.editorBtnSave)
+        var waited = 0
+        while (!edit.isFinishing && waited++ < 50) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("Freddy", "Sings at night"), listOf(user["nickname"], user["signature"]))
+    }
 }

@@ -63,7 +63,7 @@ class AndroidCommonActivity : CloseActivity<EditorChatmoreBinding>(), Editor {
         userInfo?.let {
             mViewBinding.cacheSettingHead.loadCircleImage(this, it.regionName ?: "")
             mViewBinding.editorTextNameTitle.setText(it.avatarUrl)
-            mViewBinding.editorBioEdit.setText(it.signature)
+            mViewBinding.editorBioEdit.setText(it.tagLine)
         }
         mViewBinding.editorHeadLayout.doubleCheckClick {
             photoDialog.openAlbum = { mAlbumLaunch.launch("image/*") }
@@ -83,7 +83,7 @@ class AndroidCommonActivity : CloseActivity<EditorChatmoreBinding>(), Editor {
             val nickName = mViewBinding.editorTextNameTitle.text.toString().trim()
             if (nickName.isNotEmpty() && nickName != userInfo?.avatarUrl) changes["nickName"] = nickName
             val signature = mViewBinding.editorBioEdit.text.toString().trim()
-            if (signature != (userInfo?.signature ?: "")) changes["signature"] = signature
+            if (signature != (userInfo?.tagLine ?: "")) changes["signature"] = signature
             if (changes.isNotEmpty()) profileVm.uploadEncrypted(changes)
         }
     }
