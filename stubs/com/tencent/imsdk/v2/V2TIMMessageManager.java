@@ -44,9 +44,10 @@ public class V2TIMMessageManager {
         return mine(new V2TIMMessage(new V2TIMSoundElem(soundPath, duration)));
     }
 
-    /** A message that the logged-in user creates is that user's (its sender) before it is sent. */
+    /** A message that the logged-in user creates is that user's (its sender), of the time it is made, before it is sent. */
     private V2TIMMessage mine(V2TIMMessage message) {
         message.sender = im.getLoginUser();
+        message.timestamp = System.currentTimeMillis() / 1000;
         return message;
     }
 

@@ -3,6 +3,7 @@ package com.galrazo.burnSketch
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.galrazo.burnSketch.act.NoticeActivity
+import com.galrazo.burnSketch.act.NewFollowersActivity
 import com.gingold.basislibrary.utils.BasisTimesUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.galrazo.burnSketch.adapter.ConversationsAdapter
@@ -61,6 +62,22 @@ class MessagesTest {
         val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Fan followed you", row.findViewById<TextView>(R.id.tv_notice_content).text.toString())
         assertEquals(BasisTimesUtils.getStringTime(time), row.findViewById<TextView>(R.id.tv_item_notice_time).text.toString())
+        // the next page the list asks for holds no more: the notice shows once
+        repeat(20) { Thread.sleep(50); org.robolectric.shadows.ShadowLooper.idleMainLooper() }
+        assertEquals(1, rows.adapter!!.itemCount)
         store.notices.remove(me)
+    }
+
+    @Test
+    fun newFollowersListTheFanWithTheTimeOfTheFollow() {
+        val me = Backend.logIn("followed").toLong()
+        val store = Backend.server.store()
+        val fan = store.newUser("fan" + System.nanoTime())
+        fan["nickname"] = "Fanny"
+        store.follows.getOrPut(fan["userId"] as Long) { LinkedHashMap() }[me] = System.currentTimeMillis()
+        val screen = Robolectric.buildActivity(NewFollowersActivity::class.java).setup().get()
+        assertTrue(Backend.waitFor { screen.mAdapter.data.isNotEmpty() })
+        assertEquals(listOf("Fanny"), screen.mAdapter.data.map { it.nickname })
+        store.follows.remove(fan["userId"] as Long)
     }
 }
