@@ -32,7 +32,7 @@ final class TaskApi {
         on(routes, TaskApi::checkIn, "apis-user/user/sign", "apit-user/other/user/taskCenter/doSign");
         on(routes, TaskApi::signInfo, "apit-user/other/user/taskCenter/getSignInfo");
         on(routes, TaskApi::cycleBonus, "apit-user/other/user/taskCenter/receiveTotalSignReward");
-        on(routes, TaskApi::tasks, "apis-user/user/taskConfig/taskList", "apit-user/other/user/taskCenter/myTask");
+        on(routes, r -> r.secondApp ? appTasks(r) : tasks(r), "apis-user/user/taskConfig/taskList", "apit-user/other/user/taskCenter/myTask");
         on(routes, TaskApi::claim, "apis-user/user/taskConfig/completeTask", "apit-user/other/user/taskCenter/drawTask");
         on(routes, TaskApi::counts, "apit-user/other/user/taskCenter/getTaskReceiveCountInfo");
         on(routes, r -> newUser(r, false), "apis-user/user/gift/detail", "apit-user/other/newuser/info/giftInfo");
@@ -102,16 +102,18 @@ final class TaskApi {
 
     static Object signInfo(Req r) {
         int day = cycleDay(r);
-        LocalDate first = r.store.today.minusDays(Math.max(0, day - (signedToday(r) ? 1 : 0)));
+        // the days signed in this streak's cycle, each with the coins it gave (the app marks them on
+        // its calendar by their yyyyMMdd and counts them as the days signed)
+        LocalDate first = r.store.today.minusDays(day - (signedToday(r) ? 1 : 0));
         List<Map<String, Object>> dates = new ArrayList<>();
-        for (int d = 1; d <= 7; d++) {
+        for (int d = 1; d <= day; d++) {
             Map<String, Object> x = new LinkedHashMap<>();
             x.put("coin", String.valueOf(reward(d)));
-            x.put("date", first.plusDays(d - 1).toString());
+            x.put("date", first.plusDays(d - 1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
             dates.add(x);
         }
         Map<String, Object> award = new LinkedHashMap<>();
-        award.put("type", "coin");
+        award.put("type", "COIN");
         award.put("code", "coin");
         award.put("amount", String.valueOf(CYCLE_BONUS));
         Map<String, Object> total = new LinkedHashMap<>();
@@ -171,10 +173,31 @@ final class TaskApi {
         return out;
     }
 
+    /**
+     * The tasks as the second app's TaskBean reads them: code, currentValue of taskQuantity, status 1 in
+     * progress, 2 reward ready, 3 reward taken, and the coins as a reward of rewardType "1".
+     */
+    @SuppressWarnings("unchecked")
+    static Object appTasks(Req r) {
+        List<Map<String, Object>> out = (List<Map<String, Object>>) tasks(r);
+        for (Map<String, Object> x : out) {
+            x.put("code", x.get("id"));
+            x.put("taskType", 1);
+            x.put("currentValue", x.get("progress"));
+            x.put("taskQuantity", x.get("target"));
+            x.put("status", (Integer) x.get("status") + 1);
+            Map<String, Object> coins = new LinkedHashMap<>();
+            coins.put("rewardType", "1");
+            coins.put("reward", String.valueOf(x.get("reward")));
+            x.put("rewardConfigList", StubServer.list(coins));
+        }
+        return out;
+    }
+
     /** Takes the reward of taskId, or (second app, body unreadable) of the first ready task. */
     @SuppressWarnings("unchecked")
     static Object claim(Req r) {
-        String id = r.str("taskId", "id", "taskCode");
+        String id = r.str("taskId", "id", "taskCode", "code");
         for (Map<String, Object> t : (List<Map<String, Object>>) tasks(r)) {
             if (id != null ? !id.equals(t.get("id")) : !Integer.valueOf(1).equals(t.get("status"))) continue;
             if (Integer.valueOf(2).equals(t.get("status"))) throw new Req.Fail(CLAIMED, "Already received");

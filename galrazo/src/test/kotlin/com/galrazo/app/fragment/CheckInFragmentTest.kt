@@ -36,4 +36,30 @@ class CheckInFragmentTest {
         // Closing the screen cancels what its view models still have under way.
         screen.pause().stop().destroy()
     }
+
+    @Test
+    fun theDaysSignedShowOnTheCalendarWithTheirCoins() {
+        com.galrazo.new_consumer.Backend.startApp()  // blankj's activity list: this test's application
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val token = standIn.login("cal")
+        val id = standIn.userId(token)
+        standIn.signIn(token)
+        val today = server.store().today
+        // signed yesterday and today: the second day of the streak gave 20 coins
+        server.store().signIns[id] = linkedSetOf(today.toEpochDay() - 1, today.toEpochDay())
+
+        val page = CheckInFragment()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        @Suppress("UNCHECKED_CAST")
+        val cells = page.mViewBinding.headerDateView.signInDateRv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<com.galrazo.durgerKit.data.SignInBean, *>
+        var waited = 0
+        while (cells.data.none { it.status == 1 } && waited++ < 50) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        val signed = cells.data.filter { it.status == 1 }.map { it.date to it.reward }
+        assertEquals(listOf(today.dayOfMonth to "20"), signed.filter { it.first == today.dayOfMonth })
+        assertEquals(false, page.mViewBinding.headerDateView.checkInTv.isEnabled)
+        screen.pause().stop().destroy()
+    }
 }
