@@ -661,6 +661,7 @@ final class RoomApi {
             room.put("lastLiveSeconds", time);
         }
         room.put("living", false);
+        room.put("closes", num(room, "closes") + 1);
         room.put("stoppedAt", now);
         ((Map<Long, Long>) room.get("members")).clear();
         ((Map<Integer, Long>) room.get("seats")).clear();

@@ -54,6 +54,7 @@ import java.time.Duration
 class AudienceRoomTest {
     private val standIn = StandIn()
     private lateinit var room: AudienceLiveActivity
+    private var controller: org.robolectric.android.controller.ActivityController<AudienceLiveActivity>? = null
     private lateinit var anchor: String
 
     /** The viewer enters the room the anchor opened, as the home list hands it to /live/audienceRoom. */
@@ -77,19 +78,24 @@ class AudienceRoomTest {
         assertTrue(Backend.waitFor { shadowOf(app).peekNextStartedActivity() != null })
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(AudienceLiveActivity::class.java.name, intent.component?.className)
-        room = Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup()
+        room = controller!!.get()
         assertTrue(Backend.waitFor {
             LiveRoomHelper.roomSession === room.roomSessions[0] && room.roomSessions[0].liveSessionId.isNotEmpty()
         })
         return room.supportFragmentManager.fragments.filterIsInstance<AudienceLiveFragment>().single()
     }
 
-    /** The viewer leaves (back), which closes the room's session for the next test. */
+    /**
+     * The viewer leaves (back), which closes the room's session for the next test; the finished room
+     * is destroyed as on a device, so that its view models no longer hear the next room's calls.
+     */
     @After
     fun leave() {
         if (::room.isInitialized) {
             room.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
+            controller?.pause()?.stop()?.destroy()
         }
     }
 

@@ -114,6 +114,8 @@ class LiverRoomTest {
     fun endingTheLiveShowsItsSummary() {
         val room = goLive("Ending anchor")
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        // the one tap opened the live once
+        assertEquals(1L, store.roomOf(anchor)!!["sessions"])
         room.mViewBinding.roomCloseIv.performClick()
         assertTrue(Backend.waitFor { room.supportFragmentManager.findFragmentByTag("StopLiveDialog")?.isResumed == true })
         val ask = room.supportFragmentManager.findFragmentByTag("StopLiveDialog") as androidx.fragment.app.DialogFragment
@@ -125,6 +127,9 @@ class LiverRoomTest {
         assertTrue(Backend.waitFor { summary.visibility == View.VISIBLE })
         assertEquals("00:01:05", summary.findViewById<android.widget.TextView>(com.galrazo.liver.R.id.tvLiveDurationValue).text.toString())
         assertEquals("Ending anchor", summary.findViewById<android.widget.TextView>(com.galrazo.liver.R.id.nick_tv).text.toString())
+        // and the one close closed it once
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(1L, store.roomOf(anchor)!!["closes"])
     }
 
     @Test
