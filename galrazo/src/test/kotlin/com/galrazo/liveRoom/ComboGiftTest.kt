@@ -33,12 +33,15 @@ import java.time.Duration
 class ComboGiftTest {
     private val standIn = StandIn()
     private lateinit var room: AudienceLiveActivity
+    private var controller: org.robolectric.android.controller.ActivityController<AudienceLiveActivity>? = null
 
     @After
     fun leave() {
         if (::room.isInitialized) {
             room.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
+            // destroyed as on a device, so that its view models no longer hear the next room's calls
+            controller?.pause()?.stop()?.destroy()
         }
     }
 
@@ -62,7 +65,8 @@ class ComboGiftTest {
         TheRouter.build("/live/audienceRoom").withInt("curPos", 0)
             .withSerializable("liveRooms", ArrayList(standIn.list<LiveOutBean>("apit-live/other/live/hotRoom", token))).navigation(app)
         assertTrue(Backend.waitFor { shadowOf(app).peekNextStartedActivity() != null })
-        room = Robolectric.buildActivity(AudienceLiveActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(AudienceLiveActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        room = controller!!.get()
         assertTrue(Backend.waitFor { LiveRoomHelper.roomSession === room.roomSessions[0] && room.roomSessions[0].liveSessionId.isNotEmpty() })
         val live = room.supportFragmentManager.fragments.filterIsInstance<AudienceLiveFragment>().single()
         val me = standIn.server.store().users[standIn.userId(token)]!!
