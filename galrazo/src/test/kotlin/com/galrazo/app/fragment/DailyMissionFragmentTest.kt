@@ -5,25 +5,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galrazo.app.R
 import com.galrazo.durgerKit.data.TaskBean
 import com.galrazo.vorbisdspGlobally.StandIn
+import com.galrazo.new_consumer.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class DailyMissionFragmentTest {
     private val standIn = StandIn()
     private val server = standIn.server
-
-    private fun settle(done: () -> Boolean) {
-        var waited = 0
-        while (!done() && waited++ < 50) {
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
-        }
-    }
 
     @Test
     fun aFinishedTaskShowsItsProgressAndItsClaimPaysTheCoins() {
@@ -38,13 +30,13 @@ class DailyMissionFragmentTest {
         val rows = page.mViewBinding.dailyMissionRv
         @Suppress("UNCHECKED_CAST")
         val tasks = rows.adapter as BaseQuickAdapter<TaskBean, *>
-        settle { tasks.data.isNotEmpty() && rows.findViewHolderForAdapterPosition(0) != null }
+        Backend.waitFor { tasks.data.isNotEmpty() && rows.findViewHolderForAdapterPosition(0) != null }
         val follow = tasks.data.first()
         assertEquals(listOf("follow", 1, 1, 2), listOf(follow.code, follow.currentValue, follow.taskQuantity, follow.status))
 
         val claim = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.claim_tv)
         claim.performClick()
-        settle { tasks.data.first().status == 3 }
+        Backend.waitFor { tasks.data.first().status == 3 }
         assertEquals(3, tasks.data.first().status)
         assertEquals(10L, server.store().balance(id, "coin"))
         screen.pause().stop().destroy()
