@@ -20,6 +20,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.json.JSONObject
 import com.galrazo.durgerKit.data.LiveOutBean
+import com.galrazo.durgerKit.data.PresentBean
 import com.galrazo.durgerKit.data.redpacket.RedPacketInfoBean
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.app.R
@@ -28,6 +29,7 @@ import com.galrazo.liveroom.adapter.AudioMicAdapter
 import com.galrazo.liveroom.adapter.LiveMessageAdapter
 import com.galrazo.liveroom.fragment.AudienceLiveFragment
 import com.galrazo.liveroom.fragment.BaseLiveGiftFragment
+import com.galrazo.liveroom.fragment.ComboGiftDialogFragment
 import com.galrazo.liveroom.fragment.LiveInputDialogFragment
 import com.galrazo.liveroom.fragment.LiveSendGiftDialogFragment
 import com.galrazo.liveroom.fragment.MicOperateDialogFragment
@@ -250,6 +252,29 @@ class AudienceRoomTest {
         val panel = sendCheapestGift(live)
         assertTrue(Backend.waitFor { panel.mViewBinding.coinsTv.text.toString() == "99" })
         assertEquals(1L, standIn.server.store().users[standIn.userId(anchor)]!!["pearl"])
+    }
+
+    /** A combo gift (the Rose): the panel's send opens the combo card, which sends once; each tap on the card once more. */
+    @Test
+    fun aComboGiftsFirstTapChargesOnceAndEachTapOnTheCardOnceMore() {
+        val live = enter("video")
+        me()["coin"] = 100L
+        // the panel loads the stand-in's catalogue; the Rose (1 coin), its cheapest, is a combo gift
+        val gifts = standIn.list<PresentBean>("apit-traffic/other/present/getList", White.getLoginBean()!!.token)
+        assertEquals(1, gifts.minByOrNull { it.giftPrice.toLong() }!!.isCombo)
+        // one tap on send: the combo card opens and sends once, the panel's send hides while it is open
+        val panel = sendCheapestGift(live)
+        assertTrue(Backend.waitFor { me()["coin"] == 99L && panel.mViewBinding.coinsTv.text.toString() == "99" })
+        val card = live.childFragmentManager.fragments.filterIsInstance<ComboGiftDialogFragment>().single()
+        assertEquals(View.INVISIBLE, panel.mViewBinding.sendIv.visibility)
+        // a tap on the card sends once more
+        card.mViewBinding.comboPb.performClick()
+        assertTrue(Backend.waitFor { panel.mViewBinding.coinsTv.text.toString() == "98" })
+        // the card's countdown runs out: it closes, the panel's send returns, and nothing more was sent
+        assertTrue(Backend.waitFor { live.childFragmentManager.fragments.none { it is ComboGiftDialogFragment } })
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(100) }
+        assertEquals(View.VISIBLE, panel.mViewBinding.sendIv.visibility)
+        assertEquals(98L, me()["coin"])
     }
 
     @Test

@@ -71,24 +71,25 @@ class LiverRoomTest {
         assertEquals(View.VISIBLE, room.mViewBinding.roomCloseIv.visibility)
     }
 
-    @Test
-    fun theAnchorsMoreButtonOpensTheMoreSheetOnceTheServersConfigCame() {
-        val room = goLive("More anchor")
+    /** The anchor goes live and taps the more button once the server's config came; returns the room's cover. */
+    private fun openMore(name: String): LiverRoomFragment {
+        val room = goLive(name)
         val cover = room.contentFragments[1] as LiverRoomFragment
         assertTrue(Backend.waitFor { cover.isResumed && cover.roomConfigBean != null })
         Thread.sleep(500)
         cover.requireView().findViewById<View>(R.id.more_iv).performClick()
         assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("LiveMoreDialogFragment")?.isResumed == true })
+        return cover
+    }
+
+    @Test
+    fun theAnchorsMoreButtonOpensTheMoreSheetOnceTheServersConfigCame() {
+        openMore("More anchor")
     }
 
     @Test
     fun theShareSheetShowsTheLinkAndHandsItToTheChosenApp() {
-        val room = goLive("Sharing anchor")
-        val cover = room.contentFragments[1] as LiverRoomFragment
-        assertTrue(Backend.waitFor { cover.isResumed && cover.roomConfigBean != null })
-        Thread.sleep(500)
-        cover.requireView().findViewById<View>(R.id.more_iv).performClick()
-        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("LiveMoreDialogFragment")?.isResumed == true })
+        val cover = openMore("Sharing anchor")
         val more = cover.childFragmentManager.findFragmentByTag("LiveMoreDialogFragment") as com.galrazo.liver.fragment.LiveMoreDialogFragment
         Thread.sleep(500)
         more.mViewBinding.tvLiveShare.performClick()
@@ -104,7 +105,7 @@ class LiverRoomTest {
         assertTrue(Backend.waitFor { apps.findViewHolderForAdapterPosition(1) != null })
         Thread.sleep(500)
         apps.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val chooser = shadowOf(room).nextStartedActivity
+        val chooser = shadowOf(cover.requireActivity()).nextStartedActivity
         val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("com.whatsapp", share.`package`)
         assertEquals(link, share.getStringExtra(android.content.Intent.EXTRA_TEXT))
