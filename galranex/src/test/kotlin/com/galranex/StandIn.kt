@@ -1,7 +1,13 @@
 package com.galranex
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import backend.StubServer
+import com.android.vending.billing.InAppBillingService
 import com.galranex.baselib.retrofit.ConfigConstant
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The one server stand-in of a test run, which every test class that talks to the server uses: the
@@ -10,4 +16,15 @@ import com.galranex.baselib.retrofit.ConfigConstant
  */
 object StandIn {
     val server: StubServer by lazy { StubServer.start(0).also { ConfigConstant.baseUrl = it.baseUrl() } }
+
+    /** Google Play's billing service on this test's device, selling the server's products (a device has it from the start). */
+    fun playStore() {
+        val app = RuntimeEnvironment.getApplication()
+        val play = ComponentName(InAppBillingService.PACKAGE, InAppBillingService::class.java.name)
+        shadowOf(app.packageManager).addServiceIfNotPresent(play)
+        shadowOf(app.packageManager).addIntentFilterForService(play, IntentFilter(InAppBillingService.BIND))
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(InAppBillingService.BIND).setPackage(play.packageName).setComponent(play), play,
+            InAppBillingService(server.store().products))
+    }
 }

@@ -51,6 +51,7 @@ class SungoStartTest {
      * sends the config request to configUrl's path), baseUrl the API until the config names it.
      */
     private fun pointAppAtServer(configFile: String = "config/prod2.json") {
+        StandIn.playStore()
         ConfigConstant.configUrl = server.baseUrl() + configFile
         ConfigConstant.baseUrl = server.baseUrl()
         RetrofitHelper.resetUrl()

@@ -30,6 +30,7 @@ object MeTab {
 
     /** Points the app's server setting at the stand-in and signs the stand-in's user [id] in, as a login leaves them. */
     fun signInAs(id: Long) {
+        StandIn.playStore()
         ConfigConstant.baseUrl = server.baseUrl()
         RetrofitHelper.resetUrl()
         UserInfoManager.updateLoginModel(LoginBean().apply {

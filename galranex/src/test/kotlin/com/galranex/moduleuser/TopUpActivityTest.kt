@@ -8,6 +8,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.galranex.baselib.R
+import com.galranex.moduleact.R as ActR
 import com.galranex.moduleact.TopUpActivity
 import com.galranex.modulepay.vm.GooglePayViewModel
 import org.junit.Assert.assertEquals
@@ -26,21 +27,29 @@ class TopUpActivityTest {
     fun signOut() = MeTab.signOut()
 
     @Test
-    fun withoutGooglePlayATopUpLeavesTheBalance() {
+    fun theTopUpListsPlaysPricesAndATapEndsUnpaid() {
         val me = MeTab.signIn("top-up-user")
         MeTab.server.store().credit(me, "coin", 50)
-        val topUp = Robolectric.buildActivity(TopUpActivity::class.java).setup().get()
-        MeTab.waitFor("wallet shown") { topUp.binding.includeHeadBinding.tvTotalBeans.text.toString() == "50" }
+        val screen = Robolectric.buildActivity(TopUpActivity::class.java).setup()
+        val topUp = screen.get()
+        val rows = topUp.binding.svTopUp.recyclerView!!
+        MeTab.waitFor("products shown") { rows.adapter?.itemCount == 3 }
+        // each product with the price Google Play gives it
+        assertEquals(listOf("100 coins $0.99", "600 coins $4.99", "1300 coins $9.99"), (0..2).map {
+            rows.row(it).let { r -> "${r.findViewById<TextView>(ActR.id.tvAmount).text} ${r.findViewById<TextView>(ActR.id.tvPrice).text}" }
+        })
 
         topUp.binding.tvTopUp.performClick()
         MeTab.waitFor("attempt answered") { ShadowToast.getLatestToast() != null }
-        // Play never lists the products here, so there is nothing to buy
         val app = ApplicationProvider.getApplicationContext<Application>()
         val toast = shadowOf(app).shownToasts.last().view?.findViewById<TextView>(R.id.textView)?.text
-        assertEquals("Retry again", toast.toString())
-        assertEquals("50", topUp.binding.includeHeadBinding.tvTotalBeans.text.toString())
+        assertEquals("Payment failed", toast.toString())
+        // the order was made for the chosen product and Play's answer reported: it stays unpaid
+        val order = MeTab.server.store().orders.values.single { it["userId"] == me }
+        MeTab.waitFor("failure reported") { order.containsKey("proof") }
+        assertEquals(listOf("coins_100", 0), listOf(order["productId"], order["status"]))
         assertEquals(50, MeTab.server.store().balance(me, "coin"))
-        assertEquals(0, MeTab.server.store().count(me, "orders"))
+        screen.pause().stop().destroy()
     }
 
     @Test
@@ -52,11 +61,13 @@ class TopUpActivityTest {
         val balance = topUp.binding.includeHeadBinding.tvTotalBeans
         MeTab.waitFor("wallet shown") { balance.text.toString() == "50" }
 
-        // The user picks a product and Play finds nothing left unconsumed: the app orders it on the
-        // server and asks Play to pay, which Play here never does
+        // The user picks a product: the app orders it on the server and asks Play to pay, which
+        // Play here never does
+        val rows = topUp.binding.svTopUp.recyclerView!!
+        MeTab.waitFor("products shown") { rows.adapter?.itemCount == 3 }
+        rows.row(1).performClick()
+        topUp.binding.tvTopUp.performClick()
         val pay = ViewModelProvider(topUp)[GooglePayViewModel::class.java]
-        pay.setOrderId("coins_600")
-        pay.queryUnconsumed(emptyList())
         MeTab.waitFor("order made") { store.orders.values.any { it["userId"] == me } }
         val order = store.orders.values.single { it["userId"] == me }
         MeTab.waitFor("failure reported") { order.containsKey("proof") }
