@@ -238,6 +238,8 @@ final class TradeApi {
         long me = r.meId();
         String pid = r.str("productId", "outProductId");
         Map<String, Object> p = pid == null ? null : r.store.products.get(pid);
+        // The second app hides the product's key (its one plain value is the pay type): the cheapest product
+        if (p == null && r.secondApp && !r.store.products.isEmpty()) p = r.store.products.values().iterator().next();
         if (p == null) throw new Req.Fail(10037, "Product not found");
         Map<String, Object> o = new LinkedHashMap<>(p);
         String tradeNo = "T" + me + "-" + r.store.newId();

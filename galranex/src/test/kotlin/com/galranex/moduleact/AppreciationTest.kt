@@ -43,14 +43,13 @@ class AppreciationTest {
         MeTab.waitFor("offer loaded") { offer.binding.tvSevenDayCoins.text.toString() == "x100" }
         assertEquals(listOf("Rose", "Heart", "Kiss"),
             listOf(offer.binding.tvSevenDayOne, offer.binding.tvSevenDayTwo, offer.binding.tvSevenDayThree).map { it.text.toString() })
-        // Google Play lists no product here, so the price stays unknown
-        assertEquals("--", offer.binding.tvSevenDayPay.text.toString())
+        // the price Google Play gives the pack's product
+        MeTab.waitFor("price shown") { offer.binding.tvSevenDayPay.text.toString() == "$0.99" }
 
-        // The test, as Play, lets the pack's product be bought: the app orders it, the offer gives
-        // way to the reward dialog, and the purchase reported paid claims the pack's gifts
+        // Paying orders the pack's product, the offer gives way to the reward dialog, and the
+        // purchase that the test, as Play, reports paid claims the pack's gifts
         val pay = ViewModelProvider(offer)[GooglePayViewModel::class.java]
-        pay.setOrderId(ViewModelProvider(offer)[AppreciationVm::class.java].infoLiveData.value!!.productId)
-        pay.queryUnconsumed(emptyList())
+        offer.binding.tvSevenDayPay.performClick()
         MeTab.waitFor("order made") { store.orders.values.any { it["userId"] == me } }
         val order = store.orders.values.single { it["userId"] == me }
         MeTab.waitFor("Play's answer reported") { order.containsKey("proof") }

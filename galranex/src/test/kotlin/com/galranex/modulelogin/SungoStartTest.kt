@@ -122,6 +122,7 @@ class SungoStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         val offer = main?.supportFragmentManager?.findFragmentByTag("AppreciationDialog") as AppreciationDialog?
         val packCoins = offer?.let { o -> waitFor { o.binding.tvSevenDayCoins.text.toString().takeIf { it.isNotEmpty() } } }
+        val packPrice = offer?.let { o -> waitFor { o.binding.tvSevenDayPay.text.toString().takeIf { it.startsWith("$") } } }
         // the stores outlive the test's app: leave them as a fresh install has them
         main?.finish()
         UserInfoManager.onLogout()
@@ -131,7 +132,8 @@ class SungoStartTest {
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertEquals(listOf("HomeFragment", "ChatIndexFragment", "PersonalFragment"), tabs)
         assertEquals("x100", packCoins)
-        println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs; five minutes on, the discount pack ($packCoins coins)")
+        assertEquals("$0.99", packPrice)
+        println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs; five minutes on, the discount pack ($packCoins coins for $packPrice)")
     }
 
     /** Runs the main thread until the splash starts the next screen (its requests go to the server). */

@@ -1,9 +1,13 @@
 package com.galrazo.new_consumer
 
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Looper
 import backend.StubServer
+import com.android.vending.billing.InAppBillingService
 import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.notesDeletion.BaseTime
 import com.galrazo.durgerKit.notesDeletion.White
@@ -19,8 +23,9 @@ import java.time.Duration
 /**
  * The host side of the second app's tests: the server stand-in (one per test run, on a free port
  * of this machine, named by the app's server setting and its key by the server key setting before
- * the app reads them) and the content
- * providers of the manifest, which a device starts with the app and Robolectric does not.
+ * the app reads them), the content
+ * providers of the manifest, which a device starts with the app and Robolectric does not, and Google
+ * Play's billing service (the stand-in InAppBillingService), which a device has.
  */
 object Backend {
     /** The stand-in itself, for tests that set up what it holds. */
@@ -51,6 +56,13 @@ object Backend {
         for (p in info.providers.orEmpty()) {
             Robolectric.buildContentProvider(Class.forName(p.name) as Class<ContentProvider>).create(p)
         }
+        // Google Play's billing service, which a device has, selling the server's products
+        val play = ComponentName(InAppBillingService.PACKAGE, InAppBillingService::class.java.name)
+        shadowOf(app.packageManager).addServiceIfNotPresent(play)
+        shadowOf(app.packageManager).addIntentFilterForService(play, IntentFilter(InAppBillingService.BIND))
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(InAppBillingService.BIND).setPackage(play.packageName).setComponent(play), play,
+            InAppBillingService(server.store().products))
     }
 
     /** The start with no saved login (the server's config sets up the IM), then the account login; returns the user's ID. */

@@ -1,45 +1,57 @@
 package com.galrazo.new_google_pay
 
-import androidx.fragment.app.FragmentActivity
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.galrazo.vorbisdspGlobally.StandIn
+import com.galrazo.attach.asynchronousKeypath.FollowersLauncher
+import com.galrazo.conditionEvrpc.dfst.MeFragment
 import com.galrazo.new_consumer.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GooglePayViewModelTest {
-    // The server stand-in of this test run, with the app's server setting pointed at it.
-    private val standIn = StandIn()
-    private val server = standIn.server
-
     @Test
-    fun billingLeavesTheTopUpUnpaidUntilTheTestPaysIt() {
-        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val activity = screen.get()
-        val token = standIn.login("dan")
-        val id = standIn.userId(token)
-        standIn.signIn(token)
-        val pay = ViewModelProvider(activity)[GooglePayViewModel::class.java]
+    fun meOpensTheGoogleTopUpWithPlaysPricesAndATapEndsUnpaid() {
+        val id = Backend.logIn("buyer").toLong()
+        val main = Robolectric.buildActivity(FollowersLauncher::class.java).setup()
+        main.get().mViewBinding.editorTablesBomPerson.performClick()
+        val me = main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) Unit  // the login's
+        Thread.sleep(500)  // the app's click throttle reads the wall clock
+        me.mViewBinding.ivTopUp.performClick()
+        var opened: android.content.Intent? = null
+        Backend.waitFor { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(TopUpActivity::class.java.name, opened?.component?.className)
 
-        // The billing client here never completes a purchase: the top-up ends unpaid.
-        pay.initComGooglePayManager(activity)
+        // the daily present, then each product with the price Google Play gives it
+        val screen = Robolectric.buildActivity(TopUpActivity::class.java, opened).setup()
+        val rows = screen.get().mViewBinding.topUpRv
+        Backend.waitFor { rows.adapter!!.itemCount == 4 }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        val shown = (0..3).map { i ->
+            rows.findViewHolderForAdapterPosition(i)!!.itemView.let {
+                "${it.findViewById<TextView>(R.id.coin_num_tv).text} ${it.findViewById<TextView>(R.id.price_tv).text}".trim()
+            }
+        }
+        assertEquals(listOf("10", "100 coins $0.99", "600 coins $4.99", "1300 coins $9.99"), shown)
+
+        // a tap orders the product on the server; Play ends it unpaid, and so the app reports it
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val pay = ViewModelProvider(screen.get())[GooglePayViewModel::class.java]
         Backend.waitFor { pay.rechargeLiveData.value != null }
         assertEquals(false, pay.rechargeLiveData.value)
-        pay.getMyBalance()
-        Backend.waitFor { pay.balanceLiveData.value != null }
-        assertEquals("0", pay.balanceLiveData.value!!.balance)
-
-        // The test pays the order on the server; the balance the screen reads goes up.
-        server.store().credit(id, "coin", 600)
-        pay.balanceLiveData.value = null
-        pay.getMyBalance()
-        Backend.waitFor { pay.balanceLiveData.value != null }
-        assertEquals("600", pay.balanceLiveData.value!!.balance)
-        // Closing the screen cancels what its view models still have under way.
+        val orders = Backend.server.store().orders.values
+        assertEquals(listOf(0), orders.filter { it["userId"] == id }.map { it["status"] })
+        assertEquals(0L, Backend.server.store().balance(id, "coin"))
         screen.pause().stop().destroy()
+        main.pause().stop().destroy()
     }
 }
