@@ -226,6 +226,7 @@ final class TradeApi {
         for (Map<String, Object> p : r.store.products.values()) {
             Map<String, Object> x = new LinkedHashMap<>(p);
             x.put("isSelect", ps.isEmpty());
+            x.put("isFirstPay", 1);  // no first-pay bonus (the second app shows one for 0)
             ps.add(x);
         }
         v.put("products", ps);

@@ -16,8 +16,8 @@ import com.android.billingclient.api.QueryPurchasesParams
  * The app's Google Play Billing wrapper: connects the Play client, reports paid, failed and
  * cancelled purchases and the unconsumed ones to its listener, and consumes paid purchases.
  *
- * Stand-in: Google Play can't be reached here. The client is Play's own, but nothing here answers
- * it, so it never connects: product and purchase queries fail and no purchase is ever paid.
+ * The client is Play's own; here it binds to the stand-in of Play's billing service
+ * (com.android.vending.billing.InAppBillingService), which lists the products and pays no purchase.
  */
 class BillingHelper(activity: Activity, private val listener: GooglePayListener) : PurchasesUpdatedListener {
 
