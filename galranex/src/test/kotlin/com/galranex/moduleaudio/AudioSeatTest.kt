@@ -92,7 +92,7 @@ class AudioSeatTest {
     /** The seat panel a tap on the cover's seat opens. */
     private fun tapSeat(cover: UserCoverFragment, position: Int): DialogAudioInteractionBinding {
         cover.childFragmentManager.findFragmentByTag("AudioInteractionDialog")?.let { cover.childFragmentManager.beginTransaction().remove(it).commitNow() }
-        tap(cover.binding.audioPositionView.findViewById<RecyclerView>(R.id.rv).row(position).findViewById(R.id.ivAvatar))
+        tap(cover.binding.audioPositionView.findViewById<RecyclerView>(R.id.rv).row(position - 1).findViewById(R.id.ivAvatar))
         shadowOf(Looper.getMainLooper()).idle()
         return (cover.childFragmentManager.findFragmentByTag("AudioInteractionDialog") as AudioInteractionDialog).binding
     }

@@ -2,7 +2,9 @@ package com.galranex.module_chat.fragment
 
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galranex.baselib.doubleCheckClick
 import com.galranex.baselib.fragment.BaseVMFragment
 import com.galranex.module_chat.R
@@ -36,5 +38,8 @@ class ChatIndexFragment : BaseVMFragment<FragmentChatIndexBinding>() {
             binding.ivRedPoint.isVisible = it.noticeCount > 0
         }
         viewModel.loadMessageCount()
+        LiveEventBus.get<Any>("notice_red_point_hide").observe(viewLifecycleOwner, Observer {
+            binding.ivRedPoint.isVisible = false
+        })
     }
 }

@@ -98,18 +98,15 @@ class AudioPositionView @JvmOverloads constructor(
         SeatManager.addListener(this@AudioPositionView)
         if (!isInEditMode) {
             binding = ViewAudioPositionBinding.inflate(LayoutInflater.from(context), this,true)
-            UserInfoManager.getUserInfo()?.let {
-                binding?.liverPosition?.avatarFrame?.setAvatarAndLevelAudio(it.avatar,1,"",false)
-            }
             binding?.rv?.layoutManager = GridLayoutManager(context,3)
             binding?.rv?.addItemDecoration(GridItemDecoration())
             binding?.rv?.adapter = wheatAdapter
             resetSeats()
 
-            // 麦位点击
+            // 麦位点击: the grid starts at seat 1
             wheatAdapter.setOnItemChildClickListener { _, _, position ->
                 lifecycleScope?.launch {
-                    onSeatClick?.invoke(position)
+                    onSeatClick?.invoke(position + 1)
                 }
             }
             // 点击房主的麦位
@@ -199,11 +196,9 @@ class AudioPositionView @JvmOverloads constructor(
                 integralList[score.maiIndex].integralValue = score.integralValue
                 val maiUserVo = dataList[score.maiIndex].maiUserVo
                 maiUserVo?.integralValue = score.integralValue
-                binding?.let { viewBinding ->
-                    wheatAdapter.getViewByPosition(viewBinding.rv, score.maiIndex, R.id.tvStar)?.let { item ->
-                        if (item is TextView) {
-                            item.text = IntegralFormatter.format(score.integralValue)
-                        }
+                seatView(score.maiIndex, R.id.tvStar)?.let { item ->
+                    if (item is TextView) {
+                        item.text = IntegralFormatter.format(score.integralValue)
                     }
                 }
             }
@@ -223,8 +218,8 @@ class AudioPositionView @JvmOverloads constructor(
                         // 当前发言人不是自己
                         maiUserVo.showVoiceWave = false
                         // 隐藏正在说话中的WEBP动画
-                        binding?.let { viewBinding ->
-                            wheatAdapter.getViewByPosition(viewBinding.rv, index, R.id.ivWebp)?.let { item ->
+                        binding?.let { _ ->
+                            seatView(index, R.id.ivWebp)?.let { item ->
                                 context?.let {
                                     item.visibility = View.GONE
                                     val ivWebp = item as ImageView
@@ -242,8 +237,8 @@ class AudioPositionView @JvmOverloads constructor(
                             if (userInfo != null && userInfo.userId==it.userId){
                                 // 显示正在说话中的WEBP动画
                                 maiUserVo.showVoiceWave = true
-                                binding?.let { viewBinding ->
-                                    wheatAdapter.getViewByPosition(viewBinding.rv, index, R.id.ivWebp)?.let { item ->
+                                binding?.let { _ ->
+                                    seatView(index, R.id.ivWebp)?.let { item ->
                                         context?.let {
                                             // The wave only starts while the view is GONE.
                                             // Repeated speaker events within the window neither
@@ -266,8 +261,8 @@ class AudioPositionView @JvmOverloads constructor(
                             if (it.userCode == item) {
                                 maiUserVo.showVoiceWave = true
                                 // 显示正在说话中的WEBP动画
-                                binding?.let { viewBinding ->
-                                    wheatAdapter.getViewByPosition(viewBinding.rv, index, R.id.ivWebp)?.let { item ->
+                                binding?.let { _ ->
+                                    seatView(index, R.id.ivWebp)?.let { item ->
                                         context?.let {
                                             if ((item as ImageView).visibility == View.GONE) {
                                                 item.loadWebpLocalRes(it, R.mipmap.talking)
@@ -305,8 +300,8 @@ class AudioPositionView @JvmOverloads constructor(
             integralList[position].integralValue = integralValue
             val maiUserVo = dataList[position].maiUserVo
             maiUserVo?.integralValue = integralValue
-            binding?.let { viewBinding ->
-                wheatAdapter.getViewByPosition(viewBinding.rv, position, R.id.tvStar)?.let { item ->
+            binding?.let { _ ->
+                seatView(position, R.id.tvStar)?.let { item ->
                     if (item is TextView) {
                         item.text = IntegralFormatter.format(integralValue)
                     }
@@ -353,7 +348,11 @@ class AudioPositionView @JvmOverloads constructor(
                     dataList.clear()
                     dataList.addAll(data)
                 }
-                wheatAdapter.setNewData(dataList)
+                // seat 0 is the host's big seat above the grid
+                wheatAdapter.setNewData(dataList.drop(1))
+                val host = dataList.firstOrNull()?.maiUserVo
+                binding?.liverPosition?.avatarFrame?.setAvatarAndLevelAudio(host?.avatar ?: "", 1, host?.pictureFrameUrl ?: "", false)
+                binding?.liverPosition?.root?.findViewById<TextView>(R.id.tvName)?.text = host?.nickname ?: ""
                 // 上麦后上报麦位的坐标
                 val roomInfo = RoomManager.getCurrentRoomInfo()
                 if (roomInfo != null) {
@@ -397,8 +396,8 @@ class AudioPositionView @JvmOverloads constructor(
         if (dataList.size > bean.index && bean.index>=0){
             // Replaces the whole seat entry in the adapter's list, rather than patching fields as
             // the other seat updates do.
-            wheatAdapter.data[bean.index] = bean.maiDetailVo
-                wheatAdapter.notifyItemChanged(bean.index)
+            if (bean.index > 0) wheatAdapter.data[bean.index - 1] = bean.maiDetailVo
+                notifySeat(bean.index)
         }
     }
 
@@ -406,7 +405,7 @@ class AudioPositionView @JvmOverloads constructor(
         if (dataList.size > position && position>=0){
             // maiStatus 0 is the cleared state. setSeatStatusInvited sets 2.
             dataList[position].maiStatus = 0
-            wheatAdapter.notifyItemChanged(position)
+            notifySeat(position)
         }
     }
 
@@ -416,14 +415,14 @@ class AudioPositionView @JvmOverloads constructor(
             dataList[bean.index].maiStatus = 0
             dataList[bean.index].userId = "-1"
             dataList[bean.index].maiUserVo = bean.maiDetailVo?.maiUserVo
-            wheatAdapter.notifyItemChanged(bean.index)
+            notifySeat(bean.index)
         }
     }
 
     override fun setSeatStatusInvited(position: Int) {
         if (dataList.size > position){
             dataList[position].maiStatus = 2
-            wheatAdapter.notifyItemChanged(position)
+            notifySeat(position)
         }
     }
 
@@ -438,7 +437,7 @@ class AudioPositionView @JvmOverloads constructor(
                 dataList[bean.index].maiUserVo?.mikeAdmin = 1
             }
             dataList[bean.index].maiUserVo?.mikeStatus = 1
-            wheatAdapter.notifyItemChanged(bean.index)
+            notifySeat(bean.index)
         }
     }
     /**
@@ -450,7 +449,7 @@ class AudioPositionView @JvmOverloads constructor(
                 dataList[bean.index].maiUserVo?.mikeAdmin = 0
             }
             dataList[bean.index].maiUserVo?.mikeStatus = 0
-            wheatAdapter.notifyItemChanged(bean.index)
+            notifySeat(bean.index)
         }
     }
 
@@ -535,7 +534,7 @@ class AudioPositionView @JvmOverloads constructor(
                 val location = IntArray(2)
                 // Seats whose avatar view is not yet bound return null and are skipped. The list
                 // can therefore hold fewer than nine entries.
-                val item = wheatAdapter.getViewByPosition(it.rv,index,R.id.ivAvatar)
+                val item = seatView(index, R.id.ivAvatar)
                 item?.let { view ->
                     view.getLocationOnScreen(location)
                     val x = location[0].toFloat() + view.width / 2
@@ -567,6 +566,14 @@ class AudioPositionView @JvmOverloads constructor(
             resetSeats()
             currentMaiUser = null
         }
+    }
+
+    /** Seat index's view: the host's big seat for 0, else its row of the grid (which starts at seat 1). */
+    private fun seatView(index: Int, id: Int): View? = if (index == 0) binding?.liverPosition?.root?.findViewById(id)
+        else binding?.let { wheatAdapter.getViewByPosition(it.rv, index - 1, id) }
+
+    private fun notifySeat(index: Int) {
+        if (index > 0) wheatAdapter.notifyItemChanged(index - 1)
     }
 
     /** The seat at a tapped position (what onSeatClick is handed), null before the seats arrive. */
@@ -601,9 +608,7 @@ class AudioPositionView @JvmOverloads constructor(
         binding?.liverPosition?.ivWebp?.removeCallbacks(null)
         dataList.forEachIndexed { index, maiDetailVo ->
             if (maiDetailVo.userId!="-1") {
-                binding?.let {
-                    wheatAdapter.getViewByPosition(it.rv, index, R.id.ivWebp)?.removeCallbacks(null)
-                }
+                seatView(index, R.id.ivWebp)?.removeCallbacks(null)
             }
         }
         // Pairs with the registrations in init. Without it the managers keep calling a detached

@@ -89,7 +89,7 @@ class VoiceRoomGiftTest {
     }
 
     private fun seatPanel(position: Int): AudioInteractionDialog {
-        tap(cover.binding.audioPositionView.findViewById<RecyclerView>(com.galranex.moduleaudio.R.id.rv).row(position).findViewById(com.galranex.moduleaudio.R.id.ivAvatar))
+        tap(cover.binding.audioPositionView.findViewById<RecyclerView>(com.galranex.moduleaudio.R.id.rv).row(position - 1).findViewById(com.galranex.moduleaudio.R.id.ivAvatar))
         return cover.childFragmentManager.findFragmentByTag("AudioInteractionDialog") as AudioInteractionDialog
     }
 

@@ -2,6 +2,8 @@ package com.galranex.moduleav.user
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -112,6 +114,9 @@ class ViewerRoomTest {
         MeTab.waitFor("the seats") { seats.getSeat(7) != null }
         assertEquals(anchor["userId"].toString(), seats.getSeat(0)!!.userId)
         assertEquals(List(7) { "-1" }, (1..7).map { seats.getSeat(it)!!.userId })
+        // the host on the big seat, by name; the grid holds seats 1 to 7 only
+        assertEquals(anchor["nickname"], seats.findViewById<TextView>(com.galranex.moduleaudio.R.id.tvName).text.toString())
+        assertEquals(7, seats.findViewById<RecyclerView>(com.galranex.moduleaudio.R.id.rv).adapter!!.itemCount)
     }
 
     @Test
