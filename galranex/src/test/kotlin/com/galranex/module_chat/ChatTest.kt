@@ -18,6 +18,7 @@ import com.galranex.module_chat.fragment.BlockDialog
 import com.galranex.module_chat.fragment.ChatFragment
 import com.galranex.module_chat.fragment.ChatIndexFragment
 import com.galranex.module_chat.fragment.ChatListFragment
+import com.galranex.moduleuser.row
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
@@ -167,6 +168,29 @@ class ChatTest {
 
         assertEquals(20, notices.getAdapter().data.size)
         assertEquals("notice 25", notices.getAdapter().data.first().content)
+    }
+
+    @Test
+    fun readingTheNoticesClearsTheMessagesTabsRedDot() {
+        server.store().notice(me.toLong(), 1, "welcome", peer.toLong())
+        routeFromThisApp()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = ChatIndexFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        waitFor { tab.binding.ivRedPoint.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, tab.binding.ivRedPoint.visibility)
+        tab.binding.noticeButton.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(NoticeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val notices = screen.get()
+        waitFor { notices.getAdapter().data.isNotEmpty() }
+        notices.getSmartRecyclerView().recyclerView!!.row(0).performClick()
+        waitFor { notices.getAdapter().data[0].isRead == 1 }
+        // back to the Messages tab
+        screen.pause().stop().destroy()
+        waitFor { tab.binding.ivRedPoint.visibility != View.VISIBLE }
+
+        assertEquals(View.GONE, tab.binding.ivRedPoint.visibility)
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.galranex.moduleact.AppreciationDialog
 import com.galranex.modulemain.viewModel.MainViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVideoView
+import com.galranex.baselib.util.LiveIMUtil
+import java.io.File
 
 /**
  * The start of the app, which the README's start command runs: the manifest's LiveApp starts, the
@@ -90,6 +95,10 @@ class SungoStartTest {
     @Test
     fun accountLoginSignsInThroughTheServer() {
         pointAppAtServer()
+        // a login no splash's config came before (a process restored on the login screen): the IM
+        // as the app starts it, no big group named yet
+        LiveIMUtil.init(ApplicationProvider.getApplicationContext())
+        ConfigConstant.bigGroupIM = null
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
         // ARouter starts screens from the Application it was first initialised with; statics outlive a test's app
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
@@ -130,7 +139,43 @@ class SungoStartTest {
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertEquals(listOf("HomeFragment", "ChatIndexFragment", "PersonalFragment"), tabs)
         assertEquals("x100", packCoins)
+        // the main screen joined the big group the login answer named
+        assertEquals("all-users", ConfigConstant.bigGroupIM)
+        assertFalse(ShadowToast.showedToast("Big Group Join Fail code-6017"))
         println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs; five minutes on, the discount pack ($packCoins coins)")
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersReason() {
+        pointAppAtServer()
+        StandIn.server.store().newUser("account:wrong-password")["password"] = "the-password"
+        MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.sivAccountLogin.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = login.supportFragmentManager.findFragmentByTag("accountLogin") as AccountLoginDialog
+        dialog.binding.etAccount.setText("wrong-password")
+        dialog.binding.etPassword.setText("not-the-password")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        dialog.binding.tvLogin.performClick()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val toast = waitFor { shadowOf(app).shownToasts.lastOrNull()?.view?.findViewById<TextView>(R.id.textView)?.text?.toString() }
+        MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", true)
+
+        assertEquals("Wrong account or password", toast)
+    }
+
+    @Test
+    fun theLoginScreenPlaysTheDownloadedVideo() {
+        // the login video as the splash's download leaves it
+        val video = File(ConfigConstant.loginMp4Path, "login.mp4").apply { parentFile!!.mkdirs(); writeText("video") }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val shown = shadowOf(login.binding.videoView)
+        video.delete()
+
+        assertEquals(video.path, shown.videoPath)
+        assertEquals(ShadowVideoView.START, shown.currentVideoState)
     }
 
     /** Runs the main thread until the splash starts the next screen (its requests go to the server). */

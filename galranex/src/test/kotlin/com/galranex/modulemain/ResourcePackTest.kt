@@ -8,6 +8,7 @@ import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.modulelogin.activity.SplashActivity
 import com.galranex.modulemain.activity.MainActivity
 import com.galranex.modulemain.service.ResourcesFileDownloadService
+import com.galranex.modulemain.service.ThemeResFileDownloadService
 import com.galranex.moduleuser.MeTab
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +40,9 @@ class ResourcePackTest {
         ConfigConstant.lottieResourceUrl = ""
         ConfigConstant.lottieJson = ""
         ConfigConstant.lottieVersion = 0
+        ConfigConstant.themeResJson = ""
+        ConfigConstant.themeResVersion = 0
+        File(ConfigConstant.themeResPath).deleteRecursively()
         MeTab.signOut()
     }
 
@@ -72,6 +76,31 @@ class ResourcePackTest {
         Robolectric.buildActivity(MainActivity::class.java, main).setup()
         MeTab.waitFor("the pack is parsed again") { ConfigConstant.lottieMap[4]?.name == "redPacket" }
         assertTrue(startedDownloads().none(::isLottie))
+    }
+
+    @Test
+    fun aServedThemePackIsUnpackedIntoItsFolder() {
+        store.files["blue.zip"] = zipOf("home.png" to "an icon".toByteArray())
+        store.files["theme-2.json"] = ("{\"code\":0,\"data\":[{\"code\":1,\"name\":\"blue\",\"nickNameColor\":\"\",\"entranceNameColor\":\"\"," +
+            "\"url\":\"${MeTab.server.baseUrl()}files/blue.zip\",\"version\":2}]}").toByteArray()
+        store.packs["themeIconConfig"] = mutableMapOf("file" to "blue.zip", "json" to "theme-2.json", "version" to 2)
+        MeTab.signIn("theme-user")
+        ConfigConstant.configUrl = MeTab.server.baseUrl() + "config/prod2.json"
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        MeTab.waitFor("the main screen opens") { shadowOf(app).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val theme = ArrayList<Intent>()
+        MeTab.waitFor("the theme's download starts") {
+            theme.addAll(generateSequence { shadowOf(app).nextStartedService }.filter { it.component?.className == ThemeResFileDownloadService::class.java.name })
+            theme.isNotEmpty()
+        }
+        Robolectric.buildService(ThemeResFileDownloadService::class.java, theme.first()).create().startCommand(0, 1)
+        MeTab.waitFor("the theme is unpacked and kept") {
+            MMKVUtils["resourcesConfig"].readInt("themeResourcesVersion", 0) == 2
+        }
+
+        assertEquals("an icon", File(ConfigConstant.themeResPath, "blue/home.png").readText())
     }
 
     private fun isLottie(download: Intent) = download.getIntExtra("download_type", 0) == 1

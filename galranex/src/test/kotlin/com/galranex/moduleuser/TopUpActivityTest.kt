@@ -1,6 +1,9 @@
 package com.galranex.moduleuser
 
 import android.app.Application
+import android.content.Intent
+import android.webkit.WebView
+import com.galranex.moduleuser.activity.SunWebActivity
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -24,6 +27,27 @@ class TopUpActivityTest {
 
     @After
     fun signOut() = MeTab.signOut()
+
+    @Test
+    fun aWebPagesNotEnoughCoinsOpensTheTopUp() {
+        MeTab.signIn("web-page-user")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // ARouter starts screens from the Application it was first initialised with
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+        val page = Robolectric.buildActivity(SunWebActivity::class.java,
+            Intent(app, SunWebActivity::class.java).putExtra("webview_url", MeTab.server.baseUrl() + "h5/event")).setup()
+        val web = page.get().binding.layout.getChildAt(page.get().binding.layout.childCount - 1) as WebView
+        // the page's bridge call, code 7: not enough coins
+        val bridge = shadowOf(web).getJavascriptInterface("appJS")
+        bridge.javaClass.getMethod("jsLoadClient", String::class.java).apply { isAccessible = true }.invoke(bridge, "{\"code\":7}")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val opened = shadowOf(app).nextStartedActivity
+        page.pause().stop().destroy()
+
+        assertEquals(TopUpActivity::class.java.name, opened?.component?.className)
+        assertEquals("Insufficient balance, please top up", shadowOf(app).shownToasts.last().view?.findViewById<TextView>(R.id.textView)?.text.toString())
+    }
 
     @Test
     fun withoutGooglePlayATopUpLeavesTheBalance() {

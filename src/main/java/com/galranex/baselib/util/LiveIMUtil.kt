@@ -92,12 +92,14 @@ object LiveIMUtil {
 
     fun joinBigGroup() {
 
-        // An empty group id falls back to "imBigGroup" from the "imConfig" store.
+        // An empty group id falls back to "imBigGroup" from the "imConfig" store, then to the big
+        // group the login answer named (a start that applied no config, as one restored on the
+        // main screen).
         if (ConfigConstant.bigGroupIM.isNullOrEmpty()) {
 
             val im = MMKVUtils.get("imConfig")
 
-            ConfigConstant.bigGroupIM = im.readString("imBigGroup")
+            ConfigConstant.bigGroupIM = im.readString("imBigGroup").ifEmpty { UserInfoManager.getLoginModel()?.imBigGroupId }
         }
 
         IMManager.INSTANCE.joinGroup(ConfigConstant.bigGroupIM, object : IMCallback {

@@ -15,6 +15,7 @@ import com.galranex.baselib.activity.BaseVMActivity
 import com.galranex.baselib.dialog.LoadingDialog
 import com.galranex.baselib.manager.AdjustManager
 import com.galranex.baselib.mmkv.MMKVUtils
+import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.toastMessage
 import com.galranex.baselib.util.ActivityManagerUtil
 import com.galranex.baselib.util.login.LoginUtils
@@ -28,6 +29,7 @@ import line.LineScopes
 import login.LoginLongClickListener
 import social.FacebookLoginManager
 import social.GoogleLoginHelper
+import java.io.File
 
 /**
  * The two request codes must differ from each other and from any code the Facebook SDK uses, since
@@ -71,6 +73,12 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding>(), View.OnClickListen
         // Closes every other activity, leaving this page as the only one on the stack.
         ActivityManagerUtil.get().popAllActivityExceptOne(LoginActivity::class.java)
         googleLoginHelper.attach(this)
+        // the login video the splash downloaded plays behind the login, over and over
+        File(ConfigConstant.loginMp4Path).listFiles()?.firstOrNull()?.let {
+            binding.videoView.setOnPreparedListener { player -> player.isLooping = true }
+            binding.videoView.setVideoPath(it.path)
+            binding.videoView.start()
+        }
         FacebookLoginManager.getInstance()?.registerCallback(FacebookLoginCallback(this))
 
         binding.sivGoogleLogin.setOnClickListener(this)

@@ -62,6 +62,7 @@ class SplashActivity : BaseStateActivity<ActivityAppSplashBinding>() {
                 }
                 // The video download starts independently of whether an image is shown.
                 if (openScreenBean.backgroundVideoUrl.isNotEmpty()) {
+                    ConfigConstant.loginMp4ResourceUrl = openScreenBean.backgroundVideoUrl
                     val intent = Intent(this, LoginMp4DownLoadService::class.java)
                     startService(intent)
                 }

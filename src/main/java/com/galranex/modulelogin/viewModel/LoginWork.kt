@@ -55,9 +55,10 @@ internal class ThirdPartyLoginWork(
     }
 }
 
-/** A failed login ends with no login model: the loading dialog closes and the user stays. */
+/** A failed login ends with no login model: the server's reason shows, the loading dialog closes and the user stays. */
 internal open class LoginErrorHandler(private val viewModel: LoginViewModel) : (Exception) -> Unit {
     override fun invoke(e: Exception) {
+        viewModel.toastMessage(e.message)
         viewModel.resultLiveData.value = null
     }
 }

@@ -186,6 +186,11 @@ class SunWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             }
         }
 
+        sunGoWebManager.notEnoughGoToRecharge = {
+            toastMessage(this, R.string.sungo_insufficient_balance_info)
+            sunGoWebManager.goToRecharge?.invoke()
+        }
+
         sunGoWebManager.webTitleChange = {
             centerText?.text = it
         }
