@@ -20,8 +20,8 @@ class AudioUserWheatAdapter :
         val data = item ?: return
         holder?.let {
             it.addOnClickListener(R.id.ivAvatar)
-            // maiIndex is zero-based, so seat 0 is labelled 1.
-            it.setText(R.id.tvNumber, (data.maiIndex + 1).toString())
+            // Seat 0 is the host's big seat above the grid, so the grid's seats are labelled from 1.
+            it.setText(R.id.tvNumber, data.maiIndex.toString())
             // A userId of "-1" marks a seat with nobody on it.
             if (data.userId == "-1") {
                 // Status 0 shows the default empty-seat image and 2 the locked-seat image; other
