@@ -184,6 +184,12 @@ class LinkMicController {
         updateMediaOptions(options.autoSubscribeVideo ?: true, options.autoSubscribeAudio ?: true, false, false)
     }
 
+    /** Shows the anchor's own video mirrored or as the camera takes it. */
+    fun setMirror(mirror: Boolean) {
+        val mode = if (mirror) VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_ENABLED else VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_DISABLED
+        engine?.setLocalRenderMode(VideoCanvas.RENDER_MODE_HIDDEN, mode.value)
+    }
+
     /** Turns the anchor's camera round (front / back). */
     fun switchCamera() {
         engine?.switchCamera()

@@ -55,6 +55,9 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.liveFootBinding.ivLivePrivateChat.visibility = if (isLiver) View.VISIBLE else View.GONE
         binding.liveFootBinding.ivLiveSendGift.visibility = if (isLiver) View.GONE else View.VISIBLE
         binding.audioFootBinding.ivAudioPrivateChat.visibility = if (isLiver) View.VISIBLE else View.GONE
+        // The task centre opens from a viewer's room only: a Liver's bar has none.
+        binding.liveFootBinding.ivLiveTaskCenter.visibility = if (isLiver) View.GONE else View.VISIBLE
+        findViewById<View>(R.id.tvLiveTaskCenter).visibility = if (isLiver) View.GONE else View.VISIBLE
 
         // 点击事件
         binding.talkText.doubleCheckClick(TalkClickHandler(this))

@@ -169,7 +169,11 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
         callback: LifecycleCallback<Any>
     ) {
         bgLaunch {
-            doWork { updateRoomNoticeRequest(roomIdValue, roomSessionIdValue, noticeValue, callback) }
+            doWork {
+                updateRoomNoticeRequest(roomIdValue, roomSessionIdValue, noticeValue, callback)
+                // The host, whom the room's notice message (218) does not update, sees the new notice.
+                onDone?.invoke()
+            }
             catchError { onUpdateNoticeError(callback, it) }
         }
     }

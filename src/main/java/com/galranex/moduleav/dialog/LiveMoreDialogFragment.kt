@@ -10,9 +10,10 @@ import com.galranex.moduleav.databinding.DialogLiveMoreBinding
 import com.galranex.moduleav.liver.LiverRoomActivity
 
 /**
- * The anchor's "more" sheet in a video room: beauty, camera, mirror, mute, share and, where the
- * room config allows tickets ("ticketRoom" 1), the paid-room switch. The host hears mute, share
- * and ticket taps through the setters; the arguments "isMute" and "isMirror" give the current state.
+ * The anchor's "more" sheet in a video room: beauty, camera, mirror, mute, invite, clear, share and,
+ * where the room config allows tickets ("ticketRoom" 1), the paid-room switch. The host hears
+ * mirror, mute, invite, clear, share and ticket taps through the setters; the arguments "isMute"
+ * and "isMirror" give the current state.
  */
 class LiveMoreDialogFragment : BaseDialogFragment<DialogLiveMoreBinding>() {
 
@@ -20,7 +21,7 @@ class LiveMoreDialogFragment : BaseDialogFragment<DialogLiveMoreBinding>() {
     private var onMuteClick: ((Boolean) -> Unit)? = null
     private var onShareClick: (() -> Unit)? = null
     private var onClearCacheClick: (() -> Unit)? = null
-    private var openShareFun: (() -> Unit)? = null
+    private var onMirrorClick: ((Boolean) -> Unit)? = null
     private var onTicketClick: (() -> Unit)? = null
 
     fun setOnInviteClick(listener: () -> Unit) {
@@ -39,8 +40,8 @@ class LiveMoreDialogFragment : BaseDialogFragment<DialogLiveMoreBinding>() {
         onClearCacheClick = listener
     }
 
-    fun setOpenShareFun(listener: () -> Unit) {
-        openShareFun = listener
+    fun setOnMirrorClick(listener: (Boolean) -> Unit) {
+        onMirrorClick = listener
     }
 
     fun setOnTicketClick(listener: () -> Unit) {
@@ -68,6 +69,7 @@ class LiveMoreDialogFragment : BaseDialogFragment<DialogLiveMoreBinding>() {
         binding.tvMirror.doubleCheckClick {
             isMirror = !isMirror
             binding.tvMirror.isSelected = isMirror
+            onMirrorClick?.invoke(isMirror)
         }
         binding.tvMute.doubleCheckClick {
             isMute = !isMute
@@ -76,6 +78,14 @@ class LiveMoreDialogFragment : BaseDialogFragment<DialogLiveMoreBinding>() {
         }
         binding.tvShare.doubleCheckClick {
             onShareClick?.invoke()
+            dismissAllowingStateLoss()
+        }
+        binding.root.findViewById<View>(R.id.tvInvite).doubleCheckClick {
+            onInviteClick?.invoke()
+            dismissAllowingStateLoss()
+        }
+        binding.root.findViewById<View>(R.id.tvClearCache).doubleCheckClick {
+            onClearCacheClick?.invoke()
             dismissAllowingStateLoss()
         }
         binding.tvPayRoom.doubleCheckClick {

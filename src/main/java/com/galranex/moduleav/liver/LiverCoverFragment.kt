@@ -55,7 +55,11 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     /** The PK bar follows the PK's progress, punishment and remaining time. */
     private val pkBarListener = object : PKListener {
         override fun onPkStateChanged(state: Int) {
-            if (state == PKState.LIVING.value) pkView?.reset()
+            // The PK is over: the bar goes and the server ends the PK, so the next invite is taken.
+            if (state == PKState.LIVING.value) {
+                pkView?.reset()
+                pkVm.stopPk()
+            }
         }
 
         override fun onPkProgress(bean: PKProgressBean) {
@@ -125,6 +129,8 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         super.startPk(bean, flag, pkOtherMai)
         // The anchor's own room, so the start animation plays.
         pkView().bindPkStart(bean, true, false, pkOtherMai)
+        // The PK's timer starts from the time the server gives the PK.
+        pkVm.tickCountdown()
     }
 
     override fun observeLiveData() {
@@ -160,7 +166,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             }
         }
 
-        footerView.onTalkClick = {
+        footerView.onMoreClick = {
             RoomManager.instance.currentRoom()?.let { roomInfo ->
                 if (roomInfo.roomCategory == RoomCategory.VIDEO) {
                     // A video room shows its more dialog only after the ticket config has arrived.
@@ -175,9 +181,12 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         fragment.show(childFragmentManager, "LiveMoreDialogFragment")
                         fragment.setOnInviteClick(InviteListener(this@LiverCoverFragment))
                         fragment.setOnMuteClick(LazyPermissionManager(this@LiverCoverFragment))
+                        fragment.setOnMirrorClick { mirror ->
+                            isMirror = mirror
+                            (activity as? LiverRoomActivity)?.setMirror(mirror)
+                        }
                         fragment.setOnShareClick(EmptyInputClick(this@LiverCoverFragment))
                         fragment.setOnClearCacheClick(ClearCacheOptionsListener(this@LiverCoverFragment))
-                        fragment.setOpenShareFun(OpenShareListener(this@LiverCoverFragment))
                         fragment.setOnTicketClick(TicketClickListener(this@LiverCoverFragment, it))
                     }
                 } else if (roomInfo.roomCategory == RoomCategory.AUDIO) {
@@ -187,6 +196,9 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 }
             }
         }
+
+        // The room's link, asked for by the more sheet's Share, opens the share.
+        roomVm.getShareInfoData().observe(this) { OpenShareListener(this)() }
 
         // The anchor's link-mic button: the viewers who applied, to take one on or send one away.
         footerView.onLianMaiClick = {

@@ -102,6 +102,8 @@ class LiverRoomActivity :
 
         binding.clLinkMicView.setController(roomController)
         binding.clLinkMicView.attachActivity(this)
+        // The window's hang-up ends the link on the server, then the linked user's video goes.
+        binding.clLinkMicView.onCloseCallback = { linkMicVm.stopLinkMic { binding.clLinkMicView.stopLinkByLiver() } }
 
         // The close button sits 3 dp below the status bar; it ends the live.
         val lp = binding.ivClose.layoutParams as ConstraintLayout.LayoutParams
@@ -159,6 +161,10 @@ class LiverRoomActivity :
 
     fun switchCamera() {
         roomController.switchCamera()
+    }
+
+    fun setMirror(mirror: Boolean) {
+        roomController.setMirror(mirror)
     }
 
     fun muteLocalAudio(mute: Boolean) {

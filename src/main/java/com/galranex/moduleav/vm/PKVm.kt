@@ -151,6 +151,11 @@ class PKVm(application: Application) : AbstractMsgVm(application) {
         }
     }
 
+    /** Ends the room's PK on the server once it is over. */
+    fun stopPk() {
+        bgCommonLaunch { ServiceManager.roomService.stopPK(roomBody()) }
+    }
+
     /** While an invite waits, asks how long the PK may still last and tells the listeners. */
     fun tickCountdown() {
         bgCommonLaunch {

@@ -1,5 +1,6 @@
 package com.galranex.moduleav.liver
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -72,10 +73,31 @@ class AnchorRoomTest {
     }
 
     @Test
-    fun theFirstTapOnTalkOpensTheMoreSheet() {
+    fun theFootersMoreOpensTheMoreSheet() {
         val cover = cover(goLive("More"))
-        click(cover.findViewById(R.id.ivTalk))
+        // the viewers' task centre is not on the anchor's bar
+        assertEquals(View.GONE, cover.findViewById<View>(R.id.ivLiveTaskCenter).visibility)
+        click(cover.findViewById(R.id.ivLiveMore))
         opened<LiveMoreDialogFragment>(cover)
+    }
+
+    @Test
+    fun theMoreSheetsMirrorInviteClearAndShareWork() {
+        val room = goLive("Sheet")
+        val cover = cover(room)
+        val more = { click(cover.findViewById(R.id.ivLiveMore)); opened<LiveMoreDialogFragment>(cover).binding }
+        val sheet = more()
+        click(sheet.tvMirror)
+        click(sheet.root.findViewById(R.id.tvInvite))
+        val links = opened<LiveRoomLianMaiApplyDialog>(cover)
+        val again = more()
+        assertEquals(false, again.tvMirror.isSelected)
+        // clearing the cover puts the link-mic list away
+        click(again.root.findViewById(R.id.tvClearCache))
+        until { links.takeIf { !it.isAdded } }
+        shadowOf(room.application).grantPermissions(Manifest.permission.INTERNET)
+        click(more().tvShare)
+        assertEquals("com.facebook.FacebookActivity", until { shadowOf(room).nextStartedActivityForResult }.intent.component?.className)
     }
 
     @Test
@@ -103,7 +125,7 @@ class AnchorRoomTest {
         @Suppress("UNCHECKED_CAST")
         (live["contrib"] as MutableMap<Long, Long>)[myId] = 50L
         val cover = cover(room)
-        val more = { click(cover.findViewById(R.id.ivTalk)); opened<AudioMoreDialog>(cover).binding }
+        val more = { click(cover.findViewById(R.id.ivAudioMore)); opened<AudioMoreDialog>(cover).binding }
 
         click(more().llClearZero)
         click(opened<AudioRoomPointsClearedDialog>(cover).binding.tvPointsClear)
@@ -114,6 +136,7 @@ class AnchorRoomTest {
         notice.etNoticeEdit.setText("Songs till midnight")
         click(notice.tvNoticeEditSure)
         until { live["notice"].takeIf { it == "Songs till midnight" } }
+        assertEquals("Songs till midnight", cover.findViewById<TextView>(R.id.tvNoticeContent).text.toString())
 
         click(more().llChangeBg)
         val backgrounds = opened<AudioRoomBgCheckDialog>(cover)

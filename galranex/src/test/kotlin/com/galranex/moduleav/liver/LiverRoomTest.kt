@@ -1,6 +1,10 @@
 package com.galranex.moduleav.liver
 
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import com.galranex.moduleav.user.RoomPush
+import java.time.Duration
 import com.galranex.StandIn
 import com.galranex.baselib.parser.GroupMessageParser
 import com.galranex.moduleav.R
@@ -99,7 +103,7 @@ class LiverRoomTest {
     }
 
     @Test
-    fun theAnchorTakesOnAViewerWhoAppliedToLink() {
+    fun theAnchorTakesOnAViewerWhoAppliedToLinkAndHangsUp() {
         val room = goLive("Link night")
         val viewer = store.newUser("viewer-" + store.newId())
         val viewerId = viewer["userId"] as Long
@@ -115,5 +119,32 @@ class LiverRoomTest {
         assertEquals(listOf(viewer["nickname"]), list.adapter.data.map { it.nickName })
         click(until { list.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ivHostLianMai) })
         until { live["linked"].takeIf { it == viewerId } }
+        // the server tells the room the viewer is linked; the anchor hangs up from the link window
+        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
+        RoomPush.send("312", JSONObject().put("roomId", live["roomId"].toString()).put("senderId", viewerId.toString())
+            .put("senderCode", viewer["userCode"].toString()).put("senderName", viewer["nickname"]))
+        val window = until { room.binding.clLinkMicView.takeIf { it.visibility == View.VISIBLE } }
+        click(window.findViewById(R.id.ivHangup))
+        until { live.takeIf { !it.containsKey("linked") } }
+        assertEquals(View.GONE, window.visibility)
+    }
+
+    @Test
+    fun aPkShowsItsTimeAndOnceEndedTheServerEndsIt() {
+        val other = store.newUser("anchor-" + store.newId())
+        val otherId = other["userId"] as Long
+        val theirs = store.openRoom(otherId).apply { put("living", true); put("kind", "video") }
+        val room = goLive("PK time")
+        val mine = store.roomOf(me["userId"] as Long)
+        val now = System.currentTimeMillis()
+        mine.putAll(mapOf("pkWith" to otherId, "pkStartedAt" to now))
+        theirs.putAll(mapOf("pkWith" to me["userId"], "pkStartedAt" to now))
+        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
+        RoomPush.send("304", JSONObject().put("otherUserId", otherId.toString()).put("otherUserCode", other["userCode"].toString()).put("otherNickname", other["nickname"]))
+        val timer = until { room.findViewById<TextView>(R.id.tvCountTimer) }
+        until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); timer.text.toString().takeIf { it.startsWith("04:5") } }
+        RoomPush.send("307", JSONObject().put("roomId", mine["roomId"].toString()))
+        until { mine.takeIf { it["pkWith"] == null } }
+        assertEquals(null, theirs["pkWith"])
     }
 }
