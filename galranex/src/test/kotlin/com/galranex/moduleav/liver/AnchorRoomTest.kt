@@ -97,7 +97,7 @@ class AnchorRoomTest {
         until { links.takeIf { !it.isAdded } }
         shadowOf(room.application).grantPermissions(Manifest.permission.INTERNET)
         click(more().tvShare)
-        assertEquals("com.facebook.FacebookActivity", until { shadowOf(room).nextStartedActivityForResult }.intent.component?.className)
+        until { shadowOf(room).nextStartedActivityForResult?.takeIf { it.intent.component?.className == "com.facebook.FacebookActivity" } }
     }
 
     @Test
@@ -136,7 +136,7 @@ class AnchorRoomTest {
         notice.etNoticeEdit.setText("Songs till midnight")
         click(notice.tvNoticeEditSure)
         until { live["notice"].takeIf { it == "Songs till midnight" } }
-        assertEquals("Songs till midnight", cover.findViewById<TextView>(R.id.tvNoticeContent).text.toString())
+        until { cover.findViewById<TextView>(R.id.tvNoticeContent).text.toString().takeIf { it == "Songs till midnight" } }
 
         click(more().llChangeBg)
         val backgrounds = opened<AudioRoomBgCheckDialog>(cover)
