@@ -126,7 +126,7 @@ class LiverRoomTest {
         val window = until { room.binding.clLinkMicView.takeIf { it.visibility == View.VISIBLE } }
         click(window.findViewById(R.id.ivHangup))
         until { live.takeIf { !it.containsKey("linked") } }
-        assertEquals(View.GONE, window.visibility)
+        until { window.takeIf { it.visibility == View.GONE } }
     }
 
     @Test
@@ -144,7 +144,8 @@ class LiverRoomTest {
         val timer = until { room.findViewById<TextView>(R.id.tvCountTimer) }
         until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); timer.text.toString().takeIf { it.startsWith("04:5") } }
         RoomPush.send("307", JSONObject().put("roomId", mine["roomId"].toString()))
-        until { mine.takeIf { it["pkWith"] == null } }
-        assertEquals(null, theirs["pkWith"])
+        // the server drops the PK of both rooms (the other anchor's last)
+        until { theirs.takeIf { it["pkWith"] == null } }
+        assertEquals(null, mine["pkWith"])
     }
 }
