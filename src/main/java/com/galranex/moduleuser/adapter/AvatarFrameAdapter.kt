@@ -1,5 +1,6 @@
 package com.galranex.moduleuser.adapter
 
+import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -29,6 +30,7 @@ class AvatarFrameAdapter :
         wearType.setBackgroundResource(
             if (data.isWear) R.drawable.shape_cdcdcd_all_12 else R.drawable.shape_7d51ff_a633ff_all_12
         )
+        wearType.setTextColor(if (data.isWear) Color.parseColor("#222222") else Color.WHITE)
 
         // A null desc becomes empty text, which clears what a recycled row showed before.
         holder.setText(R.id.tvWearIntroduceX, data.desc ?: "")

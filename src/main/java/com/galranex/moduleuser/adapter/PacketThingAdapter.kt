@@ -1,5 +1,6 @@
 package com.galranex.moduleuser.adapter
 
+import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -32,6 +33,7 @@ class PacketThingAdapter :
         wearType.setBackgroundResource(
             if (data.isWear) R.drawable.shape_cdcdcd_all_12 else R.drawable.shape_7d51ff_a633ff_all_12
         )
+        wearType.setTextColor(if (data.isWear) Color.parseColor("#222222") else Color.WHITE)
 
         // A null desc becomes empty text, so a recycled row does not keep old text.
         holder.setText(R.id.tvWearIntroduce, data.desc ?: "")
