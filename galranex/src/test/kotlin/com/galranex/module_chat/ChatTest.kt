@@ -232,6 +232,9 @@ class ChatTest {
         val sent = activity.chat().chatAdapter.chatMessages.single()
         assertEquals("hello peer", sent.lastMessageContent)
         assertEquals("", input.chatMessageInput.text.toString())
+        // my own bubble and avatar are placed against their holder's con (else my text lands off screen)
+        val bubble = activity.row(0).findViewById<TextView>(R.id.tv_leftmessage)
+        assertEquals(R.id.con, (bubble.parent as View).id)
 
         val list = Robolectric.buildActivity(ChatListActivity::class.java).setup().get()
         fun conversations() = list.supportFragmentManager.fragments.filterIsInstance<ChatListFragment>().singleOrNull()
