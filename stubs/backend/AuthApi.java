@@ -112,6 +112,7 @@ final class AuthApi {
         } else {
             u = r.store.users.get(id);
             if (!password.equals(u.get("password"))) throw new Req.Fail(10002, "Wrong account or password");
+            if (r.secondApp && Req.asLong(u.get("isDelete")) != 0) throw new Req.Fail(10003, "This account has been deleted");
         }
         return login(r, u, r.store.newToken(Req.asLong(u.get("userId"))), fresh);
     }

@@ -92,6 +92,7 @@ final class HomeApi {
         v.put("game_orientation", 1);
         v.put("game_version", game.getOrDefault("version", ""));
         v.put("currencyIcon", "");
+        v.put("download_url", game.getOrDefault("h5Url", ""));
         return v;
     }
 

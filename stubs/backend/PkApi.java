@@ -90,6 +90,7 @@ final class PkApi {
             mine.put("pkWith", inviter);
             room.put("pkStartedAt", now);
             mine.put("pkStartedAt", now);
+            RazoPush.pkStarted(r, mine);
             return null;
         }
         throw new Req.Fail(NO_INVITE, "The invitation is no longer open");

@@ -20,7 +20,7 @@ final class RoomApi {
     }
 
     static final int ROOM_CLOSED = 10028, BLOCKED = 10029, MUTED = 10030, NO_RIGHT = 10031, NO_ROOM = 10027;
-    static final int SEATS = 8;
+    static final int SEATS = 8, GUIDE_GIFTS = 3;
 
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, r -> start(r, "video"), "apis-room/live/startLiveV2", "apit-live/other/live/video/openLive");
@@ -82,8 +82,16 @@ final class RoomApi {
         on(routes, r -> voiceSeat(r, false), "apis-room/room/voice/mikeOpt");
         on(routes, r -> voiceSeat(r, true), "apis-room/room/voice/mikeAdminister");
         on(routes, r -> setText(r, "notice", "notice", "roomNotice", "content"), "apis-room/room/notice");
-        on(routes, r -> setText(r, "background", "backGroundUrl", "backgroundUrl", "url"), "apis-room/room/background",
-                "apit-live/other/live/sound/setBackground");
+        on(routes, r -> setText(r, "background", "backGroundUrl", "backgroundUrl", "url"), "apis-room/room/background");
+        on(routes, r -> {
+            // the second app names the background by its id: the room takes its URL, and the room hears of it
+            for (Map<String, Object> b : r.store.backgrounds)
+                if (String.valueOf(b.get("backGroundId")).equals(r.str("backGroundId")))
+                    r.body.put("backGroundUrl", String.valueOf(b.get("backGroundUrl")).startsWith("http") ? b.get("backGroundUrl") : r.baseUrl + b.get("backGroundUrl"));
+            Object v = setText(r, "background", "backGroundUrl");
+            RazoPush.background(managed(r, false), r.str("backGroundId"));
+            return v;
+        }, "apit-live/other/live/sound/setBackground");
         on(routes, RoomApi::watch, "apis-room/live/user/watch", "apit-live/other/live/usersWatchLiveStreams");
         on(routes, RoomApi::tags, "apis-room/live/room/tags", "apit-live/other/live/roomTab");
         on(routes, r -> {
@@ -103,7 +111,15 @@ final class RoomApi {
             return r.secondApp && r.path.endsWith("shareV2") ? v.get("shareUrl") : v;
         }, "apis-room/live/config/share", "apit-live/other/live/configuration/shareV2",
                 "apit-live/other/live/configuration/shareCallBack");
-        on(routes, r -> r.store.backgrounds, "apis-room/room/getBackground", "apit-live/other/live/sound/getLiveBg");
+        on(routes, r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> b : r.store.backgrounds) {
+                Map<String, Object> v = new LinkedHashMap<>(b);
+                if (!String.valueOf(v.get("backGroundUrl")).startsWith("http")) v.put("backGroundUrl", r.baseUrl + v.get("backGroundUrl"));
+                out.add(v);
+            }
+            return out;
+        }, "apis-room/room/getBackground", "apit-live/other/live/sound/getLiveBg");
         on(routes, RoomApi::switchType, "apis-room/live/switchLive");
         on(routes, RoomApi::pkEndTime, "apis-room/live/pk/query/endTime");
         on(routes, r -> link(r, "apply"), "apis-room/live/lianmai/apply", "apit-live/other/live/multiLianMai/applyLianMai");
@@ -117,13 +133,20 @@ final class RoomApi {
         on(routes, RoomApi::linkConfig, "apis-room/live/lianmai/config");
         on(routes, RoomApi::linkSeats, "apit-live/other/live/multiLianMai/getLianMaiMaiInfo");
         on(routes, r -> {
-            // the free lucky gift the room offers a new viewer: the stand-in offers none (times 0)
+            // the free lucky gift the room offers a new viewer: GUIDE_GIFTS of the cheapest gift, less those sent
             Map<String, Object> v = new LinkedHashMap<>();
-            v.put("times", 0);
-            v.put("batchNum", 0);
-            v.put("giftDTO", new LinkedHashMap<>());
+            v.put("times", Math.max(0, GUIDE_GIFTS - r.store.count(r.meId(), "guideGifts")));
+            v.put("batchNum", 1);
+            v.put("giftDTO", TradeApi.giftView(r, TradeApi.gift(r)));
             return v;
         }, "apit-traffic/other/luckyGiftGuide/getPresentInfo");
+        on(routes, r -> {
+            if (r.store.count(r.meId(), "guideGifts") >= GUIDE_GIFTS) throw new Req.Fail(10043, "No free gifts left");
+            r.store.bump(r.meId(), "guideGifts", 1);
+            Map<String, Object> v = TradeApi.result(r, TradeApi.gift(r), 1, false);
+            v.put("receiverId", String.valueOf(anchorOf(r)));
+            return v;
+        }, "apit-traffic/other/luckyGiftGuide/sendGuideGift");
         on(routes, r -> {
             // the coin bank: what the caller may take today (taken once a day), from the games' wins (none here)
             Map<String, Object> v = new LinkedHashMap<>();
@@ -252,16 +275,21 @@ final class RoomApi {
         if (op.equals("apply")) {
             if (!((Map<Long, Long>) room.get("members")).containsKey(me)) throw new Req.Fail(NO_ROOM, "Enter the room first");
             applied.add(me);
+            if (r.secondApp) RazoPush.link(r, room, "316", me);
         } else if (op.equals("cancel")) {
             applied.remove(me);
         } else if (op.equals("close")) {
             long whom = me == anchor && who != null ? who : me;
+            Object linked = room.get("linked");
             if (Long.valueOf(whom).equals(room.get("linked")) || me == anchor) room.remove("linked");
+            if (r.secondApp) RazoPush.linkSeats(r, room, me == anchor ? Req.asLong(linked) : null);
         } else {
             if (me != anchor) throw new Req.Fail(NO_RIGHT, "Only the anchor can do this");
             if (who == null || !applied.contains(who)) throw new Req.Fail(10004, "No such application");
             applied.remove(who);
             if (op.equals("start")) room.put("linked", who);
+            if (r.secondApp) RazoPush.link(r, room, op.equals("start") ? "318" : "317", who);
+            if (r.secondApp && op.equals("start")) RazoPush.linkSeats(r, room, null);
         }
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));
@@ -579,6 +607,7 @@ final class RoomApi {
         Map<String, Object> room = r.store.roomOf(r.meId());
         if (room == null || !living(room)) throw new Req.Fail(ROOM_CLOSED, "You are not live");
         room.put("pkInvites", num(room, "pkInvites") + 1);
+        RazoPush.pkInvite(r, room);
         return null;
     }
 
@@ -617,6 +646,7 @@ final class RoomApi {
         ((Map<Long, Long>) room.get("members")).put(me, System.currentTimeMillis());
         ((LinkedHashSet<Long>) room.get("viewers")).add(me);
         r.store.bump(me, "roomsJoined", 1);
+        if (r.secondApp) RazoPush.join(r, room, me);
         return liverRoom(r, room);
     }
 
@@ -681,6 +711,7 @@ final class RoomApi {
         v.put("watcherCount", String.valueOf(((LinkedHashSet<Long>) room.get("viewers")).size()));
         v.put("onMicCount", "0");
         v.put("roomType", num(room, "roomType"));
+        if (r.secondApp) RazoPush.closed(room, v);
         return v;
     }
 
@@ -824,6 +855,8 @@ final class RoomApi {
         LinkedHashSet<Long> s = (LinkedHashSet<Long>) room.get(set);
         if (on) s.add(other);
         else s.remove(other);
+        if (r.secondApp) RazoPush.notice(r, room, set.equals("admins") ? (on ? "8" : "9") : on ? "5" : "6", other,
+                set.equals("admins") ? (on ? "is now a room manager" : "is no longer a room manager") : on ? "was muted" : "may speak again");
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("uid", other);
@@ -841,6 +874,7 @@ final class RoomApi {
             black.put(other, System.currentTimeMillis());
             ((Map<Long, Long>) room.get("members")).remove(other);
             ((Map<Integer, Long>) room.get("seats")).values().removeIf(u -> u == other);
+            if (r.secondApp) RazoPush.notice(r, room, "4", other, "was removed from the room");
         } else {
             black.remove(other);
         }
@@ -857,6 +891,9 @@ final class RoomApi {
         for (Map<String, Object> m : out) {
             m.put("userId", String.valueOf(m.get("userId")));
             m.put("createTime", String.valueOf(r.store.users.get(Req.asLong(m.get("userId"))).get("createTime")));
+            // the second app's managers list shows the time as it comes
+            if (r.secondApp) m.put("createTime", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(java.time.Instant
+                    .ofEpochMilli(Long.parseLong((String) m.get("createTime"))).atZone(java.time.ZoneId.systemDefault())));
             m.put("lastSequence", 0);
         }
         return out;
@@ -954,21 +991,35 @@ final class RoomApi {
         Map<Integer, Long> seats = (Map<Integer, Long>) room.get("seats");
         Map<Integer, Long> locked = (Map<Integer, Long>) room.computeIfAbsent("locked", k -> new LinkedHashMap<>());
         String op = String.valueOf(r.str("type", "opt", "operation", "status"));
+        // the second app hides the operation: an invitation's answer names adminId (seat -1 refuses
+        // it), else a user on a seat who asks again leaves it
+        if (r.secondApp && !admin && op.equals("null"))
+            op = r.str("adminId") != null ? (Long.valueOf(-1).equals(Req.asLong(r.body.get(""))) ? "refuse" : "1")
+                    : seats.containsValue(me) ? "2" : "1";
         Long who = admin ? r.lng("userId", "uid", "invitee") : Long.valueOf(me);
+        // and the host's: the invitee on a seat is taken off it, else invited
+        if (r.secondApp && admin && op.equals("null") && who != null && r.store.users.containsKey(who))
+            op = seats.containsValue(who) ? "2" : "invite";
         Long index = r.lng("maiIndex", "index", "seatIndex");
         if (index == null) {
             for (int i = 0; i < SEATS && index == null; i++) if (!seats.containsKey(i) && !locked.containsKey(i)) index = (long) i;
-            if (index == null && !(op.equals("2") || op.equals("down"))) throw new Req.Fail(10034, "No free seat");
+            if (index == null && !(op.equals("2") || op.equals("down") || op.equals("refuse"))) throw new Req.Fail(10034, "No free seat");
         }
         int i = index == null ? -1 : index.intValue();
-        if (op.equals("3") || op.equals("lock")) {
+        Long inviter = r.lng("adminId");
+        if (op.equals("refuse")) {
+            ((LinkedHashSet<Long>) room.computeIfAbsent("invited", k -> new LinkedHashSet<Long>())).remove(me);
+            i = -1;
+            if (inviter != null) RazoPush.seatEvent(r, room, "221", inviter, -1, 5, r.me().get("nickname") + " declined the seat");
+        } else if (op.equals("3") || op.equals("lock")) {
             locked.put(i, me);
             seats.remove(i);
         } else if (op.equals("4") || op.equals("unlock")) {
             locked.remove(i);
         } else if (op.equals("2") || op.equals("down")) {
-            if (who != null) seats.values().removeIf(u -> u.equals(who));
-            else seats.remove(i);
+            if (who != null) for (Map.Entry<Integer, Long> e : seats.entrySet()) if (e.getValue().equals(who)) i = e.getKey();
+            seats.remove(i);
+            if (r.secondApp && admin && who != null && who != me) RazoPush.seatEvent(r, room, "223", who, i, 2, "You were taken off the seat");
         } else {
             if (who == null) throw new Req.Fail(10004, "User not found");
             if (admin && who != me && (op.equals("5") || op.equals("invite"))) {
@@ -976,13 +1027,16 @@ final class RoomApi {
                 Map<String, Object> v = new LinkedHashMap<>();
                 v.put("maiIndex", i);
                 v.put("invitedUserId", String.valueOf(who));
+                if (r.secondApp) RazoPush.seatInvite(r, room, who, i);
                 return v;
             }
             if (locked.containsKey(i) || (seats.containsKey(i) && !seats.get(i).equals(who)))
                 throw new Req.Fail(10035, "Seat is taken");
             seats.values().removeIf(u -> u.equals(who));
             seats.put(i, who);
+            if (r.secondApp && inviter != null) RazoPush.seatEvent(r, room, "222", inviter, i, 6, r.me().get("nickname") + " took the seat");
         }
+        if (r.secondApp && i >= 0) RazoPush.seats(r, room);
         // the second app reads the seat as its seat list has it, with the user on it
         if (r.secondApp && i >= 0)
             return ((List<Map<String, Object>>) ((Map<String, Object>) seats(r, room)).get("maiDetailVos")).get(i);

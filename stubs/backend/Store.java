@@ -44,7 +44,10 @@ public final class Store {
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     /** write-only calls (logs, callbacks): path -> bodies received */
     public final Map<String, List<Object>> records = new LinkedHashMap<>();
-    /** home/room banners {id, icon, url, jumpUrl, iconDesc} and voice-room backgrounds {id, url}; none until added */
+    /**
+     * home/room banners {id, icon, url, jumpUrl, iconDesc}, none until added, and voice-room backgrounds
+     * {backGroundId, backGroundUrl (under this server, or a whole URL)}: a few plain ones
+     */
     public final List<Map<String, Object>> banners = new ArrayList<>();
     public final List<Map<String, Object>> backgrounds = new ArrayList<>();
     /** the second app's home guide cards: the cover images shown among the popular rooms; none until added */
@@ -92,6 +95,20 @@ public final class Store {
         Map<String, Object> packet = addGift("Red packet", 2000, 0);
         packet.put("type", "3");
         packet.put("handlerType", 3);
+        // plain voice-room backgrounds, each one colour
+        int[] colours = {0x2B1B4F, 0x0F3D3E, 0x4A1C2C};
+        for (int i = 0; i < colours.length; i++) {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(9, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 9; x++) for (int y = 0; y < 16; y++) img.setRGB(x, y, colours[i]);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(img, "png", png);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            files.put("room-bg-" + (i + 1) + ".png", png.toByteArray());
+            backgrounds.add(new LinkedHashMap<>(Map.of("backGroundId", i + 1, "backGroundUrl", "files/room-bg-" + (i + 1) + ".png")));
+        }
         timings.add(new LinkedHashMap<>(Map.of("delay", 60000, "message", "Enjoying the live? Follow the host",
                 "bizType", 1, "remindType", 1)));
     }

@@ -89,6 +89,8 @@ final class TaskApi {
         if (!days.add(r.store.today.toEpochDay())) throw new Req.Fail(SIGNED, "Already signed in today");
         int day = cycleDay(r);
         r.store.credit(me, "coin", reward(day));
+        // the second app's check-in reads the coins it gave, a string
+        if (r.secondApp) return String.valueOf(reward(day));
         Map<String, Object> x = new LinkedHashMap<>();
         x.put("desc", "+" + reward(day) + " coins");
         x.put("iconUrl", "");

@@ -78,7 +78,8 @@ final class TradeApi {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> g : r.store.gifts.values()) {
             Map<String, Object> v = giftView(r, g);
-            if (pack ? Req.asLong(v.get("count")) > 0 : special == "3".equals(v.get("type"))) out.add(v);
+            // the second app's tab is hidden: it gets the whole catalogue (its special tab opens the red packet gift)
+            if (pack ? Req.asLong(v.get("count")) > 0 : r.secondApp || special == "3".equals(v.get("type"))) out.add(v);
         }
         return out;
     }
@@ -159,6 +160,7 @@ final class TradeApi {
                 : r.target("receiverId", "receiveUserId", "anchorId", "toUserId", "userId", "uid");
         r.store.bump(r.meId(), "giftBatch", 1);
         pay(r, g, num, receiver, pack);
+        if (r.secondApp && RoomApi.living(r.store.roomOf(receiver))) RazoPush.gift(r, r.store.roomOf(receiver), g, num, receiver, null);
         Map<String, Object> v = result(r, g, num, pack);
         v.put("receiverId", String.valueOf(receiver));
         v.put("receiverName", r.store.users.get(receiver).get("nickname"));
@@ -212,6 +214,7 @@ final class TradeApi {
         v.put("chatPrizeMessage", text(""));
         v.put("chatSendMessage", text(me.get("nickname") + " sent " + g.get("name") + " x" + num + " to " + ids.size()));
         v.put("scoreList", scores);
+        if (r.secondApp) RazoPush.gift(r, RoomApi.room(r), g, num, ids.get(0), v);
         return v;
     }
 
@@ -368,6 +371,7 @@ final class TradeApi {
         p.put("left", shares);
         p.put("taken", new LinkedHashMap<Long, Long>());
         r.store.redPackets.put(Req.asLong(p.get("id")), p);
+        if (r.secondApp) RazoPush.redPacket(r, room, packetView(r, p));
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("id", String.valueOf(p.get("id")));
         v.put("coldTime", cold);

@@ -44,6 +44,12 @@ final class UserApi {
             return new LinkedHashMap<>();
         }, "apis-user/user/follow/clearList", "apit/other/follow/doClearList");
         on(routes, UserApi::sayHi, "apis-user/user/follow/sayHi", "apit/other/follow/doSayHi");
+        // the second app's share dialog: the caller's invitation link, and the share it reports
+        on(routes, r -> r.baseUrl + "share/" + r.meId(), "apit-three/other/activitydialog/show/share");
+        on(routes, r -> {
+            r.store.bump(r.meId(), "shares", 1);
+            return Map.of("status", "success");
+        }, "apit-three/other/activitydialog/show/shareCallBack");
         on(routes, r -> block(r, true), "apis-user/user/blacklist/join", "apit/other/blacklist/goJoin");
         on(routes, r -> block(r, false), "apis-user/user/blacklist/remove", "apit/other/blacklist/doRemove");
         on(routes, r -> page(r, users(r, new ArrayList<>(r.store.blacklists.getOrDefault(r.meId(),
@@ -297,7 +303,13 @@ final class UserApi {
 
     static Object upload(Req r) {
         Map<String, Object> u = r.me();
-        String url = r.baseUrl + "upload/" + r.meId() + "-" + r.store.newId() + ".jpg";
+        String name = "upload/" + r.meId() + "-" + r.store.newId() + ".jpg";
+        String url = r.baseUrl + name;
+        // the image is the multipart body's file part, served under its URL
+        byte[] all = (byte[]) r.body.getOrDefault("uploadData", new byte[0]);
+        String text = new String(all, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int from = text.indexOf("\r\n\r\n", Math.max(0, text.indexOf("filename="))) + 4, to = text.lastIndexOf("\r\n--");
+        r.store.files.put(name, from >= 4 && to > from ? java.util.Arrays.copyOfRange(all, from, to) : all);
         u.put(r.path.contains("Cover") ? "liveCover" : "avatar", url);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("url", url);
@@ -320,6 +332,9 @@ final class UserApi {
             if (mine.putIfAbsent(other, System.currentTimeMillis()) == null) {
                 r.store.bump(me, "follows", 1);
                 r.store.notice(other, 1, r.me().get("nickname") + " followed you", me);
+                Map<String, Object> live = r.store.roomOf(other);
+                if (r.secondApp && RoomApi.living(live) && ((Map<Long, Long>) live.get("members")).containsKey(me))
+                    RazoPush.followed(r, live, me);
             }
         } else {
             mine.remove(other);
@@ -365,7 +380,8 @@ final class UserApi {
 
     static Object sayHi(Req r) {
         long me = r.meId();
-        long other = r.target();
+        // the second app's new-fans list names its user under the plain key akdfggi
+        long other = r.secondApp ? r.target("akdfggi") : r.target();
         if (r.store.isBlocked(other, me)) throw new Req.Fail(10006, "This user has blocked you");
         String words = r.str("content", "words", "msg");
         r.store.notice(other, 2, words != null ? words : r.me().get("nickname") + " says hi", me);

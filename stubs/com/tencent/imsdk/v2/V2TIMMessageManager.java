@@ -58,7 +58,7 @@ public class V2TIMMessageManager {
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
                               boolean onlineUserOnly, Object offlinePushInfo,
                               V2TIMValueCallback<V2TIMMessage> callback) {
-        String user = im.getLoginUser();
+        String user = ADMIN.equals(message.sender) ? ADMIN : im.getLoginUser();
         boolean toGroup = groupID != null && !groupID.isEmpty();
         if (user == null || (!toGroup && (receiver == null || receiver.isEmpty()))) {
             message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
@@ -85,6 +85,26 @@ public class V2TIMMessageManager {
         }
         if (!onlineUserOnly) V2TIMManager.getConversationManager().messageKept(message);
         return message.msgID;
+    }
+
+    /** The app's server's account in the IM. */
+    static final String ADMIN = "administrator";
+
+    /**
+     * Not the SDK's: what the app's server sends to a group through the IM's REST API as its
+     * administrator, delivered on the main thread as the SDK calls back: a custom message, or
+     * (system) group system data.
+     */
+    public void sendRESTGroupMessage(String groupID, byte[] data, boolean system) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (system) {
+                im.sendRESTCustomData(groupID, data);
+                return;
+            }
+            V2TIMMessage message = new V2TIMMessage(new V2TIMCustomElem(data));
+            message.sender = ADMIN;
+            sendMessage(message, null, groupID, V2TIMMessage.V2TIM_PRIORITY_NORMAL, false, null, null);
+        });
     }
 
     /** Up to count messages with userID, newest first, older than lastMsg when one is given. */

@@ -96,7 +96,7 @@ class AnchorRoomTest {
 
     @Test
     fun aVoiceLiveStartsAVoiceRoomWhoseHostClearsPointsEditsTheNoticeAndChangesTheBackground() {
-        store.backgrounds.add(mutableMapOf<String, Any>("backGroundId" to 7, "backGroundUrl" to StandIn.server.baseUrl() + "bg/7.jpg"))
+        store.backgrounds.add(0, mutableMapOf<String, Any>("backGroundId" to 7, "backGroundUrl" to StandIn.server.baseUrl() + "bg/7.jpg"))
         val room = goLive("Voice night") { click(it.binding.tvVoiceLive) }
         val live = store.roomOf(myId)
         assertEquals(listOf("audio", RoomCategory.AUDIO), listOf(live["kind"], RoomManager.currentRoom()?.roomCategory))
