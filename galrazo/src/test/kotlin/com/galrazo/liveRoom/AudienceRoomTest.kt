@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.data.GroupMsgBean
 import com.galrazo.durgerKit.data.LiveChatBean
 import com.galrazo.durgerKit.im.CustomMsgAction
@@ -18,10 +17,9 @@ import com.galrazo.liveroom.fragment.AudioRoomInviteDialog
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
-import org.json.JSONObject
 import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.durgerKit.data.PresentBean
-import com.galrazo.durgerKit.data.redpacket.RedPacketInfoBean
+import com.galrazo.durgerKit.data.UserJoinBean
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.app.R
 import com.galrazo.liveroom.activity.AudienceLiveActivity
@@ -35,6 +33,7 @@ import com.galrazo.liveroom.fragment.LiveSendGiftDialogFragment
 import com.galrazo.liveroom.fragment.MicOperateDialogFragment
 import com.galrazo.liveroom.helper.LiveRoomHelper
 import com.galrazo.liveroom.helper.RoomSoundHelper
+import com.galrazo.liveroom.liver.RedPacketInputDialog
 import com.galrazo.liveroom.liver.RedPacketOpenDialog
 import com.galrazo.new_consumer.Backend
 import com.galrazo.vorbisdspGlobally.StandIn
@@ -188,30 +187,37 @@ class AudienceRoomTest {
         assertEquals(White.getLoginBean()!!.userId, line.data!!.getSendUserId())
     }
 
-    /** Group system data as the server sends it to the room's IM group. */
-    private fun systemData(action: String, data: String) {
-        val msg = JSONObject().put(EncryptHelp.base64Decode(""), action).put("type", action).put("data", JSONObject(data))
-        V2TIMManager.getInstance().sendRESTCustomData(LiveRoomHelper.roomSession!!.imGroupId, msg.toString().toByteArray())
+    @Test
+    fun anotherUsersEntryAndGiftReachTheViewersRoom() {
+        val live = enter("video")
+        val roomId = LiveRoomHelper.roomSession!!.liveId
+        val guest = standIn.login("Guest")
+        standIn.server.store().users[standIn.userId(guest)]!!["coin"] = 10L
+        standIn.data("apit-live/other/live/video/joinLive", guest, """{"roomId":"$roomId"}""")
+        standIn.data("apit-traffic/other/present/snedPresent", guest, """{"roomId":"$roomId"}""")
+        val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
+        assertTrue(Backend.waitFor { chat.data.any { it is UserJoinBean && it.getSendNick() == "Guest" } })
+        // the gift's coin is the room's income of today
+        assertTrue(Backend.waitFor { live.requireView().findViewById<TextView>(R.id.diamonds_value_tv).text.toString() == "1" })
     }
 
     @Test
-    fun theServersSeatInvitationOpensTheInvitationDialog() {
+    fun theAnchorsSeatInvitationOpensTheInvitationDialog() {
         val live = enter("sound")
-        val session = LiveRoomHelper.roomSession!!
-        systemData(CustomMsgAction.ROOM_INVITE_USER_UP_MIC.action, """{"roomId":"${session.liveId}",
-            "roomSessionId":"${session.liveSessionId}","receiverId":"${White.getLoginBean()!!.userId}",
-            "senderId":"${standIn.userId(anchor)}"}""")
+        standIn.data("apit-live/other/live/sound/operateMicByAdmin", anchor, """{"invitee":"${White.getLoginBean()!!.userId}"}""")
         shown(live, AudioRoomInviteDialog::class.java)
     }
 
     @Test
-    fun theServersLinkMicRefusalIsShownToTheViewer() {
+    fun theAnchorsLinkMicRefusalIsShownToTheViewer() {
         enter("video")
-        systemData(CustomMsgAction.ROOM_REFUSE_LINK_MIC.action, """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}",
-            "userId":"${White.getLoginBean()!!.userId}","userCode":"${me()["userCode"]}"}""")
-        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() }
-        assertTrue(toasts.toString(), "Host rejected connect" in toasts)
+        val roomId = LiveRoomHelper.roomSession!!.liveId
+        standIn.data("apit-live/other/live/multiLianMai/applyLianMai", White.getLoginBean()!!.token, """{"roomId":"$roomId"}""")
+        standIn.data("apit-live/other/live/multiLianMai/removeLianMaiApply", anchor,
+            """{"roomId":"$roomId","userId":"${White.getLoginBean()!!.userId}"}""")
+        val toasts = { shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() } }
+        assertTrue(toasts().toString(), Backend.waitFor { "Host rejected connect" in toasts() })
     }
 
     /** Opens the gift panel, fills its first tab from the stand-in's catalogue and sends its cheapest gift. */
@@ -302,12 +308,9 @@ class AudienceRoomTest {
         val live = enter("video")
         standIn.server.store().users[standIn.userId(anchor)]!!["coin"] = 100L
         me()["coin"] = 0L
-        // the room loads its packets on entering (none yet); the stand-in sends no group message of
-        // a new one, so the test then hands the room its list
+        // the room loads its packets on entering (none yet); the anchor's new one comes as the room's message
         live.liveViewModel.redPacketListLiveData.awaitSets(1) {}
         standIn.data("apit-live/other/live/sendRedPacket", anchor, """{"beans":10,"num":2}""")
-        live.liveViewModel.redPacketListLiveData.value =
-            standIn.list<RedPacketInfoBean>("apit-live/other/live/redPacketList", White.getLoginBean()!!.token)
         val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)
         assertTrue(Backend.waitFor { packets.childCount == 1 })
         pause()
@@ -338,6 +341,51 @@ class AudienceRoomTest {
         assertTrue(RoomSoundHelper.isOnMic)
         val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
         assertEquals(myId.toLong(), (room["seats"] as Map<*, *>)[1])
+    }
+
+    @Test
+    fun aSeatedViewerWhoTapsTheSeatAgainLeavesIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val live = enter("sound")
+        val seats = live.requireView().findViewById<RecyclerView>(R.id.user_seat_rv)
+        val adapter = seats.adapter as AudioMicAdapter
+        val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
+        // takes the first free seat, then taps it again and leaves it
+        for (seated in listOf(true, false)) {
+            assertTrue(Backend.waitFor { seats.findViewHolderForAdapterPosition(0) != null })
+            pause()
+            seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val operate = shown(live, MicOperateDialogFragment::class.java)
+            pause()
+            operate.mViewBinding.downMicTv.performClick()
+            assertTrue(Backend.waitFor { (room["seats"] as Map<*, *>).containsValue(me()["userId"]) == seated && RoomSoundHelper.isOnMic == seated })
+        }
+        assertTrue(Backend.waitFor { adapter.data[0].personId != White.getLoginBean()!!.userId })
+    }
+
+    @Test
+    fun theSpecialTabsRedPacketGiftOpensTheRedPacketInput() {
+        val live = enter("video")
+        pause()
+        live.requireView().findViewById<View>(R.id.gift_iv).performClick()
+        val panel = shown(live, LiveSendGiftDialogFragment::class.java)
+        panel.mViewBinding.giftVp.currentItem = 2
+        val special = shown(panel, com.galrazo.liveroom.fragment.NovelGiftFragment::class.java)
+        val page = shown(special, com.galrazo.liveroom.fragment.GiftInfoFragment::class.java)
+        val rv = page.mViewBinding.giftRv
+        val at = { (rv.adapter as com.galrazo.liveroom.adapter.RoomGiftAdapter).data.indexOfFirst { it.giftName == "Red packet" } }
+        assertTrue(Backend.waitFor { at() >= 0 && rv.findViewHolderForAdapterPosition(at()) != null })
+        pause()
+        rv.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
+        assertTrue(Backend.waitFor { live.childFragmentManager.fragments.any { it is RedPacketInputDialog } })
+    }
+
+    @Test
+    fun aNewViewerIsOfferedTheFreeGuideGift() {
+        val live = enter("video")
+        val offer = live.mViewBinding.freeLuckGiftView
+        assertTrue(Backend.waitFor { offer.visibility == View.VISIBLE })
+        assertEquals("x1", offer.findViewById<TextView>(R.id.number_tv).text.toString())
     }
 
     @Test
