@@ -78,6 +78,11 @@ class MessagesTest {
         val screen = Robolectric.buildActivity(NewFollowersActivity::class.java).setup().get()
         assertTrue(Backend.waitFor { screen.mAdapter.data.isNotEmpty() })
         assertEquals(listOf("Fanny"), screen.mAdapter.data.map { it.nickname })
+        // saying hi to the fan reaches the fan
+        assertTrue(Backend.waitFor { screen.findViewById<android.view.View>(R.id.sungoFolerS) != null })
+        Thread.sleep(500)
+        screen.findViewById<android.view.View>(R.id.sungoFolerS).performClick()
+        assertTrue(Backend.waitFor { store.notices[fan["userId"] as Long].orEmpty().any { it["userId"] == me && it["type"] == 2 } })
         store.follows.remove(fan["userId"] as Long)
     }
 }

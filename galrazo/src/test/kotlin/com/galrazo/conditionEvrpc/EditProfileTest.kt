@@ -75,4 +75,24 @@ class EditProfileTest {
         }
         assertEquals(listOf("Freddy", "Sings at night"), listOf(user["nickname"], user["signature"]))
     }
+
+    @Test
+    fun aPictureFromTheAlbumIsUploadedAndServedAsTheAvatar() {
+        standIn.signIn(standIn.login("gil"))
+        val edit = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup().get()
+        tap(edit.mViewBinding.editorHeadLayout)
+        val photo = edit.supportFragmentManager.findFragmentByTag("AlbumOrTakePhotoFragment") as com.galrazo.app.fragment.AlbumOrTakePhotoFragment
+        tap(photo.mViewBinding.tvOpenAlbum)
+        // the picture the album hands back
+        val picked = java.io.File.createTempFile("face", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val album = org.robolectric.Shadows.shadowOf(edit)
+        album.receiveResult(album.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        var waited = 0
+        while (edit.changes["avatarUrl"] == null && waited++ < 50) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        org.junit.Assert.assertArrayEquals(picked.readBytes(), java.net.URL(edit.changes["avatarUrl"]).readBytes())
+    }
 }

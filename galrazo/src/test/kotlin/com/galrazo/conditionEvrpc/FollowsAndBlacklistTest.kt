@@ -45,4 +45,23 @@ class FollowsAndBlacklistTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Hal"), screen.mAdapter.data.map { it.nickname })
     }
+
+    @Test
+    fun theRoomsManagersShowWhenTheyJoined() {
+        val kim = standIn.login("Kim")
+        val me = standIn.login("Lou")
+        standIn.data("apit-live/other/live/video/openLive", me, "{}")
+        standIn.data("apit-live/other/live/user/setManager", me, """{"userId":${standIn.userId(kim)}}""")
+        standIn.data("apit-live/other/live/video/closeLive", me, "{}")
+        standIn.signIn(me)
+        val screen = Robolectric.buildActivity(com.galrazo.conditionEvrpc.asynchronousKeypath.MyManagerActivity::class.java).setup().get()
+        val rows = screen.mViewBinding.svMyManager
+        var waited = 0
+        while (rows.findViewHolderForAdapterPosition(0) == null && waited++ < 50) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        val time = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvTime).text.toString()
+        org.junit.Assert.assertTrue(time, time.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
+    }
 }

@@ -86,4 +86,27 @@ class SettingsTest {
         assertTrue(agent, agent.contains("\"PlatForm\":\"Android\""))
         assertTrue(agent, agent.contains("\"EquipNum\":\"${Back.getDeviceId()}\""))
     }
+
+    @Test
+    fun aWebPagesShareSharesTheServersLinkAndReportsIt() {
+        val me = Backend.logIn("sharer").toLong()
+        val page = Robolectric.buildActivity(SunWebActivity::class.java).setup().get()
+        // the page asks the app for its share dialog through the app's bridge
+        val bridge = org.robolectric.Shadows.shadowOf(page.webView!!).getJavascriptInterface("appJS")
+        bridge.javaClass.getMethod("jsLoadClient", String::class.java).apply { isAccessible = true }
+            .invoke(bridge, """{"code":17,"shareType":1,"shareTitle":"Come watch","jsCallback":"shared()"}""")
+        assertTrue(Backend.waitFor { page.supportFragmentManager.findFragmentByTag("shareDialog")?.isResumed == true })
+        val sheet = page.supportFragmentManager.findFragmentByTag("shareDialog") as com.galrazo.app.fragment.ShareDialogFragment
+        org.robolectric.Shadows.shadowOf(page.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
+        val apps = sheet.mViewBinding.rvShareApp
+        assertTrue(Backend.waitFor { apps.findViewHolderForAdapterPosition(1) != null })
+        Thread.sleep(500)
+        apps.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val chooser = org.robolectric.Shadows.shadowOf(page).nextStartedActivity
+        val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(Backend.url + "share/" + me, share.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        // the share is reported and the dialog closes
+        assertTrue(Backend.waitFor { page.supportFragmentManager.findFragmentByTag("shareDialog") == null })
+        assertEquals(1L, Backend.server.store().count(me, "shares"))
+    }
 }

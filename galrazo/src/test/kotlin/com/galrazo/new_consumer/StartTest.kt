@@ -133,6 +133,28 @@ class StartTest {
     }
 
     @Test
+    fun aDeletedAccountCannotLogInAgain() {
+        val account = "leaver" + System.nanoTime()
+        val id = Backend.logIn(account).toLong()
+        val settings = Robolectric.buildActivity(com.galrazo.conditionEvrpc.asynchronousKeypath.ToprightLogoutActivity::class.java).setup().get()
+        Thread.sleep(500)
+        settings.mViewBinding.logoutTv.performClick()
+        val ask = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(Backend.waitFor { Backend.server.store().users[id]!!["isDelete"] != 0 && White.loadUserConfig() == null })
+        val login = Robolectric.buildActivity(LoginToMainActivity::class.java).setup().get()
+        login.mViewBinding.etUserID.setText(account)
+        login.mViewBinding.etPassWord.setText("secret")
+        Thread.sleep(500)
+        login.mViewBinding.flLogin.performClick()
+        val toasts = { org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+            .map { it.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text.toString() } }
+        assertTrue(toasts().toString(), Backend.waitFor { "This account has been deleted" in toasts() })
+        // and no session was opened for it
+        assertTrue(Backend.server.store().tokens.values.none { it == id })
+    }
+
+    @Test
     fun accountLoginNeedsBothFieldsAndKeepsTheSession() {
         val login = Robolectric.buildActivity(LoginToMainActivity::class.java).setup().get()
         val b = login.mViewBinding

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowLooper
 class GameCenterFragmentTest {
     private val standIn = StandIn()
 
-    @Test
-    fun aPickedGameGoesToTheGamePageWithTheServersGameSettings() {
+    /** Opens the games tab, puts the game on its first page and taps it; returns where the tap went. */
+    private fun pick(game: PlayInfoBean): Navigator {
         Backend.startApp()  // TheRouter started, as the manifest's providers do
         standIn.signIn(standIn.login("Player"))
         val asked = mutableListOf<Navigator>()
@@ -51,22 +51,49 @@ class GameCenterFragmentTest {
         games.mViewBinding.roomListRv.layout(0, 0, 1080, 1920)
         ShadowLooper.idleMainLooper()
         val page = games.childFragmentManager.fragments.filterIsInstance<GameCenterListChildFragment>().first()
-        (page.mViewBinding.gameRv.adapter as BaseQuickAdapter<PlayInfoBean, *>).setNewData(listOf(PlayInfoBean().apply {
-            gameId = "7"
-            gameNick = "Dice"
-            gamePic = "http://127.0.0.1/games/dice/icon.png"
-            gameUrl = "http://127.0.0.1/games/dice/index.html"
-        }))
+        (page.mViewBinding.gameRv.adapter as BaseQuickAdapter<PlayInfoBean, *>).setNewData(listOf(game))
         page.mViewBinding.gameRv.measure(0, 0)
         page.mViewBinding.gameRv.layout(0, 0, 1080, 400)
         page.mViewBinding.gameRv.getChildAt(0).performClick()
         ShadowLooper.idleMainLooper()
 
         Backend.waitFor { asked.isNotEmpty() }
-        val open = asked.single()
+        return asked.single()
+    }
+
+    @Test
+    fun aPickedGameGoesToTheGamePageWithTheServersGameSettings() {
+        val open = pick(PlayInfoBean().apply {
+            gameId = "7"
+            gameNick = "Dice"
+            gamePic = "http://127.0.0.1/games/dice/icon.png"
+            gameUrl = "http://127.0.0.1/games/dice/index.html"
+        })
         assertEquals("/xckzl/playGame", open.url)
         assertEquals("http://127.0.0.1/games/dice/index.html", (open.extras.getSerializable("gameInfo") as PlayInfoBean).bigGameUrl)
         assertEquals(standIn.server.baseUrl(), (open.extras.getSerializable("gameConfig") as PlayConfigBean).playApi)
+    }
+
+    @Test
+    fun aBaiShunGameOpensItsGamePageAtTheServersDownloadUrl() {
+        val fish = mutableMapOf<String, Any>("id" to 8, "name" to "Fish", "icon" to "", "h5Url" to "http://127.0.0.1/games/fish/index.html", "type" to 1)
+        standIn.server.store().games.add(fish)
+        val open = pick(PlayInfoBean().apply {
+            gameId = "8"
+            gameNick = "Fish"
+            gamePic = "http://127.0.0.1/games/fish/icon.png"
+            gameUrl = "http://127.0.0.1/games/fish/?type=baishungame"
+        })
+        standIn.server.store().games.remove(fish)
+        // the game page opens with the route's fields, as TheRouter's injector sets them
+        val opening = Robolectric.buildActivity(com.galrazo.vorbisdspGlobally.activity.PlayGameActivity::class.java)
+        opening.get().gameInfo = open.extras.getSerializable("gameInfo") as PlayInfoBean
+        opening.get().gameConfig = open.extras.getSerializable("gameConfig") as PlayConfigBean
+        opening.get().gameOtherInfo = open.extras.getSerializable("gameOtherInfo") as com.galrazo.durgerKit.data.BaiShunGameInfoBean
+        val game = opening.setup().get()
+        val url = org.robolectric.Shadows.shadowOf(game.mViewBinding.contentWeb).lastLoadedUrl
+        assertTrue(url, url.startsWith("http://127.0.0.1/games/fish/index.html"))
+        game.finish()
     }
 
     @Test

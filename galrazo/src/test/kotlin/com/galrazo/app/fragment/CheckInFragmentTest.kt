@@ -33,6 +33,13 @@ class CheckInFragmentTest {
         }
 
         assertEquals(setOf(server.store().today.toEpochDay()), server.store().signIns[id])
+        // the success dialog shows the coins the day gave
+        while (page.childFragmentManager.findFragmentByTag("SignInSuccessDialog") == null && waited++ < 100) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        val done = page.childFragmentManager.findFragmentByTag("SignInSuccessDialog") as SignInSuccessDialog
+        assertEquals("10", done.mViewBinding.countTv.text.toString())
         // Closing the screen cancels what its view models still have under way.
         screen.pause().stop().destroy()
     }

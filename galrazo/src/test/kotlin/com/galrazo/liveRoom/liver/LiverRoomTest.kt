@@ -134,6 +134,23 @@ class LiverRoomTest {
     }
 
     @Test
+    fun theAnchorPicksARoomBackgroundFromTheServersList() {
+        goLive("Background anchor")
+        // what the voice room's more sheet opens
+        TheRouter.build("/live/roomBackgroundSelect").navigation(RuntimeEnvironment.getApplication())
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val pick = Robolectric.buildActivity(com.galrazo.liveroom.activity.RoomBackgroundSelectActivity::class.java, started).setup().get()
+        val list = pick.mViewBinding.bgRv
+        assertTrue(Backend.waitFor { list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(0) != null })
+        Thread.sleep(500)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        pick.mViewBinding.saveTv.performClick()
+        assertTrue(Backend.waitFor { pick.isFinishing })
+        assertEquals(Backend.url + "files/room-bg-1.png", store.roomOf(anchor)!!["background"])
+    }
+
+    @Test
     fun aPkInviteOpensTheSendDialog() {
         val room = goLive("PK anchor")
         val other = store.newUser("pk-other" + System.nanoTime())
