@@ -997,17 +997,29 @@ final class RoomApi {
             op = r.str("adminId") != null ? (Long.valueOf(-1).equals(Req.asLong(r.body.get(""))) ? "refuse" : "1")
                     : seats.containsValue(me) ? "2" : "1";
         Long who = admin ? r.lng("userId", "uid", "invitee") : Long.valueOf(me);
-        // and the host's: the invitee on a seat is taken off it, else invited
-        if (r.secondApp && admin && op.equals("null") && who != null && r.store.users.containsKey(who))
-            op = seats.containsValue(who) ? "2" : "invite";
+        // and the host's, on the seat the hidden value names: the invitee on a seat is taken off it
+        // (its seat's id named) or muted or heard again, another user invited, no user (-1) locks or unlocks
+        Object hidden = r.body.get("");
         Long index = r.lng("maiIndex", "index", "seatIndex");
+        if (r.secondApp && admin && op.equals("null")) {
+            if (index == null) index = Req.asLong(hidden);
+            boolean seated = who != null && seats.containsValue(who);
+            op = seated ? (index == null ? "2" : "mute") : who != null && r.store.users.containsKey(who) ? "invite"
+                    : locked.containsKey(index == null ? -1 : index.intValue()) ? "4" : "3";
+        }
         if (index == null) {
             for (int i = 0; i < SEATS && index == null; i++) if (!seats.containsKey(i) && !locked.containsKey(i)) index = (long) i;
             if (index == null && !(op.equals("2") || op.equals("down") || op.equals("refuse"))) throw new Req.Fail(10034, "No free seat");
         }
         int i = index == null ? -1 : index.intValue();
         Long inviter = r.lng("adminId");
-        if (op.equals("refuse")) {
+        if (op.equals("mute")) {
+            LinkedHashSet<Long> muted = (LinkedHashSet<Long>) room.computeIfAbsent("muted", k -> new LinkedHashSet<Long>());
+            boolean off = !muted.remove(who);
+            if (off) muted.add(who);
+            for (Map.Entry<Integer, Long> e : seats.entrySet()) if (e.getValue().equals(who)) i = e.getKey();
+            RazoPush.seatEvent(r, room, "224", who, i, off ? 3 : 4, off ? "Your mic was muted" : "Your mic was opened");
+        } else if (op.equals("refuse")) {
             ((LinkedHashSet<Long>) room.computeIfAbsent("invited", k -> new LinkedHashSet<Long>())).remove(me);
             i = -1;
             if (inviter != null) RazoPush.seatEvent(r, room, "221", inviter, -1, 5, r.me().get("nickname") + " declined the seat");
