@@ -42,6 +42,7 @@ public class EmptyBean {
     public int levelScore;      // vip经验值
     public String nickName;     // 昵称
     public int gender;
+    public String birthday;
     public int rankPosition;    // 日榜位置
     public String regionName;   // 地区描述
     public String roomName;     // 房间名

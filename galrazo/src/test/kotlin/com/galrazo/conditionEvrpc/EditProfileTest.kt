@@ -75,4 +75,20 @@ class EditProfileTest {
         }
         assertEquals(listOf("Freddy", "Sings at night"), listOf(user["nickname"], user["signature"]))
     }
+
+    @Test
+    fun theProfilesIdBirthdayAndGenderAreShown() {
+        val token = standIn.login("gina")
+        val user = standIn.server.store().users[standIn.userId(token)]!!
+        user["birthday"] = "1995-03-04"
+        user["gender"] = 2
+        standIn.signIn(token)
+        com.galrazo.durgerKit.notesDeletion.White.updateUserInfo(
+            com.blankj.utilcode.util.GsonUtils.fromJson(standIn.data("apit/other/profile/getInfo", token), com.galrazo.durgerKit.EmptyBean::class.java))
+        val screen = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup()
+        val shown = screen.get().mViewBinding
+        assertEquals(listOf(user["userCode"], "1995-03-04", "Female"),
+            listOf(shown.editorTextNO.text.toString(), shown.editorBirTextDay.text.toString(), shown.editorGenderText.text.toString()))
+        screen.pause().stop().destroy()
+    }
 }

@@ -1,8 +1,12 @@
 package com.galrazo.conditionEvrpc
 
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.galrazo.attach.asynchronousKeypath.FollowersLauncher
 import com.galrazo.conditionEvrpc.asynchronousKeypath.SelectbgActivity
+import com.galrazo.conditionEvrpc.asynchronousKeypath.ToprightLogoutActivity
+import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.conditionEvrpc.asynchronousKeypath.SunWebActivity
 import com.galrazo.durgerKit.notesDeletion.Back
 import com.galrazo.conditionEvrpc.dfst.MeFragment
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
 /** Screens opened from the Me tab: Settings (the app's version, the server's update offer) and web pages. */
@@ -85,5 +90,18 @@ class SettingsTest {
         // what the pages read: the platform and the app's info with the device (its other keys are hidden)
         assertTrue(agent, agent.contains("\"PlatForm\":\"Android\""))
         assertTrue(agent, agent.contains("\"EquipNum\":\"${Back.getDeviceId()}\""))
+    }
+
+    @Test
+    fun deletingTheAccountSignsTheUserOut() {
+        val me = Backend.server.store().users[Backend.logIn("leaving" + System.nanoTime()).toLong()]!!
+        val security = Robolectric.buildActivity(ToprightLogoutActivity::class.java).setup()
+        security.get().mViewBinding.logoutTv.performClick()
+        val sure = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("OK", sure.text.toString())
+        sure.performClick()
+        assertTrue(Backend.waitFor { White.getLoginBean() == null })
+        assertEquals(2, me["isDelete"])
+        security.pause().stop().destroy()
     }
 }

@@ -29,6 +29,8 @@ import com.galrazo.liveroom.adapter.AudioMicAdapter
 import com.galrazo.liveroom.adapter.LiveMessageAdapter
 import com.galrazo.liveroom.fragment.AudienceLiveFragment
 import com.galrazo.liveroom.fragment.BaseLiveGiftFragment
+import com.galrazo.liveroom.fragment.BindPhoneDialogFragment
+import com.galrazo.liveroom.fragment.CountryCodeDialogFragment
 import com.galrazo.liveroom.fragment.ComboGiftDialogFragment
 import com.galrazo.liveroom.fragment.LiveInputDialogFragment
 import com.galrazo.liveroom.fragment.LiveSendGiftDialogFragment
@@ -118,6 +120,28 @@ class AudienceRoomTest {
     fun enteringARoomShowsItsAnchor() {
         val live = enter("video")
         assertEquals("Anchor", live.requireView().findViewById<TextView>(R.id.anchor_name_tv).text.toString())
+    }
+
+    @Test
+    fun bindingAPhonePicksTheAreaCodeAndAsksForTheCodeOnce() {
+        val live = enter("video")
+        val bar = live.requireView().findViewById<View>(R.id.bind_phone_ll)
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE })
+        pause()
+        live.requireView().findViewById<View>(R.id.bind_phone_tv).performClick()
+        val bind = shown(live, BindPhoneDialogFragment::class.java)
+        pause()
+        bind.mViewBinding.areaCodeTv.performClick()
+        val codes = shown(bind, CountryCodeDialogFragment::class.java).mViewBinding.countryCodeRv
+        assertTrue(Backend.waitFor { codes.findViewHolderForAdapterPosition(1) != null })
+        codes.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("+971", bind.mViewBinding.areaCodeTv.text.toString())
+        bind.mViewBinding.phoneNumberEt.setText("501234567")
+        pause()
+        bind.mViewBinding.getCodeTv.performClick()
+        // the request's answer (or its error) is reached: the send no longer calls itself without end
+        val vm = androidx.lifecycle.ViewModelProvider(bind)[com.galrazo.liveroom.viewmodel.LiveViewModel::class.java]
+        assertTrue(Backend.waitFor { vm.getBindPhoneCodeLiveData.value != null })
     }
 
     @Test

@@ -70,6 +70,17 @@ class GameCenterFragmentTest {
     }
 
     @Test
+    fun theGamesTabsHeaderShowsTheUsersNameAndBalanceFromTheStart() {
+        val me = standIn.server.store().users[Backend.logIn("gamer" + System.nanoTime()).toLong()]!!
+        me["coin"] = 1234L
+        val main = Robolectric.buildActivity(com.galrazo.attach.asynchronousKeypath.FollowersLauncher::class.java).setup()
+        val games = main.get().supportFragmentManager.fragments.filterIsInstance<GameCenterFragment>().single()
+        assertTrue(Backend.waitFor { games.mHeaderView.balanceTv.text.toString() == "1234" })
+        assertEquals(me["nickname"], games.mHeaderView.nickTv.text.toString())
+        main.pause().stop().destroy()
+    }
+
+    @Test
     fun theGamesTabListsTheRoomsOnAirWithWhatTheirAnchorsWonInGames() {
         val anchor = standIn.login("Lucky")
         standIn.data("apit-live/other/live/sound/openLive", anchor, "{}")

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelLazy
 import com.galrazo.app.viewModel.AppViewModel
 import com.galrazo.app.viewModel.SettingsViewModel
+import com.galrazo.app.viewmodel.ListenerStack
 import com.galrazo.attach.databinding.EditorTablesBinding
 import com.galrazo.attach.fragment.NewUserGiftDialogFragment
 import com.galrazo.attach.vm.NewUserViewModel
@@ -24,6 +25,7 @@ class FollowersLauncher : CloseActivity<EditorTablesBinding>() {
     private val mAppVm by lazy { ViewModelLazy(AppViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }).value }
     private val mSettingsVm by lazy { ViewModelLazy(SettingsViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }).value }
     private val mNewUserVm by lazy { ViewModelLazy(NewUserViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }).value }
+    private val mUserVm by lazy { ViewModelLazy(ListenerStack::class, { viewModelStore }, { defaultViewModelProviderFactory }).value }
 
     private val mTabs: List<Fragment> by lazy {
         listOf(RoomListFragment(), GameCenterFragment(), MessageFragment(), MeFragment())
@@ -41,6 +43,8 @@ class FollowersLauncher : CloseActivity<EditorTablesBinding>() {
 
         mAppVm.checkResourceConfig()
         mSettingsVm.getAppVersionInfo()
+        // the profile the tabs show (the games tab's header, the Me tab)
+        mUserVm.refreshResult()
         if (intent.getIntExtra("isRegister", 0) == 1) {
             mNewUserVm.getNewUserGiftInfo()
         }

@@ -555,9 +555,8 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
                 0, // group
                 2, // id
                 0, // order
-                "TODO" // title
+                getString(R.string.new_followers_clear) // title, shown as the item's word
             )
-            item.setIcon(com.galrazo.burnSketch.R.mipmap.build_base)
             MenuItemCompat.setShowAsAction(item, MenuItem.SHOW_AS_ACTION_ALWAYS)
         }
         // Registers this activity as the handler; only itemId 2 has a branch there.

@@ -64,6 +64,10 @@ class AndroidCommonActivity : CloseActivity<EditorChatmoreBinding>(), Editor {
             mViewBinding.cacheSettingHead.loadCircleImage(this, it.regionName ?: "")
             mViewBinding.editorTextNameTitle.setText(it.avatarUrl)
             mViewBinding.editorBioEdit.setText(it.tagLine)
+            mViewBinding.editorTextNO.text = it.signature
+            mViewBinding.editorBirTextDay.text = it.birthday
+            if (it.gender != 0) mViewBinding.editorGenderText.text =
+                getString(if (it.gender == 1) R.string.edit_profile_male else R.string.edit_profile_female)
         }
         mViewBinding.editorHeadLayout.doubleCheckClick {
             photoDialog.openAlbum = { mAlbumLaunch.launch("image/*") }

@@ -11,7 +11,7 @@ import org.json.JSONObject
 /**
  * 验证短信验证码
  */
-internal suspend fun LiveViewModel.checkNxSms(phone: String, countryCode: String, vcode: String) {
+internal suspend fun checkNxSmsRequest(model: LiveViewModel, phone: String, countryCode: String, vcode: String) {
     val topActivity: Activity = ActivityUtils.getTopActivity()
     MatchReceive.resetState(topActivity)
     ApiServiceHelper.liveApiService.checkNxSms(
@@ -24,5 +24,5 @@ internal suspend fun LiveViewModel.checkNxSms(phone: String, countryCode: String
         )
             .createRequestBody()
     )
-    bindPhoneV2(phone)
+    model.bindPhoneV2(phone)
 }

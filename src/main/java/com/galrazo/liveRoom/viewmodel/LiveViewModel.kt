@@ -863,7 +863,7 @@ class LiveViewModel(application: Application) :
     /* 发送短信验证码 */
     fun sendNxSms(countryCode: String, lang: String, phone: String) {
         launchNet {
-            doNet { sendNxSms(countryCode, lang, phone) }
+            doNet { sendNxSmsRequest(this@LiveViewModel, countryCode, lang, phone) }
             onError(SendNxSmsError(this@LiveViewModel))
         }
     }
@@ -873,7 +873,7 @@ class LiveViewModel(application: Application) :
         launchNet {
             // phone is passed before countryCode, which differs from this method's parameter
             // order. Because all three are Strings, a swap would still compile.
-            doNet { checkNxSms(phone, countryCode, vcode) }
+            doNet { checkNxSmsRequest(this@LiveViewModel, phone, countryCode, vcode) }
             onError { }
         }
     }

@@ -7,7 +7,7 @@ import com.galrazo.durgerKit.renderbufferConnected.MatchReceive
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
-internal suspend fun LiveViewModel.sendNxSms(countryCode: String,lang:String,phone: String) {
+internal suspend fun sendNxSmsRequest(model: LiveViewModel, countryCode: String,lang:String,phone: String) {
     MatchReceive.resetState(ActivityUtils.getTopActivity())
     ApiServiceHelper.liveApiService.sendNxSms(JSONObject().apply {
         put("content", EncryptHelp.encryptRSA(JSONObject().apply {
@@ -18,5 +18,5 @@ internal suspend fun LiveViewModel.sendNxSms(countryCode: String,lang:String,pho
         }.toString()))
     }.createRequestBody())
     MatchReceive.clearDialog()
-    getBindPhoneCodeLiveData.value = true
+    model.getBindPhoneCodeLiveData.value = true
 }

@@ -40,7 +40,7 @@ public class TransformView extends View {
      */
     private Context mContext;
     /**
-     * The normal icon and the only bitmap onDraw paints. It fades out as iconAlpha rises.
+     * The normal icon. It fades out as iconAlpha rises, while mBitSelected fades in.
      */
     private Bitmap mDimensBorder;
     /**
@@ -1189,6 +1189,9 @@ public class TransformView extends View {
             // Fully opaque at iconAlpha 0 and invisible at 1.
             mSp.setAlpha((255 - alpha));
             canvas.drawBitmap(mDimensBorder,null,rect,mSp);
+            // and the selected icon fades in over it
+            mSp.setAlpha(alpha);
+            canvas.drawBitmap(mBitSelected,null,rect,mSp);
         }
         // mTextPaint, mFmi and mTextBound exist only when labelText was non-null at construction,
         // which matches this test.
