@@ -555,8 +555,9 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
                 0, // group
                 2, // id
                 0, // order
-                getString(R.string.new_followers_clear) // title, shown as the item's word
+                "TODO" // title
             )
+            item.setIcon(com.galrazo.burnSketch.R.mipmap.build_base)
             MenuItemCompat.setShowAsAction(item, MenuItem.SHOW_AS_ACTION_ALWAYS)
         }
         // Registers this activity as the handler; only itemId 2 has a branch there.
@@ -1095,10 +1096,10 @@ class NewFollowersActivity : FileActivity<CardsNotifyBinding, CircleBean>(), Too
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        // This item uses id 1 and is added to the options menu, not to mTitleBar. onMenuItemClick
-        // only handles clicks from the toolbar listener set in initTitleBar.
-        val item = menu.add(0, 1, 0, "TODO")
-        item.setIcon(com.galrazo.burnSketch.R.mipmap.build_base)
+        // The toolbar is the action bar, so this item is the one it shows (the one initTitleBar adds
+        // goes with the menu's rebuild); its clicks reach onMenuItemClick through the toolbar's
+        // listener, which clears the list for id 2.
+        val item = menu.add(0, 2, 0, getString(R.string.new_followers_clear))
         MenuItemCompat.setShowAsAction(item, MenuItem.SHOW_AS_ACTION_ALWAYS)
         return true
     }
