@@ -18,6 +18,7 @@ import com.galranex.module_chat.fragment.BlockDialog
 import com.galranex.module_chat.fragment.ChatFragment
 import com.galranex.module_chat.fragment.ChatIndexFragment
 import com.galranex.module_chat.fragment.ChatListFragment
+import com.galranex.moduleuser.row
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
@@ -170,6 +171,29 @@ class ChatTest {
     }
 
     @Test
+    fun readingTheNoticesClearsTheMessagesTabsRedDot() {
+        server.store().notice(me.toLong(), 1, "welcome", peer.toLong())
+        routeFromThisApp()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = ChatIndexFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        waitFor { tab.binding.ivRedPoint.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, tab.binding.ivRedPoint.visibility)
+        tab.binding.noticeButton.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(NoticeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val notices = screen.get()
+        waitFor { notices.getAdapter().data.isNotEmpty() }
+        notices.getSmartRecyclerView().recyclerView!!.row(0).performClick()
+        waitFor { notices.getAdapter().data[0].isRead == 1 }
+        // back to the Messages tab
+        screen.pause().stop().destroy()
+        waitFor { tab.binding.ivRedPoint.visibility != View.VISIBLE }
+
+        assertEquals(View.GONE, tab.binding.ivRedPoint.visibility)
+    }
+
+    @Test
     fun aVoiceMessageRowShowsItsLengthAndPlaysWhenTapped() {
         val path = File.createTempFile("voice", ".m4a").path
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(3000, 0))
@@ -232,6 +256,9 @@ class ChatTest {
         val sent = activity.chat().chatAdapter.chatMessages.single()
         assertEquals("hello peer", sent.lastMessageContent)
         assertEquals("", input.chatMessageInput.text.toString())
+        // my own bubble and avatar are placed against their holder's con (else my text lands off screen)
+        val bubble = activity.row(0).findViewById<TextView>(R.id.tv_leftmessage)
+        assertEquals(R.id.con, (bubble.parent as View).id)
 
         val list = Robolectric.buildActivity(ChatListActivity::class.java).setup().get()
         fun conversations() = list.supportFragmentManager.fragments.filterIsInstance<ChatListFragment>().singleOrNull()

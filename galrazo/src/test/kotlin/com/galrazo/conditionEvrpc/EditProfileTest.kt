@@ -75,4 +75,40 @@ class EditProfileTest {
         }
         assertEquals(listOf("Freddy", "Sings at night"), listOf(user["nickname"], user["signature"]))
     }
+
+    @Test
+    fun aPictureFromTheAlbumIsUploadedAndServedAsTheAvatar() {
+        standIn.signIn(standIn.login("gil"))
+        val edit = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup().get()
+        tap(edit.mViewBinding.editorHeadLayout)
+        val photo = edit.supportFragmentManager.findFragmentByTag("AlbumOrTakePhotoFragment") as com.galrazo.app.fragment.AlbumOrTakePhotoFragment
+        tap(photo.mViewBinding.tvOpenAlbum)
+        // the picture the album hands back
+        val picked = java.io.File.createTempFile("face", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val album = org.robolectric.Shadows.shadowOf(edit)
+        album.receiveResult(album.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        var waited = 0
+        while (edit.changes["avatarUrl"] == null && waited++ < 50) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        org.junit.Assert.assertArrayEquals(picked.readBytes(), java.net.URL(edit.changes["avatarUrl"]).readBytes())
+    }
+
+    @Test
+    fun theProfilesIdBirthdayAndGenderAreShown() {
+        val token = standIn.login("gina")
+        val user = standIn.server.store().users[standIn.userId(token)]!!
+        user["birthday"] = "1995-03-04"
+        user["gender"] = 2
+        standIn.signIn(token)
+        com.galrazo.durgerKit.notesDeletion.White.updateUserInfo(
+            com.blankj.utilcode.util.GsonUtils.fromJson(standIn.data("apit/other/profile/getInfo", token), com.galrazo.durgerKit.EmptyBean::class.java))
+        val screen = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup()
+        val shown = screen.get().mViewBinding
+        assertEquals(listOf(user["userCode"], "1995-03-04", "Female"),
+            listOf(shown.editorTextNO.text.toString(), shown.editorBirTextDay.text.toString(), shown.editorGenderText.text.toString()))
+        screen.pause().stop().destroy()
+    }
 }
