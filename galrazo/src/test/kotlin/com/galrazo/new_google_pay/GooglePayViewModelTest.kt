@@ -6,13 +6,15 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrazo.attach.asynchronousKeypath.FollowersLauncher
 import com.galrazo.conditionEvrpc.dfst.MeFragment
 import com.galrazo.new_consumer.Backend
+import com.therouter.router.Navigator
+import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
+import com.therouter.router.matchRouteMap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GooglePayViewModelTest {
@@ -22,16 +24,19 @@ class GooglePayViewModelTest {
         val main = Robolectric.buildActivity(FollowersLauncher::class.java).setup()
         main.get().mViewBinding.editorTablesBomPerson.performClick()
         val me = main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
-        val app = RuntimeEnvironment.getApplication()
-        while (shadowOf(app).nextStartedActivity != null) Unit  // the login's
+        val asked = mutableListOf<String>()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onFound(navigator: Navigator) {
+                asked += navigator.url ?: ""
+            }
+        })
         Thread.sleep(500)  // the app's click throttle reads the wall clock
         me.mViewBinding.ivTopUp.performClick()
-        var opened: android.content.Intent? = null
-        Backend.waitFor { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
-        assertEquals(TopUpActivity::class.java.name, opened?.component?.className)
+        Backend.waitFor { asked.isNotEmpty() }
+        assertEquals(TopUpActivity::class.java.name, matchRouteMap(asked.single())?.className)
 
         // the daily present, then each product with the price Google Play gives it
-        val screen = Robolectric.buildActivity(TopUpActivity::class.java, opened).setup()
+        val screen = Robolectric.buildActivity(TopUpActivity::class.java).setup()
         val rows = screen.get().mViewBinding.topUpRv
         Backend.waitFor { rows.adapter!!.itemCount == 4 }
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
