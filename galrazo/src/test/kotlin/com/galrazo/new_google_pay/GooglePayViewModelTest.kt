@@ -11,6 +11,7 @@ import com.therouter.router.defaultNavigationCallback
 import com.therouter.router.interceptor.NavigationCallback
 import com.therouter.router.matchRouteMap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,7 +39,7 @@ class GooglePayViewModelTest {
         // the daily present, then each product with the price Google Play gives it
         val screen = Robolectric.buildActivity(TopUpActivity::class.java).setup()
         val rows = screen.get().mViewBinding.topUpRv
-        Backend.waitFor { rows.adapter!!.itemCount == 4 }
+        assertTrue("the present and three products", Backend.waitFor { rows.adapter!!.itemCount == 4 })
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 1920)
         val shown = (0..3).map { i ->
