@@ -140,6 +140,7 @@ final class PkApi {
             throw new Req.Fail(BUSY, "The host can't take a PK now");
         mine.put("pkInviteTo", to);
         theirs.put("pkInviteFrom", me);
+        SungoPush.pkInvite(r, invitation(r, me, to, 1));
         return invitation(r, me, to, 1);
     }
 
@@ -176,6 +177,8 @@ final class PkApi {
             inviter.put("pkStartedAt", now);
             invited.put("pkStartedAt", now);
         }
+        SungoPush.pkInvite(r, invitation(r, from, to, op == 3 ? 4 : op == 4 ? 3 : 2));
+        if (op == 3) SungoPush.pkStarted(r, inviter, invited);
         return invitation(r, from, to, op == 3 ? 4 : op == 4 ? 3 : 2);
     }
 
@@ -188,6 +191,7 @@ final class PkApi {
         Map<String, Object> mine = onAir(r, r.meId());
         Long other = Req.asLong(mine.remove("pkWith"));
         if (other != null && r.store.roomOf(other) != null) r.store.roomOf(other).remove("pkWith");
+        if (other != null) SungoPush.pkEnded(mine, r.store.roomOf(other));
         return null;
     }
 

@@ -45,7 +45,7 @@ final class RoomApi {
                 "apit-live/other/live/sound/getAllocationRoomList");
         on(routes, r -> lists(r, x -> true, "startedAt"), "apis-room/live/room/upstart",
                 "apit-live/other/live/upstartRoom");
-        on(routes, r -> lists(r, x -> true, "income"), "apis-room/live/room/realtimeHot",
+        on(routes, r -> lists(r, x -> true, "hotValue"), "apis-room/live/room/realtimeHot",
                 "apit-live/other/live/realHotList");
         on(routes, r -> lists(r, x -> !x.get("roomId").equals(r.lng("roomId")), "hotValue"),
                 "apis-room/live/room/recommend");
@@ -64,10 +64,13 @@ final class RoomApi {
         on(routes, r -> mark(r, "admins", true), "apis-room/live/admin/set", "apit-live/other/live/user/setManager");
         on(routes, r -> mark(r, "admins", false), "apis-room/live/admin/relieve", "apis-room/live/admin/remove",
                 "apit-live/other/live/user/cancelManager", "apit-live/other/live/livecenter/removeadmin");
-        on(routes, r -> kick(r, true), "apis-room/live/admin/blacklist/join", "apis-room/live/blacklist/join",
+        on(routes, r -> kick(r, true), "apis-room/live/admin/blacklist/join",
                 "apit-live/other/live/user/kickout", "apit-live/other/live/liveblacklist/blacking");
-        on(routes, r -> kick(r, false), "apis-room/live/blacklist/remove", "apis-room/live/admin/blacklist/remove",
+        on(routes, r -> kick(r, false), "apis-room/live/admin/blacklist/remove",
                 "apit-live/other/live/livecenter/removeblacklist", "apit-live/other/live/liveblacklist/removebyanchorId");
+        // Sungo's viewer blocks (or unblocks) the room's anchor from the room's more sheet: {anchorId, roomId}
+        on(routes, r -> UserApi.block(r, true), "apis-room/live/blacklist/join");
+        on(routes, r -> UserApi.block(r, false), "apis-room/live/blacklist/remove");
         on(routes, r -> UserApi.page(r, members(r, ((Map<Long, Long>) mine(r).get("blacklist")).keySet())),
                 "apis-room/live/blacklist/list", "apis-room/live/admin/blacklist",
                 "apit-live/other/live/livecenter/blacklistlist", "apit-live/other/live/liveblacklist/blacklist");
@@ -196,6 +199,7 @@ final class RoomApi {
         room.put("roomType", r.lng(num(room, "roomType"), "roomType", "type"));
         String ticket = r.str("roomTicket", "ticket", "password");
         room.put("ticket", ticket(r, num(room, "roomType"), ticket));
+        if (!r.secondApp) SungoPush.typeChanged(room);
         return check(r);
     }
 
@@ -249,6 +253,7 @@ final class RoomApi {
         LinkedHashSet<Long> applied = (LinkedHashSet<Long>) room.computeIfAbsent("linkApplied", k -> new LinkedHashSet<Long>());
         long anchor = num(room, "anchorId");
         Long who = r.lng("uid", "userId", "targetUserId");
+        Long linked = Req.asLong(room.get("linked"));
         if (op.equals("apply")) {
             if (!((Map<Long, Long>) room.get("members")).containsKey(me)) throw new Req.Fail(NO_ROOM, "Enter the room first");
             applied.add(me);
@@ -262,6 +267,11 @@ final class RoomApi {
             if (who == null || !applied.contains(who)) throw new Req.Fail(10004, "No such application");
             applied.remove(who);
             if (op.equals("start")) room.put("linked", who);
+        }
+        if (!r.secondApp) {
+            if (op.equals("apply")) SungoPush.link(r, room, "311", me, false);
+            if (op.equals("start") || op.equals("remove")) SungoPush.link(r, room, op.equals("start") ? "312" : "314", who, true);
+            if (op.equals("close") && linked != null && !room.containsKey("linked")) SungoPush.link(r, room, "313", linked, me == anchor);
         }
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));
@@ -617,6 +627,7 @@ final class RoomApi {
         ((Map<Long, Long>) room.get("members")).put(me, System.currentTimeMillis());
         ((LinkedHashSet<Long>) room.get("viewers")).add(me);
         r.store.bump(me, "roomsJoined", 1);
+        if (!r.secondApp) SungoPush.entered(r, room, true);
         return liverRoom(r, room);
     }
 
@@ -632,9 +643,11 @@ final class RoomApi {
             v.put(k, joined.get(k));
         v.put("dailyGift", !r.store.tasksDone.getOrDefault(me, java.util.Set.of()).contains("newUserGift"));
         v.put("guardianUrl", "");
+        // the invite to bind a phone, with its reward's gifts, while the user has bound none
+        boolean unbound = "".equals(r.me().getOrDefault("mobile", ""));
         Map<String, Object> pop = new LinkedHashMap<>();
-        pop.put("giftList", new ArrayList<>());
-        pop.put("whetherPopup", false);
+        pop.put("giftList", unbound ? r.store.bindPhoneReward : new ArrayList<>());
+        pop.put("whetherPopup", unbound && !r.store.bindPhoneReward.isEmpty());
         v.put("popUp", pop);
         return v;
     }
@@ -644,6 +657,7 @@ final class RoomApi {
         Map<String, Object> room = room(r);
         ((Map<Long, Long>) room.get("members")).remove(me);
         ((Map<Integer, Long>) room.get("seats")).values().removeIf(u -> u == me);
+        if (!r.secondApp) SungoPush.entered(r, room, false);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("watcherCount", ((Map<Long, Long>) room.get("members")).size());
@@ -663,6 +677,7 @@ final class RoomApi {
         room.put("living", false);
         room.put("closes", num(room, "closes") + 1);
         room.put("stoppedAt", now);
+        if (!r.secondApp) SungoPush.ended(r, room);
         ((Map<Long, Long>) room.get("members")).clear();
         ((Map<Integer, Long>) room.get("seats")).clear();
         Map<String, Object> v = new LinkedHashMap<>();
@@ -715,6 +730,11 @@ final class RoomApi {
             // the second app's labels: no guardian, no noble, no frame here
             w.put("guardianUrl", "");
             w.put("nobleUrl", "");
+            // Sungo's audience rows: the badges the profile gives (the user has none of them)
+            w.put("pictureFrameUrl", x.getOrDefault("pictureFrameUrl", ""));
+            w.put("watcherSpecialId", x.getOrDefault("specialId", ""));
+            for (String k : new String[] {"giftWeekIcon", "dailyChargeUrl", "operationProxyUrl", "proxyUrl", "liveRoomManagerUrl"})
+                w.put(k, "");
             w.put("score", contrib.getOrDefault(u, 0L));
             out.add(w);
         }
@@ -782,12 +802,17 @@ final class RoomApi {
 
     static final long PK_SECONDS = 300;
 
+    /** what a barrage costs (the input says so) */
+    static final long BARRAGE_COINS = 10;
+
     static Object barrage(Req r) {
         long me = r.meId();
         Map<String, Object> room = room(r);
         if (((LinkedHashSet<Long>) room.get("forbidden")).contains(me)) throw new Req.Fail(MUTED, "You are muted in this room");
         String content = r.str("content", "msg", "text");
         if (content == null) throw new Req.Fail(10001, "Message is empty");
+        if (!r.store.credit(me, "coin", -BARRAGE_COINS)) throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+        SungoPush.barrage(r, room, content);
         List<Map<String, Object>> msgs = (List<Map<String, Object>>) room.get("messages");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", msgs.size() + 1);
@@ -824,6 +849,8 @@ final class RoomApi {
         LinkedHashSet<Long> s = (LinkedHashSet<Long>) room.get(set);
         if (on) s.add(other);
         else s.remove(other);
+        if (!r.secondApp) SungoPush.acted(r, room, set.equals("admins") ? on ? "8" : "9" : on ? "5" : "6", other,
+                set.equals("admins") ? on ? "<nick> is now an admin" : "<nick> is no longer an admin" : on ? "was muted" : "may speak again");
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("uid", other);
@@ -841,6 +868,7 @@ final class RoomApi {
             black.put(other, System.currentTimeMillis());
             ((Map<Long, Long>) room.get("members")).remove(other);
             ((Map<Integer, Long>) room.get("seats")).values().removeIf(u -> u == other);
+            if (!r.secondApp) SungoPush.acted(r, room, "4", other, "was removed from the room");
         } else {
             black.remove(other);
         }
@@ -856,7 +884,10 @@ final class RoomApi {
         List<Map<String, Object>> out = UserApi.users(r, new ArrayList<>(ids));
         for (Map<String, Object> m : out) {
             m.put("userId", String.valueOf(m.get("userId")));
-            m.put("createTime", String.valueOf(r.store.users.get(Req.asLong(m.get("userId"))).get("createTime")));
+            Object made = r.store.users.get(Req.asLong(m.get("userId"))).get("createTime");
+            // Sungo's manager rows show it as it comes: a date and time
+            m.put("createTime", r.secondApp ? String.valueOf(made) : java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                    .format(java.time.Instant.ofEpochMilli(Req.asLong(made)).atZone(java.time.ZoneId.systemDefault())));
             m.put("lastSequence", 0);
         }
         return out;
@@ -1014,6 +1045,9 @@ final class RoomApi {
         for (Map.Entry<Integer, Long> e : seats.entrySet()) if (e.getValue() == me) own = e.getKey();
         if (i >= SEATS || (i < 0 && !(type == 2 || type == 3 || type == 5) && !admin))
             throw new Req.Fail(10036, "No such seat");
+        // what the room's IM hears of it (SungoPush.seat): the message to the user acted on, if any
+        String push = null, what = null;
+        Long to = null;
         if (!admin && (type == 1 || type == 4)) {
             if (type == 4 && !invited.contains(me)) throw new Req.Fail(10037, "No invitation to this seat");
             if (locked.containsKey(i)) throw new Req.Fail(10035, "The seat is locked");
@@ -1021,6 +1055,11 @@ final class RoomApi {
             seats.values().removeIf(u -> u == me);
             seats.put(i, me);
             invited.remove(me);
+            if (type == 4) {
+                push = "222";
+                to = num(room, "anchorId");
+                what = r.me().get("nickname") + " took the seat";
+            }
         } else if (!admin && type == 2) {
             if (own != null) i = own;
             seats.values().removeIf(u -> u == me);
@@ -1030,24 +1069,35 @@ final class RoomApi {
             muted.remove(me);
         } else if (!admin && type == 5) {
             invited.remove(me);
+            push = "221";
+            to = num(room, "anchorId");
+            what = r.me().get("nickname") + " refused the seat";
         } else if (admin && type == 1) {
             Long who = r.lng("invitee", "userId");
             if (who == null || !r.store.users.containsKey(who)) throw new Req.Fail(10004, "User not found");
             if (locked.containsKey(i) || seats.containsKey(i)) throw new Req.Fail(10035, "Seat is taken");
             invited.add(who);
+            push = "220";
+            to = who;
         } else if (admin && type == 2) {
             Long who = seats.remove(i);
             if (who != null) muted.remove(who);
+            push = who == null ? null : "223";
+            to = who;
+            what = "You were taken off the seat";
         } else if (admin && (type == 3 || type == 4)) {
             Long who = seats.get(i);
             if (who != null && type == 3) muted.remove(who);
             if (who != null && type == 4) muted.add(who);
+            push = who == null ? null : "224";
+            to = who;
         } else if (admin && type == 5) {
             if (seats.containsKey(i)) throw new Req.Fail(10035, "Seat is taken");
             locked.put(i, me);
         } else if (admin && type == 6) {
             locked.remove(i);
         } else throw new Req.Fail(10036, "Unknown seat operation");
+        SungoPush.seat(r, room, push, to, i, type, what);
         if (i < 0) return null;
         return ((List<Object>) ((Map<String, Object>) seats(r, room)).get("maiDetailVos")).get(i);
     }
@@ -1056,6 +1106,7 @@ final class RoomApi {
         Map<String, Object> room = managed(r, false);
         String text = r.str(bodyKeys);
         room.put(key, text == null ? "" : text);
+        if (!r.secondApp) SungoPush.roomText(room, key);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put(key, room.get(key));

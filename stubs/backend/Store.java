@@ -54,12 +54,12 @@ public final class Store {
     /** newest app version the server offers (null: whatever the caller runs) and its download URL */
     public String latestVersion;
     public String latestApkUrl = "";
-    /** files the server hands out under files/ (resource packs and their lists): name -> bytes */
+    /** files the server hands out under files/ (resource packs and their lists, uploads): name -> bytes */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     /**
      * resource packs the config offers, by its key (androidNewLottieConfig, androidPrivateBubbleConfig,
      * androidPublicBubbleConfig, androidEntranceConfig, giftConfig): {file, json (the list's file, if
-     * any), version}; none until added
+     * any), version}; Sungo's Lottie pack from the start (lottiePack), the others none until added
      */
     public final Map<String, Map<String, Object>> packs = new LinkedHashMap<>();
     /** whether the server turns the app's log upload on (Sungo's SLS config); off unless set */
@@ -74,6 +74,10 @@ public final class Store {
 
     /** the room's timed reminders {delay (ms after entering), message, bizType, remindType (1 the follow prompt)} */
     public final List<Map<String, Object>> timings = new ArrayList<>();
+
+    /** the gifts that binding a phone rewards {giftName, giftUrl} (the room's invite to bind one shows them) */
+    public final List<Map<String, Object>> bindPhoneReward = new ArrayList<>(List.of(
+            new LinkedHashMap<>(Map.of("giftName", "Rose", "giftUrl", "")), new LinkedHashMap<>(Map.of("giftName", "Heart", "giftUrl", ""))));
 
     /** top-up products the server sells: product id -> {productId, title, price, coin} */
     public final Map<String, Map<String, Object>> products = new LinkedHashMap<>();
@@ -94,6 +98,42 @@ public final class Store {
         packet.put("handlerType", 3);
         timings.add(new LinkedHashMap<>(Map.of("delay", 60000, "message", "Enjoying the live? Follow the host",
                 "bizType", 1, "remindType", 1)));
+        lottiePack();
+    }
+
+    /**
+     * Sungo's Lottie pack, served by default: an animation for each code its code names (3 the VIP
+     * entrance, 4 the red packet, 5-7 the PK's win, loss and start, 8 the gift trajectory, 9 and 10 the
+     * big red packet's open and wait), each a placeholder: one solid square.
+     */
+    private void lottiePack() {
+        String[] names = {"", "", "", "vipEntrance", "redPacket", "pkWin", "pkLose", "pkStart", "giftBallistic",
+                "bigRedPacketOpen", "bigRedPacketWait"};
+        String json = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":100,\"h\":100,\"layers\":[{\"ty\":1,"
+                + "\"ind\":1,\"ip\":0,\"op\":30,\"st\":0,\"sw\":100,\"sh\":100,\"sc\":\"#e53935\",\"ks\":{}}]}";
+        Map<String, byte[]> pack = new LinkedHashMap<>();
+        StringBuilder list = new StringBuilder("{\"code\":0,\"data\":[");
+        for (int code = 3; code < names.length; code++) {
+            pack.put(names[code] + ".zip", zip(Map.of("data.json", json.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+            list.append(code > 3 ? "," : "").append("{\"code\":").append(code).append(",\"name\":\"").append(names[code])
+                    .append("\",\"nickNameColor\":\"\",\"entranceNameColor\":\"\",\"version\":1}");
+        }
+        files.put("lottie-1.zip", zip(pack));
+        files.put("lottie-1.json", list.append("]}").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        packs.put("androidNewLottieConfig", new LinkedHashMap<>(Map.of("file", "lottie-1.zip", "json", "lottie-1.json", "version", 1)));
+    }
+
+    static byte[] zip(Map<String, byte[]> entries) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(out)) {
+            for (Map.Entry<String, byte[]> e : entries.entrySet()) {
+                z.putNextEntry(new java.util.zip.ZipEntry(e.getKey()));
+                z.write(e.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     public Map<String, Object> addGift(String name, long price, int combo) {
@@ -147,6 +187,7 @@ public final class Store {
         u.put("loginKey", loginKey);
         users.put(id, u);
         accounts.put(loginKey, id);
+        ImAccounts.put(u);
         return u;
     }
 

@@ -159,6 +159,7 @@ final class TradeApi {
                 : r.target("receiverId", "receiveUserId", "anchorId", "toUserId", "userId", "uid");
         r.store.bump(r.meId(), "giftBatch", 1);
         pay(r, g, num, receiver, pack);
+        if (!r.secondApp) SungoPush.gift(r, g, num, receiver);
         Map<String, Object> v = result(r, g, num, pack);
         v.put("receiverId", String.valueOf(receiver));
         v.put("receiverName", r.store.users.get(receiver).get("nickname"));
@@ -212,6 +213,7 @@ final class TradeApi {
         v.put("chatPrizeMessage", text(""));
         v.put("chatSendMessage", text(me.get("nickname") + " sent " + g.get("name") + " x" + num + " to " + ids.size()));
         v.put("scoreList", scores);
+        if (!r.secondApp) SungoPush.multiGift(r, v);
         return v;
     }
 
@@ -368,6 +370,7 @@ final class TradeApi {
         p.put("left", shares);
         p.put("taken", new LinkedHashMap<Long, Long>());
         r.store.redPackets.put(Req.asLong(p.get("id")), p);
+        if (!r.secondApp) SungoPush.redPacket(r, room, p);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("id", String.valueOf(p.get("id")));
         v.put("coldTime", cold);

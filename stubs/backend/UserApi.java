@@ -176,7 +176,9 @@ final class UserApi {
                 v.put(k, u.getOrDefault(k, ""));
             v.put("mobile", "");  // the user's own profile below says these
             v.put("imSign", "");
-            for (String k : new String[]{"isProxy", "operationProxy", "isMainlandIp", "lockData", "type", "nobleType",
+            // type 1: an anchor (a user with a live room), who may PK
+            v.put("type", s.roomOf(id) != null ? 1 : u.getOrDefault("type", 0));
+            for (String k : new String[]{"isProxy", "operationProxy", "isMainlandIp", "lockData", "nobleType",
                     "isUpstart", "isLeader", "isPk", "isRobot", "isBeautyUserCode"})
                 v.put(k, u.getOrDefault(k, 0));
             v.put("showGiftWeekIcon", false);
@@ -199,6 +201,8 @@ final class UserApi {
             v.put("pearl", u.get("pearl"));
             v.put("wallet", StubServer.list(money("coin", u.get("coin")), money("pearl", u.get("pearl"))));
             v.put("imSign", "sig" + Integer.toHexString((id + ":" + r.header("X-Authorization")).hashCode()));
+            // Sungo's account security shows its phone row while no phone is bound
+            if (!r.secondApp) v.put("showBindPhone", "".equals(u.getOrDefault("mobile", "")));
         }
         return v;
     }
@@ -292,13 +296,21 @@ final class UserApi {
             if (r.body.get("avatarUrl") != null) u.put("avatar", r.body.get("avatarUrl"));
             if (r.body.get("") != null) u.put("birthday", r.body.get(""));
         }
+        ImAccounts.put(u);
         return self(r);
     }
 
     static Object upload(Req r) {
         Map<String, Object> u = r.me();
-        String url = r.baseUrl + "upload/" + r.meId() + "-" + r.store.newId() + ".jpg";
+        // the picture (the multipart body's one part, past its headers) is served as a file of the store
+        String name = "upload/" + r.meId() + "-" + r.store.newId() + ".jpg";
+        String url = r.baseUrl + "files/" + name;
+        byte[] all = (byte[]) r.body.getOrDefault("upload", new byte[0]);
+        String text = new String(all, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int from = text.indexOf("\r\n\r\n"), to = text.lastIndexOf("\r\n--");
+        r.store.files.put(name, from < 0 || to < from ? all : java.util.Arrays.copyOfRange(all, from + 4, to));
         u.put(r.path.contains("Cover") ? "liveCover" : "avatar", url);
+        ImAccounts.put(u);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("url", url);
         m.put("avatar", url);
@@ -318,6 +330,7 @@ final class UserApi {
         if (on) {
             if (r.store.isBlocked(other, me)) throw new Req.Fail(10006, "This user has blocked you");
             if (mine.putIfAbsent(other, System.currentTimeMillis()) == null) {
+                if (!r.secondApp) SungoPush.followed(r, other);
                 r.store.bump(me, "follows", 1);
                 r.store.notice(other, 1, r.me().get("nickname") + " followed you", me);
             }

@@ -38,13 +38,14 @@ public class V2TIMConversation {
         return type == V2TIM_GROUP ? peer : null;
     }
 
-    /** The user or group ID: the stand-in keeps no profiles. */
+    /** The user's nickname as the server gave it to the IM (else the user ID), or the group ID. */
     public String getShowName() {
-        return peer;
+        return type == V2TIM_C2C ? V2TIMManager.getInstance().nickOf(peer) : peer;
     }
 
+    /** The user's face as the server gave it to the IM; null for a group. */
     public String getFaceUrl() {
-        return null;
+        return type == V2TIM_C2C ? V2TIMManager.getInstance().faceOf(peer) : null;
     }
 
     public V2TIMMessage getLastMessage() {

@@ -1,6 +1,7 @@
 // Stands in for Tencent IM's V2TIMManager (imsdk-plus is not served, and its native code can't load on a
 // JVM): an IM inside this process, with no network. It keeps the logged-in user, the group members and
-// every message sent; its message and conversation managers deliver and read from what it keeps. The
+// every message sent, and the nickname and face the app's server gives each account; its message and
+// conversation managers deliver and read from what it keeps. The
 // server's group system data (sendRESTCustomData, a test's) goes to the group members' group listeners.
 // Callbacks run at once on the calling thread.
 package com.tencent.imsdk.v2;
@@ -29,6 +30,8 @@ public class V2TIMManager {
     final List<V2TIMMessage> messages = new CopyOnWriteArrayList<>();
     final AtomicLong lastSeq = new AtomicLong();
     private final Map<String, Set<String>> groupMembers = new ConcurrentHashMap<>();
+    /** User ID -> {nickname, face URL}, as the app's server imported the account. */
+    private final Map<String, String[]> profiles = new ConcurrentHashMap<>();
     /** Group listener -> the user it was added for ("" until someone logs in). */
     final Map<V2TIMGroupListener, String> groupListeners = new ConcurrentHashMap<>();
     private final V2TIMMessageManager messageManager = new V2TIMMessageManager(this);
@@ -144,6 +147,25 @@ public class V2TIMManager {
         for (Map.Entry<V2TIMGroupListener, String> e : groupListeners.entrySet()) {
             if (members.contains(e.getValue())) e.getKey().onReceiveRESTCustomData(groupID, customData);
         }
+    }
+
+    /**
+     * Not the SDK's: what the app's server sets through the IM's REST API when it makes an account or
+     * its profile changes (account import, profile set): the user's nickname and face.
+     */
+    public void importAccount(String userID, String nickname, String faceUrl) {
+        profiles.put(userID, new String[] {nickname != null ? nickname : "", faceUrl != null ? faceUrl : ""});
+    }
+
+    /** The nickname the server gave the user, else the user ID; the face, else "". */
+    String nickOf(String userID) {
+        String[] p = userID != null ? profiles.get(userID) : null;
+        return p != null && !p[0].isEmpty() ? p[0] : userID;
+    }
+
+    String faceOf(String userID) {
+        String[] p = userID != null ? profiles.get(userID) : null;
+        return p != null ? p[1] : "";
     }
 
     Set<String> membersOf(String groupID) {

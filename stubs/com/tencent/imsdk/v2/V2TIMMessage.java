@@ -120,14 +120,14 @@ public class V2TIMMessage implements Serializable {
         return sender;
     }
 
-    /** The user ID is used as the name: the stand-in keeps no profiles. */
+    /** The sender's nickname as the server gave it to the IM; the user ID for a sender it gave none. */
     public String getNickName() {
-        return sender;
+        return V2TIMManager.getInstance().nickOf(sender);
     }
 
-    /** No profiles are kept, so the avatar is empty, as the SDK gives a sender without one. */
+    /** The sender's face as the server gave it to the IM; "" without one. */
     public String getFaceUrl() {
-        return "";
+        return V2TIMManager.getInstance().faceOf(sender);
     }
 
     /** For a one-to-one message, the other party as seen by the logged-in user; null for a group message. */

@@ -58,7 +58,19 @@ public class V2TIMMessageManager {
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
                               boolean onlineUserOnly, Object offlinePushInfo,
                               V2TIMValueCallback<V2TIMMessage> callback) {
-        String user = im.getLoginUser();
+        return send(im.getLoginUser(), message, receiver, groupID, onlineUserOnly, callback);
+    }
+
+    /**
+     * Not the SDK's: a custom message that the app's server sends through the IM's REST API as its
+     * administrator account (sender) to a group or a user, delivered to those online and not kept.
+     */
+    public void sendCustomAs(String sender, byte[] data, String receiver, String groupID) {
+        send(sender, new V2TIMMessage(new V2TIMCustomElem(data)), receiver, groupID, true, null);
+    }
+
+    private String send(String user, V2TIMMessage message, String receiver, String groupID,
+                        boolean onlineUserOnly, V2TIMValueCallback<V2TIMMessage> callback) {
         boolean toGroup = groupID != null && !groupID.isEmpty();
         if (user == null || (!toGroup && (receiver == null || receiver.isEmpty()))) {
             message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
