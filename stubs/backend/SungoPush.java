@@ -125,7 +125,7 @@ final class SungoPush {
         m.put("giftType", 1);
         m.put("incomeCount", String.valueOf(price * num));
         m.put("chatSendMessage", text("sent " + g.get("name") + " x" + num));
-        m.put("flutterMessage", text("<nick> sent <name>"));
+        m.put("flutterMessage", text("<nick> sent <name> to <rnick>"));
         m.put("chatPrizeMessage", text(""));
         room(room, "101", m);
         if (price >= BIG_GIFT) send(BIG_GROUP, null, "102", m);

@@ -304,7 +304,7 @@ final class UserApi {
         Map<String, Object> u = r.me();
         // the picture (the multipart body's one part, past its headers) is served as a file of the store
         String name = "upload/" + r.meId() + "-" + r.store.newId() + ".jpg";
-        String url = r.baseUrl + "files/" + name;
+        String url = r.baseUrl + name;
         byte[] all = (byte[]) r.body.getOrDefault("upload", new byte[0]);
         String text = new String(all, java.nio.charset.StandardCharsets.ISO_8859_1);
         int from = text.indexOf("\r\n\r\n"), to = text.lastIndexOf("\r\n--");

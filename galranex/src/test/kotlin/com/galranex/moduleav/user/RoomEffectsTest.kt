@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.airbnb.lottie.LottieCompositionFactory
 import com.galranex.baselib.bean.ResourceModel
 import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.util.LiveIMUtil
 import com.galranex.moduleav.R
 import com.galranex.moduleav.redPacket.BigRedPacketPortalView
 import com.galranex.moduleav.vipTicket.VipTicketView
@@ -17,12 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.io.FileInputStream
+import java.net.URL
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 
 // The room's effects on the server's pushes to a viewer's room entered from the Home list: a VIP's
-// entrance, a big gift's popular line, a red packet sent in the room and a big red packet's portal.
+// entrance, another viewer's big gift's popular line, a red packet another viewer sends in the room and
+// a big red packet's portal.
 @RunWith(RobolectricTestRunner::class)
 class RoomEffectsTest {
     @After
@@ -43,22 +46,31 @@ class RoomEffectsTest {
         assertEquals(true, ticket.findViewById<TextView>(R.id.tvUserOpenDesc).text.contains("Duke Ann"))
     }
 
-    @Test
-    fun aBigGiftShowsThePopularLine() {
-        val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
-        RoomPush.send("102", JSONObject().put("roomId", room["roomId"].toString()).put("senderId", "9").put("senderName", "fan")
-            .put("receiverName", "host").put("giftName", text("Rocket")).put("flutterMessage", text("<nick> sent <name>")).put("giftType", 1))
-        MeTab.waitFor("the line shows") { cover.requireView().findViewById<View>(R.id.popularLine1)?.visibility == View.VISIBLE }
-        val line = cover.requireView().findViewById<View>(R.id.popularLine1)
-        assertEquals("fan", line.findViewById<TextView>(R.id.tvGiftTitle).text.toString())
+    /** Another user with [coins], as the server holds them. */
+    private fun fan(coins: Long) = MeTab.server.store().newUser("fan-${MeTab.server.store().newId()}").also {
+        MeTab.server.store().credit(it["userId"] as Long, "coin", coins)
     }
 
     @Test
-    fun aRedPacketSentInTheRoomFliesAcrossIt() {
+    fun anotherViewersBigGiftShowsThePopularLine() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        // the big group the app joins after its IM login, as the server's config names it
+        ConfigConstant.bigGroupIM = JSONObject(URL(MeTab.server.baseUrl() + "config/prod2.json").readText()).getJSONObject("imConfig").getString("bigGroupId")
+        LiveIMUtil.joinBigGroup()
+        val fan = fan(5000)
+        RoomPush.by(fan["userId"], "apis-trade/trade/gift/sendGift", JSONObject().put("giftId", 5).put("giftNum", 1)
+            .put("receiverId", anchor["userId"]).put("roomId", room["roomId"]))
+        MeTab.waitFor("the line shows") { cover.requireView().findViewById<View>(R.id.popularLine1)?.visibility == View.VISIBLE }
+        val line = cover.requireView().findViewById<View>(R.id.popularLine1)
+        assertEquals(fan["nickname"], line.findViewById<TextView>(R.id.tvGiftTitle).text.toString())
+    }
+
+    @Test
+    fun aRedPacketAnotherViewerSendsFliesAcrossTheRoom() {
         val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
-        RoomPush.send("229", JSONObject().put("roomId", room["roomId"].toString()).put("redEnvelopeId", "1").put("coldTime", 0).put("receiveTime", 60)
-            .put("senderName", "Rich").put("senderAvatar", "").put("level", 3).put("message", text("Rich sent a red packet")))
-        MeTab.waitFor("the packet flies") { cover.requireView().findViewById<View>(R.id.redPacketItem)?.findViewById<TextView>(R.id.tvName)?.text.toString() == "Rich" }
+        val fan = fan(100)
+        RoomPush.by(fan["userId"], "apis-room/room/redE/create", JSONObject().put("roomId", room["roomId"]).put("beans", 100).put("num", 5))
+        MeTab.waitFor("the packet flies") { cover.requireView().findViewById<View>(R.id.redPacketItem)?.findViewById<TextView>(R.id.tvName)?.text.toString() == fan["nickname"] }
     }
 
     @Test
@@ -74,14 +86,14 @@ class RoomEffectsTest {
             LottieCompositionFactory.fromZipStreamSync(ZipInputStream(FileInputStream(zip)), "portal$code")
             ConfigConstant.lottieMap[code] = ResourceModel(code, "portal$code", "", "", null, 1, null)
         }
-        val other = MeTab.server.store().newUser("rich-${MeTab.server.store().newId()}")
-        val otherRoom = MeTab.server.store().openRoom(other["userId"] as Long)
-        RoomPush.send("410", JSONObject().put("level", "3").put("senderName", "Rich").put("senderAvatar", "").put("startTime", "0")
-            .put("openType", 0).put("message", text("Rich sent a big red packet")).put("messageInRoom", text("here"))
-            .put("roomInfo", JSONObject().put("roomId", otherRoom["roomId"].toString()).put("userId", other["userId"]).put("nickname", other["nickname"])))
+        // a rich user sends a packet above the broadcast amount in another room on air
+        val other = MeTab.server.store().newUser("host-${MeTab.server.store().newId()}")
+        val otherRoom = MeTab.server.store().openRoom(other["userId"] as Long).apply { put("living", true) }
+        val rich = fan(30000)
+        RoomPush.by(rich["userId"], "apis-room/room/redE/create", JSONObject().put("roomId", otherRoom["roomId"]).put("beans", 30000).put("num", 10))
         // the portal slides in and out with its animation (which Robolectric plays at once)
-        MeTab.waitFor("the portal shows") { cover.requireView().findViewById<View>(R.id.bigRedPacketItem)?.findViewById<TextView>(R.id.tvSenderName)?.text.toString() == "Rich" }
+        MeTab.waitFor("the portal shows") { cover.requireView().findViewById<View>(R.id.bigRedPacketItem)?.findViewById<TextView>(R.id.tvSenderName)?.text.toString() == rich["nickname"] }
         val portal = cover.requireView().findViewById<BigRedPacketPortalView>(R.id.bigRedPacketItem)
-        assertEquals("Rich sent a big red packet", portal.findViewById<TextView>(R.id.tvContent).text.toString())
+        assertEquals("${rich["nickname"]} sent a big red packet", portal.findViewById<TextView>(R.id.tvContent).text.toString())
     }
 }

@@ -2,6 +2,7 @@ package com.galranex.moduleav.user
 
 import android.view.View
 import com.galranex.baselib.dialog.UserInformationDialog
+import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleav.RoomHeaderView
 import com.galranex.moduleav.dialog.LiveRoomRealTimeHotDialogFragment
 import com.galranex.moduleav.dialog.AudienceDialogFragment
@@ -9,7 +10,6 @@ import com.galranex.moduleav.rank.FansRankingsActivity
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
 import androidx.recyclerview.widget.RecyclerView
-import org.json.JSONArray
 import org.json.JSONObject
 import com.galranex.moduleav.user.RoomEntry.click
 import org.junit.After
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The header of a viewer's room entered from the Home list: the anchor's card, the watchers the
-// server pushes, the fans ranking and the real-time hot list.
+// server pushes as others come in, the fans ranking, the hot rank a gift changes and the real-time hot list.
 @RunWith(RobolectricTestRunner::class)
 class RoomHeaderTest {
     private val store get() = MeTab.server.store()
@@ -42,16 +42,19 @@ class RoomHeaderTest {
     }
 
     @Test
-    fun theWatchersPushFillsTheCountAndTopAvatarsWhichOpenTheFansRanking() {
-        val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+    fun othersComingInFillTheCountAndTopAvatarsWhichOpenTheFansRanking() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
         val head = header(cover)
         val fans = (1..4).map { store.newUser("fan-${store.newId()}") }
-        val seats = JSONArray().apply { fans.forEach { put(JSONObject().put("watcherId", it["userId"].toString()).put("watcherName", it["nickname"]).put("watcherAvatar", "")) } }
-        RoomPush.send("210", JSONObject().put("seatList", seats).put("seatCount", 120))
+        // each fan's app joins the room; the biggest giver comes first
+        fans.forEach { RoomPush.by(it["userId"], "apis-room/live/joinRoomV2", JSONObject().put("roomId", room["roomId"])) }
+        @Suppress("UNCHECKED_CAST")
+        (room["contrib"] as MutableMap<Long, Long>)[fans[3]["userId"] as Long] = 10L
+        RoomPush.by(fans[0]["userId"], "apis-room/live/leaveRoom", JSONObject().put("roomId", room["roomId"]))
 
-        MeTab.waitFor("the count shows") { head.binding.watcherNumText.visibility == View.VISIBLE }
-        assertEquals("99+", head.binding.watcherNumText.text.toString())
-        assertEquals(fans.take(3).map { it["userId"].toString() }, head.audienceAdapter.data.map { it.watcherId })
+        MeTab.waitFor("the count shows") { head.binding.watcherNumText.text.toString() == "4" }
+        assertEquals(listOf(fans[3]["userId"].toString(), UserInfoManager.getUserInfo()!!.userId, fans[1]["userId"].toString()),
+            head.audienceAdapter.data.map { it.watcherId })
 
         click(head.binding.fansList.row(0))
         val next = shadowOf(cover.requireActivity()).nextStartedActivity
@@ -68,22 +71,25 @@ class RoomHeaderTest {
     }
 
     @Test
-    fun theHotBadgeShowsTheRoomsRankAndOpensTheRealTimeHotList() {
-        // this room and three more on air, by their income: this room leads, the fourth is the list's first row
-        val (_, _, cover) = RoomEntry.enterRoom(coins = 0, im = true) { it["income"] = 4_000_000L }
-        // the server's hot rank of the room shows on the badge
-        RoomPush.send("211", JSONObject().put("hotRanking", "7"))
-        MeTab.waitFor("the badge shows the rank") { header(cover).binding.hotNumberText.text.toString() == "NO.7" }
+    fun aGiftMovesTheHotBadgesRankAndTheRealTimeHotListGoesByHotValue() {
+        // this room and three more on air, by their hot value (their income the other way round): the
+        // fourth is the list's first row
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true) { it["hotValue"] = 2_500_000L }
         val others = (3 downTo 1).map { n ->
             val a = store.newUser("hot-${store.newId()}")
-            store.openRoom(a["userId"] as Long).apply { put("living", true); put("kind", "video"); put("income", n * 1_000_000L) }
+            store.openRoom(a["userId"] as Long).apply { put("living", true); put("kind", "video"); put("hotValue", n * 1_000_000L); put("income", (4 - n) * 1_000_000L) }
             a
         }
+        MeTab.waitFor("the badge shows the rank") { header(cover).binding.hotNumberText.text.toString() == "NO.1" }
+        // another viewer's gift: the server tells the room its rank among the rooms now on air
+        val fan = store.newUser("fan-${store.newId()}").also { store.credit(it["userId"] as Long, "coin", 1) }
+        RoomPush.by(fan["userId"], "apis-trade/trade/gift/sendGift", JSONObject().put("giftId", 1).put("receiverId", anchor["userId"]).put("roomId", room["roomId"]))
+        MeTab.waitFor("the badge shows the new rank") { header(cover).binding.hotNumberText.text.toString() == "NO.2" }
         click(header(cover).binding.hotView)
         MeTab.waitFor("the hot list opens") { (cover.childFragmentManager.findFragmentByTag("LiveRoomRealTimeHotDialogFragment") as? LiveRoomRealTimeHotDialogFragment)?.adapter?.data?.isNotEmpty() == true }
         val hot = cover.childFragmentManager.findFragmentByTag("LiveRoomRealTimeHotDialogFragment") as LiveRoomRealTimeHotDialogFragment
         val head = hot.head
-        assertEquals(listOf(anchorName(cover), others[0]["nickname"], others[1]["nickname"]),
+        assertEquals(listOf(others[0]["nickname"], anchorName(cover), others[1]["nickname"]),
             listOf(head.tvFirst, head.tvSecond, head.tvThird).map { it.text.toString() })
         assertEquals(others[2]["userId"], (hot.adapter.data.first() as com.galranex.baselib.bean.room.RealtimeHotInfoBean).userId)
         hot.dismiss()

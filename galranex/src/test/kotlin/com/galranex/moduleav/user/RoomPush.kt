@@ -7,12 +7,30 @@ import com.tencent.imsdk.v2.V2TIMManager
 import im.MessageParserManager
 import org.json.JSONObject
 import room.RoomManager
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * A room's IM group as the server and other users write to it: a viewer's room entered with
  * RoomEntry.enterRoom(im = true) hears each message through the parsers MainActivity adds at start.
+ * What another user does in the room reaches the server as their app's request ([by]); the server
+ * tells the room's group of it.
  */
 object RoomPush {
+    /** Another user's app asks the server this (their request, signed in as [user]), once this room hears its group; answers its data. */
+    fun by(user: Any?, path: String, body: JSONObject = JSONObject()): Any? {
+        group()
+        val c = URL(MeTab.server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("X-Authorization", MeTab.server.store().newToken(user.toString().toLong()))
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        val reply = JSONObject(c.inputStream.bufferedReader().readText())
+        check(reply.getInt("code") == 200) { reply.toString() }
+        return reply.opt("data")
+    }
+
     /** The room's IM group, once the viewer's room has joined it. */
     fun group(): String {
         if (MessageParserManager.groupParsers().none { it is GroupMessageParser }) MessageParserManager.groupParsers().add(GroupMessageParser())
