@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // Messages of the room's IM group reach a viewer's room entered from the Home list: another
-// viewer's chat line, and the server's PK start.
+// viewer's chat line, and the server's PK start when the anchor accepts another anchor's invite.
 @RunWith(RobolectricTestRunner::class)
 class RoomMessagesTest {
     private val store get() = MeTab.server.store()
@@ -42,12 +42,13 @@ class RoomMessagesTest {
     }
 
     @Test
-    fun aPkStartFromTheServerShowsThePkBar() {
-        val (_, _, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+    fun aPkTheAnchorAcceptsShowsThePkBar() {
+        val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0, im = true)
         val other = store.newUser("pk-anchor-${store.newId()}")
-        val otherRoom = store.openRoom(other["userId"] as Long)
-        RoomPush.send("304", JSONObject().put("otherRoomId", otherRoom["roomId"].toString()).put("otherUserId", other["userId"].toString())
-            .put("otherUserCode", other["userCode"].toString()).put("otherNickname", other["nickname"]).put("otherAvatar", ""))
+        store.openRoom(other["userId"] as Long).apply { put("living", true); put("kind", "video") }
+        // the other anchor's app invites this room's anchor to PK, whose app accepts
+        RoomPush.by(other["userId"], "apis-room/live/pk/invite", JSONObject().put("receiverId", anchor["userId"]))
+        RoomPush.by(anchor["userId"], "apis-room/live/pk/invite/confirm", JSONObject().put("senderId", other["userId"]))
 
         MeTab.waitFor("the PK bar shows") { cover.requireView().findViewById<View>(R.id.tvPeerName) != null }
         val bar = cover.requireView().findViewById<TextView>(R.id.tvPeerName).parent.let { generateSequence(it) { p -> p.parent }.filterIsInstance<PKView>().first() }

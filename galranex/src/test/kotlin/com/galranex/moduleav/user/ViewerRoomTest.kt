@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
-import com.galranex.baselib.bean.room.LiverStopLiveBean
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
@@ -20,7 +19,6 @@ import com.galranex.moduleav.dialog.LiveRoomMoreDialogFragment
 import com.galranex.moduleav.dialog.PayRoomDialogFragment
 import com.galranex.moduleav.liver.LiverRoomActivity
 import com.galranex.moduleav.liver.PrepareFragment
-import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.vm.RoomVm
 import com.galranex.moduleav.widget.ActivityListBanner
 import com.galranex.moduleav.widget.UserEndView
@@ -40,8 +38,8 @@ import settings.LiveSettings
 import support.FirstTopUpFlags
 import java.time.Duration
 
-// A viewer in a room entered from the Home list: the room an anchor starts, reporting the anchor,
-// the live-ended view, ticket rooms, the first top-up offer and the room's activity banner, against
+// A viewer in a room entered from the Home list: the room an anchor starts, reporting and blocking
+// the anchor, the live-ended view when the anchor ends the live, ticket rooms, the first top-up offer and the room's activity banner, against
 // the server stand-in.
 @RunWith(RobolectricTestRunner::class)
 class ViewerRoomTest {
@@ -134,18 +132,24 @@ class ViewerRoomTest {
     }
 
     @Test
+    fun theMoreSheetsBlockPutsTheAnchorOnTheViewersBlacklist() {
+        val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0)
+        tap((cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveMore)
+        val more = cover.childFragmentManager.findFragmentByTag("moreFunction") as LiveRoomMoreDialogFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(more.binding.blockButton)
+        MeTab.waitFor("the anchor is blocked") { store.isBlocked(UserInfoManager.getUserInfo()!!.userId.toLong(), anchor["userId"] as Long) }
+    }
+
+    @Test
     fun theLiveEndedViewFollowsTheAnchorAndOpensARecommendedRoom() {
         val other = store.newUser("recommended-host-${System.nanoTime()}")
         store.openRoom(other["userId"] as Long).apply { put("living", true); put("kind", "video"); put("roomType", 1L); put("hotValue", 1_000_000L); put("viewers", LinkedHashSet<Long>()); put("sessionId", "${get("roomId")}-1") }
-        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0)
+        val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0, im = true)
         val activity = cover.requireActivity() as UserRoomActivity
-        // the anchor ends the live; the room's group message 405 tells the viewer
-        @Suppress("UNCHECKED_CAST")
-        (room as MutableMap<String, Any>)["living"] = false
-        ViewModelProvider(activity)[RoomMsgVm::class.java].liverStopListener!!.invoke(LiverStopLiveBean().apply {
-            userId = anchor["userId"].toString(); userCode = anchor["userCode"].toString()
-            roomId = room["roomId"].toString(); nickname = anchor["nickname"].toString()
-        })
+        // the anchor's app ends the live; the server's message to the room's group tells the viewer
+        RoomPush.by(anchor["userId"], "apis-room/live/stopLive")
+        MeTab.waitFor("the live-ended view shows") { views(activity.window.decorView).any { it is UserEndView } }
         val ended = views(activity.window.decorView).filterIsInstance<UserEndView>().first()
         tap(ended.findViewById(R.id.imgFollow))
         MeTab.waitFor("the anchor is followed") { store.isFollowing(UserInfoManager.getUserInfo()!!.userId.toLong(), anchor["userId"] as Long) }
