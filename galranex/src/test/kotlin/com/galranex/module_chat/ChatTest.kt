@@ -43,6 +43,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import com.galranex.moduleuser.row
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -53,6 +54,7 @@ class ChatTest {
     private var me = ""
     private var peer = ""
     private var token = ""
+    private var peerToken = ""
 
     @Before
     fun signIn() {
@@ -66,7 +68,7 @@ class ChatTest {
         val mine = signUp()
         me = mine.getString("userId")
         token = mine.getString("token")
-        peer = signUp().getString("userId")
+        signUp().let { peer = it.getString("userId"); peerToken = it.getString("token") }
         UserInfoManager.updateLoginModel(Gson().fromJson("""{"token":"$token","userId":"$me"}""", LoginBean::class.java))
         V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig(), null)
         V2TIMManager.getInstance().login(me, "sig", null)
@@ -269,7 +271,9 @@ class ChatTest {
     }
 
     @Test
-    fun theMessagesTabListsTheConversation() {
+    fun theMessagesTabListsTheConversationByThePeersNickname() {
+        // the peer's new nickname, which the server gives the IM
+        post("apis-user/user/profile/renew", """{"nickname":"Peer Ann"}""", peerToken)
         V2TIMManager.getMessageManager().sendMessage(
             V2TIMManager.getMessageManager().createTextMessage("first"), peer, null, 0, false, null, null
         )
@@ -281,5 +285,8 @@ class ChatTest {
         val list = list()!!
 
         assertEquals(peer, list.adapter.data.single().v2TIMConversation?.userID)
+        val rows = generateSequence(listOf(list.requireView())) { level -> level.filterIsInstance<android.view.ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        assertEquals("Peer Ann", rows.row(0).findViewById<TextView>(R.id.tv_anchor).text.toString())
     }
 }

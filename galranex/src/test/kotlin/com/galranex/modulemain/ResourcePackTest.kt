@@ -10,7 +10,9 @@ import com.galranex.modulemain.activity.MainActivity
 import com.galranex.modulemain.service.ResourcesFileDownloadService
 import com.galranex.moduleuser.MeTab
 import org.junit.After
+import com.airbnb.lottie.LottieCompositionFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,21 +21,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.FileInputStream
+import java.util.zip.ZipInputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 // A resource pack the server offers in its config (here the Lottie pack): the main screen's start
 // downloads it, unpacks it where the room's animations read it, parses its list and keeps its
-// version; the next start parses the unpacked pack again and downloads nothing.
+// version; the next start parses the unpacked pack again and downloads nothing. The server offers
+// its own Lottie pack from the start.
 @RunWith(RobolectricTestRunner::class)
 class ResourcePackTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val store get() = MeTab.server.store()
 
+    /** The packs and files the stand-in serves before a test adds its own. */
+    private val served = HashMap(store.packs) to HashMap(store.files)
+
     @After
     fun freshInstall() {
         store.packs.clear()
         store.files.clear()
+        store.packs.putAll(served.first)
+        store.files.putAll(served.second)
         MMKVUtils["resourcesConfig"].clear()
         ConfigConstant.lottieMap.clear()
         ConfigConstant.lottieResourceUrl = ""
@@ -48,10 +58,32 @@ class ResourcePackTest {
         store.files["lottie-3.json"] =
             """{"code":0,"data":[{"code":4,"name":"redPacket","nickNameColor":"","entranceNameColor":"","version":3}]}""".toByteArray()
         store.packs["androidNewLottieConfig"] = mutableMapOf("file" to "lottie-3.zip", "json" to "lottie-3.json", "version" to 3)
+        val main = startAndDownloadTheLottiePack(3)
+        assertEquals("an animation", File(ConfigConstant.lottiePath + "redPacket.zip").readText())
+        assertEquals("redPacket", ConfigConstant.lottieMap[4]?.name)
+
+        // the next start reads the pack it has and downloads nothing
+        ConfigConstant.lottieMap.clear()
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        MeTab.waitFor("the pack is parsed again") { ConfigConstant.lottieMap[4]?.name == "redPacket" }
+        assertTrue(startedDownloads().none(::isLottie))
+    }
+
+    @Test
+    fun theServersOwnLottiePackHoldsAnAnimationForEachCodeTheRoomsRead() {
+        startAndDownloadTheLottiePack(1)
+        assertEquals((3..10).toList(), ConfigConstant.lottieMap.keys.sorted())
+        // the big red packet's portal plays its two: each a placeholder animation
+        for (code in listOf(9, 10)) {
+            val zip = ZipInputStream(FileInputStream(ConfigConstant.lottiePath + ConfigConstant.lottieMap[code]!!.name + ".zip"))
+            assertNotNull(LottieCompositionFactory.fromZipStreamSync(zip, "pack$code").value)
+        }
+    }
+
+    /** The app's start: the splash fetches the config and opens the main screen, which downloads the Lottie pack of [version]. */
+    private fun startAndDownloadTheLottiePack(version: Int): Intent {
         MeTab.signIn("pack-user")
         ConfigConstant.configUrl = MeTab.server.baseUrl() + "config/prod2.json"
-
-        // the app's start: the splash fetches the config and opens the main screen, which starts the downloads
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         MeTab.waitFor("the main screen opens") { shadowOf(app).peekNextStartedActivity() != null }
         val main = shadowOf(app).nextStartedActivity
@@ -62,16 +94,9 @@ class ResourcePackTest {
         val lottie = started.single(::isLottie)
         Robolectric.buildService(ResourcesFileDownloadService::class.java, lottie).create().startCommand(0, 1)
         MeTab.waitFor("the pack is unpacked and kept") {
-            MMKVUtils["resourcesConfig"].readInt("lottieVersion", 0) == 3
+            MMKVUtils["resourcesConfig"].readInt("lottieVersion", 0) == version
         }
-        assertEquals("an animation", File(ConfigConstant.lottiePath + "redPacket.zip").readText())
-        assertEquals("redPacket", ConfigConstant.lottieMap[4]?.name)
-
-        // the next start reads the pack it has and downloads nothing
-        ConfigConstant.lottieMap.clear()
-        Robolectric.buildActivity(MainActivity::class.java, main).setup()
-        MeTab.waitFor("the pack is parsed again") { ConfigConstant.lottieMap[4]?.name == "redPacket" }
-        assertTrue(startedDownloads().none(::isLottie))
+        return main
     }
 
     private fun isLottie(download: Intent) = download.getIntExtra("download_type", 0) == 1

@@ -9,6 +9,7 @@ import com.galranex.moduleuser.activity.LiveManageActivity
 import com.galranex.moduleuser.activity.MyManagerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,9 @@ class MyManagerActivityTest {
         val managers = Robolectric.buildActivity(MyManagerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         MeTab.waitFor("managers") { managers.getAdapter().data.size == 2 }
         assertEquals("Administrators: 2/2", managers.binding.tvManagerIntroduce.text.toString())
+        // each row's time as the server sends it: a date and time
+        val time = managers.getSmartRecyclerView().getRecyclerView()!!.row(0).findViewById<android.widget.TextView>(R.id.tvTime).text.toString()
+        assertTrue(time, Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}").matches(time))
 
         managers.getSmartRecyclerView().getRecyclerView()!!.row(0).findViewById<View>(R.id.tvRemove).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

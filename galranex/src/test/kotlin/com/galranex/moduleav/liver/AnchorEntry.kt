@@ -6,14 +6,10 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.galranex.StandIn
-import com.galranex.baselib.bean.UserInfoBean
-import com.galranex.baselib.bean.login.LoginBean
 import com.galranex.baselib.util.AppCache
-import com.galranex.baselib.util.UserInfoManager
 import com.galranex.libav.RoleCategory
 import com.galranex.moduleav.R
 import com.galranex.moduleav.user.RoomEntry
-import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import org.robolectric.Robolectric
@@ -33,11 +29,9 @@ object AnchorEntry {
         store.rooms.values.forEach { it["living"] = false }
         val me = store.newUser("anchor-" + store.newId())
         val myId = me["userId"] as Long
-        UserInfoManager.updateLoginModel(LoginBean().apply { token = store.newToken(myId); userId = myId.toString() })
-        // type 1: an anchor who may PK
-        UserInfoManager.updateUserInfo(Gson().fromJson(
-            """{"userId":"$myId","userCode":"${me["userCode"]}","nickname":"${me["nickname"]}","liveCover":"","avatar":"","type":1}""",
-            UserInfoBean::class.java))
+        // an anchor (one with a live room): the profile the server gives says so (type 1, who may PK)
+        store.openRoom(myId)
+        com.galranex.moduleuser.MeTab.signInAs(myId)
         V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig(), null)
         V2TIMManager.getInstance().login(myId.toString(), "sig", null)
         ArouterLauncher.init(app)

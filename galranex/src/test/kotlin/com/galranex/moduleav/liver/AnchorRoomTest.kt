@@ -153,6 +153,7 @@ class AnchorRoomTest {
         val uploaded = store.users[myId]!!["liveCover"] as String
         assertTrue(uploaded, uploaded.startsWith(StandIn.server.baseUrl() + "upload/"))
         assertEquals(uploaded, store.roomOf(myId)["cover"])
+        assertTrue(java.net.URL(uploaded).readBytes().isNotEmpty())
     }
 
     @Test

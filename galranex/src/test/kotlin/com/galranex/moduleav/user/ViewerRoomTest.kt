@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
+import com.galranex.baselib.bean.room.InvitePrizeInfo
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
@@ -39,7 +40,8 @@ import support.FirstTopUpFlags
 import java.time.Duration
 
 // A viewer in a room entered from the Home list: the room an anchor starts, reporting and blocking
-// the anchor, the live-ended view when the anchor ends the live, ticket rooms, the first top-up offer and the room's activity banner, against
+// the anchor, the live-ended view when the anchor ends the live, ticket rooms, the first top-up offer, the
+// invite to bind a phone and the room's activity banner, against
 // the server stand-in.
 @RunWith(RobolectricTestRunner::class)
 class ViewerRoomTest {
@@ -192,6 +194,16 @@ class ViewerRoomTest {
         val offer = cover.childFragmentManager.findFragmentByTag("firstTopUpFragment") as FirstTopUpFragment
         MeTab.waitFor("the offer arrives") { offer.offer != null }
         assertEquals(store.products.values.first()["title"], offer.offer!!.title)
+    }
+
+    @Test
+    fun aViewerWithNoPhoneIsInvitedToBindOneForItsRewardAfterWatching() {
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150))
+        MeTab.waitFor("the invite shows") { cover.childFragmentManager.findFragmentByTag("InviteBind") != null }
+        val invite = cover.childFragmentManager.findFragmentByTag("InviteBind")!!
+        assertEquals(store.bindPhoneReward.map { it["giftName"] },
+            invite.requireArguments().getParcelableArrayList<InvitePrizeInfo>("invite_bind_prizes")!!.map { it.giftName })
     }
 
     @Test
