@@ -4,6 +4,7 @@ import android.view.View
 import com.galranex.StandIn
 import com.galranex.baselib.parser.GroupMessageParser
 import com.galranex.moduleav.R
+import com.galranex.moduleav.user.RoomPush
 import im.MessageParserManager
 import org.json.JSONObject
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
@@ -81,15 +82,8 @@ class LiverRoomTest {
         val mine = store.roomOf(me["userId"] as Long)
         val group = until { RoomManager.getCurrentRoomInfo()?.roomImGroupId?.takeIf { it.isNotEmpty() } }
         V2TIMManager.getInstance().joinGroup(group, "", null)
-        // the other anchor's invite, as the server records it and hands it to this room's group
-        theirs["pkInviteTo"] = me["userId"]
-        mine["pkInviteFrom"] = otherId
-        V2TIMManager.getInstance().login(otherId.toString(), "sig", null)
-        val data = JSONObject().put("senderId", otherId.toString()).put("senderName", other["nickname"])
-            .put("receiverId", me["userId"].toString()).put("subType", 1)
-        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(
-            JSONObject().put("type", "301").put("data", data).toString().toByteArray()), null, group, 0, false, null, null)
-        V2TIMManager.getInstance().login(me["userId"].toString(), "sig", null)
+        // the other anchor's app invites; the server hands the invite to this room's group
+        RoomPush.by(otherId, "apis-room/live/pk/invite", JSONObject().put("receiverId", me["userId"]))
 
         val invite = until { room.supportFragmentManager.fragments.filterIsInstance<PKSendAcceptDialog>().firstOrNull()?.takeIf { it.view != null } }
         assertEquals(listOf(other["nickname"], View.VISIBLE), listOf(invite.binding.tvName.text.toString(), invite.binding.groupAccept.visibility))

@@ -19,7 +19,7 @@ import java.net.URL
 object RoomPush {
     /** Another user's app asks the server this (their request, signed in as [user]), once this room hears its group; answers its data. */
     fun by(user: Any?, path: String, body: JSONObject = JSONObject()): Any? {
-        group()
+        if (RoomManager.getCurrentRoomInfo() != null) group()
         val c = URL(MeTab.server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
