@@ -17,13 +17,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Private messages: one sent in the chat shows there, and the messages tab lists its conversation. */
+/** Private messages: one sent in the chat shows there, and the messages tab lists its conversation by the user's nickname. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     @Test
     fun aMessageSentInTheChatShowsThereAndAsTheLatestOfItsConversation() {
         val me = Backend.logIn("dora")
-        val other = "$me-friend"
+        // a user of the server, which gives the IM the nickname the conversation shows
+        val friend = Backend.server.store().newUser("friend" + System.nanoTime())
+        val other = friend["userId"].toString()
         // the chat with the other user (/diijn/privateChat: the route's fields, as TheRouter's injector sets them)
         val opening = Robolectric.buildActivity(PrivateChatActivity::class.java)
         opening.get().toUserId = other
@@ -47,7 +49,7 @@ class MessagesTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         val shown = tab.mViewBinding.conversationRv.adapter as ConversationsAdapter
         assertTrue(Backend.waitFor { shown.data.any { it.userId == other } })
-        assertEquals("hello there", shown.data.first { it.userId == other }.content)
+        assertEquals(listOf("hello there", friend["nickname"]), shown.data.first { it.userId == other }.let { listOf(it.content, it.nickname) })
     }
 
     @Test
