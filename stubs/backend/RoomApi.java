@@ -850,7 +850,7 @@ final class RoomApi {
         if (on) s.add(other);
         else s.remove(other);
         if (!r.secondApp) SungoPush.acted(r, room, set.equals("admins") ? on ? "8" : "9" : on ? "5" : "6", other,
-                set.equals("admins") ? on ? "<nick> is now an admin" : "<nick> is no longer an admin" : on ? "was muted" : "may speak again");
+                set.equals("admins") ? on ? "is now an admin" : "is no longer an admin" : on ? "was muted" : "may speak again");
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("uid", other);

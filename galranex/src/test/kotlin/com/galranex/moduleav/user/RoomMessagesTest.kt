@@ -4,7 +4,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galranex.baselib.bean.room.MessageInfoUtil
+import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleav.R
+import com.galranex.moduleav.adapter.ChatAdapter
+import com.galranex.moduleav.model.UserRoomModelImpl
 import com.galranex.moduleav.pk.PKView
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
@@ -14,9 +17,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import room.RoomManager
 
 // Messages of the room's IM group reach a viewer's room entered from the Home list: another
-// viewer's chat line, and the server's PK start when the anchor accepts another anchor's invite.
+// viewer's chat line, entry and follow, the anchor's mute of the viewer, and the server's PK start when the anchor accepts another anchor's invite.
 @RunWith(RobolectricTestRunner::class)
 class RoomMessagesTest {
     private val store get() = MeTab.server.store()
@@ -39,6 +43,23 @@ class RoomMessagesTest {
         chat.row(0).performClick()
         MeTab.waitFor("the card opens") { cover.childFragmentManager.findFragmentByTag("UserInformationDialog") != null }
         assertEquals(other["userId"].toString(), cover.childFragmentManager.findFragmentByTag("UserInformationDialog")!!.requireArguments().getString("user_uid"))
+    }
+
+    @Test
+    fun anotherViewersEntryAndFollowAndTheAnchorsMuteShowInTheChat() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        val fan = store.newUser("fan-${store.newId()}")
+        val me = UserInfoManager.getUserInfo()!!
+        // the fan's app enters the room and follows the anchor; the anchor's app mutes this viewer
+        RoomPush.by(fan["userId"], "apis-room/live/joinRoomV2", JSONObject().put("roomId", room["roomId"]))
+        RoomPush.by(fan["userId"], "apis-user/user/follow/join", JSONObject().put("followUserId", anchor["userId"]))
+        RoomPush.by(anchor["userId"], "apis-room/live/admin/forbid", JSONObject().put("roomId", room["roomId"]).put("uid", me.userId))
+
+        val chat = cover.requireView().findViewById<RecyclerView>(R.id.chatRv).adapter as ChatAdapter
+        MeTab.waitFor("the mute shows") { chat.data.size == 3 }
+        assertEquals(listOf("${fan["nickname"]}: joined the room", "${fan["nickname"]}: followed the host", "${me.nickname}: was muted"),
+            chat.data.map { "${it.iSenderName}: ${it.iMsgContent}" })
+        assertEquals(1, (RoomManager.getCurrentRoomInfo() as UserRoomModelImpl).liverRoomBean!!.isForbid)
     }
 
     @Test
