@@ -1,5 +1,6 @@
 package com.galranex.moduleav.user
 
+import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -14,6 +15,8 @@ import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.redPacket.RedPacketDetailDialog
 import com.galranex.moduleav.redPacket.RedPacketOpenDialog
 import com.galranex.moduleuser.MeTab
+import com.galranex.moduleav.linkMic.LinkMicState
+import linkmic.LinkMicStateHolder
 import org.json.JSONObject
 import com.galranex.moduleav.user.RoomEntry.click
 import org.junit.After
@@ -24,7 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The cover's other parts in a viewer's room entered from the Home list: the treasure box and the
-// lucky star on their pushes, a red packet's receivers, the viewer's link mic and the game entry.
+// lucky star on their pushes, a red packet's receivers, the viewer's link mic (which starts when the anchor takes
+// the application on) and the game entry.
 @RunWith(RobolectricTestRunner::class)
 class RoomPartsTest {
     private val store get() = MeTab.server.store()
@@ -94,6 +98,24 @@ class RoomPartsTest {
         MeTab.waitFor("the footer shows") { footer.visibility == View.VISIBLE }
         click(footer.binding.liveFootBinding.ivLianMai)
         shown<LiveRoomLianMaiApplyDialog>(cover, "LiveRoomLianMaiApplyDialog").dismiss()
+    }
+
+    @Test
+    fun theAnchorTakesOnTheViewersApplicationAndTheLinkStarts() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        val me = UserInfoManager.getUserInfo()!!.userId.toLong()
+        shadowOf(cover.requireActivity().application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val footer = cover.footer() as RoomFooterView
+        MeTab.waitFor("the footer shows") { footer.visibility == View.VISIBLE }
+        click(footer.binding.liveFootBinding.ivLianMai)
+        val apply = shown<LiveRoomLianMaiApplyDialog>(cover, "LiveRoomLianMaiApplyDialog")
+        click(apply.binding.lianMaiApplyText)
+        MeTab.waitFor("the application is kept") { (room["linkApplied"] as Set<*>?)?.contains(me) == true }
+        // the anchor's app takes the viewer on; the server tells the room
+        RoomPush.by(anchor["userId"], "apis-room/live/lianmai/start", JSONObject().put("roomId", room["roomId"]).put("uid", me))
+        MeTab.waitFor("the link starts") { LinkMicStateHolder.getLinkMicState() == LinkMicState.LINK_MIC_ING.code }
+        apply.dismiss()
+        LinkMicStateHolder.setLinkMicState(LinkMicState.LIVING_WATCHING.code)
     }
 
     @Test
