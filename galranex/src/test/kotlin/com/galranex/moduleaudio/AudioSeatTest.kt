@@ -1,6 +1,5 @@
 package com.galranex.moduleaudio
 
-import android.Manifest
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -8,15 +7,12 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.galranex.StandIn
-import com.galranex.baselib.bean.ReceiverIdBean
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.createRequestBody
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.ClickUtil
-import com.galranex.moduleaudio.databinding.AudioInviteLayoutBinding
 import com.galranex.moduleaudio.databinding.DialogAudioInteractionBinding
 import com.galranex.moduleaudio.dialog.AudioInteractionDialog
-import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
 import com.galranex.moduleaudio.dialog.AudioRoomInviteListDialog
 import com.galranex.moduleaudio.vm.AudioRoomVm
 import androidx.recyclerview.widget.RecyclerView
@@ -41,7 +37,8 @@ import seat.AudioSeatState
 
 // Voice-room seats through the seat panel (a tap on a seat of the viewer's room cover opens it), the
 // invite dialogs and the room's AudioRoomVm, against the server stand-in: a viewer takes a free seat
-// and leaves it, is refused a locked one, and the host invites a viewer, who accepts.
+// and leaves it, is refused a locked one, and the host invites a viewer from the invite list (the
+// viewer's side of the invitation: ViewerRoomTest).
 @RunWith(RobolectricTestRunner::class)
 class AudioSeatTest {
     private val store get() = StandIn.server.store()
@@ -147,7 +144,7 @@ class AudioSeatTest {
     }
 
     @Test
-    fun theHostInvitesAViewerWhoTakesTheSeat() {
+    fun theHostInvitesAViewerFromTheInviteList() {
         enterRoom()
         MeTab.signInAs(host)
         val list = AudioRoomInviteListDialog().apply {
@@ -159,19 +156,7 @@ class AudioSeatTest {
         val seatsShown = ViewModelProvider(activity)[AudioRoomVm::class.java].seatInfoLiveData.value
         tap(rv.row(list.adapter.data.indexOfFirst { it.userId == viewer.toString() }).findViewById(R.id.tvInviteAction))
         MeTab.waitFor("invited") { (store.rooms[roomId.toLong()]!!["invited"] as Set<*>?)?.contains(viewer) == true }
-        // the host's app has the answer (it then asks for the seats again): its operate result would close the dialog below
+        // the host's app has the answer (it then asks for the seats again)
         MeTab.waitFor("the invitation answered") { ViewModelProvider(activity)[AudioRoomVm::class.java].seatInfoLiveData.value !== seatsShown }
-
-        MeTab.signInAs(viewer)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val invite = AudioRoomInviteDialog().apply {
-            arguments = Bundle().apply {
-                putParcelable(AudioRoomInviteDialog.RECEIVE_IS_BEAN, ReceiverIdBean(viewer.toString(), roomId, "", this@AudioSeatTest.host.toString(), 2))
-            }
-        }
-        invite.show(activity.supportFragmentManager, "invited")
-        shadowOf(Looper.getMainLooper()).idle()
-        tap((invite.binding as AudioInviteLayoutBinding).tvInviteAccept)
-        MeTab.waitFor("seated by invitation") { seats()[2] == viewer && AudioSeatState.isSelfOnSeat() }
     }
 }

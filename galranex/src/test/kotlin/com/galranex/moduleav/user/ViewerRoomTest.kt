@@ -25,6 +25,9 @@ import com.galranex.moduleav.widget.ActivityListBanner
 import com.galranex.moduleav.widget.UserEndView
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
+import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
+import com.galranex.moduleaudio.databinding.AudioInviteLayoutBinding
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +44,7 @@ import java.time.Duration
 
 // A viewer in a room entered from the Home list: the room an anchor starts, reporting and blocking
 // the anchor, the live-ended view when the anchor ends the live, ticket rooms, the first top-up offer, the
-// invite to bind a phone and the room's activity banner, against
+// invite to bind a phone, the voice host's invite to a seat and the room's activity banner, against
 // the server stand-in.
 @RunWith(RobolectricTestRunner::class)
 class ViewerRoomTest {
@@ -112,6 +115,27 @@ class ViewerRoomTest {
         MeTab.waitFor("the seats") { seats.getSeat(7) != null }
         assertEquals(anchor["userId"].toString(), seats.getSeat(0)!!.userId)
         assertEquals(List(7) { "-1" }, (1..7).map { seats.getSeat(it)!!.userId })
+    }
+
+    @Test
+    fun theHostsInviteToASeatOpensTheInviteWhoseAcceptSeatsTheViewer() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true, type = 5) {
+            it["kind"] = "audio"
+            it["roomType"] = 5L
+            @Suppress("UNCHECKED_CAST")
+            (it["seats"] as MutableMap<Int, Long>)[0] = it["anchorId"] as Long
+        }
+        val me = UserInfoManager.getUserInfo()!!.userId
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // the host's app invites the viewer to seat 2; the server tells the room
+        RoomPush.by(anchor["userId"], "apis-room/room/voice/mikeAdminister", JSONObject().put("roomId", room["roomId"]).put("type", 1)
+            .put("maiIndex", 2).put("invitee", me))
+        val activity = cover.requireActivity()
+        MeTab.waitFor("the invite opens") { activity.supportFragmentManager.findFragmentByTag("AudioRoomInviteDialog")?.view != null }
+        val invite = activity.supportFragmentManager.findFragmentByTag("AudioRoomInviteDialog") as AudioRoomInviteDialog
+        tap((invite.binding as AudioInviteLayoutBinding).tvInviteAccept)
+        // the seats the server sends the room show the viewer on seat 2
+        MeTab.waitFor("the viewer is seated") { cover.binding.audioPositionView.getSeat(2)?.userId == me }
     }
 
     @Test
