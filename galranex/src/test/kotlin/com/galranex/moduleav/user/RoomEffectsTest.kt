@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.airbnb.lottie.LottieCompositionFactory
 import com.galranex.baselib.bean.ResourceModel
 import com.galranex.baselib.retrofit.ConfigConstant
-import com.galranex.baselib.util.LiveIMUtil
 import com.galranex.moduleav.R
 import com.galranex.moduleav.redPacket.BigRedPacketPortalView
 import com.galranex.moduleav.vipTicket.VipTicketView
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.io.FileInputStream
-import java.net.URL
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
@@ -54,9 +52,7 @@ class RoomEffectsTest {
     @Test
     fun anotherViewersBigGiftShowsThePopularLine() {
         val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
-        // the big group the app joins after its IM login, as the server's config names it
-        ConfigConstant.bigGroupIM = JSONObject(URL(MeTab.server.baseUrl() + "config/prod2.json").readText()).getJSONObject("imConfig").getString("bigGroupId")
-        LiveIMUtil.joinBigGroup()
+        RoomPush.joinBigGroup()
         val fan = fan(5000)
         RoomPush.by(fan["userId"], "apis-trade/trade/gift/sendGift", JSONObject().put("giftId", 5).put("giftNum", 1)
             .put("receiverId", anchor["userId"]).put("roomId", room["roomId"]))

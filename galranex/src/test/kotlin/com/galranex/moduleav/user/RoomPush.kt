@@ -2,6 +2,8 @@ package com.galranex.moduleav.user
 
 import com.galranex.baselib.parser.GroupMessageParser
 import com.galranex.baselib.parser.SystemNoticeParser
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.util.LiveIMUtil
 import com.galranex.moduleuser.MeTab
 import com.tencent.imsdk.v2.V2TIMManager
 import im.MessageParserManager
@@ -29,6 +31,12 @@ object RoomPush {
         val reply = JSONObject(c.inputStream.bufferedReader().readText())
         check(reply.getInt("code") == 200) { reply.toString() }
         return reply.opt("data")
+    }
+
+    /** The IM's big group, which the app joins after its IM login, as the server's config names it. */
+    fun joinBigGroup() {
+        ConfigConstant.bigGroupIM = JSONObject(URL(MeTab.server.baseUrl() + "config/prod2.json").readText()).getJSONObject("imConfig").getString("bigGroupId")
+        LiveIMUtil.joinBigGroup()
     }
 
     /** The room's IM group, once the viewer's room has joined it. */

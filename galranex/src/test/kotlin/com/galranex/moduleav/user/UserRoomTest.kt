@@ -2,12 +2,9 @@ package com.galranex.moduleav.user
 
 import android.view.View
 import com.galranex.moduleav.widget.BannerView
-import com.galranex.baselib.bean.room.FormatMessageBean
-import com.galranex.baselib.bean.room.BigGiftBanner
 import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.giftballistic.GiftBallisticItemView
 import com.galranex.moduleav.R
-import com.galranex.baselib.bean.room.IMGroupGiftMsgBean
 import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
 import com.galranex.moduleav.RoomHeaderView
@@ -18,6 +15,7 @@ import com.galranex.moduleav.RoomFooterView
 import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleuser.MeTab
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 // A viewer opens a live room the stand-in holds, as the home list does (/live/userRoom with the
 // room list and its position): the room is joined on the server and the cover's header shows the
-// anchor.
+// anchor; other viewers' gifts show in the gift ticker and the big gift banner.
 @RunWith(RobolectricTestRunner::class)
 class UserRoomTest {
     @After
@@ -66,31 +64,34 @@ class UserRoomTest {
         assertEquals(gift.price, MeTab.server.store().balance(anchor["userId"] as Long, "pearl"))
     }
 
-    @Test
-    fun aGiftOfTheRoomShowsInTheGiftTicker() {
-        val (_, room, cover) = enterRoom(coins = 0)
-        val ticker = ViewModelProvider(cover.requireActivity())[RoomMsgVm::class.java].giftMsgQueue
-        val lane = ticker.items.first() as GiftBallisticItemView
-        // the lane's row shows only while it holds a gift
-        assertEquals(View.INVISIBLE, lane.findViewById<View>(R.id.clGiftBallistic).visibility)
-        // a gift message of the room, as the room's IM group delivers it
-        ticker.enqueue(IMGroupGiftMsgBean(room["roomId"].toString(), "9", "fan", 7L, "host", "", null, null).apply { giftNum = 3; giftWebp = "" })
-        assertEquals(true, lane.isShowing())
-        assertEquals(View.VISIBLE, lane.findViewById<View>(R.id.clGiftBallistic).visibility)
-        assertEquals("fan", lane.findViewById<TextView>(R.id.tvGiftTitle).text.toString())
-        assertEquals("3", lane.findViewById<TextView>(R.id.tvGiftNumber).text.toString())
+    /** Another viewer, with [coins], whose app sends [num] of gift [giftId] to the room's anchor. */
+    private fun anotherViewersGift(anchor: Map<String, Any>, room: Map<String, Any>, giftId: Int, num: Int, coins: Long): Map<String, Any> {
+        val store = MeTab.server.store()
+        val fan = store.newUser("fan-${store.newId()}").also { store.credit(it["userId"] as Long, "coin", coins) }
+        RoomPush.by(fan["userId"], "apis-trade/trade/gift/sendGift", JSONObject().put("giftId", giftId).put("giftNum", num)
+            .put("receiverId", anchor["userId"]).put("roomId", room["roomId"]))
+        return fan
     }
 
     @Test
-    fun aBigGiftOfTheRoomIsBroadcastInABanner() {
-        val (_, room, cover) = enterRoom(coins = 0)
-        val banners = ViewModelProvider(cover.requireActivity())[RoomMsgVm::class.java].bannerQueue
-        // a big gift's message as the room's IM group delivers it, its text in the server's template
-        val text = FormatMessageBean().apply { en = "<nick> sent <name> to <rnick>" }
-        val gift = FormatMessageBean().apply { en = "Rocket" }
-        banners.enqueue(BigGiftBanner(IMGroupGiftMsgBean(room["roomId"].toString(), "9", "fan", 7L, "host", "", gift, text)))
-        val banner = banners.items.first() as BannerView
-        assertEquals(View.VISIBLE, banner.visibility)
-        assertEquals("fan sent Rocket to host", banner.findViewById<TextView>(R.id.tvBroadcastMsg).text.toString())
+    fun anotherViewersGiftShowsInTheGiftTicker() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        val lane = ViewModelProvider(cover.requireActivity())[RoomMsgVm::class.java].giftMsgQueue.items.first() as GiftBallisticItemView
+        // the lane's row shows only while it holds a gift
+        assertEquals(View.INVISIBLE, lane.findViewById<View>(R.id.clGiftBallistic).visibility)
+        val fan = anotherViewersGift(anchor, room, 2, 3, 30)
+        MeTab.waitFor("the lane shows the gift") { lane.isShowing() }
+        assertEquals(View.VISIBLE, lane.findViewById<View>(R.id.clGiftBallistic).visibility)
+        assertEquals(listOf(fan["nickname"], "3"), listOf(R.id.tvGiftTitle, R.id.tvGiftNumber).map { lane.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun anotherViewersBigGiftIsBroadcastInABanner() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        RoomPush.joinBigGroup()
+        val banner = ViewModelProvider(cover.requireActivity())[RoomMsgVm::class.java].bannerQueue.items.first() as BannerView
+        val fan = anotherViewersGift(anchor, room, 5, 1, 5000)
+        MeTab.waitFor("the banner shows") { banner.visibility == View.VISIBLE }
+        assertEquals("${fan["nickname"]} sent Rocket to ${anchor["nickname"]}", banner.findViewById<TextView>(R.id.tvBroadcastMsg).text.toString())
     }
 }
