@@ -8,7 +8,6 @@ import java.time.Duration
 import com.galranex.StandIn
 import com.galranex.baselib.parser.GroupMessageParser
 import com.galranex.moduleav.R
-import com.galranex.moduleav.user.RoomPush
 import im.MessageParserManager
 import org.json.JSONObject
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
@@ -111,12 +110,10 @@ class LiverRoomTest {
         click(cover.requireView().findViewById(R.id.ivLianMai))
         val list = until { cover.childFragmentManager.fragments.filterIsInstance<LiveRoomLianMaiApplyDialog>().firstOrNull()?.takeIf { it.view != null && it.adapter.data.isNotEmpty() } }
         assertEquals(listOf(viewer["nickname"]), list.adapter.data.map { it.nickName })
+        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
         click(until { list.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ivHostLianMai) })
         until { live["linked"].takeIf { it == viewerId } }
         // the server tells the room the viewer is linked; the anchor hangs up from the link window
-        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
-        RoomPush.send("312", JSONObject().put("roomId", live["roomId"].toString()).put("senderId", viewerId.toString())
-            .put("senderCode", viewer["userCode"].toString()).put("senderName", viewer["nickname"]))
         val window = until { room.binding.clLinkMicView.takeIf { it.visibility == View.VISIBLE } }
         click(window.findViewById(R.id.ivHangup))
         until { live.takeIf { !it.containsKey("linked") } }
