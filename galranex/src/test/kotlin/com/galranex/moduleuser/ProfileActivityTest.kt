@@ -1,6 +1,8 @@
 package com.galranex.moduleuser
 
 import com.galranex.baselib.util.UserInfoManager
+import android.view.View
+import com.galranex.moduleuser.activity.AccountSafeOverviewActivity
 import com.galranex.moduleuser.activity.ProfileActivity
 import com.galranex.moduleuser.fragment.SexChangeDialogFragment
 import com.galranex.moduleuser.viewModel.PersonalViewModel
@@ -40,5 +42,12 @@ class ProfileActivityTest {
         val again = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         assertEquals("Sunny", again.binding.nickNameEditText.text.toString())
         assertEquals("Male", again.binding.genderTextView.text.toString())
+    }
+
+    @Test
+    fun accountSecurityOffersToBindAPhoneWhileNoneIsBound() {
+        MeTab.signIn("no-phone-user")
+        val safety = Robolectric.buildActivity(AccountSafeOverviewActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, safety.binding.groupPhoneBind.visibility)
     }
 }

@@ -1,6 +1,7 @@
 package com.galranex.moduleav.dialog
 
 import com.galranex.moduleav.RoomHeaderView
+import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleav.user.RoomEntry
 import com.galranex.moduleuser.MeTab
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 // The room's audience dialog lists the watchers the stand-in holds for the room, the viewer among them, with their badges.
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +24,8 @@ class AudienceDialogTest {
 
     @Test
     fun theDialogListsTheRoomsAudience() {
+        // the server's config as the splash keeps it: the badge icons the rows show
+        MMKVUtils["enyType"].saveData("pro2", URL(MeTab.server.baseUrl() + "config/prod2.json").readText())
         val (_, _, cover) = RoomEntry.enterRoom(coins = 0)
         val viewer = UserInfoManager.getUserInfo()!!.userId.toLong()
 
