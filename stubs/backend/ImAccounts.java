@@ -11,7 +11,11 @@ final class ImAccounts {
     }
 
     static void put(Map<String, Object> user) {
-        V2TIMManager.getInstance().importAccount(String.valueOf(user.get("userId")), String.valueOf(user.get("nickname")),
-                String.valueOf(user.get("avatar")));
+        try {
+            V2TIMManager.getInstance().importAccount(String.valueOf(user.get("userId")), String.valueOf(user.get("nickname")),
+                    String.valueOf(user.get("avatar")));
+        } catch (LinkageError noIm) {
+            // the command-line server: no app, no IM
+        }
     }
 }

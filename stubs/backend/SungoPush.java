@@ -1,8 +1,8 @@
 // Stand-in server (part of the local replacement of the apps' backend): the IM messages that Sungo's
 // server sends when an action it serves changes a room. The server and the IM stand-in run in the app's
 // process, so it writes them, as the IM's administrator account, to the room's IM group ("room-<id>"),
-// the big group or a user, as {type, data} in the form that GroupMessageParser and the room's handlers
-// read (MessageType.kt). Each is online only, as the IM delivers a live room's group messages.
+// or the big group, as {type, data} in the form that GroupMessageParser and the room's handlers read
+// (MessageType.kt). Outside an app's process (the command-line server) there is no IM and nothing is sent.
 package backend;
 
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -19,7 +19,7 @@ final class SungoPush {
     private SungoPush() {
     }
 
-    static final String ADMIN = "administrator", BIG_GROUP = "all-users";
+    static final String BIG_GROUP = "all-users";
     /** a red packet of more coins than this is announced in every room (the packet input says so) */
     static final long BROADCAST_COINS = 20000;
     /** a gift of this price or more is a big gift, announced in the big group */
@@ -31,17 +31,21 @@ final class SungoPush {
         return t;
     });
 
-    static void send(String group, String receiver, String type, Map<String, Object> data) {
+    static void send(String group, String type, Map<String, Object> data) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("type", type);
         m.put("data", data);
-        V2TIMManager.getMessageManager().sendCustomAs(ADMIN, Json.write(m).getBytes(StandardCharsets.UTF_8), receiver, group);
+        try {
+            V2TIMManager.getMessageManager().sendRESTGroupMessage(group, Json.write(m).getBytes(StandardCharsets.UTF_8), false);
+        } catch (LinkageError noIm) {
+            // the command-line server: no app, no IM
+        }
     }
 
     static void room(Map<String, Object> room, String type, Map<String, Object> data) {
         data.putIfAbsent("roomId", String.valueOf(room.get("roomId")));
         data.putIfAbsent("roomSessionId", room.getOrDefault("sessionId", ""));
-        send("room-" + room.get("roomId"), null, type, data);
+        send("room-" + room.get("roomId"), type, new LinkedHashMap<>(data));
     }
 
     static Map<String, Object> text(String s) {
@@ -128,7 +132,7 @@ final class SungoPush {
         m.put("flutterMessage", text("<nick> sent <name> to <rnick>"));
         m.put("chatPrizeMessage", text(""));
         room(room, "101", m);
-        if (price >= BIG_GIFT) send(BIG_GROUP, null, "102", m);
+        if (price >= BIG_GIFT) send(BIG_GROUP, "102", m);
         hot(r, room);
         if (room.get("pkWith") != null) {
             room.put("pkScore", RoomApi.num(room, "pkScore") + price * num);
