@@ -23,6 +23,8 @@ public final class Store {
     public final Map<Long, LinkedHashMap<Long, Long>> follows = new HashMap<>();
     /** time after which fans count as new friends, per user (clearList) */
     public final Map<Long, Long> newFriendsClearedAt = new HashMap<>();
+    /** phone -> the SMS code last sent to it (the second app's phone binding) */
+    public final Map<String, String> smsCodes = new HashMap<>();
     /** owner -> (blocked -> time) */
     public final Map<Long, LinkedHashMap<Long, Long>> blacklists = new HashMap<>();
     public final Map<Long, Map<String, Object>> rooms = new LinkedHashMap<>();

@@ -104,6 +104,21 @@ final class UserApi {
             m.put("awardElementList", new ArrayList<>());
             return m;
         }, "apit-user/other/user/getBindPhoneConfigInfo");
+        // the second app's phone binding: a code per phone (as the SMS would bring it), its check, the bind
+        on(routes, r -> {
+            r.meId();
+            r.store.smsCodes.put(r.str("phone"), String.format("%06d", new java.util.Random().nextInt(1000000)));
+            return new LinkedHashMap<>();
+        }, "apit-three/other/shortMessage/sendNxSms");
+        on(routes, r -> {
+            String code = r.store.smsCodes.get(r.str("phone"));
+            if (code == null || !code.equals(r.str("vcode"))) throw new Req.Fail(10005, "Wrong verification code");
+            return true;
+        }, "apit-three/other/shortMessage/checkNxSms");
+        on(routes, r -> {
+            r.me().put("mobile", r.str("phone"));
+            return new LinkedHashMap<>();
+        }, "apit-user/other/user/bindPhoneV2");
         on(routes, r -> {
             // the face check before going live: never passed (the face SDK stand-in passes no one)
             Map<String, Object> m = new LinkedHashMap<>();

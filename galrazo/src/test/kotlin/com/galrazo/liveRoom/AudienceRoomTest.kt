@@ -138,9 +138,15 @@ class AudienceRoomTest {
         bind.mViewBinding.phoneNumberEt.setText("501234567")
         pause()
         bind.mViewBinding.getCodeTv.performClick()
-        // the request's answer (or its error) is reached: the send no longer calls itself without end
+        // the code is sent (the countdown runs), then typed in and the phone bound
         val vm = androidx.lifecycle.ViewModelProvider(bind)[com.galrazo.liveroom.viewmodel.LiveViewModel::class.java]
-        assertTrue(Backend.waitFor { vm.getBindPhoneCodeLiveData.value != null })
+        assertTrue(Backend.waitFor { vm.getBindPhoneCodeLiveData.value == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(bind.mViewBinding.getCodeTv.text.endsWith("s"))
+        bind.mViewBinding.codeNumberEt.setText(standIn.server.store().smsCodes["501234567"])
+        pause()
+        bind.mViewBinding.confirmTv.performClick()
+        assertTrue(Backend.waitFor { me()["mobile"] == "501234567" && bar.visibility == View.GONE })
     }
 
     @Test
