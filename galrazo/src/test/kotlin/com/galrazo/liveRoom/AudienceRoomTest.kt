@@ -416,6 +416,7 @@ class AudienceRoomTest {
         val offer = live.mViewBinding.freeLuckGiftView
         assertTrue(Backend.waitFor { offer.visibility == View.VISIBLE })
         assertEquals("x1", offer.findViewById<TextView>(R.id.number_tv).text.toString())
+        assertEquals("Free times: 3", offer.findViewById<TextView>(R.id.free_times_tv).text.toString())
     }
 
     @Test
