@@ -160,6 +160,7 @@ final class TradeApi {
                 : r.target("receiverId", "receiveUserId", "anchorId", "toUserId", "userId", "uid");
         r.store.bump(r.meId(), "giftBatch", 1);
         pay(r, g, num, receiver, pack);
+        if (!r.secondApp) SungoPush.gift(r, g, num, receiver);
         if (r.secondApp && RoomApi.living(r.store.roomOf(receiver))) RazoPush.gift(r, r.store.roomOf(receiver), g, num, receiver, null);
         Map<String, Object> v = result(r, g, num, pack);
         v.put("receiverId", String.valueOf(receiver));
@@ -214,6 +215,7 @@ final class TradeApi {
         v.put("chatPrizeMessage", text(""));
         v.put("chatSendMessage", text(me.get("nickname") + " sent " + g.get("name") + " x" + num + " to " + ids.size()));
         v.put("scoreList", scores);
+        if (!r.secondApp) SungoPush.multiGift(r, v);
         if (r.secondApp) RazoPush.gift(r, RoomApi.room(r), g, num, ids.get(0), v);
         return v;
     }
@@ -374,6 +376,7 @@ final class TradeApi {
         p.put("left", shares);
         p.put("taken", new LinkedHashMap<Long, Long>());
         r.store.redPackets.put(Req.asLong(p.get("id")), p);
+        if (!r.secondApp) SungoPush.redPacket(r, room, p);
         if (r.secondApp) RazoPush.redPacket(r, room, packetView(r, p));
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("id", String.valueOf(p.get("id")));

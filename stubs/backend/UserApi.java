@@ -104,6 +104,21 @@ final class UserApi {
             m.put("awardElementList", new ArrayList<>());
             return m;
         }, "apit-user/other/user/getBindPhoneConfigInfo");
+        // the second app's phone binding: a code per phone (as the SMS would bring it), its check, the bind
+        on(routes, r -> {
+            r.meId();
+            r.store.smsCodes.put(r.str("phone"), String.format("%06d", new java.util.Random().nextInt(1000000)));
+            return new LinkedHashMap<>();
+        }, "apit-three/other/shortMessage/sendNxSms");
+        on(routes, r -> {
+            String code = r.store.smsCodes.get(r.str("phone"));
+            if (code == null || !code.equals(r.str("vcode"))) throw new Req.Fail(10005, "Wrong verification code");
+            return true;
+        }, "apit-three/other/shortMessage/checkNxSms");
+        on(routes, r -> {
+            r.me().put("mobile", r.str("phone"));
+            return new LinkedHashMap<>();
+        }, "apit-user/other/user/bindPhoneV2");
         on(routes, r -> {
             // the face check before going live: never passed (the face SDK stand-in passes no one)
             Map<String, Object> m = new LinkedHashMap<>();
@@ -182,7 +197,9 @@ final class UserApi {
                 v.put(k, u.getOrDefault(k, ""));
             v.put("mobile", "");  // the user's own profile below says these
             v.put("imSign", "");
-            for (String k : new String[]{"isProxy", "operationProxy", "isMainlandIp", "lockData", "type", "nobleType",
+            // type 1: an anchor (a user with a live room), who may PK
+            v.put("type", s.roomOf(id) != null ? 1 : u.getOrDefault("type", 0));
+            for (String k : new String[]{"isProxy", "operationProxy", "isMainlandIp", "lockData", "nobleType",
                     "isUpstart", "isLeader", "isPk", "isRobot", "isBeautyUserCode"})
                 v.put(k, u.getOrDefault(k, 0));
             v.put("showGiftWeekIcon", false);
@@ -205,6 +222,8 @@ final class UserApi {
             v.put("pearl", u.get("pearl"));
             v.put("wallet", StubServer.list(money("coin", u.get("coin")), money("pearl", u.get("pearl"))));
             v.put("imSign", "sig" + Integer.toHexString((id + ":" + r.header("X-Authorization")).hashCode()));
+            // Sungo's account security shows its phone row while no phone is bound
+            if (!r.secondApp) v.put("showBindPhone", "".equals(u.getOrDefault("mobile", "")));
         }
         return v;
     }
@@ -298,6 +317,7 @@ final class UserApi {
             if (r.body.get("avatarUrl") != null) u.put("avatar", r.body.get("avatarUrl"));
             if (r.body.get("") != null) u.put("birthday", r.body.get(""));
         }
+        ImAccounts.put(u);
         return self(r);
     }
 
@@ -311,6 +331,7 @@ final class UserApi {
         int from = text.indexOf("\r\n\r\n", Math.max(0, text.indexOf("filename="))) + 4, to = text.lastIndexOf("\r\n--");
         r.store.files.put(name, from >= 4 && to > from ? java.util.Arrays.copyOfRange(all, from, to) : all);
         u.put(r.path.contains("Cover") ? "liveCover" : "avatar", url);
+        ImAccounts.put(u);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("url", url);
         m.put("avatar", url);
@@ -330,6 +351,7 @@ final class UserApi {
         if (on) {
             if (r.store.isBlocked(other, me)) throw new Req.Fail(10006, "This user has blocked you");
             if (mine.putIfAbsent(other, System.currentTimeMillis()) == null) {
+                if (!r.secondApp) SungoPush.followed(r, other);
                 r.store.bump(me, "follows", 1);
                 r.store.notice(other, 1, r.me().get("nickname") + " followed you", me);
                 Map<String, Object> live = r.store.roomOf(other);

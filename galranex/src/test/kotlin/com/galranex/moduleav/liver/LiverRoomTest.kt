@@ -85,15 +85,8 @@ class LiverRoomTest {
         val mine = store.roomOf(me["userId"] as Long)
         val group = until { RoomManager.getCurrentRoomInfo()?.roomImGroupId?.takeIf { it.isNotEmpty() } }
         V2TIMManager.getInstance().joinGroup(group, "", null)
-        // the other anchor's invite, as the server records it and hands it to this room's group
-        theirs["pkInviteTo"] = me["userId"]
-        mine["pkInviteFrom"] = otherId
-        V2TIMManager.getInstance().login(otherId.toString(), "sig", null)
-        val data = JSONObject().put("senderId", otherId.toString()).put("senderName", other["nickname"])
-            .put("receiverId", me["userId"].toString()).put("subType", 1)
-        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(
-            JSONObject().put("type", "301").put("data", data).toString().toByteArray()), null, group, 0, false, null, null)
-        V2TIMManager.getInstance().login(me["userId"].toString(), "sig", null)
+        // the other anchor's app invites; the server hands the invite to this room's group
+        RoomPush.by(otherId, "apis-room/live/pk/invite", JSONObject().put("receiverId", me["userId"]))
 
         val invite = until { room.supportFragmentManager.fragments.filterIsInstance<PKSendAcceptDialog>().firstOrNull()?.takeIf { it.view != null } }
         assertEquals(listOf(other["nickname"], View.VISIBLE), listOf(invite.binding.tvName.text.toString(), invite.binding.groupAccept.visibility))
@@ -117,12 +110,10 @@ class LiverRoomTest {
         click(cover.requireView().findViewById(R.id.ivLianMai))
         val list = until { cover.childFragmentManager.fragments.filterIsInstance<LiveRoomLianMaiApplyDialog>().firstOrNull()?.takeIf { it.view != null && it.adapter.data.isNotEmpty() } }
         assertEquals(listOf(viewer["nickname"]), list.adapter.data.map { it.nickName })
+        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
         click(until { list.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ivHostLianMai) })
         until { live["linked"].takeIf { it == viewerId } }
         // the server tells the room the viewer is linked; the anchor hangs up from the link window
-        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
-        RoomPush.send("312", JSONObject().put("roomId", live["roomId"].toString()).put("senderId", viewerId.toString())
-            .put("senderCode", viewer["userCode"].toString()).put("senderName", viewer["nickname"]))
         val window = until { room.binding.clLinkMicView.takeIf { it.visibility == View.VISIBLE } }
         click(window.findViewById(R.id.ivHangup))
         until { live.takeIf { !it.containsKey("linked") } }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
-import com.galranex.baselib.bean.room.LiverStopLiveBean
+import com.galranex.baselib.bean.room.InvitePrizeInfo
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
@@ -22,12 +22,14 @@ import com.galranex.moduleav.dialog.LiveRoomMoreDialogFragment
 import com.galranex.moduleav.dialog.PayRoomDialogFragment
 import com.galranex.moduleav.liver.LiverRoomActivity
 import com.galranex.moduleav.liver.PrepareFragment
-import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.vm.RoomVm
 import com.galranex.moduleav.widget.ActivityListBanner
 import com.galranex.moduleav.widget.UserEndView
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
+import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
+import com.galranex.moduleaudio.databinding.AudioInviteLayoutBinding
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,8 +44,9 @@ import settings.LiveSettings
 import support.FirstTopUpFlags
 import java.time.Duration
 
-// A viewer in a room entered from the Home list: the room an anchor starts, reporting the anchor,
-// the live-ended view, ticket rooms, the first top-up offer and the room's activity banner, against
+// A viewer in a room entered from the Home list: the room an anchor starts, reporting and blocking
+// the anchor, the live-ended view when the anchor ends the live, ticket rooms, the first top-up offer, the
+// invite to bind a phone, the voice host's invite to a seat and the room's activity banner, against
 // the server stand-in.
 @RunWith(RobolectricTestRunner::class)
 class ViewerRoomTest {
@@ -120,6 +123,27 @@ class ViewerRoomTest {
     }
 
     @Test
+    fun theHostsInviteToASeatOpensTheInviteWhoseAcceptSeatsTheViewer() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true, type = 5) {
+            it["kind"] = "audio"
+            it["roomType"] = 5L
+            @Suppress("UNCHECKED_CAST")
+            (it["seats"] as MutableMap<Int, Long>)[0] = it["anchorId"] as Long
+        }
+        val me = UserInfoManager.getUserInfo()!!.userId
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // the host's app invites the viewer to seat 2; the server tells the room
+        RoomPush.by(anchor["userId"], "apis-room/room/voice/mikeAdminister", JSONObject().put("roomId", room["roomId"]).put("type", 1)
+            .put("maiIndex", 2).put("invitee", me))
+        val activity = cover.requireActivity()
+        MeTab.waitFor("the invite opens") { activity.supportFragmentManager.findFragmentByTag("AudioRoomInviteDialog")?.view != null }
+        val invite = activity.supportFragmentManager.findFragmentByTag("AudioRoomInviteDialog") as AudioRoomInviteDialog
+        tap((invite.binding as AudioInviteLayoutBinding).tvInviteAccept)
+        // the seats the server sends the room show the viewer on seat 2
+        MeTab.waitFor("the viewer is seated") { cover.binding.audioPositionView.getSeat(2)?.userId == me }
+    }
+
+    @Test
     fun theMoreSheetsReportSendsTheChosenReasonAboutTheAnchor() {
         val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0)
         tap((cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveMore)
@@ -139,18 +163,24 @@ class ViewerRoomTest {
     }
 
     @Test
+    fun theMoreSheetsBlockPutsTheAnchorOnTheViewersBlacklist() {
+        val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0)
+        tap((cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveMore)
+        val more = cover.childFragmentManager.findFragmentByTag("moreFunction") as LiveRoomMoreDialogFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(more.binding.blockButton)
+        MeTab.waitFor("the anchor is blocked") { store.isBlocked(UserInfoManager.getUserInfo()!!.userId.toLong(), anchor["userId"] as Long) }
+    }
+
+    @Test
     fun theLiveEndedViewFollowsTheAnchorAndOpensARecommendedRoom() {
         val other = store.newUser("recommended-host-${System.nanoTime()}")
         store.openRoom(other["userId"] as Long).apply { put("living", true); put("kind", "video"); put("roomType", 1L); put("hotValue", 1_000_000L); put("viewers", LinkedHashSet<Long>()); put("sessionId", "${get("roomId")}-1") }
-        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0)
+        val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0, im = true)
         val activity = cover.requireActivity() as UserRoomActivity
-        // the anchor ends the live; the room's group message 405 tells the viewer
-        @Suppress("UNCHECKED_CAST")
-        (room as MutableMap<String, Any>)["living"] = false
-        ViewModelProvider(activity)[RoomMsgVm::class.java].liverStopListener!!.invoke(LiverStopLiveBean().apply {
-            userId = anchor["userId"].toString(); userCode = anchor["userCode"].toString()
-            roomId = room["roomId"].toString(); nickname = anchor["nickname"].toString()
-        })
+        // the anchor's app ends the live; the server's message to the room's group tells the viewer
+        RoomPush.by(anchor["userId"], "apis-room/live/stopLive")
+        MeTab.waitFor("the live-ended view shows") { views(activity.window.decorView).any { it is UserEndView } }
         val ended = views(activity.window.decorView).filterIsInstance<UserEndView>().first()
         tap(ended.findViewById(R.id.imgFollow))
         MeTab.waitFor("the anchor is followed") { store.isFollowing(UserInfoManager.getUserInfo()!!.userId.toLong(), anchor["userId"] as Long) }
@@ -193,6 +223,16 @@ class ViewerRoomTest {
         val offer = cover.childFragmentManager.findFragmentByTag("firstTopUpFragment") as FirstTopUpFragment
         MeTab.waitFor("the offer arrives") { offer.offer != null }
         assertEquals(store.products.values.first()["title"], offer.offer!!.title)
+    }
+
+    @Test
+    fun aViewerWithNoPhoneIsInvitedToBindOneForItsRewardAfterWatching() {
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150))
+        MeTab.waitFor("the invite shows") { cover.childFragmentManager.findFragmentByTag("InviteBind") != null }
+        val invite = cover.childFragmentManager.findFragmentByTag("InviteBind")!!
+        assertEquals(store.bindPhoneReward.map { it["giftName"] },
+            invite.requireArguments().getParcelableArrayList<InvitePrizeInfo>("invite_bind_prizes")!!.map { it.giftName })
     }
 
     @Test
