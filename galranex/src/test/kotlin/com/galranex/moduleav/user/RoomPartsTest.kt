@@ -110,9 +110,9 @@ class RoomPartsTest {
         click(footer.binding.liveFootBinding.ivLianMai)
         val apply = shown<LiveRoomLianMaiApplyDialog>(cover, "LiveRoomLianMaiApplyDialog")
         click(apply.binding.lianMaiApplyText)
-        MeTab.waitFor("the application is kept") { (room["linkApplied"] as Set<*>?)?.contains(me) == true }
-        // the anchor's app takes the viewer on; the server tells the room
-        RoomPush.by(anchor["userId"], "apis-room/live/lianmai/start", JSONObject().put("roomId", room["roomId"]).put("uid", me))
+        // the viewer waits once the app has the server's answer; then the anchor's app takes the viewer on and the server tells the room
+        MeTab.waitFor("the application is kept") { LinkMicStateHolder.getLinkMicState() == LinkMicState.LINK_MIC_WAITING.code }
+        RoomPush.by(anchor["userId"], "apis-room/live/lianmai/start", JSONObject().put("roomId", room["roomId"]).put("userId", me))
         MeTab.waitFor("the link starts") { LinkMicStateHolder.getLinkMicState() == LinkMicState.LINK_MIC_ING.code }
         apply.dismiss()
         LinkMicStateHolder.setLinkMicState(LinkMicState.LIVING_WATCHING.code)
