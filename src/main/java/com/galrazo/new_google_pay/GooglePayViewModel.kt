@@ -27,6 +27,8 @@ class GooglePayViewModel(application: Application) : MiniTransparent(application
     var googleManager: ComGoogleBillingManager? = null
     internal var orderPayModel: NewMoreComPayOrderModel? = null
     internal var payManagerOrder: String? = null
+    /** The server's products that arrived before Play connected; comPayGoogleOrderBack prices them. */
+    private var unpricedShops: List<NewMoreComPayOrderModel.ArrayPayList>? = null
     val payInfoLiveData: MutableLiveData<NewMoreComPayOrderModel> by lazy { MutableLiveData() }
     val payItemsLiveData: MutableLiveData<List<NewMoreComPayOrderModel.ArrayPayList>> by lazy { MutableLiveData() }
     private var payAct: Activity? = null
@@ -49,6 +51,7 @@ class GooglePayViewModel(application: Application) : MiniTransparent(application
     }
 
     override fun comPayGoogleOrderBack(listPurchasesPay: List<NewMoreComPayOrderModel>?) {
+        unpricedShops?.let { unpricedShops = null; getGoogleShopList(it) }
         launchNet {
             doNet {
                 if (listPurchasesPay != null) {
@@ -183,6 +186,7 @@ class GooglePayViewModel(application: Application) : MiniTransparent(application
                     )
                 val cl = googleManager ?: return@doNet
                 val clicent = cl.managerClicent ?: return@doNet
+                if (!clicent.isReady) { unpricedShops = localShops; return@doNet }
                 val result = clicent.queryProductDetails(productDetailsParams.build())
                 if (result.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     if (result.productDetailsList != null) {
