@@ -355,26 +355,7 @@ class AudienceRoomTest {
     }
 
     @Test
-    fun aViewerTakesAFreeSeatInAVoiceRoom() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val live = enter("sound")
-        val seats = live.requireView().findViewById<RecyclerView>(R.id.user_seat_rv)
-        assertTrue(Backend.waitFor { seats.findViewHolderForAdapterPosition(0) != null })
-        pause()
-        seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val operate = shown(live, MicOperateDialogFragment::class.java)
-        pause()
-        operate.mViewBinding.downMicTv.performClick()
-        val myId = White.getLoginBean()!!.userId
-        val adapter = seats.adapter as AudioMicAdapter
-        assertTrue(Backend.waitFor { adapter.data[0].personId == myId })
-        assertTrue(RoomSoundHelper.isOnMic)
-        val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
-        assertEquals(myId.toLong(), (room["seats"] as Map<*, *>)[1])
-    }
-
-    @Test
-    fun aSeatedViewerWhoTapsTheSeatAgainLeavesIt() {
+    fun aViewerTakesAFreeSeatInAVoiceRoomAndTappingItAgainLeavesIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val live = enter("sound")
         val seats = live.requireView().findViewById<RecyclerView>(R.id.user_seat_rv)
@@ -389,8 +370,9 @@ class AudienceRoomTest {
             pause()
             operate.mViewBinding.downMicTv.performClick()
             assertTrue(Backend.waitFor { (room["seats"] as Map<*, *>).containsValue(me()["userId"]) == seated && RoomSoundHelper.isOnMic == seated })
+            assertTrue(Backend.waitFor { (adapter.data[0].personId == White.getLoginBean()!!.userId) == seated })
+            if (seated) assertEquals(me()["userId"], (room["seats"] as Map<*, *>)[1])
         }
-        assertTrue(Backend.waitFor { adapter.data[0].personId != White.getLoginBean()!!.userId })
     }
 
     @Test
