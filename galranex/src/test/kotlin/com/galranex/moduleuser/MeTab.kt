@@ -52,7 +52,7 @@ object MeTab {
      * thread (an answer can start a further request, as a paid order reloads the balance), so none is
      * answered in a later test.
      */
-    private fun settle() {
+    fun settle() {
         val calls = (RetrofitHelper.retrofit.callFactory() as okhttp3.OkHttpClient).dispatcher
         val deadline = System.currentTimeMillis() + 5_000
         do {

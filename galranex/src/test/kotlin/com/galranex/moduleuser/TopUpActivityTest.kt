@@ -95,6 +95,8 @@ class TopUpActivityTest {
         MeTab.waitFor("order made") { store.orders.values.any { it["userId"] == me } }
         val order = store.orders.values.single { it["userId"] == me }
         MeTab.waitFor("failure reported") { order.containsKey("proof") }
+        // the app handles that answer (it reloads the balance) long before a user could pay again
+        MeTab.settle()
         assertEquals(0, order["status"])
         assertEquals(50, store.balance(me, "coin"))
 
