@@ -81,6 +81,8 @@ class ChatTest {
     @After
     fun signOut() {
         V2TIMManager.getInstance().logout(null)
+        // the screens' requests still on their way are answered here, not in the next test
+        com.galranex.moduleuser.MeTab.signOut()
     }
 
     companion object {
