@@ -141,8 +141,9 @@ final class PkApi {
             throw new Req.Fail(BUSY, "The host can't take a PK now");
         mine.put("pkInviteTo", to);
         theirs.put("pkInviteFrom", me);
-        SungoPush.pkInvite(r, invitation(r, me, to, 1));
-        return invitation(r, me, to, 1);
+        Map<String, Object> invitation = invitation(r, me, to, 1);
+        SungoPush.pkInvite(r, invitation);
+        return invitation;
     }
 
     /** The PK invitation as both anchors read it (PKSendMsgBean). */
@@ -178,9 +179,10 @@ final class PkApi {
             inviter.put("pkStartedAt", now);
             invited.put("pkStartedAt", now);
         }
-        SungoPush.pkInvite(r, invitation(r, from, to, op == 3 ? 4 : op == 4 ? 3 : 2));
+        Map<String, Object> invitation = invitation(r, from, to, op == 3 ? 4 : op == 4 ? 3 : 2);
+        SungoPush.pkInvite(r, invitation);
         if (op == 3) SungoPush.pkStarted(r, inviter, invited);
-        return invitation(r, from, to, op == 3 ? 4 : op == 4 ? 3 : 2);
+        return invitation;
     }
 
     static Object refuseToday(Req r) {

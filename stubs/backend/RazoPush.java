@@ -6,14 +6,10 @@
 // Outside an app's process (the command-line server) there is no IM and nothing is sent.
 package backend;
 
-import com.tencent.imsdk.v2.V2TIMManager;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 @SuppressWarnings("unchecked")
@@ -23,11 +19,6 @@ final class RazoPush {
 
     /** A red packet of at least this many beans is announced to every room (410). */
     static final long BROADCAST_BEANS = 1000;
-    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread t = new Thread(r, "stub-server-pk");
-        t.setDaemon(true);
-        return t;
-    });
 
     /** A custom message to the room's group (the actions buildGroupMsg reads). */
     static void message(Map<String, Object> room, String action, Map<String, Object> data) {
@@ -44,12 +35,7 @@ final class RazoPush {
         msg.put("", action);
         msg.put("type", action);
         msg.put("data", data);
-        byte[] bytes = Json.write(msg).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        try {
-            V2TIMManager.getMessageManager().sendRESTGroupMessage("room-" + room.get("roomId"), bytes, system);
-        } catch (LinkageError noIm) {
-            // the command-line server: no app, no IM
-        }
+        Im.toGroup("room-" + room.get("roomId"), msg, system);
     }
 
     static Map<String, Object> text(String s) {
@@ -58,15 +44,9 @@ final class RazoPush {
 
     /** roomId and roomSessionId of the room, with the named user as sender, receiver, ... (prefix). */
     static Map<String, Object> about(Req r, Map<String, Object> room, String prefix, long user) {
-        Map<String, Object> u = r.store.users.get(user);
-        Map<String, Object> v = new LinkedHashMap<>();
+        Map<String, Object> v = Im.named(r, user, prefix);
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("roomSessionId", room.getOrDefault("sessionId", ""));
-        v.put(prefix + "Id", String.valueOf(user));
-        v.put(prefix + "Name", u.get("nickname"));
-        v.put(prefix + "Avatar", u.get("avatar"));
-        v.put(prefix + "Code", u.get("userCode"));
-        v.put(prefix + "Level", UserApi.level(u));
         return v;
     }
 
@@ -199,7 +179,7 @@ final class RazoPush {
     static void pkStarted(Req r, Map<String, Object> room) {
         pk(r, room, "304", -1);
         Object started = room.get("pkStartedAt");
-        TIMER.schedule(() -> {
+        Im.TIMER.schedule(() -> {
             synchronized (r.store) {
                 if (!started.equals(room.get("pkStartedAt")) || room.get("pkWith") == null) return;
                 pk(r, room, "306", 0);

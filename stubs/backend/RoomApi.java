@@ -88,9 +88,8 @@ final class RoomApi {
         on(routes, r -> setText(r, "background", "backGroundUrl", "backgroundUrl", "url"), "apis-room/room/background");
         on(routes, r -> {
             // the second app names the background by its id: the room takes its URL, and the room hears of it
-            for (Map<String, Object> b : r.store.backgrounds)
-                if (String.valueOf(b.get("backGroundId")).equals(r.str("backGroundId")))
-                    r.body.put("backGroundUrl", String.valueOf(b.get("backGroundUrl")).startsWith("http") ? b.get("backGroundUrl") : r.baseUrl + b.get("backGroundUrl"));
+            for (Map<String, Object> b : backgrounds(r))
+                if (String.valueOf(b.get("backGroundId")).equals(r.str("backGroundId"))) r.body.put("backGroundUrl", b.get("backGroundUrl"));
             Object v = setText(r, "background", "backGroundUrl");
             RazoPush.background(managed(r, false), r.str("backGroundId"));
             return v;
@@ -114,15 +113,7 @@ final class RoomApi {
             return r.secondApp && r.path.endsWith("shareV2") ? v.get("shareUrl") : v;
         }, "apis-room/live/config/share", "apit-live/other/live/configuration/shareV2",
                 "apit-live/other/live/configuration/shareCallBack");
-        on(routes, r -> {
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> b : r.store.backgrounds) {
-                Map<String, Object> v = new LinkedHashMap<>(b);
-                if (!String.valueOf(v.get("backGroundUrl")).startsWith("http")) v.put("backGroundUrl", r.baseUrl + v.get("backGroundUrl"));
-                out.add(v);
-            }
-            return out;
-        }, "apis-room/room/getBackground", "apit-live/other/live/sound/getLiveBg");
+        on(routes, RoomApi::backgrounds, "apis-room/room/getBackground", "apit-live/other/live/sound/getLiveBg");
         on(routes, RoomApi::switchType, "apis-room/live/switchLive");
         on(routes, RoomApi::pkEndTime, "apis-room/live/pk/query/endTime");
         on(routes, r -> link(r, "apply"), "apis-room/live/lianmai/apply", "apit-live/other/live/multiLianMai/applyLianMai");
@@ -217,6 +208,17 @@ final class RoomApi {
     }
 
     /** The anchor changes the room's type (0 open, 1 with ticket) and ticket during the live. */
+    /** The voice rooms' backgrounds, each URL whole (the store names this server's files by their path). */
+    static List<Map<String, Object>> backgrounds(Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> b : r.store.backgrounds) {
+            Map<String, Object> v = new LinkedHashMap<>(b);
+            if (!String.valueOf(v.get("backGroundUrl")).startsWith("http")) v.put("backGroundUrl", r.baseUrl + v.get("backGroundUrl"));
+            out.add(v);
+        }
+        return out;
+    }
+
     static Object switchType(Req r) {
         Map<String, Object> room = mine(r);
         room.put("roomType", r.lng(num(room, "roomType"), "roomType", "type"));
@@ -879,9 +881,10 @@ final class RoomApi {
         LinkedHashSet<Long> s = (LinkedHashSet<Long>) room.get(set);
         if (on) s.add(other);
         else s.remove(other);
-        if (!r.secondApp) SungoPush.acted(r, room, set.equals("admins") ? on ? "8" : "9" : on ? "5" : "6", other,
+        String type = set.equals("admins") ? on ? "8" : "9" : on ? "5" : "6";
+        if (!r.secondApp) SungoPush.acted(r, room, type, other,
                 set.equals("admins") ? on ? "is now an admin" : "is no longer an admin" : on ? "was muted" : "may speak again");
-        if (r.secondApp) RazoPush.notice(r, room, set.equals("admins") ? (on ? "8" : "9") : on ? "5" : "6", other,
+        if (r.secondApp) RazoPush.notice(r, room, type, other,
                 set.equals("admins") ? (on ? "is now a room manager" : "is no longer a room manager") : on ? "was muted" : "may speak again");
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));

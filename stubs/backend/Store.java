@@ -206,7 +206,7 @@ public final class Store {
         u.put("loginKey", loginKey);
         users.put(id, u);
         accounts.put(loginKey, id);
-        ImAccounts.put(u);
+        Im.put(u);
         return u;
     }
 

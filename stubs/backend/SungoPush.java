@@ -5,13 +5,9 @@
 // (MessageType.kt). Outside an app's process (the command-line server) there is no IM and nothing is sent.
 package backend;
 
-import com.tencent.imsdk.v2.V2TIMManager;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 @SuppressWarnings("unchecked")
@@ -25,21 +21,11 @@ final class SungoPush {
     /** a gift of this price or more is a big gift, announced in the big group */
     static final long BIG_GIFT = 1000;
 
-    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread t = new Thread(r, "stub-server-timer");
-        t.setDaemon(true);
-        return t;
-    });
-
     static void send(String group, String type, Map<String, Object> data) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("type", type);
         m.put("data", data);
-        try {
-            V2TIMManager.getMessageManager().sendRESTGroupMessage(group, Json.write(m).getBytes(StandardCharsets.UTF_8), false);
-        } catch (LinkageError noIm) {
-            // the command-line server: no app, no IM
-        }
+        Im.toGroup(group, m, false);
     }
 
     static void room(Map<String, Object> room, String type, Map<String, Object> data) {
@@ -54,13 +40,7 @@ final class SungoPush {
 
     /** The user as the room's messages name their sender (prefix "sender") or receiver. */
     static Map<String, Object> who(Req r, Map<String, Object> room, long id, String prefix) {
-        Map<String, Object> u = r.store.users.get(id);
-        Map<String, Object> v = new LinkedHashMap<>();
-        v.put(prefix + "Id", String.valueOf(id));
-        v.put(prefix + "Code", u.get("userCode"));
-        v.put(prefix + "Name", u.get("nickname"));
-        v.put(prefix + "Avatar", u.get("avatar"));
-        v.put(prefix + "Level", UserApi.level(u));
+        Map<String, Object> v = Im.named(r, id, prefix);
         v.put(prefix + "IsAdmin", ((java.util.Set<Long>) room.get("admins")).contains(id) ? 1 : 0);
         return v;
     }
@@ -273,7 +253,7 @@ final class SungoPush {
         }
         Object started = a.get("pkStartedAt");
         Store store = r.store;
-        TIMER.schedule(() -> {
+        Im.TIMER.schedule(() -> {
             synchronized (store) {
                 if (started.equals(a.get("pkStartedAt")) && a.get("pkWith") != null) {
                     a.remove("pkWith");

@@ -317,7 +317,7 @@ final class UserApi {
             if (r.body.get("avatarUrl") != null) u.put("avatar", r.body.get("avatarUrl"));
             if (r.body.get("") != null) u.put("birthday", r.body.get(""));
         }
-        ImAccounts.put(u);
+        Im.put(u);
         return self(r);
     }
 
@@ -331,7 +331,7 @@ final class UserApi {
         int from = text.indexOf("\r\n\r\n", Math.max(0, text.indexOf("filename="))) + 4, to = text.lastIndexOf("\r\n--");
         r.store.files.put(name, from >= 4 && to > from ? java.util.Arrays.copyOfRange(all, from, to) : all);
         u.put(r.path.contains("Cover") ? "liveCover" : "avatar", url);
-        ImAccounts.put(u);
+        Im.put(u);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("url", url);
         m.put("avatar", url);
