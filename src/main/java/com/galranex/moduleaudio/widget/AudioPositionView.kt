@@ -218,13 +218,11 @@ class AudioPositionView @JvmOverloads constructor(
                         // 当前发言人不是自己
                         maiUserVo.showVoiceWave = false
                         // 隐藏正在说话中的WEBP动画
-                        binding?.let { _ ->
-                            seatView(index, R.id.ivWebp)?.let { item ->
-                                context?.let {
-                                    item.visibility = View.GONE
-                                    val ivWebp = item as ImageView
-                                    ivWebp.clearLoad(it)
-                                }
+                        seatView(index, R.id.ivWebp)?.let { item ->
+                            context?.let {
+                                item.visibility = View.GONE
+                                val ivWebp = item as ImageView
+                                ivWebp.clearLoad(it)
                             }
                         }
                     }
@@ -237,22 +235,20 @@ class AudioPositionView @JvmOverloads constructor(
                             if (userInfo != null && userInfo.userId==it.userId){
                                 // 显示正在说话中的WEBP动画
                                 maiUserVo.showVoiceWave = true
-                                binding?.let { _ ->
-                                    seatView(index, R.id.ivWebp)?.let { item ->
-                                        context?.let {
-                                            // The wave only starts while the view is GONE.
-                                            // Repeated speaker events within the window neither
-                                            // reload the animation nor queue another hide, so it
-                                            // hides 6000 ms after it first appeared.
-                                            if ((item as ImageView).visibility == View.GONE) {
-                                                item.loadWebpLocalRes(it, R.mipmap.talking)
-                                                item.visibility = View.VISIBLE
-                                                item.postDelayed({
-                                                    hideSpeakingWave(maiUserVo, item)
-                                                }, 6000)
-                                            }
-
+                                seatView(index, R.id.ivWebp)?.let { item ->
+                                    context?.let {
+                                        // The wave only starts while the view is GONE.
+                                        // Repeated speaker events within the window neither
+                                        // reload the animation nor queue another hide, so it
+                                        // hides 6000 ms after it first appeared.
+                                        if ((item as ImageView).visibility == View.GONE) {
+                                            item.loadWebpLocalRes(it, R.mipmap.talking)
+                                            item.visibility = View.VISIBLE
+                                            item.postDelayed({
+                                                hideSpeakingWave(maiUserVo, item)
+                                            }, 6000)
                                         }
+
                                     }
                                 }
                             }
@@ -261,20 +257,18 @@ class AudioPositionView @JvmOverloads constructor(
                             if (it.userCode == item) {
                                 maiUserVo.showVoiceWave = true
                                 // 显示正在说话中的WEBP动画
-                                binding?.let { _ ->
-                                    seatView(index, R.id.ivWebp)?.let { item ->
-                                        context?.let {
-                                            if ((item as ImageView).visibility == View.GONE) {
-                                                item.loadWebpLocalRes(it, R.mipmap.talking)
-                                                item.visibility = View.VISIBLE
+                                seatView(index, R.id.ivWebp)?.let { item ->
+                                    context?.let {
+                                        if ((item as ImageView).visibility == View.GONE) {
+                                            item.loadWebpLocalRes(it, R.mipmap.talking)
+                                            item.visibility = View.VISIBLE
 
-                                                item.postDelayed({
-                                                    hideSpeakingWaveDelayed(maiUserVo, item)
-                                                }, 6000)
-                                            }
-
-
+                                            item.postDelayed({
+                                                hideSpeakingWaveDelayed(maiUserVo, item)
+                                            }, 6000)
                                         }
+
+
                                     }
                                 }
 
@@ -300,11 +294,9 @@ class AudioPositionView @JvmOverloads constructor(
             integralList[position].integralValue = integralValue
             val maiUserVo = dataList[position].maiUserVo
             maiUserVo?.integralValue = integralValue
-            binding?.let { _ ->
-                seatView(position, R.id.tvStar)?.let { item ->
-                    if (item is TextView) {
-                        item.text = IntegralFormatter.format(integralValue)
-                    }
+            seatView(position, R.id.tvStar)?.let { item ->
+                if (item is TextView) {
+                    item.text = IntegralFormatter.format(integralValue)
                 }
             }
         }
