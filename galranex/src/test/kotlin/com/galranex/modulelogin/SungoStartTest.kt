@@ -104,17 +104,7 @@ class SungoStartTest {
         // ARouter starts screens from the Application it was first initialised with; statics outlive a test's app
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, ApplicationProvider.getApplicationContext())
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.binding.sivAccountLogin.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = login.supportFragmentManager.findFragmentByTag("accountLogin") as AccountLoginDialog
-        dialog.binding.etAccount.setText("sungo-start")
-        dialog.binding.etPassword.setText("12345678")
-        assertTrue(dialog.binding.tvLogin.isEnabled)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // doubleCheckClick's last click outlives a test, while each test's clock starts again
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
-        dialog.binding.tvLogin.performClick()
+        val login = logInWithAccount("sungo-start", "12345678")
 
         val deadline = System.currentTimeMillis() + 20_000
         while (UserInfoManager.getLoginModel() == null && System.currentTimeMillis() < deadline) {
@@ -148,20 +138,28 @@ class SungoStartTest {
         println("  signed in -> ${main?.javaClass?.simpleName}: tabs $tabs; five minutes on, the discount pack ($packCoins coins for $packPrice)")
     }
 
+    /** The login screen's account login, as the user types the account and password and taps Login. */
+    private fun logInWithAccount(account: String, password: String): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.sivAccountLogin.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = login.supportFragmentManager.findFragmentByTag("accountLogin") as AccountLoginDialog
+        dialog.binding.etAccount.setText(account)
+        dialog.binding.etPassword.setText(password)
+        assertTrue(dialog.binding.tvLogin.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // doubleCheckClick's last click outlives a test, while each test's clock starts again
+        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        dialog.binding.tvLogin.performClick()
+        return login
+    }
+
     @Test
     fun aWrongPasswordShowsTheServersReason() {
         pointAppAtServer()
         StandIn.server.store().newUser("account:wrong-password")["password"] = "the-password"
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.binding.sivAccountLogin.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = login.supportFragmentManager.findFragmentByTag("accountLogin") as AccountLoginDialog
-        dialog.binding.etAccount.setText("wrong-password")
-        dialog.binding.etPassword.setText("not-the-password")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
-        dialog.binding.tvLogin.performClick()
+        logInWithAccount("wrong-password", "not-the-password")
         val app = ApplicationProvider.getApplicationContext<Application>()
         val toast = waitFor { shadowOf(app).shownToasts.lastOrNull()?.view?.findViewById<TextView>(R.id.textView)?.text?.toString() }
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", true)
