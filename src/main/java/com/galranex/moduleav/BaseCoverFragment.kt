@@ -182,13 +182,14 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
                 if (it.gameGuide == "1") showNewbieGameGuide()
             }
         }
-        // the header: the anchor's card, the hot list, the fans ranking, the watchers and the hot rank
+        // the header: the anchor's card, the hot list, the fans ranking, the watchers, the hot rank and the day's income
         (header() as? RoomHeaderView)?.let { head ->
             head.binding.hostAvatarFrame.doubleCheckClick { RoomManager.getCurrentRoom()?.let { onUserAvatarClick(it.liverId) } }
             head.hotCallback = { LiveRoomRealTimeHotDialogFragment().show(childFragmentManager, "LiveRoomRealTimeHotDialogFragment") }
             head.rankCallback = { ARouter.getInstance().build("/live/rankList").withString("liverId", RoomManager.getCurrentRoom()?.liverId).navigation(requireContext()) }
             roomMsgVm.audienceListListener = { list, count -> head.updateAudienceList(list, count) }
             roomMsgVm.hotRankingListener = { head.showRanking(it) }
+            head.observeRoomMessage(requireActivity())
         }
         // the room's effects: the popular line, the VIP entrances, the big red packet's portal and trajectory
         roomMsgVm.popularLineManager.attach(activity, root.findViewById(R.id.stubPopularLine))

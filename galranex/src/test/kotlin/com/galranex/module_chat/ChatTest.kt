@@ -198,6 +198,19 @@ class ChatTest {
     }
 
     @Test
+    fun readAllReadsTheNoticesAndClearsTheMessagesTabsRedDot() {
+        server.store().notice(me.toLong(), 1, "welcome", peer.toLong())
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = ChatIndexFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        waitFor { tab.binding.ivRedPoint.visibility == View.VISIBLE }
+        assertEquals("Read all", tab.binding.ivAsRead.contentDescription)
+        tab.binding.ivAsRead.performClick()
+        waitFor { tab.binding.ivRedPoint.visibility != View.VISIBLE }
+        assertEquals(1, server.store().notices[me.toLong()]!!.single()["isRead"])
+    }
+
+    @Test
     fun aVoiceMessageRowShowsItsLengthAndPlaysWhenTapped() {
         val path = File.createTempFile("voice", ".m4a").path
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(3000, 0))

@@ -14,7 +14,7 @@ import router.ArouterLauncher
 
 /**
  * The Messages tab of the main screen: the system notices and new followers entries (with a red
- * point while notices are unread) above the conversation list.
+ * point while notices are unread, which the read-all control clears) above the conversation list.
  */
 @Route(path = "/message/chatIndex")
 class ChatIndexFragment : BaseVMFragment<FragmentChatIndexBinding>() {
@@ -31,6 +31,7 @@ class ChatIndexFragment : BaseVMFragment<FragmentChatIndexBinding>() {
         binding.newFriendButton.doubleCheckClick {
             ArouterLauncher.get().build("/message/newFollows").navigation()
         }
+        binding.ivAsRead.doubleCheckClick { viewModel.readAllNotices() }
     }
 
     override fun observeLiveData() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.galranex.baselib.bean.chat.MessageCountInfoBean
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.viewmodel.BaseViewModel
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class ChatIndexViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -16,6 +17,18 @@ class ChatIndexViewModel(application: Application) : BaseViewModel(application) 
         bgLaunch {
             doWork {
                 messageCountLiveData.value = ServiceManager.chatService.getUnreadMessageCount()
+            }
+            catchError {
+            }
+        }
+    }
+
+    /** Reads all the notices on the server; the notice dot is hidden once it has. */
+    fun readAllNotices() {
+        bgLaunch {
+            doWork {
+                ServiceManager.chatService.messageAsAllRead()
+                LiveEventBus.get<Any>("notice_red_point_hide").post(null)
             }
             catchError {
             }

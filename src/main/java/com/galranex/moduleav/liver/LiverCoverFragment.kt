@@ -264,6 +264,8 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
 
         audioRoomVm.apply {
+            // Each seat list (219) replaces the seat view's contents, as on the viewer's cover.
+            onMaiList = { binding.audioPositionView.setSeatData(it) }
             seatInfoLiveData.observe(this@LiverCoverFragment) {
                 if (it.maiDetailVos.isEmpty()) {
                     // With no seat details but a seat count, placeholder seats are built: totalMai

@@ -21,6 +21,10 @@ import com.galranex.moduleav.R
 import com.galranex.moduleav.dialog.LiveMoreDialogFragment
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.vm.RoomVm
+import com.galranex.moduleav.user.RoomPush
+import com.galranex.moduleaudio.widget.AudioPositionView
+import com.tencent.imsdk.v2.V2TIMManager
+import org.json.JSONObject
 import com.galranex.moduleuser.row
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -159,6 +163,23 @@ class AnchorRoomTest {
         until { invite.adapter.data.takeIf { list -> list.any { it.userId == viewer.toString() } } }
         click(invite.smartRecyclerView.getRecyclerView()!!.row(0).findViewById(R.id.tvInviteAction))
         until { (live["invited"] as Set<*>?)?.takeIf { viewer in it } }
+    }
+
+    @Test
+    fun theVoiceHostSeesTheSeatedViewersAndTakesOneOff() {
+        val room = goLive("Full seats") { click(it.binding.tvVoiceLive) }
+        val cover = cover(room)
+        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
+        // two viewers' apps take seats 1 and 2; the server tells the room its seats (219)
+        val viewers = (1..2).map { store.newUser("viewer-" + store.newId())["userId"] as Long }
+        viewers.forEachIndexed { i, v -> RoomPush.by(v, "apis-room/room/voice/mikeOpt", JSONObject().put("roomId", store.roomOf(myId)["roomId"]).put("type", 1).put("maiIndex", i + 1)) }
+        val grid = cover.findViewById<AudioPositionView>(R.id.audioPositionView)
+        until { grid.getOccupiedSeatsExceptSelf().map { it.userId }.takeIf { it == viewers.map { v -> v.toString() } } }
+        click(grid.findViewById<RecyclerView>(R.id.rv).row(0).findViewById(R.id.ivAvatar))
+        val panel = opened<AudioInteractionDialog>(cover).binding
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(panel.llDownSeat.visibility, panel.llMute.visibility))
+        click(panel.llDownSeat)
+        until { grid.getOccupiedSeatsExceptSelf().map { it.userId }.takeIf { it == listOf(viewers[1].toString()) } }
     }
 
     @Test

@@ -103,5 +103,14 @@ class RoomHeaderTest {
         assertEquals("120", head.binding.dailyDiamondText.text.toString())
     }
 
+    @Test
+    fun anotherViewersGiftMovesTheDailyPill() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true, type = 5) { it["kind"] = "audio"; it["roomType"] = 5L; it["income"] = 120L }
+        val head = header(cover)
+        val fan = store.newUser("fan-${store.newId()}").also { store.credit(it["userId"] as Long, "coin", 1) }
+        RoomPush.by(fan["userId"], "apis-trade/trade/gift/sendGift", JSONObject().put("giftId", 1).put("receiverId", anchor["userId"]).put("roomId", room["roomId"]))
+        MeTab.waitFor("the pill shows the day's income with the gift") { head.binding.dailyDiamondText.text.toString() == "121" }
+    }
+
     private fun anchorName(cover: UserCoverFragment) = (cover.header() as RoomHeaderView).binding.hostNameText.text.toString()
 }

@@ -1,6 +1,8 @@
 package com.galranex.moduleav.user
 
 import android.view.View
+import android.view.ViewGroup
+import com.galranex.baselib.dialog.UserInformationDialog
 import com.galranex.moduleav.widget.BannerView
 import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.giftballistic.GiftBallisticItemView
@@ -41,6 +43,20 @@ class UserRoomTest {
         assertEquals(anchor["nickname"], header.binding.hostNameText.text.toString())
         val members = MeTab.server.store().rooms[room["roomId"] as Long]!!["members"] as Map<*, *>
         assertEquals(listOf(UserInfoManager.getUserInfo()!!.userId.toLong()), members.keys.toList())
+    }
+
+    @Test
+    fun theDataCardsCloseControlSaysCloseAndClosesIt() {
+        val (_, _, cover) = enterRoom(coins = 0)
+        val header = cover.header() as RoomHeaderView
+        MeTab.waitFor("the header shows") { header.visibility == View.VISIBLE }
+        RoomEntry.click(header.binding.hostAvatarFrame)
+        MeTab.waitFor("the card opens") { cover.childFragmentManager.findFragmentByTag("UserInformationDialog")?.view != null }
+        val close = (cover.childFragmentManager.findFragmentByTag("UserInformationDialog") as UserInformationDialog).binding.ivCardDelete
+        val label = (close.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(close) + 1) as TextView }
+        assertEquals(listOf("Close", "Close"), listOf(close.contentDescription, label.text).map { it.toString() })
+        RoomEntry.click(close)
+        MeTab.waitFor("the card closes") { cover.childFragmentManager.findFragmentByTag("UserInformationDialog") == null }
     }
 
     @Test
