@@ -68,11 +68,14 @@ final class RoomApi {
                 "apit-live/other/live/user/kickout", "apit-live/other/live/liveblacklist/blacking");
         on(routes, r -> kick(r, false), "apis-room/live/admin/blacklist/remove",
                 "apit-live/other/live/livecenter/removeblacklist", "apit-live/other/live/liveblacklist/removebyanchorId");
-        // Sungo's viewer blocks (or unblocks) the room's anchor from the room's more sheet: {anchorId, roomId}
-        on(routes, r -> UserApi.block(r, true), "apis-room/live/blacklist/join");
-        on(routes, r -> UserApi.block(r, false), "apis-room/live/blacklist/remove");
+        // Sungo's viewer blocks the room's anchor from the room's more sheet ({anchorId, roomId}) and finds
+        // (and unblocks, {uid}) them under Settings' live room blacklist
+        on(routes, r -> liveBlock(r, true), "apis-room/live/blacklist/join");
+        on(routes, r -> liveBlock(r, false), "apis-room/live/blacklist/remove");
+        on(routes, r -> UserApi.page(r, UserApi.users(r, new ArrayList<>(r.store.roomBlacklists.getOrDefault(r.meId(),
+                new LinkedHashMap<>()).keySet()))), "apis-room/live/blacklist/list");
         on(routes, r -> UserApi.page(r, members(r, ((Map<Long, Long>) mine(r).get("blacklist")).keySet())),
-                "apis-room/live/blacklist/list", "apis-room/live/admin/blacklist",
+                "apis-room/live/admin/blacklist",
                 "apit-live/other/live/livecenter/blacklistlist", "apit-live/other/live/liveblacklist/blacklist");
         on(routes, r -> members(r, (LinkedHashSet<Long>) mine(r).get("admins")), "apis-room/live/admin/list",
                 "apit-live/other/live/livecenter/adminlist");
@@ -391,10 +394,29 @@ final class RoomApi {
         Map<String, Object> v = new LinkedHashMap<>();
         // 1: the user has paid before (RoomConfigCollector, BecomeRoomManagerBean read it so)
         v.put("firstPay", r.store.count(me, "orders") == 0 ? 0 : 1);
-        v.put("ticketRoom", 0);
+        // the anchor may make a ticket room while the server has tickets to choose from; the room's own ticket is chosen
+        v.put("ticketRoom", r.store.tickets.isEmpty() ? 0 : 1);
         v.put("bannerConfig", r.store.banners);
-        v.put("sayhiConfig", new ArrayList<>());
-        v.put("ticketConfig", new ArrayList<>());
+        List<Map<String, Object>> greetings = new ArrayList<>(), tickets = new ArrayList<>();
+        for (String words : r.store.greetings) greetings.add(Map.of("words", words));
+        Map<String, Object> room = r.store.roomOf(me);
+        for (Long coin : r.store.tickets)
+            tickets.add(Map.of("coin", String.valueOf(coin), "isSelected", room != null && String.valueOf(coin).equals(room.get("ticket"))));
+        v.put("sayhiConfig", greetings);
+        v.put("ticketConfig", tickets);
+        return v;
+    }
+
+    /** Puts the anchor on (or takes them off) the caller's own live room blacklist. */
+    static Object liveBlock(Req r, boolean on) {
+        long other = r.target();
+        LinkedHashMap<Long, Long> mine = r.store.roomBlacklists.computeIfAbsent(r.meId(), k -> new LinkedHashMap<>());
+        if (on) mine.putIfAbsent(other, System.currentTimeMillis());
+        else mine.remove(other);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("uid", other);
+        v.put("isBlacklist", on ? 1 : 0);
+        v.put("count", mine.size());
         return v;
     }
 

@@ -27,6 +27,8 @@ public final class Store {
     public final Map<String, String> smsCodes = new HashMap<>();
     /** owner -> (blocked -> time) */
     public final Map<Long, LinkedHashMap<Long, Long>> blacklists = new HashMap<>();
+    /** owner -> (anchor whose rooms the owner blocked -> time): Sungo's live room blacklist */
+    public final Map<Long, LinkedHashMap<Long, Long>> roomBlacklists = new HashMap<>();
     public final Map<Long, Map<String, Object>> rooms = new LinkedHashMap<>();
     public final Map<Long, Long> roomOfAnchor = new HashMap<>();
     public final Map<Long, Map<String, Object>> gifts = new LinkedHashMap<>();
@@ -79,6 +81,13 @@ public final class Store {
 
     /** the room's timed reminders {delay (ms after entering), message, bizType, remindType (1 the follow prompt)} */
     public final List<Map<String, Object>> timings = new ArrayList<>();
+
+    /** the quick greetings a room's chat input offers, and the tickets (coins) an anchor may ask for a ticket room */
+    public final List<String> greetings = new ArrayList<>(List.of("Hi everyone!", "Hello from me", "Nice to meet you"));
+    public final List<Long> tickets = new ArrayList<>(List.of(10L, 50L, 100L));
+
+    /** whether Sungo's account security shows its phone row (the server's switch) */
+    public boolean phoneRow = true;
 
     /** the gifts that binding a phone rewards {giftName, giftUrl} (the room's invite to bind one shows them) */
     public final List<Map<String, Object>> bindPhoneReward = new ArrayList<>(List.of(

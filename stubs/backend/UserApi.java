@@ -222,8 +222,8 @@ final class UserApi {
             v.put("pearl", u.get("pearl"));
             v.put("wallet", StubServer.list(money("coin", u.get("coin")), money("pearl", u.get("pearl"))));
             v.put("imSign", "sig" + Integer.toHexString((id + ":" + r.header("X-Authorization")).hashCode()));
-            // Sungo's account security shows its phone row while no phone is bound
-            if (!r.secondApp) v.put("showBindPhone", "".equals(u.getOrDefault("mobile", "")));
+            // Sungo's account security shows its phone row as the server says; the app reads the bound phone from mobile
+            if (!r.secondApp) v.put("showBindPhone", s.phoneRow);
         }
         return v;
     }

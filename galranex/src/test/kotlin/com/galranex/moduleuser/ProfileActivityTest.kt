@@ -1,6 +1,8 @@
 package com.galranex.moduleuser
 
 import com.galranex.baselib.util.UserInfoManager
+import com.galranex.baselib.retrofit.ConfigConstant
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import com.galranex.moduleuser.activity.AccountSafeOverviewActivity
 import com.galranex.moduleuser.activity.ProfileActivity
@@ -49,5 +51,19 @@ class ProfileActivityTest {
         MeTab.signIn("no-phone-user")
         val safety = Robolectric.buildActivity(AccountSafeOverviewActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, safety.binding.groupPhoneBind.visibility)
+    }
+
+    @Test
+    fun aBoundUserSeesThePhoneRowLinkedAndItOpensTheChangeOfPhone() {
+        val id = MeTab.server.store().newUser("phone-user")["userId"] as Long
+        MeTab.server.store().user(id)["mobile"] = "5550100"
+        MeTab.signInAs(id)
+        val safety = Robolectric.buildActivity(AccountSafeOverviewActivity::class.java).setup().get()
+        assertEquals(listOf(View.VISIBLE, "Linked"), listOf(safety.binding.groupPhoneBind.visibility, safety.binding.tvBindType.text.toString()))
+        // the row's tap opens the change-phone page through ARouter, which starts it from this test's application
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        com.galranex.moduleav.user.RoomEntry.click(safety.binding.viewPhoneNumber)
+        assertEquals(ConfigConstant.phoneNumber + "?mobile=5550100", shadowOf(app).nextStartedActivity.getStringExtra("webview_url"))
     }
 }

@@ -19,6 +19,7 @@ import com.galranex.moduleaudio.dialog.AudioRoomOwnerNoticeDialog
 import com.galranex.moduleaudio.dialog.AudioRoomPointsClearedDialog
 import com.galranex.moduleav.R
 import com.galranex.moduleav.dialog.LiveMoreDialogFragment
+import com.galranex.moduleav.dialog.LiveRoomTypeChangeDialogFragment
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.vm.RoomVm
 import com.galranex.moduleuser.row
@@ -41,7 +42,7 @@ import java.io.File
 import java.time.Duration
 
 // The anchor's room as Home's go-live button opens it (/live/liveRoom), against the server stand-in:
-// the room's bars and their dialogs, a voice live and its host tools, the cover, and the summary.
+// the room's bars and their dialogs, a voice live and its host tools, the cover, a ticket room, and the summary.
 @RunWith(RobolectricTestRunner::class)
 class AnchorRoomTest {
     private val store get() = StandIn.server.store()
@@ -177,6 +178,20 @@ class AnchorRoomTest {
         assertTrue(uploaded, uploaded.startsWith(StandIn.server.baseUrl() + "upload/"))
         assertEquals(uploaded, store.roomOf(myId)["cover"])
         assertTrue(java.net.URL(uploaded).readBytes().isNotEmpty())
+    }
+
+    @Test
+    fun aTicketRoomStartsWithTheChosenTicketAndItsMoreSheetsPayRoomOpensTheRoomType() {
+        val room = goLive("Paid") { prepare ->
+            val pay = prepare.binding.freePayView
+            click(until { pay.findViewById<View>(R.id.switchLive).takeIf { it.isShown } })
+            click(pay.findViewById<RecyclerView>(R.id.rvPayGear).row(1))
+        }
+        assertEquals(listOf(4L, store.tickets[1].toString()), store.roomOf(myId).let { listOf(it["roomType"], it["ticket"]) })
+        val cover = cover(room)
+        click(cover.findViewById(R.id.ivLiveMore))
+        click(opened<LiveMoreDialogFragment>(cover).binding.tvPayRoom)
+        opened<LiveRoomTypeChangeDialogFragment>(cover)
     }
 
     @Test

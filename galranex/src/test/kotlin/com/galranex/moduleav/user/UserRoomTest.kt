@@ -11,6 +11,8 @@ import com.galranex.moduleav.RoomHeaderView
 import com.galranex.moduleuser.row
 import com.galranex.moduleav.gift.hot.HotGiftFragment
 import com.galranex.moduleav.dialog.LiveRoomGiftDialogFragment
+import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
+import com.galranex.moduleav.adapter.GreetAdapter
 import com.galranex.moduleav.RoomFooterView
 import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
@@ -25,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 
 // A viewer opens a live room the stand-in holds, as the home list does (/live/userRoom with the
 // room list and its position): the room is joined on the server and the cover's header shows the
-// anchor; other viewers' gifts show in the gift ticker and the big gift banner.
+// anchor; its chat input offers the room's greetings; other viewers' gifts show in the gift ticker and
+// the big gift banner.
 @RunWith(RobolectricTestRunner::class)
 class UserRoomTest {
     @After
@@ -83,6 +86,17 @@ class UserRoomTest {
         MeTab.waitFor("the lane shows the gift") { lane.isShowing() }
         assertEquals(View.VISIBLE, lane.findViewById<View>(R.id.clGiftBallistic).visibility)
         assertEquals(listOf(fan["nickname"], "3"), listOf(R.id.tvGiftTitle, R.id.tvGiftNumber).map { lane.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun theChatInputOffersTheRoomsGreetings() {
+        val (_, _, cover) = enterRoom(coins = 0)
+        MeTab.waitFor("the room config") { cover.greetList.isNotEmpty() }
+        RoomEntry.click((cover.footer() as RoomFooterView).binding.talkText)
+        MeTab.waitFor("the input opens") { cover.childFragmentManager.findFragmentByTag("LiveRoomInputV2Fragment")?.view != null }
+        val input = cover.childFragmentManager.findFragmentByTag("LiveRoomInputV2Fragment") as LiveRoomInputV2Fragment
+        assertEquals(View.VISIBLE, input.binding.greetGroup.visibility)
+        assertEquals(MeTab.server.store().greetings, (input.binding.greetList.adapter as GreetAdapter).data)
     }
 
     @Test

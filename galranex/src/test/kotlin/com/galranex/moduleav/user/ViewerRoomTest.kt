@@ -27,6 +27,7 @@ import com.galranex.moduleav.widget.ActivityListBanner
 import com.galranex.moduleav.widget.UserEndView
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
+import com.galranex.moduleuser.activity.RoomBlackListActivity
 import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
 import com.galranex.moduleaudio.databinding.AudioInviteLayoutBinding
 import org.json.JSONObject
@@ -44,10 +45,10 @@ import settings.LiveSettings
 import support.FirstTopUpFlags
 import java.time.Duration
 
-// A viewer in a room entered from the Home list: the room an anchor starts, reporting and blocking
-// the anchor, the live-ended view when the anchor ends the live, ticket rooms, the first top-up offer, the
-// invite to bind a phone, the voice host's invite to a seat and the room's activity banner, against
-// the server stand-in.
+// A viewer in a room entered from the Home list: the room an anchor starts, reporting the anchor and
+// blocking the room (listed under Settings' live room blacklist), the live-ended view when the anchor
+// ends the live, ticket rooms, the first top-up offer, the invite to bind a phone, the voice host's
+// invite to a seat and the room's activity banner, against the server stand-in.
 @RunWith(RobolectricTestRunner::class)
 class ViewerRoomTest {
     private val store get() = MeTab.server.store()
@@ -163,13 +164,19 @@ class ViewerRoomTest {
     }
 
     @Test
-    fun theMoreSheetsBlockPutsTheAnchorOnTheViewersBlacklist() {
+    fun theMoreSheetsBlockListsTheRoomUnderTheLiveRoomBlacklistWhereItIsRemoved() {
         val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0)
         tap((cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveMore)
         val more = cover.childFragmentManager.findFragmentByTag("moreFunction") as LiveRoomMoreDialogFragment
         shadowOf(Looper.getMainLooper()).idle()
         tap(more.binding.blockButton)
-        MeTab.waitFor("the anchor is blocked") { store.isBlocked(UserInfoManager.getUserInfo()!!.userId.toLong(), anchor["userId"] as Long) }
+        val blocked = { store.roomBlacklists[UserInfoManager.getUserInfo()!!.userId.toLong()]?.keys?.toList() }
+        MeTab.waitFor("the room is blocked") { blocked() == listOf(anchor["userId"]) }
+        // Settings' live room blacklist lists the anchor; its remove takes them off the server's list
+        val list = Robolectric.buildActivity(RoomBlackListActivity::class.java).setup().get()
+        MeTab.waitFor("the room is listed") { list.getAdapter().data.map { it.nickname } == listOf(anchor["nickname"]) }
+        tap(list.getSmartRecyclerView().getRecyclerView()!!.row(0).findViewById(com.galranex.moduleuser.R.id.ivRemove))
+        MeTab.waitFor("the room is removed") { list.getAdapter().data.isEmpty() && blocked() == listOf<Long>() }
     }
 
     @Test
