@@ -1,7 +1,9 @@
 // Stand-in server endpoints (part of the local replacement of the apps' backend): Sungo's anchor
 // PK. An anchor on air lists the other anchors on air (all, or those followed), searches them, and
 // invites one; the invited anchor accepts or refuses, the inviter may cancel. An accepted invite
-// pairs the two rooms until the PK is stopped. The state lives on the two rooms.
+// pairs the two rooms: the PK fights RoomApi.PK_SECONDS, then its punishment lasts RoomApi.PUNISH_SECONDS
+// (an anchor's stop ends either early); in the punishment its anchors may start another. The state
+// lives on the two rooms.
 package backend;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ final class PkApi {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> room : r.store.rooms.values()) {
             long a = RoomApi.num(room, "anchorId");
-            if (a == me || !RoomApi.living(room) || !"video".equals(room.get("kind")) || room.get("pkWith") != null)
+            if (a == me || !RoomApi.living(room) || !"video".equals(room.get("kind")) || fighting(room))
                 continue;
             if (followed && !r.store.isFollowing(me, a)) continue;
             Map<String, Object> u = r.store.users.get(a);
@@ -137,7 +139,7 @@ final class PkApi {
         Map<String, Object> mine = onAir(r, me);
         Map<String, Object> theirs = onAir(r, to);
         String today = java.time.LocalDate.now().toString();
-        if (mine.get("pkWith") != null || theirs.get("pkWith") != null || today.equals(theirs.get("pkRefuseDay")))
+        if (fighting(mine) || fighting(theirs) || today.equals(theirs.get("pkRefuseDay")))
             throw new Req.Fail(BUSY, "The host can't take a PK now");
         mine.put("pkInviteTo", to);
         theirs.put("pkInviteFrom", me);
@@ -174,6 +176,12 @@ final class PkApi {
         invited.remove("pkInviteFrom");
         if (op == 3) {
             long now = System.currentTimeMillis();
+            // another PK from a punishment: the old one ends for its other room
+            for (Map<String, Object> room : new Map[] {inviter, invited}) {
+                Map<String, Object> old = room.get("pkWith") == null ? null : r.store.roomOf(Req.asLong(room.remove("pkWith")));
+                if (old != null && old != inviter && old != invited) SungoPush.pkEnded(old);
+                room.remove("pkPunishAt");
+            }
             inviter.put("pkWith", to);
             invited.put("pkWith", from);
             inviter.put("pkStartedAt", now);
@@ -190,11 +198,18 @@ final class PkApi {
         return null;
     }
 
+    /** A room's PK in its fight (not in its punishment). */
+    static boolean fighting(Map<String, Object> room) {
+        return room.get("pkWith") != null && !room.containsKey("pkPunishAt");
+    }
+
+    /** The anchor ends the PK's fight (its punishment follows) or its punishment. */
     static Object stop(Req r) {
         Map<String, Object> mine = onAir(r, r.meId());
-        Long other = Req.asLong(mine.remove("pkWith"));
-        if (other != null && r.store.roomOf(other) != null) r.store.roomOf(other).remove("pkWith");
-        if (other != null) SungoPush.pkEnded(mine, r.store.roomOf(other));
+        Long other = Req.asLong(mine.get("pkWith"));
+        Map<String, Object> theirs = other == null ? null : r.store.roomOf(other);
+        if (theirs != null && fighting(mine)) SungoPush.pkPunished(r.store, mine, theirs);
+        else if (other != null) SungoPush.pkEnded(mine, theirs);
         return null;
     }
 

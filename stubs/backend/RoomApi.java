@@ -819,20 +819,25 @@ final class RoomApi {
         return v;
     }
 
-    /** Seconds left of the caller's PK (a PK here lasts PK_SECONDS from its start): none outside a PK. */
+    /**
+     * Seconds left of the caller's PK stage (a PK here fights PK_SECONDS from its start, then its punishment
+     * lasts PUNISH_SECONDS): none outside a PK.
+     */
     static Object pkEndTime(Req r) {
         Map<String, Object> room = r.store.roomOf(r.meId());
-        long left = 0;
-        if (room != null && room.get("pkWith") != null)
+        long left = 0, punish = 0;
+        if (room != null && room.containsKey("pkPunishAt"))
+            left = punish = Math.max(0, PUNISH_SECONDS - (System.currentTimeMillis() - num(room, "pkPunishAt")) / 1000);
+        else if (room != null && room.get("pkWith") != null)
             left = Math.max(0, PK_SECONDS - (System.currentTimeMillis() - num(room, "pkStartedAt")) / 1000);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("endLeave", left);
         v.put("endPkLeave", left);
-        v.put("punishLeave", 0);
+        v.put("punishLeave", punish);
         return v;
     }
 
-    static final long PK_SECONDS = 300;
+    static final long PK_SECONDS = 300, PUNISH_SECONDS = 120;
 
     /** what a barrage costs (the input says so) */
     static final long BARRAGE_COINS = 10;

@@ -139,9 +139,13 @@ final class SungoPush {
         hot(r, room);
     }
 
-    /** A red packet sent in the room (229); one of more than BROADCAST_COINS shows its portal in every room on air (410). */
+    /**
+     * A red packet sent in the room: its icon to tap (228, as the room's packet list gives it) and its flight (229);
+     * one of more than BROADCAST_COINS shows its portal in every room on air (410).
+     */
     static void redPacket(Req r, Map<String, Object> room, Map<String, Object> p) {
         Map<String, Object> me = r.me();
+        room(room, "228", TradeApi.packetView(r, p));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("redEnvelopeId", String.valueOf(p.get("id")));
         m.put("coldTime", p.get("coldTime"));
@@ -238,7 +242,7 @@ final class SungoPush {
         }
     }
 
-    /** A PK began between the two rooms (304 to each, of the other), and ends (307) when its time is up. */
+    /** A PK began between the two rooms (304 to each, of the other), and its fight ends (306) when its time is up. */
     static void pkStarted(Req r, Map<String, Object> a, Map<String, Object> b) {
         for (Map<String, Object>[] pair : new Map[][] {{a, b}, {b, a}}) {
             Map<String, Object> u = r.store.users.get(RoomApi.num(pair[1], "anchorId"));
@@ -255,13 +259,34 @@ final class SungoPush {
         Store store = r.store;
         Im.TIMER.schedule(() -> {
             synchronized (store) {
-                if (started.equals(a.get("pkStartedAt")) && a.get("pkWith") != null) {
-                    a.remove("pkWith");
-                    b.remove("pkWith");
-                    pkEnded(a, b);
-                }
+                if (started.equals(a.get("pkStartedAt")) && a.get("pkWith") != null && !a.containsKey("pkPunishAt"))
+                    pkPunished(store, a, b);
             }
         }, RoomApi.PK_SECONDS, TimeUnit.SECONDS);
+    }
+
+    /**
+     * The PK's fight is over: its result (306) to each room, as its room A, and its punishment, which
+     * ends the PK (307) RoomApi.PUNISH_SECONDS later.
+     */
+    static void pkPunished(Store store, Map<String, Object> a, Map<String, Object> b) {
+        Object started = a.get("pkStartedAt");
+        long now = System.currentTimeMillis();
+        for (Map<String, Object>[] pair : new Map[][] {{a, b}, {b, a}}) {
+            long mine = RoomApi.num(pair[0], "pkScore"), theirs = RoomApi.num(pair[1], "pkScore");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("roomAId", String.valueOf(pair[0].get("roomId")));
+            m.put("roomAResult", mine > theirs ? 1 : mine < theirs ? 0 : 2);
+            m.put("roomBId", String.valueOf(pair[1].get("roomId")));
+            m.put("roomBResult", theirs > mine ? 1 : theirs < mine ? 0 : 2);
+            pair[0].put("pkPunishAt", now);
+            room(pair[0], "306", m);
+        }
+        Im.TIMER.schedule(() -> {
+            synchronized (store) {
+                if (started.equals(a.get("pkStartedAt")) && a.get("pkWith") != null) pkEnded(a, b);
+            }
+        }, RoomApi.PUNISH_SECONDS, TimeUnit.SECONDS);
     }
 
     static void pkProgress(Req r, Map<String, Object> room) {
@@ -278,10 +303,12 @@ final class SungoPush {
         room(other, "305", new LinkedHashMap<>(m));
     }
 
-    /** The PK of the two rooms ended (307 to each). */
+    /** The PK of the rooms ended (307 to each): they leave it. */
     static void pkEnded(Map<String, Object>... rooms) {
         for (Map<String, Object> room : rooms) {
             if (room == null) continue;
+            room.remove("pkWith");
+            room.remove("pkPunishAt");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("isRetry", 0);
             room(room, "307", m);

@@ -2,6 +2,8 @@ package com.galranex.moduleav.liver
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.descendants
 import android.widget.TextView
 import com.galranex.moduleav.user.RoomPush
 import java.time.Duration
@@ -14,6 +16,9 @@ import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKListFragment
 import com.galranex.moduleav.pk.PKSendAcceptDialog
+import com.galranex.moduleav.pk.PKState
+import com.galranex.moduleav.pk.PKView
+import pkstate.PKStateHolder
 import com.tencent.imsdk.v2.V2TIMManager
 import com.galranex.moduleav.liver.AnchorEntry.click
 import com.galranex.moduleav.liver.AnchorEntry.goLive
@@ -28,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import room.RoomManager
 
 // The anchor's room (/live/liveRoom) against the server stand-in: going live from the prepare
-// screen, and inviting another anchor on air to a PK from the PK picker.
+// screen, and inviting another anchor on air to a PK from the PK picker; a PK's course to its punishment.
 @RunWith(RobolectricTestRunner::class)
 class LiverRoomTest {
     private val store get() = StandIn.server.store()
@@ -138,5 +143,26 @@ class LiverRoomTest {
         // the server drops the PK of both rooms (the other anchor's last)
         until { theirs.takeIf { it["pkWith"] == null } }
         assertEquals(null, mine["pkWith"])
+    }
+
+    @Test
+    fun aPksFightEndsInItsPunishmentWhereThePkButtonOffersAnotherUntilItEnds() {
+        if (MessageParserManager.groupParsers().none { it is GroupMessageParser }) MessageParserManager.groupParsers().add(GroupMessageParser())
+        val otherId = store.newUser("anchor-" + store.newId())["userId"] as Long
+        store.openRoom(otherId).apply { put("living", true); put("kind", "video") }
+        val room = goLive("PK punishment")
+        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
+        RoomPush.by(otherId, "apis-room/live/pk/invite", JSONObject().put("receiverId", me["userId"]))
+        click(until { room.supportFragmentManager.fragments.filterIsInstance<PKSendAcceptDialog>().firstOrNull()?.takeIf { it.view != null } }.binding.tvAccept)
+        until { PKStateHolder.currentState().takeIf { it == PKState.PKING.value } }
+        // the other anchor ends the fight: its result (a draw) and punishment follow, where the PK button asks for another PK
+        RoomPush.by(otherId, "apis-room/live/pk/stop")
+        until { (room.window.decorView as ViewGroup).descendants.filterIsInstance<PKView>().firstOrNull()?.takeIf { it.roomAResult == 2 } }
+        click(room.findViewById(R.id.ivPK))
+        val another = until { room.supportFragmentManager.findFragmentByTag("commonDialog")?.takeIf { it.isResumed } }
+        // and then the punishment: the PK is over, and its dialog goes
+        RoomPush.by(otherId, "apis-room/live/pk/stop")
+        until { another.takeIf { !it.isAdded } }
+        assertEquals(listOf(PKState.LIVING.value, null), listOf(PKStateHolder.currentState(), store.roomOf(me["userId"] as Long)["pkWith"]))
     }
 }

@@ -1,12 +1,15 @@
 package com.galranex.moduleav.user
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import android.widget.TextView
 import com.airbnb.lottie.LottieCompositionFactory
 import com.galranex.baselib.bean.ResourceModel
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.moduleav.R
 import com.galranex.moduleav.redPacket.BigRedPacketPortalView
+import com.galranex.moduleav.redPacket.RedPacketView
 import com.galranex.moduleav.vipTicket.VipTicketView
 import com.galranex.moduleuser.MeTab
 import org.json.JSONObject
@@ -22,8 +25,8 @@ import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 
 // The room's effects on the server's pushes to a viewer's room entered from the Home list: a VIP's
-// entrance, another viewer's big gift's popular line, a red packet another viewer sends in the room and
-// a big red packet's portal.
+// entrance, another viewer's big gift's popular line, a red packet another viewer sends in the room (its
+// flight, and its icon to tap) and a big red packet's portal.
 @RunWith(RobolectricTestRunner::class)
 class RoomEffectsTest {
     @After
@@ -67,6 +70,21 @@ class RoomEffectsTest {
         val fan = fan(100)
         RoomPush.by(fan["userId"], "apis-room/room/redE/create", JSONObject().put("roomId", room["roomId"]).put("beans", 100).put("num", 5))
         MeTab.waitFor("the packet flies") { cover.requireView().findViewById<View>(R.id.redPacketItem)?.findViewById<TextView>(R.id.tvName)?.text.toString() == fan["nickname"] }
+    }
+
+    @Test
+    fun aRedPacketSentWhileTheViewerIsInTheRoomShowsItsIconWhichOpensIt() {
+        val fan = fan(200)
+        val send = { roomId: Any? -> (RoomPush.by(fan["userId"], "apis-room/room/redE/create", JSONObject().put("roomId", roomId).put("beans", 100).put("num", 5)) as JSONObject).getString("id") }
+        // one sent before the viewer came, which the room's list shows on entering
+        val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true) { send(it["roomId"]) }
+        val icons = cover.requireView().findViewById<ViewGroup>(R.id.llcVideoRedPacket)
+        MeTab.waitFor("the room's packet shows") { icons.childCount > 0 }
+        val id = send(room["roomId"])
+        val icon = { icons.children.firstOrNull { (it as RedPacketView).redPacketInfo?.id == id } }
+        MeTab.waitFor("the new packet shows") { icon() != null }
+        RoomEntry.click(icon()!!.findViewById(R.id.lottieRedPacket))
+        MeTab.waitFor("it opens") { cover.childFragmentManager.findFragmentByTag("RedPacketOpenDialog") != null }
     }
 
     @Test
