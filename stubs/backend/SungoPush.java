@@ -292,15 +292,20 @@ final class SungoPush {
     static void pkProgress(Req r, Map<String, Object> room) {
         Map<String, Object> other = r.store.roomOf(Req.asLong(room.get("pkWith")));
         if (other == null) return;
+        room(room, "305", pkScores(room, other));
+        room(other, "305", pkScores(other, room));
+    }
+
+    /** The PK's scores as a room's bar shows them: that room is room A, its side of the bar. */
+    private static Map<String, Object> pkScores(Map<String, Object> a, Map<String, Object> b) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("roomAId", String.valueOf(room.get("roomId")));
-        m.put("roomAProgressValue", String.valueOf(RoomApi.num(room, "pkScore")));
+        m.put("roomAId", String.valueOf(a.get("roomId")));
+        m.put("roomAProgressValue", String.valueOf(RoomApi.num(a, "pkScore")));
         m.put("roomASeatList", new ArrayList<>());
-        m.put("roomBId", String.valueOf(other.get("roomId")));
-        m.put("roomBProgressValue", String.valueOf(RoomApi.num(other, "pkScore")));
+        m.put("roomBId", String.valueOf(b.get("roomId")));
+        m.put("roomBProgressValue", String.valueOf(RoomApi.num(b, "pkScore")));
         m.put("roomBSeatList", new ArrayList<>());
-        room(room, "305", m);
-        room(other, "305", new LinkedHashMap<>(m));
+        return m;
     }
 
     /** The PK of the rooms ended (307 to each): they leave it. */
