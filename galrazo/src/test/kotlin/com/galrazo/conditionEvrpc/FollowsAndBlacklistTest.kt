@@ -35,6 +35,25 @@ class FollowsAndBlacklistTest {
     }
 
     @Test
+    fun aFollowedRowSaysFollowingAndOnceUnfollowedSaysFollow() {
+        val joe = standIn.login("Joe")
+        val me = standIn.login("Kit")
+        standIn.data("apit/other/follow/doJoin", me, """{"followUserId":${standIn.userId(joe)}}""")
+        standIn.signIn(me)
+        val screen = Robolectric.buildActivity(SystemActivity::class.java).setup().get()
+        val vm = ViewModelProvider(screen)[SendEvent::class.java]
+        vm.fansOrFollowsListLiveData.awaitSets(1) {}
+        ShadowLooper.idleMainLooper()
+        val row = { screen.mRv.recyclerView!!.findViewHolderForAdapterPosition(0)!!.itemView }
+        val word = { row().findViewById<android.widget.TextView>(R.id.userFansStatuWord).text.toString() }
+        assertEquals("Following", word())
+        vm.removeFollowIdLiveData.awaitSets(1) { row().findViewById<android.view.View>(R.id.userFansStatu).performClick() }
+        ShadowLooper.idleMainLooper()
+        assertEquals("Follow", word())
+        assertEquals(false, standIn.server.store().isFollowing(standIn.userId(me), standIn.userId(joe)))
+    }
+
+    @Test
     fun theBlacklistShowsTheUserBlocked() {
         val hal = standIn.login("Hal")
         val me = standIn.login("Ivy")

@@ -169,12 +169,12 @@ class Selector : BaseQuickAdapter<DragBean, BaseViewHolder>(R.layout._user) {
         // mContext is the context held by BaseQuickAdapter.
         portView.loadImage(this@Selector.mContext, item.avatar)
         val view: ImageView = helper.getView(R.id.userFansStatu)
-        // Only 0, 1 and 2 set an icon. For any other followStatus the ImageView keeps whatever
-        // image it showed for the item it was last bound to, since holders are recycled.
+        // Only 0, 1 and 2 set an icon and its word. For any other followStatus the row keeps
+        // whatever it showed for the item it was last bound to, since holders are recycled.
         when (item.followed) {
-            2 -> view.setImageResource(R.mipmap.cache_news_common)
-            1 -> view.setImageResource(R.mipmap.pager_live)
-            0 -> view.setImageResource(R.mipmap.profile_password_personal)
+            2 -> { view.setImageResource(R.mipmap.cache_news_common); helper.setText(R.id.userFansStatuWord, R.string.user_user_fans_statu_mutual) }
+            1 -> { view.setImageResource(R.mipmap.pager_live); helper.setText(R.id.userFansStatuWord, R.string.user_user_fans_statu_following) }
+            0 -> { view.setImageResource(R.mipmap.profile_password_personal); helper.setText(R.id.userFansStatuWord, R.string.user_user_fans_statu) }
         }
     }
 

@@ -1,6 +1,5 @@
 package com.galrazo.liveroom.adapter
 
-import com.blankj.utilcode.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galrazo.durgerKit.data.MicSeatBean
@@ -9,7 +8,7 @@ import com.galrazo.liveRoom.R
 
 /**
  * Binds mic seats. A seat with isUserExit set shows its user, and any other seat shows a
- * placeholder icon and the app name.
+ * placeholder icon and the word for an empty seat.
  */
 class AudioMicAdapter : BaseQuickAdapter<MicSeatBean, BaseViewHolder>(R.layout.item_mic_seat) {
 
@@ -32,7 +31,7 @@ class AudioMicAdapter : BaseQuickAdapter<MicSeatBean, BaseViewHolder>(R.layout.i
             helper.setGone(R.id.status_iv, false)
                 .setGone(R.id.manager_flag_iv, false)
                 .setGone(R.id.wave_iv, false)
-                .setText(R.id.nick_tv, AppUtils.getAppName())
+                .setText(R.id.nick_tv, R.string.room_mic_seat_empty)
         }
     }
 

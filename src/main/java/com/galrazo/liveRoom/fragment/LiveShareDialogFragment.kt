@@ -113,6 +113,7 @@ class LiveShareDialogFragment : BaseLiveStateDialogFragment<DialogFragmentLiveSh
             if (!it.isNullOrEmpty()) {
                 shareUrlContent = it
                 mViewBinding.tvContentUrl.text = it
+                showShareContent()
             }
         })
     }
@@ -131,21 +132,26 @@ class LiveShareDialogFragment : BaseLiveStateDialogFragment<DialogFragmentLiveSh
             dismiss()
         }
         mViewBinding.tvCopy.doubleCheckClick {
-            // This copies the formatted share text, not the URL shown in tvContentUrl.
+            // This copies the formatted share text, which carries the URL shown in tvContentUrl.
             ClipboardUtils.copyText(mViewBinding.tvShareContent.text)
             ToastUtils.showShort(resources.getString(R.string.copy_result))
         }
-        mViewBinding.tvShareContent.text =
-            String.format(
-                getString(R.string.room_share_content),
-                LiveRoomHelper.roomSession?.anchorName ?: ""
-            )
+        showShareContent()
         mViewBinding.rvShareApp.run {
             // Two columns, so the two share apps sit in one row.
             val mLayoutManager = GridLayoutManager(this.context, 2)
             layoutManager = mLayoutManager
             adapter = shareAppAdapter
         }
+    }
+
+    private fun showShareContent() {
+        mViewBinding.tvShareContent.text =
+            String.format(
+                getString(R.string.room_share_content),
+                LiveRoomHelper.roomSession?.anchorName ?: "",
+                shareUrlContent
+            )
     }
 
     override fun applyWindowStyle() {

@@ -87,17 +87,23 @@ class LiverRoomTest {
         openMore("More anchor")
     }
 
-    @Test
-    fun theShareSheetShowsTheLinkAndHandsItToTheChosenApp() {
-        val cover = openMore("Sharing anchor")
+    /** The anchor's more sheet's share, once the sheet shows the room's link (the stand-in's answer). */
+    private fun openShare(name: String): Pair<LiverRoomFragment, com.galrazo.liveroom.fragment.LiveShareDialogFragment> {
+        val cover = openMore(name)
         val more = cover.childFragmentManager.findFragmentByTag("LiveMoreDialogFragment") as com.galrazo.liver.fragment.LiveMoreDialogFragment
         Thread.sleep(500)
         more.mViewBinding.tvLiveShare.performClick()
         assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("LiveShareDialogFragment")?.isResumed == true })
         val sheet = cover.childFragmentManager.findFragmentByTag("LiveShareDialogFragment") as com.galrazo.liveroom.fragment.LiveShareDialogFragment
-        // the room's link, the stand-in's answer, is the link a tap shares
+        assertTrue(Backend.waitFor { sheet.mViewBinding.tvContentUrl.text.toString() == Backend.url + "share/" + anchor })
+        return cover to sheet
+    }
+
+    @Test
+    fun theShareSheetShowsTheLinkAndHandsItToTheChosenApp() {
+        val (cover, sheet) = openShare("Sharing anchor")
+        // the room's link is the link a tap shares
         val link = Backend.url + "share/" + anchor
-        assertTrue(Backend.waitFor { sheet.mViewBinding.tvContentUrl.text.toString() == link })
         // WhatsApp on this device: its row hands the link to it
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(
             android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
@@ -109,6 +115,15 @@ class LiverRoomTest {
         val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("com.whatsapp", share.`package`)
         assertEquals(link, share.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theShareSheetsCopyCopiesTheRoomsLink() {
+        val (_, sheet) = openShare("Copying anchor")
+        Thread.sleep(500)
+        sheet.mViewBinding.tvCopy.performClick()
+        val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertEquals("Watch Copying anchor live: " + Backend.url + "share/" + anchor, clip.getItemAt(0).text.toString())
     }
 
     @Test
@@ -148,6 +163,34 @@ class LiverRoomTest {
         pick.mViewBinding.saveTv.performClick()
         assertTrue(Backend.waitFor { pick.isFinishing })
         assertEquals(Backend.url + "files/room-bg-1.png", store.roomOf(anchor)!!["background"])
+    }
+
+    @Test
+    fun anAcceptedPkShowsTheRivalAndTheScoresOnThePkBar() {
+        val room = goLive("Bar anchor")
+        val standIn = StandIn()
+        val rival = standIn.login("Rival")
+        standIn.data("apit-live/other/live/video/openLive", rival, "{}")
+        standIn.data("apit-live/other/live/invitePk", rival, "{}")
+        val cover = room.contentFragments[1] as LiverRoomFragment
+        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
+        Thread.sleep(500)
+        (cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog).mViewBinding.tvAccept.performClick()
+        val bar = cover.requireView().findViewById<View>(R.id.pk_view)
+        val text = { id: Int -> bar.findViewById<android.widget.TextView>(id).text.toString() }
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && text(R.id.remote_name_tv) == "Rival" })
+        // a viewer's gift of 1 coin to this room is its score
+        val fan = standIn.login("Fan")
+        store.users[standIn.userId(fan)]!!["coin"] = 10L
+        val roomId = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}"}"""
+        standIn.data("apit-live/other/live/video/joinLive", fan, roomId)
+        standIn.data("apit-traffic/other/present/snedPresent", fan, roomId)
+        assertTrue(Backend.waitFor { text(R.id.local_value_tv) == "1" })
+        assertEquals("0", text(R.id.remote_value_tv))
+        // the two scores at the two ends of one bar
+        val (mine, theirs) = listOf(R.id.local_value_tv, R.id.remote_value_tv).map { bar.findViewById<View>(it) }
+        assertTrue(mine.top == theirs.top && mine.right < bar.width / 2 && theirs.left > bar.width / 2)
+        standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
     }
 
     @Test
