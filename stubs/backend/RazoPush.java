@@ -164,6 +164,7 @@ final class RazoPush {
             v.put("roomAProgressValue", String.valueOf(mine));
             v.put("roomBProgressValue", String.valueOf(theirs));
             v.put("endPkLeave", left);
+            v.put("pkEndTime", left);
             v.put("punishLeave", 0);
             v.put("isPk", isWin < 0 ? 1 : 0);
             v.put("isWin", isWin < 0 ? -1 : mine > theirs ? 1 : mine < theirs ? 0 : 2);

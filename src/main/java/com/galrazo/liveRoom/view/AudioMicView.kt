@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -216,7 +215,7 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
                 it.headerIv.loadHeaderForLocalRes(R.drawable.room_icon_mic_seat)
                 it.managerFlagIv.visibility = View.GONE
                 it.statusIv.visibility = View.GONE
-                it.nickTv.text = AppUtils.getAppName()
+                it.nickTv.setText(R.string.room_mic_seat_empty)
             }
         }
     }
