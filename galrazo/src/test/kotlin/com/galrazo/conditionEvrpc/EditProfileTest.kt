@@ -97,6 +97,28 @@ class EditProfileTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aPhotoFromTheMediaStoreIsUploadedAndItsFaceDrawn() {
+        standIn.signIn(standIn.login("hal"))
+        val edit = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup().get()
+        tap(edit.mViewBinding.editorHeadLayout)
+        tap((edit.supportFragmentManager.findFragmentByTag("AlbumOrTakePhotoFragment") as com.galrazo.app.fragment.AlbumOrTakePhotoFragment).mViewBinding.tvOpenAlbum)
+        // the album hands back a content:// photo, read through a ParcelFileDescriptor
+        Robolectric.setupContentProvider(org.robolectric.fakes.FakeMediaProvider::class.java, android.provider.MediaStore.AUTHORITY)
+        val photo = edit.contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            android.content.ContentValues().apply { put("_display_name", "face.png"); put("mime_type", "image/png") })!!
+        edit.contentResolver.openOutputStream(photo)!!.use {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.YELLOW) }
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val album = org.robolectric.Shadows.shadowOf(edit)
+        album.receiveResult(album.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        val face = edit.mViewBinding.cacheSettingHead
+        assertTrue(com.galrazo.new_consumer.Backend.waitFor {
+            (face.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } == android.graphics.Color.YELLOW })
+    }
+
+    @Test
     fun theProfilesIdBirthdayAndGenderAreShown() {
         val token = standIn.login("gina")
         val user = standIn.server.store().users[standIn.userId(token)]!!
