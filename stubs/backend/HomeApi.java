@@ -26,6 +26,7 @@ final class HomeApi {
         // what the caller won in games: the stand-in's games pay out nothing
         on(routes, r -> "0", "apit-live/other/live/gameCenter/getUserWinCoins");
         on(routes, HomeApi::luckyRooms, "apit-live/other/live/gameCenter/getLuckyAnchorRoomList");
+        on(routes, HomeApi::undertake, "apit-live/other/live/getUndertakeFuncInfo");
         on(routes, HomeApi::logConfig, "apis-third/sls/aliyun/config");
     }
 
@@ -65,12 +66,43 @@ final class HomeApi {
         return v;
     }
 
-    /** The game catalogue (PlayInfoBean rows), of one type when the call names it. */
+    /** The game catalogue (PlayInfoBean rows), of one type when the call names it, each page's URL whole. */
     static Object games(Req r) {
         Long type = r.lng("type");
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> g : r.store.games) if (type == null || type.equals(Req.asLong(g.get("type")))) out.add(g);
+        for (Map<String, Object> g : r.store.games)
+            if (type == null || type.equals(Req.asLong(g.get("type")))) {
+                Map<String, Object> v = new LinkedHashMap<>(g);
+                v.put("h5Url", page(r, g));
+                out.add(v);
+            }
         return out;
+    }
+
+    /** A game's page, whole (the store names this server's pages by their path). */
+    static String page(Req r, Map<String, Object> game) {
+        String url = String.valueOf(game.getOrDefault("h5Url", ""));
+        return url.isEmpty() || url.startsWith("http") ? url : r.baseUrl + url;
+    }
+
+    /** Undertaken a day at most (the game dialog's offer to make good what its games took). */
+    static final int UNDERTAKE_TIMES = 3;
+
+    /**
+     * The game dialog's undertake offer (UndertakeBean): what the caller's games took today, to be made
+     * good up to UNDERTAKE_TIMES a day. The stand-in's games take nothing, so there is nothing to make
+     * good and the offer is not shown.
+     */
+    static Object undertake(Req r) {
+        long taken = r.store.count(r.meId(), "undertake:" + r.store.today), lost = 0;
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("isShow", lost > 0 && taken < UNDERTAKE_TIMES ? 1 : 0);
+        v.put("maxTimes", String.valueOf(UNDERTAKE_TIMES));
+        v.put("recivedTimes", taken);
+        v.put("remainTimes", UNDERTAKE_TIMES - taken);
+        v.put("receiveAmount", String.valueOf(lost));
+        v.put("receiveTimeStamp", 0L);
+        return v;
     }
 
     /**
@@ -92,7 +124,7 @@ final class HomeApi {
         v.put("game_orientation", 1);
         v.put("game_version", game.getOrDefault("version", ""));
         v.put("currencyIcon", "");
-        v.put("download_url", game.getOrDefault("h5Url", ""));
+        v.put("download_url", page(r, game));
         return v;
     }
 

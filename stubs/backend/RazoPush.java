@@ -142,6 +142,11 @@ final class RazoPush {
         return sum;
     }
 
+    /** The seconds left of the room's PK. */
+    static long pkLeft(Map<String, Object> room) {
+        return Math.max(0, RoomApi.PK_SECONDS - (System.currentTimeMillis() - RoomApi.num(room, "pkStartedAt")) / 1000);
+    }
+
     /** The PK (PKDetailBean) to both of its rooms: 304 start, 305 progress, 306 result, 307 finish; isWin -1 while on. */
     static void pk(Req r, Map<String, Object> room, String action, int isWin) {
         Map<String, Object> other = r.store.roomOf(RoomApi.num(room, "pkWith"));
@@ -149,7 +154,7 @@ final class RazoPush {
         for (Map<String, Object>[] pair : new Map[][] {{room, other}, {other, room}}) {
             Map<String, Object> a = r.store.users.get(RoomApi.num(pair[0], "anchorId")), b = r.store.users.get(RoomApi.num(pair[1], "anchorId"));
             long mine = pkScore(pair[0]), theirs = pkScore(pair[1]);
-            long left = Math.max(0, RoomApi.PK_SECONDS - (System.currentTimeMillis() - RoomApi.num(pair[0], "pkStartedAt")) / 1000);
+            long left = pkLeft(pair[0]);
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("roomId", String.valueOf(pair[0].get("roomId")));
             v.put("userId", String.valueOf(a.get("userId")));
@@ -164,6 +169,8 @@ final class RazoPush {
             v.put("roomAProgressValue", String.valueOf(mine));
             v.put("roomBProgressValue", String.valueOf(theirs));
             v.put("endPkLeave", left);
+            // what the room's PK view counts down from
+            v.put("pkEndTime", left);
             v.put("punishLeave", 0);
             v.put("isPk", isWin < 0 ? 1 : 0);
             v.put("isWin", isWin < 0 ? -1 : mine > theirs ? 1 : mine < theirs ? 0 : 2);
@@ -286,10 +293,11 @@ final class RazoPush {
     /** The link-mic seats changed (319, LiveLianMaiChangeBean); a linked viewer taken off by the anchor (322). */
     static void linkSeats(Req r, Map<String, Object> room, Long removed) {
         Map<String, Object> v = new LinkedHashMap<>();
+        Map<String, Object> seats = (Map<String, Object>) RoomApi.linkSeats(r);
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("maiIndex", 1);
         v.put("action", 1);
-        v.put("maiWeiVo", RoomApi.linkSeats(r));
+        v.put("maiWeiVo", seats);
         system(room, "319", v);
         if (removed == null) return;
         Map<String, Object> d = new LinkedHashMap<>();
@@ -297,6 +305,7 @@ final class RazoPush {
         d.put("maiIndex", 1);
         d.put("action", 0);
         d.put("receiverId", String.valueOf(removed));
+        d.put("maiDetailVo", ((List<Object>) seats.get("maiDetailVos")).get(0));
         d.put("message", text("The host ended your link"));
         system(room, "322", d);
     }

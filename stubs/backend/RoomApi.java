@@ -21,6 +21,8 @@ final class RoomApi {
 
     static final int ROOM_CLOSED = 10028, BLOCKED = 10029, MUTED = 10030, NO_RIGHT = 10031, NO_ROOM = 10027;
     static final int SEATS = 8, GUIDE_GIFTS = 3;
+    /** the second app's link-mic seats of a video room (its link view has five) */
+    static final int LINK_SEATS = 5;
 
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, r -> start(r, "video"), "apis-room/live/startLiveV2", "apit-live/other/live/video/openLive");
@@ -294,6 +296,8 @@ final class RoomApi {
             if (who == null || !applied.contains(who)) throw new Req.Fail(10004, "No such application");
             applied.remove(who);
             if (op.equals("start")) room.put("linked", who);
+            // when each link began: the live's summary counts those of the live
+            if (op.equals("start")) ((List<Long>) room.computeIfAbsent("links", k -> new ArrayList<Long>())).add(System.currentTimeMillis());
             if (r.secondApp) RazoPush.link(r, room, op.equals("start") ? "318" : "317", who);
             if (r.secondApp && op.equals("start")) RazoPush.linkSeats(r, room, null);
         }
@@ -309,21 +313,24 @@ final class RoomApi {
         return v;
     }
 
-    /** The second app's link-mic seats of a video room (LianMaiInfoBean): the linked viewer, if any. */
+    /** The second app's link-mic seats of a video room (LianMaiInfoBean): LINK_SEATS of them, the linked viewer on the first. */
     static Object linkSeats(Req r) {
         Map<String, Object> room = room(r);
         Long linked = Req.asLong(room.get("linked"));
         List<Map<String, Object>> vos = new ArrayList<>();
-        if (linked != null) {
-            Map<String, Object> user = linkUser(r, linked);
-            user.put("nickname", user.get("nickName"));
-            user.put("maiIndex", 1);
-            user.put("mikeStatus", 1);
+        for (int i = 1; i <= LINK_SEATS; i++) {
             Map<String, Object> vo = new LinkedHashMap<>();
-            vo.put("maiIndex", 1);
-            vo.put("maiStatus", 1);
-            vo.put("userId", String.valueOf(linked));
-            vo.put("maiUserVo", user);
+            vo.put("maiIndex", i);
+            vo.put("maiStatus", 0);
+            if (i == 1 && linked != null) {
+                Map<String, Object> user = linkUser(r, linked);
+                user.put("nickname", user.get("nickName"));
+                user.put("maiIndex", 1);
+                user.put("mikeStatus", 1);
+                vo.put("maiStatus", 1);
+                vo.put("userId", String.valueOf(linked));
+                vo.put("maiUserVo", user);
+            }
             vos.add(vo);
         }
         Map<String, Object> v = new LinkedHashMap<>();
@@ -716,16 +723,19 @@ final class RoomApi {
         v.put("anchorCode", a.get("userCode"));
         v.put("anchorName", a.get("nickname"));
         v.put("anchorAvatar", a.get("avatar"));
-        v.put("anchorType", 3);
+        // the live's income is what its gifts (and tickets) brought, in coins and in the anchor's beans alike;
+        // anchor type 1 (resident), the one whose summary shows the beans too
+        v.put("anchorType", 1);
         v.put("income", String.valueOf(num(room, "income")));
         v.put("incomeShow", String.valueOf(num(room, "income")));
-        v.put("coinIncome", String.valueOf(num(room, "coinIncome")));
-        v.put("coinIncomeShow", String.valueOf(num(room, "coinIncome")));
+        v.put("coinIncome", String.valueOf(num(room, "income")));
+        v.put("coinIncomeShow", String.valueOf(num(room, "income")));
         v.put("beanConsume", "0");
         v.put("liveTime", time);
         v.put("liveTimeToday", time);
         v.put("watcherCount", String.valueOf(((LinkedHashSet<Long>) room.get("viewers")).size()));
-        v.put("onMicCount", "0");
+        v.put("onMicCount", String.valueOf(((List<Long>) room.getOrDefault("links", new ArrayList<Long>())).stream()
+                .filter(t -> t >= num(room, "startedAt")).count()));
         v.put("roomType", num(room, "roomType"));
         if (r.secondApp) RazoPush.closed(room, v);
         return v;

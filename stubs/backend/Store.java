@@ -54,8 +54,13 @@ public final class Store {
     public final List<Map<String, Object>> backgrounds = new ArrayList<>();
     /** the second app's home guide cards: the cover images shown among the popular rooms; none until added */
     public final List<String> guideCovers = new ArrayList<>();
-    /** the second app's game catalogue {id, name, icon, h5Url, type}; none until added */
-    public final List<Map<String, Object>> games = new ArrayList<>();
+    /**
+     * the second app's game catalogue {id, name, icon, h5Url (under this server, or a whole URL), type (1 exciting,
+     * 2 casual)}: a BaiShun game and a web game, each a page of files/
+     */
+    public final List<Map<String, Object>> games = new ArrayList<>(List.of(
+            new LinkedHashMap<>(Map.of("id", 1, "name", "Lucky fish", "icon", "", "h5Url", "files/games/fish.html?type=baishungame", "type", 1)),
+            new LinkedHashMap<>(Map.of("id", 2, "name", "Dice", "icon", "", "h5Url", "files/games/dice.html", "type", 2))));
     /** newest app version the server offers (null: whatever the caller runs) and its download URL */
     public String latestVersion;
     public String latestApkUrl = "";
@@ -118,6 +123,8 @@ public final class Store {
         timings.add(new LinkedHashMap<>(Map.of("delay", 60000, "message", "Enjoying the live? Follow the host",
                 "bizType", 1, "remindType", 1)));
         lottiePack();
+        for (Map<String, Object> g : games)
+            files.put(String.valueOf(g.get("h5Url")).replaceAll("^files/|\\?.*", ""), ("<html><body><h1>" + g.get("name") + "</h1></body></html>").getBytes());
     }
 
     /**

@@ -351,12 +351,19 @@ final class TradeApi {
         return out;
     }
 
+    /**
+     * The second app's red packet, whose keys its body hides: the least its input allows, PACKET_BEANS
+     * coins in PACKET_SHARES shares, opening at once.
+     */
+    static final long PACKET_BEANS = 2000, PACKET_SHARES = 5;
+
     /** A red packet of beans coins in num shares; it opens coldTime seconds after it is sent. */
     static Object createPacket(Req r) {
         long me = r.meId();
         Map<String, Object> room = RoomApi.room(r);
-        long coins = r.lng(0, "beans", "coin", "amount", "gold");
-        long num = r.lng(1, "num", "count");
+        boolean hidden = r.secondApp && r.lng("beans") == null;
+        long coins = hidden ? PACKET_BEANS : r.lng(0, "beans", "coin", "amount", "gold");
+        long num = hidden ? PACKET_SHARES : r.lng(1, "num", "count");
         if (coins <= 0 || num <= 0 || num > coins) throw new Req.Fail(10039, "Invalid red packet");
         if (!r.store.credit(me, "coin", -coins)) throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
         List<Long> shares = new ArrayList<>();
@@ -387,14 +394,15 @@ final class TradeApi {
         return v;
     }
 
-    static Map<String, Object> packet(Req r) {
+    static Map<String, Object> packet(Req r, boolean opened) {
         Long id = r.lng("id", "redPacketId", "redEId", "packetId");
         Map<String, Object> p = id == null ? null : r.store.redPackets.get(id);
-        // The second app hides its packet's key: the first one it hasn't opened of the room of the sender its body names.
+        // The second app hides its packet's key: of the room of the sender its body names, the first one
+        // it hasn't opened, or (opened) the last one it opened.
         if (id == null && r.secondApp) {
             Object roomId = RoomApi.room(r).get("roomId");
             for (Map<String, Object> x : r.store.redPackets.values())
-                if (p == null && x.get("roomId").equals(roomId) && !((Map<Long, Long>) x.get("taken")).containsKey(r.userId)) p = x;
+                if ((opened || p == null) && x.get("roomId").equals(roomId) && ((Map<Long, Long>) x.get("taken")).containsKey(r.userId) == opened) p = x;
         }
         if (p == null) throw new Req.Fail(PACKET_GONE, "Red packet not found");
         return p;
@@ -402,7 +410,7 @@ final class TradeApi {
 
     static Object grab(Req r) {
         long me = r.meId();
-        Map<String, Object> p = packet(r);
+        Map<String, Object> p = packet(r, false);
         Map<Long, Long> taken = (Map<Long, Long>) p.get("taken");
         if (taken.containsKey(me)) throw new Req.Fail(PACKET_TAKEN, "You already opened this red packet");
         if (System.currentTimeMillis() < Req.asLong(p.get("createTime")) + 1000L * Req.asLong(p.get("coldTime")))
@@ -419,7 +427,7 @@ final class TradeApi {
     }
 
     static Object receivers(Req r) {
-        Map<String, Object> p = packet(r);
+        Map<String, Object> p = packet(r, true);
         Map<Long, Long> taken = (Map<Long, Long>) p.get("taken");
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<Long, Long> e : taken.entrySet()) {

@@ -250,6 +250,38 @@ class AudienceRoomTest {
         assertTrue(toasts().toString(), Backend.waitFor { "Host rejected connect" in toasts() })
     }
 
+    @Test
+    fun theAnchorHangsUpTheViewersLinkAndTheRoomStaysOpen() {
+        enter("video")
+        val body = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}","userId":"${White.getLoginBean()!!.userId}"}"""
+        standIn.data("apit-live/other/live/multiLianMai/applyLianMai", White.getLoginBean()!!.token, body)
+        standIn.data("apit-live/other/live/multiLianMai/acceptLianMai", anchor, body)
+        val link = room.mBearBinding.linkMicCl
+        assertTrue(Backend.waitFor { link.visibility == View.VISIBLE })
+        standIn.data("apit-live/other/live/multiLianMai/closeLianMai", anchor, body)
+        assertTrue(Backend.waitFor { com.galrazo.liveroom.view.linkCall.LinkMicInfo.mLianMaiInfo?.maiDetailVos?.get(0)?.maiStatus == 0 })
+        assertTrue(!room.isFinishing)
+    }
+
+    @Test
+    fun theRoomsGameButtonListsTheServersGamesAndOpensOne() {
+        val live = enter("video")
+        val game = live.requireView().findViewById<View>(R.id.game_iv)
+        assertTrue(Backend.waitFor { game.visibility == View.VISIBLE })
+        pause()
+        game.performClick()
+        val list = shown(live, com.galrazo.liveroom.fragment.GameListDialogFragment::class.java)
+        val page = shown(list, com.galrazo.liveroom.fragment.GameListChildFragment::class.java).mViewBinding.gameRv
+        assertTrue(Backend.waitFor { page.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("Lucky fish", page.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name_tv).text.toString())
+        page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val open = shown(live, com.galrazo.liveroom.fragment.GameInfoDialogFragment::class.java)
+        // its undertake offer answered (nothing to make good: not shown)
+        val vm = androidx.lifecycle.ViewModelProvider(open)[com.galrazo.liveroom.viewmodel.LiveGameViewModel::class.java]
+        assertTrue(Backend.waitFor { vm.undertakeLiveData.value?.isShow == 0 })
+        assertEquals(standIn.server.baseUrl() + "files/games/fish.html?type=baishungame", shadowOf(open.mViewBinding.contentWeb).lastLoadedUrl)
+    }
+
     /** Opens the gift panel, fills its first tab from the stand-in's catalogue and sends its cheapest gift. */
     private fun sendCheapestGift(live: AudienceLiveFragment): LiveSendGiftDialogFragment {
         pause()
@@ -377,7 +409,36 @@ class AudienceRoomTest {
 
     @Test
     fun theSpecialTabsRedPacketGiftOpensTheRedPacketInput() {
+        redPacketInput(enter("video"))
+    }
+
+    @Test
+    fun aRedPacketSentFromTheInputIsGrabbedAndItsDetailListsTheGrabber() {
         val live = enter("video")
+        me()["coin"] = 2000L
+        live.liveViewModel.redPacketListLiveData.awaitSets(1) {}
+        val input = redPacketInput(live)
+        input.mViewBinding.etBeansInput.setText("2000")
+        input.mViewBinding.etQuantityInput.setText("5")
+        pause()
+        input.mViewBinding.tvSendRedPacket.performClick()
+        val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)
+        assertTrue(Backend.waitFor { me()["coin"] == 0L && packets.childCount == 1 })
+        pause()
+        packets.getChildAt(0).findViewById<View>(R.id.lottieRedPacket).performClick()
+        val open = shown(live, RedPacketOpenDialog::class.java)
+        pause()
+        open.mViewBinding.tvOpen.performClick()
+        assertTrue(Backend.waitFor { open.mViewBinding.tvCoinsNumber.text.toString() == "400" })
+        pause()
+        open.mViewBinding.tvViewDetail.performClick()
+        val rows = shown(live, com.galrazo.liveroom.liver.RedPacketDetailDialog::class.java).mViewBinding.detailRv
+        assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(me()["nickname"], rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(com.galrazo.liver.R.id.tvAwardWinner).text.toString())
+    }
+
+    /** Opens the gift panel's special tab and taps its red packet gift; returns the red packet input. */
+    private fun redPacketInput(live: AudienceLiveFragment): RedPacketInputDialog {
         pause()
         live.requireView().findViewById<View>(R.id.gift_iv).performClick()
         val panel = shown(live, LiveSendGiftDialogFragment::class.java)
@@ -389,7 +450,7 @@ class AudienceRoomTest {
         assertTrue(Backend.waitFor { at() >= 0 && rv.findViewHolderForAdapterPosition(at()) != null })
         pause()
         rv.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
-        assertTrue(Backend.waitFor { live.childFragmentManager.fragments.any { it is RedPacketInputDialog } })
+        return shown(live, RedPacketInputDialog::class.java)
     }
 
     @Test

@@ -117,20 +117,55 @@ class LiverRoomTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         // the one tap opened the live once
         assertEquals(1L, store.roomOf(anchor)!!["sessions"])
-        room.mViewBinding.roomCloseIv.performClick()
-        assertTrue(Backend.waitFor { room.supportFragmentManager.findFragmentByTag("StopLiveDialog")?.isResumed == true })
-        val ask = room.supportFragmentManager.findFragmentByTag("StopLiveDialog") as androidx.fragment.app.DialogFragment
-        Thread.sleep(500)
         // the stand-in's live began a minute and five seconds ago
-        store.roomOf(anchor)!!["startedAt"] = System.currentTimeMillis() - 65_000
-        ask.requireDialog().findViewById<View>(com.galrazo.durgerKit.R.id.tvSure).performClick()
-        val summary = room.mViewBinding.liveCloseView
-        assertTrue(Backend.waitFor { summary.visibility == View.VISIBLE })
+        val summary = close(room) { store.roomOf(anchor)!!["startedAt"] = System.currentTimeMillis() - 65_000 }
         assertEquals("00:01:05", summary.findViewById<android.widget.TextView>(com.galrazo.liver.R.id.tvLiveDurationValue).text.toString())
         assertEquals("Ending anchor", summary.findViewById<android.widget.TextView>(com.galrazo.liver.R.id.nick_tv).text.toString())
         // and the one close closed it once
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals(1L, store.roomOf(anchor)!!["closes"])
+    }
+
+    /** The anchor's close and its confirmation (before which [then] runs); returns the live's summary once shown. */
+    private fun close(room: LiverRoomActivity, then: () -> Unit = {}): View {
+        room.mViewBinding.roomCloseIv.performClick()
+        assertTrue(Backend.waitFor { room.supportFragmentManager.findFragmentByTag("StopLiveDialog")?.isResumed == true })
+        val ask = room.supportFragmentManager.findFragmentByTag("StopLiveDialog") as androidx.fragment.app.DialogFragment
+        Thread.sleep(500)
+        then()
+        ask.requireDialog().findViewById<View>(com.galrazo.durgerKit.R.id.tvSure).performClick()
+        val summary = room.mViewBinding.liveCloseView
+        assertTrue(Backend.waitFor { summary.visibility == View.VISIBLE })
+        return summary
+    }
+
+    @Test
+    fun theSummaryShowsTheGoldOfTheLivesGifts() {
+        val room = goLive("Gifted anchor")
+        val standIn = StandIn()
+        val viewer = standIn.login("Giver")
+        store.users[standIn.userId(viewer)]!!["coin"] = 10L
+        val roomId = """{"roomId":"${store.roomOf(anchor)!!["roomId"]}"}"""
+        standIn.data("apit-live/other/live/video/joinLive", viewer, roomId)
+        standIn.data("apit-traffic/other/present/snedPresent", viewer, roomId)
+        val gold = close(room).findViewById<android.widget.TextView>(com.galrazo.liver.R.id.gold_tv)
+        assertEquals("1", gold.text.toString())
+    }
+
+    @Test
+    fun anAcceptedPkInviteCountsThePkDown() {
+        val room = goLive("Timed anchor")
+        val standIn = StandIn()
+        val other = standIn.login("Inviting anchor")
+        standIn.data("apit-live/other/live/video/openLive", other, "{}")
+        standIn.data("apit-live/other/live/invitePk", other, "{}")
+        val cover = room.contentFragments[1] as LiverRoomFragment
+        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
+        Thread.sleep(500)
+        (cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog).mViewBinding.tvAccept.performClick()
+        val time = room.findViewById<android.widget.TextView>(R.id.count_time_tv)
+        assertTrue(Backend.waitFor { time.text.startsWith("04:5") })
+        standIn.data("apit-live/other/live/video/closeLive", other, "{}")
     }
 
     @Test
