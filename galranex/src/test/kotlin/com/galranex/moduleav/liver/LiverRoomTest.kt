@@ -121,6 +121,25 @@ class LiverRoomTest {
     }
 
     @Test
+    fun theSummaryCountsTheLinksOfTheLive() {
+        val room = goLive("Linked live")
+        val viewerId = store.newUser("viewer-" + store.newId())["userId"] as Long
+        val live = store.roomOf(me["userId"] as Long)
+        RoomPush.by(viewerId, "apis-room/live/joinRoomV2", JSONObject().put("roomId", live["roomId"]))
+        RoomPush.by(viewerId, "apis-room/live/lianmai/apply", JSONObject().put("roomId", live["roomId"]))
+        val cover = until { room.supportFragmentManager.fragments.filterIsInstance<LiverCoverFragment>().firstOrNull()?.takeIf { it.view != null } }
+        click(cover.requireView().findViewById(R.id.ivLianMai))
+        val list = until { cover.childFragmentManager.fragments.filterIsInstance<LiveRoomLianMaiApplyDialog>().firstOrNull()?.takeIf { it.view != null && it.adapter.data.isNotEmpty() } }
+        click(until { list.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ivHostLianMai) })
+        until { live["linked"].takeIf { it == viewerId } }
+        // hung up, then the live ends
+        click(until { room.binding.clLinkMicView.takeIf { it.visibility == View.VISIBLE } }.findViewById(R.id.ivHangup))
+        until { live.takeIf { !it.containsKey("linked") } }
+        click(room.binding.ivClose)
+        assertEquals("1", until { room.findViewById<TextView>(R.id.tvLianMaiNumValue) }.text.toString())
+    }
+
+    @Test
     fun aPkShowsItsTimeAndOnceEndedTheServerEndsIt() {
         val other = store.newUser("anchor-" + store.newId())
         val otherId = other["userId"] as Long
