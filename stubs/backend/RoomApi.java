@@ -529,7 +529,6 @@ final class RoomApi {
         room.put("ticket", ticket(r, num(room, "roomType"), r.str("roomTicket", "ticket", "password")));
         room.put("paid", new LinkedHashSet<Long>());
         room.put("income", 0L);
-        room.put("coinIncome", 0L);
         room.put("viewers", new LinkedHashSet<Long>());
         ((Map<Long, Long>) room.get("members")).clear();
         ((Map<Long, Long>) room.get("contrib")).clear();
