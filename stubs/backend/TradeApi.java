@@ -331,8 +331,12 @@ final class TradeApi {
     static Map<String, Object> packetView(Req r, Map<String, Object> p) {
         Map<String, Object> v = new LinkedHashMap<>();
         Map<String, Object> s = r.store.users.get(Req.asLong(p.get("userId")));
-        for (String k : new String[]{"id", "roomId", "anchorId", "userId", "type", "createTime", "coldTime", "receiveTime"})
+        for (String k : new String[]{"id", "roomId", "anchorId", "userId", "type", "createTime"})
             v.put(k, String.valueOf(p.get(k)));
+        // the seconds left until it opens and until its icon goes, as they stand now
+        long gone = (System.currentTimeMillis() - Req.asLong(p.get("createTime"))) / 1000;
+        v.put("coldTime", String.valueOf(Math.max(0, Req.asLong(p.get("coldTime")) - gone)));
+        v.put("receiveTime", String.valueOf(Req.asLong(p.get("receiveTime")) - gone));
         v.put("type", p.get("type"));
         v.put("senderName", s.get("nickname"));
         v.put("senderAvatar", s.get("avatar"));
@@ -357,7 +361,13 @@ final class TradeApi {
      */
     static final long PACKET_BEANS = 2000, PACKET_SHARES = 5;
 
-    /** A red packet of beans coins in num shares; it opens coldTime seconds after it is sent. */
+    /** The seconds a red packet stays in its room once it opens. */
+    static final int PACKET_OPEN_SECONDS = 300;
+
+    /**
+     * A red packet of beans coins in num shares; it opens coldTime seconds after it is sent and stays
+     * PACKET_OPEN_SECONDS more (its receiveTime).
+     */
     static Object createPacket(Req r) {
         long me = r.meId();
         Map<String, Object> room = RoomApi.room(r);
@@ -379,7 +389,7 @@ final class TradeApi {
         p.put("beans", coins);
         p.put("createTime", now);
         p.put("coldTime", cold);
-        p.put("receiveTime", cold);
+        p.put("receiveTime", cold + PACKET_OPEN_SECONDS);
         p.put("left", shares);
         p.put("taken", new LinkedHashMap<Long, Long>());
         r.store.redPackets.put(Req.asLong(p.get("id")), p);
@@ -389,7 +399,7 @@ final class TradeApi {
         v.put("id", String.valueOf(p.get("id")));
         v.put("coldTime", cold);
         v.put("createTime", now);
-        v.put("receiveTime", cold);
+        v.put("receiveTime", cold + PACKET_OPEN_SECONDS);
         v.put("coin", r.store.balance(me, "coin"));
         return v;
     }

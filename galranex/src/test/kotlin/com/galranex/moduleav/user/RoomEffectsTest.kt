@@ -2,8 +2,8 @@ package com.galranex.moduleav.user
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.children
 import android.widget.TextView
+import androidx.core.view.children
 import com.airbnb.lottie.LottieCompositionFactory
 import com.galranex.baselib.bean.ResourceModel
 import com.galranex.baselib.retrofit.ConfigConstant
@@ -75,14 +75,17 @@ class RoomEffectsTest {
     @Test
     fun aRedPacketSentWhileTheViewerIsInTheRoomShowsItsIconWhichOpensIt() {
         val fan = fan(200)
-        val send = { roomId: Any? -> (RoomPush.by(fan["userId"], "apis-room/room/redE/create", JSONObject().put("roomId", roomId).put("beans", 100).put("num", 5)) as JSONObject).getString("id") }
+        val send = { roomId: Any?, cold: Int -> (RoomPush.by(fan["userId"], "apis-room/room/redE/create", JSONObject().put("roomId", roomId).put("beans", 100).put("num", 5).put("coldTime", cold)) as JSONObject).getString("id") }
         // one sent before the viewer came, which the room's list shows on entering
-        val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true) { send(it["roomId"]) }
+        val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true) { send(it["roomId"], 0) }
         val icons = cover.requireView().findViewById<ViewGroup>(R.id.llcVideoRedPacket)
         MeTab.waitFor("the room's packet shows") { icons.childCount > 0 }
-        val id = send(room["roomId"])
+        // the new one opens in 4 seconds: its icon counts them down, then offers it
+        val id = send(room["roomId"], 4)
         val icon = { icons.children.firstOrNull { (it as RedPacketView).redPacketInfo?.id == id } }
         MeTab.waitFor("the new packet shows") { icon() != null }
+        val label = icon()!!.findViewById<TextView>(R.id.tvContentShow)
+        MeTab.waitFor("it opens") { label.text.toString() == "Receive" }
         RoomEntry.click(icon()!!.findViewById(R.id.lottieRedPacket))
         MeTab.waitFor("it opens") { cover.childFragmentManager.findFragmentByTag("RedPacketOpenDialog") != null }
     }
