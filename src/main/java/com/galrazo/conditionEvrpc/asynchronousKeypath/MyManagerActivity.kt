@@ -72,6 +72,7 @@ class MyManagerActivity : CloseActivity<ActivityMyManagerBinding>() {
                 commonOptionsDialogFragment.setOptionsClickListener(object : OptionsClickListener {
                     override fun cancelClick(content: String) {
                         super.cancelClick(content)
+                        currentPosition = -1
                     }
 
                     override fun sureClick(content: String) {

@@ -659,7 +659,7 @@ class LiveViewModel(application: Application) :
      */
     fun sendGuideGift(presentBatch: String, random: String, toUserId: String, liveId: String) {
         launchNet {
-            doNet { sendGuideGift(presentBatch, random, toUserId, liveId) }
+            doNet { sendGuideGiftRequest(this@LiveViewModel, presentBatch, random, toUserId, liveId) }
             onError { }
         }
     }

@@ -5,7 +5,8 @@ import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
-internal suspend fun LiveViewModel.sendGuideGift(
+internal suspend fun sendGuideGiftRequest(
+    model: LiveViewModel,
     presentBatch: String,
     random: String,
     toUserId: String,
@@ -21,6 +22,6 @@ internal suspend fun LiveViewModel.sendGuideGift(
     }.createRequestBody()).also {
         it.isPackage = 0
     }.let {
-        sendGuidePresentLiveData.value = it
+        model.sendGuidePresentLiveData.value = it
     }
 }
