@@ -142,7 +142,7 @@ public final class Store {
         packs.put("androidNewLottieConfig", new LinkedHashMap<>(Map.of("file", "lottie-1.zip", "json", "lottie-1.json", "version", 1)));
     }
 
-    static byte[] zip(Map<String, byte[]> entries) {
+    public static byte[] zip(Map<String, byte[]> entries) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(out)) {
             for (Map.Entry<String, byte[]> e : entries.entrySet()) {

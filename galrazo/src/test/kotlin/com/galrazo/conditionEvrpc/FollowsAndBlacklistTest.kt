@@ -7,7 +7,9 @@ import com.galrazo.conditionEvrpc.asynchronousKeypath.BlackListActivity
 import com.galrazo.conditionEvrpc.asynchronousKeypath.SystemActivity
 import com.galrazo.vorbisdspGlobally.StandIn
 import com.galrazo.vorbisdspGlobally.awaitSets
+import com.galrazo.new_consumer.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,5 +65,27 @@ class FollowsAndBlacklistTest {
         }
         val time = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvTime).text.toString()
         org.junit.Assert.assertTrue(time, time.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
+    }
+
+    @Test
+    fun aManagerIsRemovedAfterACancelledRemove() {
+        val kim = standIn.login("Kim")
+        val me = standIn.login("Lou")
+        standIn.data("apit-live/other/live/video/openLive", me, "{}")
+        standIn.data("apit-live/other/live/user/setManager", me, """{"userId":${standIn.userId(kim)}}""")
+        standIn.signIn(me)
+        val screen = Robolectric.buildActivity(com.galrazo.conditionEvrpc.asynchronousKeypath.MyManagerActivity::class.java).setup().get()
+        val rows = screen.mViewBinding.svMyManager
+        for (sure in listOf(false, true)) {
+            assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+            rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvRemove).performClick()
+            ShadowLooper.idleMainLooper()
+            val ask = screen.supportFragmentManager.findFragmentByTag("myManagerRemove") as com.galrazo.durgerKit.dialog.CommonOptionsDialogFragment
+            (if (sure) ask.mViewBinding.tvSure else ask.mViewBinding.tvCancel).performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(Backend.waitFor { screen.mViewBinding.svMyManager.adapter!!.itemCount == 0 })
+        assertEquals(setOf<Long>(), Backend.server.store().roomOf(standIn.userId(me))!!["admins"])
+        standIn.data("apit-live/other/live/video/closeLive", me, "{}")
     }
 }

@@ -188,6 +188,39 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun aRoomChatLineShowsTheSendersChatBubble() {
+        // the server's room chat bubble pack: its list names bubble 1, b1, whose nine-patches it holds
+        val img = java.awt.image.BufferedImage(12, 12, java.awt.image.BufferedImage.TYPE_INT_ARGB)
+        for (i in 0 until 12) for (j in 0 until 12) img.setRGB(i, j, if (i == 0 || j == 0) (if (i + j in 4..7) 0xFF000000.toInt() else 0) else 0xFFE91E63.toInt())
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
+        val store = standIn.server.store()
+        store.files["bubble.zip"] = backend.Store.zip(mapOf("b.zip" to backend.Store.zip(mapOf("b1.9.png" to png, "b1_opposite.9.png" to png))))
+        store.files["bubble.json"] = """{"data":[{"code":"1","name":"b1"}]}""".toByteArray()
+        store.packs["androidPublicBubbleConfig"] = mutableMapOf("file" to "bubble.zip", "json" to "bubble.json", "version" to 1)
+        val live = enter("video")
+        // the viewer wears bubble 1; the main screen checks the server's packs
+        me()["publicChatBubbleTag"] = "1"
+        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
+        // a device's validated network, which the download's work waits for, and its storage
+        val cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        com.galrazo.app.viewModel.AppViewModel(RuntimeEnvironment.getApplication()).checkResourceConfig()
+        assertTrue(Backend.waitFor { White.loadUserConfig()?.roomChatBubbleLevel == "1" &&
+            java.io.File(com.galrazo.durgerKit.constants.AppConstants.roomChatBubblePath, "b1_opposite.9.png").exists() })
+        live.requireView().findViewById<View>(R.id.chat_tv).performClick()
+        val input = shown(live, LiveInputDialogFragment::class.java)
+        input.mViewBinding.messageEt.setText("hello bubble")
+        pause()
+        input.mViewBinding.sendView.performClick()
+        val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv)
+        assertTrue(Backend.waitFor { chat.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.border_fl)?.background is android.graphics.drawable.NinePatchDrawable })
+    }
+
+    @Test
     fun aSecondMemberReadsTheRoomChatLine() {
         val live = enter("video")
         val group = LiveRoomHelper.roomSession!!.imGroupId
@@ -377,7 +410,23 @@ class AudienceRoomTest {
 
     @Test
     fun theSpecialTabsRedPacketGiftOpensTheRedPacketInput() {
-        val live = enter("video")
+        redPacketInput(enter("video"))
+    }
+
+    @Test
+    fun theRedPacketsSendDoesNothingUntilTheAmountsAreTyped() {
+        val input = redPacketInput(enter("video"))
+        val send = input.mViewBinding.tvSendRedPacket
+        pause()
+        Backend.tap(send)
+        assertTrue(input.isResumed && !send.isEnabled)
+        input.mViewBinding.etBeansInput.setText("2000")
+        input.mViewBinding.etQuantityInput.setText("5")
+        assertTrue(send.isEnabled)
+    }
+
+    /** The gift panel's special tab, whose red packet gift opens the red packet input. */
+    private fun redPacketInput(live: AudienceLiveFragment): RedPacketInputDialog {
         pause()
         live.requireView().findViewById<View>(R.id.gift_iv).performClick()
         val panel = shown(live, LiveSendGiftDialogFragment::class.java)
@@ -389,7 +438,7 @@ class AudienceRoomTest {
         assertTrue(Backend.waitFor { at() >= 0 && rv.findViewHolderForAdapterPosition(at()) != null })
         pause()
         rv.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
-        assertTrue(Backend.waitFor { live.childFragmentManager.fragments.any { it is RedPacketInputDialog } })
+        return shown(live, RedPacketInputDialog::class.java)
     }
 
     @Test
@@ -399,6 +448,18 @@ class AudienceRoomTest {
         assertTrue(Backend.waitFor { offer.visibility == View.VISIBLE })
         assertEquals("x1", offer.findViewById<TextView>(R.id.number_tv).text.toString())
         assertEquals("Free times: 3", offer.findViewById<TextView>(R.id.free_times_tv).text.toString())
+    }
+
+    @Test
+    fun theFreeGuideGiftIsSentToTheAnchor() {
+        val live = enter("video")
+        val offer = live.mViewBinding.freeLuckGiftView
+        assertTrue(Backend.waitFor { offer.visibility == View.VISIBLE })
+        pause()
+        offer.findViewById<View>(R.id.gift_iv).performClick()
+        assertTrue(Backend.waitFor { live.liveViewModel.sendGuidePresentLiveData.value != null })
+        assertEquals(1L, standIn.server.store().count(White.getLoginBean()!!.userId.toLong(), "guideGifts"))
+        assertEquals("Free times: 2", offer.findViewById<TextView>(R.id.free_times_tv).text.toString())
     }
 
     @Test

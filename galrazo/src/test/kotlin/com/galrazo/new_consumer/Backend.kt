@@ -6,6 +6,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import backend.StubServer
 import com.android.vending.billing.InAppBillingService
 import com.galrazo.durgerKit.EncryptHelp
@@ -52,6 +55,8 @@ object Backend {
         val app = RuntimeEnvironment.getApplication()
         // blankj's utilities keep the first Application they found (and its activity list): this test's
         com.blankj.utilcode.util.Utils.init(app)
+        // the app's default process, named after its package as on a device (WorkManager runs work only there)
+        app.applicationInfo.processName = app.packageName
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         for (p in info.providers.orEmpty()) {
             Robolectric.buildContentProvider(Class.forName(p.name) as Class<ContentProvider>).create(p)
@@ -77,6 +82,13 @@ object Backend {
         login.mViewBinding.flLogin.performClick()
         check(waitFor { login.isFinishing })
         return White.loginBean!!.userId
+    }
+
+    /** A finger's tap on [v] (down, then up), which a disabled view takes without a click, as on a device. */
+    fun tap(v: View) {
+        val t = SystemClock.uptimeMillis()
+        for (a in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) v.dispatchTouchEvent(MotionEvent.obtain(t, t, a, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper (the app's callbacks, timers) until [done] holds or 30 s pass (a loaded machine is slow). */

@@ -133,21 +133,37 @@ class LiverRoomTest {
         assertEquals(1L, store.roomOf(anchor)!!["closes"])
     }
 
-    @Test
-    fun theAnchorPicksARoomBackgroundFromTheServersList() {
-        goLive("Background anchor")
-        // what the voice room's more sheet opens
+    /** Goes live and opens the room background picker, as the voice room's more sheet does, once it lists the server's backgrounds. */
+    private fun backgrounds(name: String): com.galrazo.liveroom.activity.RoomBackgroundSelectActivity {
+        goLive(name)
         TheRouter.build("/live/roomBackgroundSelect").navigation(RuntimeEnvironment.getApplication())
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val pick = Robolectric.buildActivity(com.galrazo.liveroom.activity.RoomBackgroundSelectActivity::class.java, started).setup().get()
         val list = pick.mViewBinding.bgRv
         assertTrue(Backend.waitFor { list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(0) != null })
         Thread.sleep(500)
+        return pick
+    }
+
+    @Test
+    fun theAnchorPicksARoomBackgroundFromTheServersList() {
+        val pick = backgrounds("Background anchor")
+        val list = pick.mViewBinding.bgRv
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         pick.mViewBinding.saveTv.performClick()
         assertTrue(Backend.waitFor { pick.isFinishing })
         assertEquals(Backend.url + "files/room-bg-1.png", store.roomOf(anchor)!!["background"])
+    }
+
+    @Test
+    fun saveDoesNothingUntilABackgroundIsPicked() {
+        val pick = backgrounds("Unpicked anchor")
+        Backend.tap(pick.mViewBinding.saveTv)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(!pick.isFinishing && store.roomOf(anchor)!!["background"] == "")
+        pick.mViewBinding.bgRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(pick.mViewBinding.saveTv.isEnabled)
     }
 
     @Test
