@@ -167,22 +167,6 @@ class LiverRoomTest {
         assertEquals("1", gold.text.toString())
     }
 
-    @Test
-    fun anAcceptedPkInviteCountsThePkDown() {
-        val room = goLive("Timed anchor")
-        val standIn = StandIn()
-        val other = standIn.login("Inviting anchor")
-        standIn.data("apit-live/other/live/video/openLive", other, "{}")
-        standIn.data("apit-live/other/live/invitePk", other, "{}")
-        val cover = room.contentFragments[1] as LiverRoomFragment
-        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
-        Thread.sleep(500)
-        (cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog).mViewBinding.tvAccept.performClick()
-        val time = room.findViewById<android.widget.TextView>(R.id.count_time_tv)
-        assertTrue(Backend.waitFor { time.text.startsWith("04:5") })
-        standIn.data("apit-live/other/live/video/closeLive", other, "{}")
-    }
-
     /** Goes live and opens the room background picker, as the voice room's more sheet does, once it lists the server's backgrounds. */
     private fun backgrounds(name: String): com.galrazo.liveroom.activity.RoomBackgroundSelectActivity {
         goLive(name)
@@ -217,7 +201,7 @@ class LiverRoomTest {
     }
 
     @Test
-    fun anAcceptedPkShowsTheRivalAndTheScoresOnThePkBar() {
+    fun anAcceptedPkShowsTheRivalTheTimeLeftAndTheScoresOnThePkBar() {
         val room = goLive("Bar anchor")
         val standIn = StandIn()
         val rival = standIn.login("Rival")
@@ -230,6 +214,8 @@ class LiverRoomTest {
         val bar = cover.requireView().findViewById<View>(R.id.pk_view)
         val text = { id: Int -> bar.findViewById<android.widget.TextView>(id).text.toString() }
         assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && text(R.id.remote_name_tv) == "Rival" })
+        // the PK's time left counts down
+        assertTrue(Backend.waitFor { text(R.id.count_time_tv).startsWith("04:5") })
         // a viewer's gift of 1 coin to this room is its score
         val fan = standIn.login("Fan")
         store.users[standIn.userId(fan)]!!["coin"] = 10L
