@@ -201,12 +201,7 @@ class AudienceRoomTest {
         // the viewer wears bubble 1; the main screen checks the server's packs
         me()["publicChatBubbleTag"] = "1"
         com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
-        // a device's validated network, which the download's work waits for, and its storage
-        val cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
-        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+        // a device's storage, where the app keeps the packs it downloads
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
         com.galrazo.app.viewModel.AppViewModel(RuntimeEnvironment.getApplication()).checkResourceConfig()
         assertTrue(Backend.waitFor { White.loadUserConfig()?.roomChatBubbleLevel == "1" &&
@@ -218,6 +213,7 @@ class AudienceRoomTest {
         input.mViewBinding.sendView.performClick()
         val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv)
         assertTrue(Backend.waitFor { chat.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.border_fl)?.background is android.graphics.drawable.NinePatchDrawable })
+        store.packs.remove("androidPublicBubbleConfig")
     }
 
     @Test
