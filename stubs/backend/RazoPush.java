@@ -17,8 +17,8 @@ final class RazoPush {
     private RazoPush() {
     }
 
-    /** A red packet of at least this many beans is announced to every room (410). */
-    static final long BROADCAST_BEANS = 1000;
+    /** A red packet of more than this many beans is announced to every room (410), as the packet dialog says. */
+    static final long BROADCAST_BEANS = 20000;
 
     /** A custom message to the room's group (the actions buildGroupMsg reads). */
     static void message(Map<String, Object> room, String action, Map<String, Object> data) {
@@ -264,7 +264,7 @@ final class RazoPush {
     /** A red packet in the room (228, the packet as the room's list has it); a big one is announced to every room on air (410). */
     static void redPacket(Req r, Map<String, Object> room, Map<String, Object> packet) {
         message(room, "228", packet);
-        if (Req.asLong(packet.get("beans")) < BROADCAST_BEANS) return;
+        if (Req.asLong(packet.get("beans")) <= BROADCAST_BEANS) return;
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("roomId", String.valueOf(room.get("roomId")));
         info.put("anchorId", String.valueOf(room.get("anchorId")));

@@ -97,6 +97,8 @@ public final class Store {
     /** the gifts that binding a phone rewards {giftName, giftUrl} (the room's invite to bind one shows them) */
     public final List<Map<String, Object>> bindPhoneReward = new ArrayList<>(List.of(
             new LinkedHashMap<>(Map.of("giftName", "Rose", "giftUrl", "")), new LinkedHashMap<>(Map.of("giftName", "Heart", "giftUrl", ""))));
+    /** the coins that binding a phone rewards in the second app (its bind dialog shows them) */
+    public long bindPhoneCoins = 100;
 
     /** top-up products the server sells: product id -> {productId, title, price, coin} */
     public final Map<String, Map<String, Object>> products = new LinkedHashMap<>();

@@ -101,7 +101,8 @@ final class UserApi {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("isShow", "".equals(u.getOrDefault("mobile", "")) ? 1 : 0);
             m.put("registerCountry", u.get("countryCode"));
-            m.put("awardElementList", new ArrayList<>());
+            m.put("awardElementList", StubServer.list(new LinkedHashMap<>(Map.of("type", "COIN", "code", "coin",
+                    "amount", String.valueOf(r.store.bindPhoneCoins)))));
             return m;
         }, "apit-user/other/user/getBindPhoneConfigInfo");
         // the second app's phone binding: a code per phone (as the SMS would bring it), its check, the bind
@@ -116,6 +117,8 @@ final class UserApi {
             return true;
         }, "apit-three/other/shortMessage/checkNxSms");
         on(routes, r -> {
+            // the reward comes with the first phone bound
+            if ("".equals(r.me().getOrDefault("mobile", ""))) r.store.credit(r.meId(), "coin", r.store.bindPhoneCoins);
             r.me().put("mobile", r.str("phone"));
             return new LinkedHashMap<>();
         }, "apit-user/other/user/bindPhoneV2");

@@ -129,6 +129,7 @@ class AudienceRoomTest {
         pause()
         live.requireView().findViewById<View>(R.id.bind_phone_tv).performClick()
         val bind = shown(live, BindPhoneDialogFragment::class.java)
+        assertEquals("100 coins", bind.mViewBinding.rewardOneTv.text.toString())
         pause()
         bind.mViewBinding.areaCodeTv.performClick()
         val codes = shown(bind, CountryCodeDialogFragment::class.java).mViewBinding.countryCodeRv
@@ -146,7 +147,7 @@ class AudienceRoomTest {
         bind.mViewBinding.codeNumberEt.setText(standIn.server.store().smsCodes["501234567"])
         pause()
         bind.mViewBinding.confirmTv.performClick()
-        assertTrue(Backend.waitFor { me()["mobile"] == "501234567" && bar.visibility == View.GONE })
+        assertTrue(Backend.waitFor { me()["mobile"] == "501234567" && bar.visibility == View.GONE && me()["coin"] == 100L })
     }
 
     @Test
