@@ -13,6 +13,8 @@ import com.galranex.moduleav.R
 import im.MessageParserManager
 import org.json.JSONObject
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
+import com.galranex.moduleav.linkMic.LinkMicState
+import linkmic.LinkMicStateHolder
 import com.galranex.moduleav.pk.PKBottomDialog
 import com.galranex.moduleav.pk.PKListFragment
 import com.galranex.moduleav.pk.PKSendAcceptDialog
@@ -137,11 +139,11 @@ class LiverRoomTest {
         val list = until { cover.childFragmentManager.fragments.filterIsInstance<LiveRoomLianMaiApplyDialog>().firstOrNull()?.takeIf { it.view != null && it.adapter.data.isNotEmpty() } }
         click(until { list.smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ivHostLianMai) })
         until { live["linked"].takeIf { it == viewerId } }
-        // hung up, then the live ends
-        click(until { room.binding.clLinkMicView.takeIf { it.visibility == View.VISIBLE } }.findViewById(R.id.ivHangup))
-        until { live.takeIf { !it.containsKey("linked") } }
+        // the live ends with the link on: the server hangs it up, and the anchor leaves the link
+        until { room.binding.clLinkMicView.takeIf { it.visibility == View.VISIBLE && LinkMicStateHolder.getState() == LinkMicState.LINK_MIC_ING.code } }
         click(room.binding.ivClose)
         assertEquals("1", until { room.findViewById<TextView>(R.id.tvLianMaiNumValue) }.text.toString())
+        until { live.takeIf { !it.containsKey("linked") && LinkMicStateHolder.getState() == LinkMicState.LIVING_WATCHING.code } }
     }
 
     @Test
