@@ -25,19 +25,7 @@ class FollowsAndBlacklistTest {
     private val standIn = StandIn()
 
     @Test
-    fun theFollowListShowsTheUserFollowed() {
-        val fay = standIn.login("Fay")
-        val me = standIn.login("Gus")
-        standIn.data("apit/other/follow/doJoin", me, """{"followUserId":${standIn.userId(fay)}}""")
-        standIn.signIn(me)
-        val screen = Robolectric.buildActivity(SystemActivity::class.java).setup().get()
-        ViewModelProvider(screen)[SendEvent::class.java].fansOrFollowsListLiveData.awaitSets(1) {}
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Fay" to 1), screen.mAdapter.data.map { it.nickname to it.followed })
-    }
-
-    @Test
-    fun aFollowedRowSaysFollowingAndOnceUnfollowedSaysFollow() {
+    fun theFollowListShowsTheUserFollowedAsFollowingAndOnceUnfollowedSaysFollow() {
         val joe = standIn.login("Joe")
         val me = standIn.login("Kit")
         standIn.data("apit/other/follow/doJoin", me, """{"followUserId":${standIn.userId(joe)}}""")
@@ -46,6 +34,7 @@ class FollowsAndBlacklistTest {
         val vm = ViewModelProvider(screen)[SendEvent::class.java]
         vm.fansOrFollowsListLiveData.awaitSets(1) {}
         ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Joe" to 1), screen.mAdapter.data.map { it.nickname to it.followed })
         val row = { screen.mRv.recyclerView!!.findViewHolderForAdapterPosition(0)!!.itemView }
         val word = { row().findViewById<android.widget.TextView>(R.id.userFansStatuWord).text.toString() }
         assertEquals("Following", word())
