@@ -458,6 +458,24 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun theRedPacketsRulesShowInPlaceOfItsInput() {
+        val input = redPacketInput(enter("video")).mViewBinding
+        assertTrue(input.clRedPacketInput.visibility == View.VISIBLE && input.nestRedPacketRule.visibility == View.GONE)
+        pause()
+        input.ivRedPacketRule.performClick()
+        assertTrue(input.clRedPacketInput.visibility == View.INVISIBLE && input.nestRedPacketRule.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun aNewManagerOfAVideoRoomIsShownNoSeatButtons() {
+        val live = enter("video")
+        standIn.data("apit-live/other/live/user/setManager", anchor, """{"userId":${White.getLoginBean()!!.userId}}""")
+        val made = shown(live, com.galrazo.liveroom.fragment.BecomeManagerDialogFragment::class.java)
+        assertTrue(Backend.waitFor { made.isResumed && made.mViewBinding.ivLockWheat.visibility == View.GONE })
+        assertEquals(View.VISIBLE, made.mViewBinding.ivKick.visibility)
+    }
+
+    @Test
     fun aRedPacketSentFromTheInputIsGrabbedAndItsDetailListsTheGrabber() {
         val live = enter("video")
         me()["coin"] = 2000L
