@@ -290,22 +290,39 @@ final class RazoPush {
         system(room, action, v);
     }
 
-    /** The link-mic seats changed (319, LiveLianMaiChangeBean); a linked viewer taken off by the anchor (322). */
-    static void linkSeats(Req r, Map<String, Object> room, Long removed) {
+    /** The link-mic seats changed (319, LiveLianMaiChangeBean). */
+    static void linkSeats(Req r, Map<String, Object> room) {
         Map<String, Object> v = new LinkedHashMap<>();
-        Map<String, Object> seats = (Map<String, Object>) RoomApi.linkSeats(r);
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("maiIndex", 1);
         v.put("action", 1);
-        v.put("maiWeiVo", seats);
+        v.put("maiWeiVo", RoomApi.linkSeats(r));
         system(room, "319", v);
-        if (removed == null) return;
+    }
+
+    /**
+     * The seats after a hang-up (319), a moment after the caller's answer: a viewer's app lets its own
+     * seat go on the answer to its hang-up, only while its seats still hold it.
+     */
+    static void linkSeatsLater(Req r, Map<String, Object> room) {
+        Im.TIMER.schedule(() -> {
+            synchronized (r.store) {
+                linkSeats(r, room);
+            }
+        }, 1, TimeUnit.SECONDS);
+    }
+
+    /**
+     * A linked viewer taken off by the anchor (322), sent while the seats still hold them: the viewer's
+     * app lets its seat go (and hides the seats at the 319 that follows) only for the seat it holds.
+     */
+    static void hungUp(Req r, Map<String, Object> room, long removed) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("roomId", String.valueOf(room.get("roomId")));
         d.put("maiIndex", 1);
         d.put("action", 0);
         d.put("receiverId", String.valueOf(removed));
-        d.put("maiDetailVo", ((List<Object>) seats.get("maiDetailVos")).get(0));
+        d.put("maiDetailVo", ((List<Object>) ((Map<String, Object>) RoomApi.linkSeats(r)).get("maiDetailVos")).get(0));
         d.put("message", text("The host ended your link"));
         system(room, "322", d);
     }

@@ -292,8 +292,9 @@ final class RoomApi {
             applied.remove(me);
         } else if (op.equals("close")) {
             long whom = me == anchor && who != null ? who : me;
+            if (r.secondApp && me == anchor && linked != null) RazoPush.hungUp(r, room, linked);
             if (Long.valueOf(whom).equals(room.get("linked")) || me == anchor) room.remove("linked");
-            if (r.secondApp) RazoPush.linkSeats(r, room, me == anchor ? linked : null);
+            if (r.secondApp) RazoPush.linkSeatsLater(r, room);
         } else {
             if (me != anchor) throw new Req.Fail(NO_RIGHT, "Only the anchor can do this");
             if (who == null || !applied.contains(who)) throw new Req.Fail(10004, "No such application");
@@ -302,13 +303,15 @@ final class RoomApi {
             // when each link began: the live's summary counts those of the live
             if (op.equals("start")) ((List<Long>) room.computeIfAbsent("links", k -> new ArrayList<Long>())).add(System.currentTimeMillis());
             if (r.secondApp) RazoPush.link(r, room, op.equals("start") ? "318" : "317", who);
-            if (r.secondApp && op.equals("start")) RazoPush.linkSeats(r, room, null);
+            if (r.secondApp && op.equals("start")) RazoPush.linkSeats(r, room);
         }
         if (!r.secondApp) {
             if (op.equals("apply")) SungoPush.link(r, room, "311", me, false);
             if (op.equals("start") || op.equals("remove")) SungoPush.link(r, room, op.equals("start") ? "312" : "314", who, true);
             if (op.equals("close") && linked != null && !room.containsKey("linked")) SungoPush.link(r, room, "313", linked, me == anchor);
         }
+        // the second app reads its hang-up's answer as a Boolean
+        if (r.secondApp && op.equals("close")) return true;
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("applyCount", applied.size());

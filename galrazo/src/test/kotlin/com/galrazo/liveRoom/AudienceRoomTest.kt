@@ -292,7 +292,8 @@ class AudienceRoomTest {
         val link = room.mBearBinding.linkMicCl
         assertTrue(Backend.waitFor { link.visibility == View.VISIBLE })
         standIn.data("apit-live/other/live/multiLianMai/closeLianMai", anchor, body)
-        assertTrue(Backend.waitFor { com.galrazo.liveroom.view.linkCall.LinkMicInfo.mLianMaiInfo?.maiDetailVos?.get(0)?.maiStatus == 0 })
+        // the viewer's seats hide once no seat holds anyone
+        assertTrue(Backend.waitFor { link.visibility == View.GONE })
         assertTrue(!room.isFinishing)
     }
 
