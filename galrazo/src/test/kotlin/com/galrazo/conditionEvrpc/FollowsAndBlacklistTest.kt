@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrazo.app.viewmodel.SendEvent
 import com.galrazo.app.viewmodel.State
 import com.galrazo.conditionEvrpc.asynchronousKeypath.BlackListActivity
+import com.galrazo.conditionEvrpc.asynchronousKeypath.LiveManageActivity
+import com.galrazo.conditionEvrpc.asynchronousKeypath.MyManagerActivity
 import com.galrazo.conditionEvrpc.asynchronousKeypath.SystemActivity
 import com.galrazo.vorbisdspGlobally.StandIn
 import com.galrazo.vorbisdspGlobally.awaitSets
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -93,7 +96,12 @@ class FollowsAndBlacklistTest {
         standIn.data("apit-live/other/live/video/openLive", me, "{}")
         standIn.data("apit-live/other/live/user/setManager", me, """{"userId":${standIn.userId(kim)}}""")
         standIn.signIn(me)
-        val screen = Robolectric.buildActivity(com.galrazo.conditionEvrpc.asynchronousKeypath.MyManagerActivity::class.java).setup().get()
+        Backend.startApp()
+        val manage = Robolectric.buildActivity(LiveManageActivity::class.java).setup().get()
+        assertTrue(Backend.waitFor { manage.mViewBinding.tvManagerTotal.text.toString() == "/1" })
+        manage.mViewBinding.viewManager.performClick()
+        val screen = Robolectric.buildActivity(MyManagerActivity::class.java, shadowOf(manage).nextStartedActivity).setup().get()
+        assertTrue(screen.mViewBinding.tvManagerIntroduce.text.endsWith("(1/1)"))
         val rows = screen.mViewBinding.svMyManager
         for (sure in listOf(false, true)) {
             assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
@@ -104,6 +112,7 @@ class FollowsAndBlacklistTest {
             ShadowLooper.idleMainLooper()
         }
         assertTrue(Backend.waitFor { screen.mViewBinding.svMyManager.adapter!!.itemCount == 0 })
+        assertTrue(screen.mViewBinding.tvManagerIntroduce.text.endsWith("(0/1)"))
         assertEquals(setOf<Long>(), Backend.server.store().roomOf(standIn.userId(me))!!["admins"])
         standIn.data("apit-live/other/live/video/closeLive", me, "{}")
     }
