@@ -10,13 +10,15 @@ import com.galrazo.conditionEvrpc.asynchronousKeypath.SystemActivity
 import com.galrazo.vorbisdspGlobally.StandIn
 import com.galrazo.vorbisdspGlobally.awaitSets
 import com.galrazo.new_consumer.Backend
+import com.therouter.router.Navigator
+import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -99,8 +101,13 @@ class FollowsAndBlacklistTest {
         Backend.startApp()
         val manage = Robolectric.buildActivity(LiveManageActivity::class.java).setup().get()
         assertTrue(Backend.waitFor { manage.mViewBinding.tvManagerTotal.text.toString() == "/1" })
+        var opened: android.content.Intent? = null  // the route and extras the row asks TheRouter for
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onFound(navigator: Navigator) { opened = navigator.createIntent(manage) }
+        })
         manage.mViewBinding.viewManager.performClick()
-        val screen = Robolectric.buildActivity(MyManagerActivity::class.java, shadowOf(manage).nextStartedActivity).setup().get()
+        assertTrue(Backend.waitFor { opened != null })
+        val screen = Robolectric.buildActivity(MyManagerActivity::class.java, opened).setup().get()
         assertTrue(screen.mViewBinding.tvManagerIntroduce.text.endsWith("(1/1)"))
         val rows = screen.mViewBinding.svMyManager
         for (sure in listOf(false, true)) {
