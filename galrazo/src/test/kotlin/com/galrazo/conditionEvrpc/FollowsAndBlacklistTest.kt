@@ -4,10 +4,15 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrazo.app.viewmodel.SendEvent
 import com.galrazo.app.viewmodel.State
 import com.galrazo.conditionEvrpc.asynchronousKeypath.BlackListActivity
+import com.galrazo.conditionEvrpc.asynchronousKeypath.LiveManageActivity
+import com.galrazo.conditionEvrpc.asynchronousKeypath.MyManagerActivity
 import com.galrazo.conditionEvrpc.asynchronousKeypath.SystemActivity
 import com.galrazo.vorbisdspGlobally.StandIn
 import com.galrazo.vorbisdspGlobally.awaitSets
 import com.galrazo.new_consumer.Backend
+import com.therouter.router.Navigator
+import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -82,7 +87,17 @@ class FollowsAndBlacklistTest {
         standIn.data("apit-live/other/live/video/openLive", me, "{}")
         standIn.data("apit-live/other/live/user/setManager", me, """{"userId":${standIn.userId(kim)}}""")
         standIn.signIn(me)
-        val screen = Robolectric.buildActivity(com.galrazo.conditionEvrpc.asynchronousKeypath.MyManagerActivity::class.java).setup().get()
+        Backend.startApp()
+        val manage = Robolectric.buildActivity(LiveManageActivity::class.java).setup().get()
+        assertTrue(Backend.waitFor { manage.mViewBinding.tvManagerTotal.text.toString() == "/1" })
+        var opened: android.content.Intent? = null  // the route and extras the row asks TheRouter for
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onFound(navigator: Navigator) { opened = navigator.createIntent(manage) }
+        })
+        manage.mViewBinding.viewManager.performClick()
+        assertTrue(Backend.waitFor { opened != null })
+        val screen = Robolectric.buildActivity(MyManagerActivity::class.java, opened).setup().get()
+        assertTrue(screen.mViewBinding.tvManagerIntroduce.text.endsWith("(1/1)"))
         val rows = screen.mViewBinding.svMyManager
         for (sure in listOf(false, true)) {
             assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
@@ -93,6 +108,7 @@ class FollowsAndBlacklistTest {
             ShadowLooper.idleMainLooper()
         }
         assertTrue(Backend.waitFor { screen.mViewBinding.svMyManager.adapter!!.itemCount == 0 })
+        assertTrue(screen.mViewBinding.tvManagerIntroduce.text.endsWith("(0/1)"))
         assertEquals(setOf<Long>(), Backend.server.store().roomOf(standIn.userId(me))!!["admins"])
         standIn.data("apit-live/other/live/video/closeLive", me, "{}")
     }
