@@ -62,26 +62,7 @@ class FollowsAndBlacklistTest {
     }
 
     @Test
-    fun theRoomsManagersShowWhenTheyJoined() {
-        val kim = standIn.login("Kim")
-        val me = standIn.login("Lou")
-        standIn.data("apit-live/other/live/video/openLive", me, "{}")
-        standIn.data("apit-live/other/live/user/setManager", me, """{"userId":${standIn.userId(kim)}}""")
-        standIn.data("apit-live/other/live/video/closeLive", me, "{}")
-        standIn.signIn(me)
-        val screen = Robolectric.buildActivity(com.galrazo.conditionEvrpc.asynchronousKeypath.MyManagerActivity::class.java).setup().get()
-        val rows = screen.mViewBinding.svMyManager
-        var waited = 0
-        while (rows.findViewHolderForAdapterPosition(0) == null && waited++ < 50) {
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
-        }
-        val time = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvTime).text.toString()
-        org.junit.Assert.assertTrue(time, time.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
-    }
-
-    @Test
-    fun aManagerIsRemovedAfterACancelledRemove() {
+    fun aManagerShowsWhenMadeAndIsRemovedAfterACancelledRemove() {
         val kim = standIn.login("Kim")
         val me = standIn.login("Lou")
         standIn.data("apit-live/other/live/video/openLive", me, "{}")
@@ -99,6 +80,10 @@ class FollowsAndBlacklistTest {
         val screen = Robolectric.buildActivity(MyManagerActivity::class.java, opened).setup().get()
         assertTrue(screen.mViewBinding.tvManagerIntroduce.text.endsWith("(1/1)"))
         val rows = screen.mViewBinding.svMyManager
+        assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+        // the row shows when the manager was made
+        val time = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvTime).text.toString()
+        assertTrue(time, time.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
         for (sure in listOf(false, true)) {
             assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
             rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvRemove).performClick()
