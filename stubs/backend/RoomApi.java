@@ -739,8 +739,9 @@ final class RoomApi {
         room.put("living", false);
         room.put("closes", num(room, "closes") + 1);
         room.put("stoppedAt", now);
-        // Sungo's live hangs up its link as the anchor's hang-up does (313), then ends
-        if (!r.secondApp && room.containsKey("linked")) SungoPush.link(r, room, "313", Req.asLong(room.remove("linked")), true);
+        // the live's link ends with it; Sungo's hangs it up as the anchor's hang-up does (313), then ends
+        Object linked = room.remove("linked");
+        if (!r.secondApp && linked != null) SungoPush.link(r, room, "313", Req.asLong(linked), true);
         if (!r.secondApp) SungoPush.ended(r, room);
         ((Map<Long, Long>) room.get("members")).clear();
         ((Map<Integer, Long>) room.get("seats")).clear();
