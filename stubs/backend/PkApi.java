@@ -118,7 +118,7 @@ final class PkApi {
         v.put("roomBId", String.valueOf(r.store.roomOf(other).get("roomId")));
         v.put("isPk", 1);
         v.put("isWin", -1);
-        v.put("pkEndTime", RazoPush.pkLeft(room));
+        v.put("pkEndTime", RoomApi.pkLeft(room));
         return v;
     }
 

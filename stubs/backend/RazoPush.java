@@ -142,11 +142,6 @@ final class RazoPush {
         return sum;
     }
 
-    /** The seconds left of the room's PK. */
-    static long pkLeft(Map<String, Object> room) {
-        return Math.max(0, RoomApi.PK_SECONDS - (System.currentTimeMillis() - RoomApi.num(room, "pkStartedAt")) / 1000);
-    }
-
     /** The PK (PKDetailBean) to both of its rooms: 304 start, 305 progress, 306 result, 307 finish; isWin -1 while on. */
     static void pk(Req r, Map<String, Object> room, String action, int isWin) {
         Map<String, Object> other = r.store.roomOf(RoomApi.num(room, "pkWith"));
@@ -154,7 +149,7 @@ final class RazoPush {
         for (Map<String, Object>[] pair : new Map[][] {{room, other}, {other, room}}) {
             Map<String, Object> a = r.store.users.get(RoomApi.num(pair[0], "anchorId")), b = r.store.users.get(RoomApi.num(pair[1], "anchorId"));
             long mine = pkScore(pair[0]), theirs = pkScore(pair[1]);
-            long left = pkLeft(pair[0]);
+            long left = RoomApi.pkLeft(pair[0]);
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("roomId", String.valueOf(pair[0].get("roomId")));
             v.put("userId", String.valueOf(a.get("userId")));
@@ -173,9 +168,9 @@ final class RazoPush {
             v.put("pkEndTime", left);
             v.put("punishLeave", 0);
             v.put("isPk", isWin < 0 ? 1 : 0);
-            v.put("isWin", isWin < 0 ? -1 : mine > theirs ? 1 : mine < theirs ? 0 : 2);
-            v.put("roomAResult", mine > theirs ? 1 : mine < theirs ? 0 : 2);
-            v.put("roomBResult", theirs > mine ? 1 : theirs < mine ? 0 : 2);
+            v.put("isWin", isWin < 0 ? -1 : RoomApi.pkResult(mine, theirs));
+            v.put("roomAResult", RoomApi.pkResult(mine, theirs));
+            v.put("roomBResult", RoomApi.pkResult(theirs, mine));
             v.put("roomASeatList", new ArrayList<>());
             v.put("roomBSeatList", new ArrayList<>());
             message(pair[0], action, v);

@@ -866,7 +866,7 @@ final class RoomApi {
         if (room != null && room.containsKey("pkPunishAt"))
             left = punish = Math.max(0, PUNISH_SECONDS - (System.currentTimeMillis() - num(room, "pkPunishAt")) / 1000);
         else if (room != null && room.get("pkWith") != null)
-            left = Math.max(0, PK_SECONDS - (System.currentTimeMillis() - num(room, "pkStartedAt")) / 1000);
+            left = pkLeft(room);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("endLeave", left);
         v.put("endPkLeave", left);
@@ -875,6 +875,16 @@ final class RoomApi {
     }
 
     static final long PK_SECONDS = 300, PUNISH_SECONDS = 120;
+
+    /** The seconds left of the room's PK fight. */
+    static long pkLeft(Map<String, Object> room) {
+        return Math.max(0, PK_SECONDS - (System.currentTimeMillis() - num(room, "pkStartedAt")) / 1000);
+    }
+
+    /** A PK's result for the side that scored mine against theirs: 1 won, 0 lost, 2 a draw. */
+    static int pkResult(long mine, long theirs) {
+        return mine > theirs ? 1 : mine < theirs ? 0 : 2;
+    }
 
     /** what a barrage costs (the input says so) */
     static final long BARRAGE_COINS = 10;

@@ -276,9 +276,9 @@ final class SungoPush {
             long mine = RoomApi.num(pair[0], "pkScore"), theirs = RoomApi.num(pair[1], "pkScore");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("roomAId", String.valueOf(pair[0].get("roomId")));
-            m.put("roomAResult", mine > theirs ? 1 : mine < theirs ? 0 : 2);
+            m.put("roomAResult", RoomApi.pkResult(mine, theirs));
             m.put("roomBId", String.valueOf(pair[1].get("roomId")));
-            m.put("roomBResult", theirs > mine ? 1 : theirs < mine ? 0 : 2);
+            m.put("roomBResult", RoomApi.pkResult(theirs, mine));
             pair[0].put("pkPunishAt", now);
             room(pair[0], "306", m);
         }
