@@ -213,7 +213,9 @@ class AudienceRoomTest {
         pause()
         input.mViewBinding.sendView.performClick()
         val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv)
-        assertTrue(Backend.waitFor { chat.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.border_fl)?.background is android.graphics.drawable.NinePatchDrawable })
+        // the line sent, wherever other room messages put it
+        val line = { (chat.adapter as LiveMessageAdapter).data.indexOfFirst { it is LiveChatBean && it.getSendContent() == "hello bubble" } }
+        assertTrue(Backend.waitFor { chat.findViewHolderForAdapterPosition(line())?.itemView?.findViewById<View>(R.id.border_fl)?.background is android.graphics.drawable.NinePatchDrawable })
         store.packs.remove("androidPublicBubbleConfig")
     }
 
