@@ -1,7 +1,8 @@
 // Stand-in server state (part of the local replacement of the apps' backend): everything the apps
 // send is kept here in memory: accounts and login tokens, profiles, follows, blacklists, rooms and
 // their members and messages, gifts and balances, red packets, tasks and sign-ins, notices and
-// reports. Handlers lock the store for the whole request.
+// reports. Handlers lock the store for the whole request; making a user, a token or a room locks it
+// too, as tests make them beside the server's threads.
 package backend;
 
 import java.time.LocalDate;
@@ -201,7 +202,7 @@ public final class Store {
         return nextId++;
     }
 
-    public Map<String, Object> newUser(String loginKey) {
+    public synchronized Map<String, Object> newUser(String loginKey) {
         long id = nextUserId++;
         Map<String, Object> u = new LinkedHashMap<>();
         u.put("userId", id);
@@ -228,7 +229,7 @@ public final class Store {
         return u;
     }
 
-    public String newToken(long userId) {
+    public synchronized String newToken(long userId) {
         String t = UUID.randomUUID().toString().replace("-", "");
         tokens.put(t, userId);
         return t;
@@ -314,7 +315,7 @@ public final class Store {
     }
 
     /** The anchor's room, made on first start. */
-    public Map<String, Object> openRoom(long anchorId) {
+    public synchronized Map<String, Object> openRoom(long anchorId) {
         Map<String, Object> room = roomOf(anchorId);
         if (room == null) {
             room = new LinkedHashMap<>();
