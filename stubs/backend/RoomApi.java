@@ -72,8 +72,8 @@ final class RoomApi {
                 "apit-live/other/live/livecenter/removeblacklist", "apit-live/other/live/liveblacklist/removebyanchorId");
         // Sungo's viewer blocks the room's anchor from the room's more sheet ({anchorId, roomId}) and finds
         // (and unblocks, {uid}) them under Settings' live room blacklist
-        on(routes, r -> liveBlock(r, true), "apis-room/live/blacklist/join");
-        on(routes, r -> liveBlock(r, false), "apis-room/live/blacklist/remove");
+        on(routes, r -> UserApi.listed(r, r.store.roomBlacklists, r.target(), true), "apis-room/live/blacklist/join");
+        on(routes, r -> UserApi.listed(r, r.store.roomBlacklists, r.target(), false), "apis-room/live/blacklist/remove");
         on(routes, r -> UserApi.page(r, UserApi.users(r, new ArrayList<>(r.store.roomBlacklists.getOrDefault(r.meId(),
                 new LinkedHashMap<>()).keySet()))), "apis-room/live/blacklist/list");
         on(routes, r -> UserApi.page(r, members(r, ((Map<Long, Long>) mine(r).get("blacklist")).keySet())),
@@ -414,19 +414,6 @@ final class RoomApi {
             tickets.add(Map.of("coin", String.valueOf(coin), "isSelected", room != null && String.valueOf(coin).equals(room.get("ticket"))));
         v.put("sayhiConfig", greetings);
         v.put("ticketConfig", tickets);
-        return v;
-    }
-
-    /** Puts the anchor on (or takes them off) the caller's own live room blacklist. */
-    static Object liveBlock(Req r, boolean on) {
-        long other = r.target();
-        LinkedHashMap<Long, Long> mine = r.store.roomBlacklists.computeIfAbsent(r.meId(), k -> new LinkedHashMap<>());
-        if (on) mine.putIfAbsent(other, System.currentTimeMillis());
-        else mine.remove(other);
-        Map<String, Object> v = new LinkedHashMap<>();
-        v.put("uid", other);
-        v.put("isBlacklist", on ? 1 : 0);
-        v.put("count", mine.size());
         return v;
     }
 

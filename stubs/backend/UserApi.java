@@ -420,15 +420,19 @@ final class UserApi {
     static Object block(Req r, boolean on) {
         long me = r.meId();
         long other = r.target();
-        LinkedHashMap<Long, Long> mine = r.store.blacklists.computeIfAbsent(me, k -> new LinkedHashMap<>());
         if (on) {
             if (other == me) throw new Req.Fail(10005, "You cannot block yourself");
-            mine.putIfAbsent(other, System.currentTimeMillis());
             r.store.follows.getOrDefault(me, new LinkedHashMap<>()).remove(other);
             r.store.follows.getOrDefault(other, new LinkedHashMap<>()).remove(me);
-        } else {
-            mine.remove(other);
         }
+        return listed(r, r.store.blacklists, other, on);
+    }
+
+    /** Puts other on (or takes them off) the caller's list in lists (owner -> (listed -> time)), answered as a block is. */
+    static Object listed(Req r, Map<Long, LinkedHashMap<Long, Long>> lists, long other, boolean on) {
+        LinkedHashMap<Long, Long> mine = lists.computeIfAbsent(r.meId(), k -> new LinkedHashMap<>());
+        if (on) mine.putIfAbsent(other, System.currentTimeMillis());
+        else mine.remove(other);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("uid", other);
         m.put("isBlacklist", on ? 1 : 0);
