@@ -85,6 +85,8 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.dailyDiamondLayout.visibility = if (showDaily) View.VISIBLE else View.GONE
         // The hot rank shows only in video rooms; the notice shows only in other rooms.
         binding.hotRankGroup.visibility = if (isVideo) View.VISIBLE else View.GONE
+        // A ticket room (type 4) shows its pay badge from the start; a 212 changes it later.
+        setBadgeVisible(iRoomInfo.roomType == 4)
         this.visibility = View.VISIBLE
     }
 

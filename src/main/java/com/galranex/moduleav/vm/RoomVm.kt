@@ -1173,6 +1173,7 @@ internal fun StartLiveLaunch(liveCover: String, roomTicket: String, roomTitle: S
         model.roomCategory = category
         model.roomTicket = roomTicket
         model.roomTitle = roomTitle
+        model.roomType = oritation
         model.liveCover = liveCover
         RoomManager.setRole(RoleCategory.Liver)
         RoomManager.enterRoom(model)

@@ -216,6 +216,14 @@ class AnchorRoomTest {
     }
 
     @Test
+    fun aTicketRoomStartsWithoutPkAndWithThePayBadge() {
+        val cover = cover(goLive("Paid bars") { prepare ->
+            click(until { prepare.binding.freePayView.findViewById<View>(R.id.switchLive).takeIf { it.isShown } })
+        })
+        assertEquals(listOf(false, true), listOf(cover.findViewById<View>(R.id.ivPK).isShown, cover.findViewById<View>(R.id.ivPayRoomLock).isShown))
+    }
+
+    @Test
     fun endingTheLiveShowsItsSummaryAndItsOkClosesTheRoom() {
         val room = goLive("Summary")
         click(room.binding.ivClose)
