@@ -228,6 +228,9 @@ final class RoomApi {
         Map<String, Object> room = mine(r);
         room.put("roomType", r.lng(num(room, "roomType"), "roomType", "type"));
         String ticket = r.str("roomTicket", "ticket", "password");
+        // Sungo's Pay room sends the type alone: a ticket room keeps its ticket, or takes the config's first
+        if (ticket == null && !r.secondApp) ticket = "".equals(room.getOrDefault("ticket", "")) && !r.store.tickets.isEmpty()
+                ? String.valueOf(r.store.tickets.get(0)) : (String) room.get("ticket");
         room.put("ticket", ticket(r, num(room, "roomType"), ticket));
         if (!r.secondApp) SungoPush.typeChanged(room);
         return check(r);

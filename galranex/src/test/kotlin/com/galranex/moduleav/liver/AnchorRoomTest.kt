@@ -224,6 +224,20 @@ class AnchorRoomTest {
     }
 
     @Test
+    fun aRoomMadePaidByPayRoomTakesAViewersTicket() {
+        val cover = cover(goLive("Made paid"))
+        click(cover.findViewById(R.id.ivLiveMore))
+        click(opened<LiveMoreDialogFragment>(cover).binding.tvPayRoom)
+        click(opened<LiveRoomTypeChangeDialogFragment>(cover).binding.ivLiveTypeChange)
+        val live = until { store.roomOf(myId).takeIf { it["roomType"] == 4L } }
+        // a viewer pays the room's ticket (the config's first) through their own app's request
+        val viewer = store.newUser("viewer-" + store.newId())["userId"] as Long
+        store.credit(viewer, "coin", 100)
+        RoomPush.by(viewer, "apis-room/live/room/payment", JSONObject().put("roomId", live["roomId"]).put("roomType", 4))
+        assertEquals(listOf(100 - store.tickets[0], store.tickets[0]), listOf(store.balance(viewer, "coin"), store.balance(myId, "pearl")))
+    }
+
+    @Test
     fun endingTheLiveShowsItsSummaryAndItsOkClosesTheRoom() {
         val room = goLive("Summary")
         click(room.binding.ivClose)
