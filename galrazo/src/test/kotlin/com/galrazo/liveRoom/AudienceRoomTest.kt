@@ -151,6 +151,28 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun aWrongPhoneCodeSaysSoAndClosesTheLoadingDialog() {
+        val live = enter("video")
+        assertTrue(Backend.waitFor { live.requireView().findViewById<View>(R.id.bind_phone_ll).visibility == View.VISIBLE })
+        pause()
+        live.requireView().findViewById<View>(R.id.bind_phone_tv).performClick()
+        val bind = shown(live, BindPhoneDialogFragment::class.java)
+        bind.mViewBinding.phoneNumberEt.setText("501234567")
+        pause()
+        bind.mViewBinding.getCodeTv.performClick()
+        // the code is sent: the countdown runs
+        assertTrue(Backend.waitFor { bind.mViewBinding.getCodeTv.text.endsWith("s") })
+        bind.mViewBinding.codeNumberEt.setText("wrong")
+        pause()
+        bind.mViewBinding.confirmTv.performClick()
+        val toasts = { shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() } }
+        assertTrue(toasts().toString(), Backend.waitFor { "Wrong verification code" in toasts() })
+        assertTrue(Backend.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true })
+        assertEquals("", me().getOrDefault("mobile", ""))
+    }
+
+    @Test
     fun theAnchorsCardShowsTheAnchorsNameAndId() {
         val live = enter("video")
         pause()

@@ -3,7 +3,7 @@ package com.galrazo.liveroom.viewmodel
 import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.durgerKit.renderbufferConnected.MatchReceive
 
-private val checkNxSmsErrorHandler: (Exception) ->
+internal val checkNxSmsErrorHandler: (Exception) ->
 Unit = {
     MatchReceive.clearDialog()
     ToastUtils.showShort(it.message)

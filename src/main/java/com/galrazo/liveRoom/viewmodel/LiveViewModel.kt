@@ -874,7 +874,7 @@ class LiveViewModel(application: Application) :
             // phone is passed before countryCode, which differs from this method's parameter
             // order. Because all three are Strings, a swap would still compile.
             doNet { checkNxSmsRequest(this@LiveViewModel, phone, countryCode, vcode) }
-            onError { }
+            onError(checkNxSmsErrorHandler)
         }
     }
 
