@@ -34,10 +34,10 @@ final class UserApi {
         on(routes, r -> follow(r, true), "apis-user/user/follow/join", "apit/other/follow/doJoin");
         on(routes, r -> follow(r, false), "apis-user/user/follow/remove", "apit/other/follow/doRemove");
         on(routes, UserApi::isFollow, "apis-user/user/follow/isFollow", "apit-user/other/follow/checkFollow");
-        on(routes, r -> page(r, users(r, r.store.fansOf(r.meId()))),
+        on(routes, r -> page(r, mutual(r, users(r, r.store.fansOf(r.meId())))),
                 "apis-user/user/follow/followers", "apit/other/follow/getFollowers");
-        on(routes, r -> page(r, users(r, new ArrayList<>(r.store.follows.getOrDefault(r.meId(),
-                new LinkedHashMap<>()).keySet()))), "apis-user/user/follow/list", "apit/other/follow/getList");
+        on(routes, r -> page(r, mutual(r, users(r, new ArrayList<>(r.store.follows.getOrDefault(r.meId(),
+                new LinkedHashMap<>()).keySet())))), "apis-user/user/follow/list", "apit/other/follow/getList");
         on(routes, UserApi::newFriends, "apis-user/user/follow/newFriends", "apit/other/follow/getNewFriends");
         on(routes, r -> {
             r.store.newFriendsClearedAt.put(r.meId(), System.currentTimeMillis());
@@ -286,6 +286,14 @@ final class UserApi {
             out.add(v);
         }
         return out;
+    }
+
+    /** The follow lists' rows: followed 2 where the listed user and the caller follow each other (both apps read 2 as mutual). */
+    static List<Map<String, Object>> mutual(Req r, List<Map<String, Object>> rows) {
+        for (Map<String, Object> v : rows)
+            if (r.store.isFollowing(r.meId(), Req.asLong(v.get("uid"))) && r.store.isFollowing(Req.asLong(v.get("uid")), r.meId()))
+                v.put("followed", 2);
+        return rows;
     }
 
     /**

@@ -30,22 +30,27 @@ class FollowsAndBlacklistTest {
     private val standIn = StandIn()
 
     @Test
-    fun theFollowListShowsTheUserFollowedAsFollowingAndOnceUnfollowedSaysFollow() {
+    fun theFollowListShowsTheUserFollowedAsFollowingAMutualFollowAsMutualAndOnceUnfollowedSaysFollow() {
         val joe = standIn.login("Joe")
+        val max = standIn.login("Max")
         val me = standIn.login("Kit")
         standIn.data("apit/other/follow/doJoin", me, """{"followUserId":${standIn.userId(joe)}}""")
+        // Max and Kit follow each other
+        standIn.data("apit/other/follow/doJoin", me, """{"followUserId":${standIn.userId(max)}}""")
+        standIn.data("apit/other/follow/doJoin", max, """{"followUserId":${standIn.userId(me)}}""")
         standIn.signIn(me)
         val screen = Robolectric.buildActivity(SystemActivity::class.java).setup().get()
         val vm = ViewModelProvider(screen)[SendEvent::class.java]
         vm.fansOrFollowsListLiveData.awaitSets(1) {}
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Joe" to 1), screen.mAdapter.data.map { it.nickname to it.followed })
-        val row = { screen.mRv.recyclerView!!.findViewHolderForAdapterPosition(0)!!.itemView }
-        val word = { row().findViewById<android.widget.TextView>(R.id.userFansStatuWord).text.toString() }
-        assertEquals("Following", word())
-        vm.removeFollowIdLiveData.awaitSets(1) { row().findViewById<android.view.View>(R.id.userFansStatu).performClick() }
+        assertEquals(listOf("Joe" to 1, "Max" to 2), screen.mAdapter.data.map { it.nickname to it.followed })
+        val row = { at: Int -> screen.mRv.recyclerView!!.findViewHolderForAdapterPosition(at)!!.itemView }
+        val word = { at: Int -> row(at).findViewById<android.widget.TextView>(R.id.userFansStatuWord).text.toString() }
+        assertEquals("Mutual", word(1))
+        assertEquals("Following", word(0))
+        vm.removeFollowIdLiveData.awaitSets(1) { row(0).findViewById<android.view.View>(R.id.userFansStatu).performClick() }
         ShadowLooper.idleMainLooper()
-        assertEquals("Follow", word())
+        assertEquals("Follow", word(0))
         assertEquals(false, standIn.server.store().isFollowing(standIn.userId(me), standIn.userId(joe)))
     }
 
