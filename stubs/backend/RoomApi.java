@@ -333,6 +333,7 @@ final class RoomApi {
                 user.put("nickname", user.get("nickName"));
                 user.put("maiIndex", 1);
                 user.put("mikeStatus", 1);
+                user.put("maiUniqueId", room.get("sessionId") + "-" + i);
                 vo.put("maiStatus", 1);
                 vo.put("userId", String.valueOf(linked));
                 vo.put("maiUserVo", user);

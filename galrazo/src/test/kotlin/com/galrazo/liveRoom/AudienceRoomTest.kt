@@ -30,11 +30,14 @@ import com.galrazo.liveroom.fragment.BaseLiveGiftFragment
 import com.galrazo.liveroom.fragment.BindPhoneDialogFragment
 import com.galrazo.liveroom.fragment.CountryCodeDialogFragment
 import com.galrazo.liveroom.fragment.ComboGiftDialogFragment
+import com.galrazo.liveroom.fragment.LinkSeatOperateDialogFragment
 import com.galrazo.liveroom.fragment.LiveInputDialogFragment
 import com.galrazo.liveroom.fragment.LiveSendGiftDialogFragment
 import com.galrazo.liveroom.fragment.MicOperateDialogFragment
 import com.galrazo.liveroom.helper.LiveRoomHelper
 import com.galrazo.liveroom.helper.RoomSoundHelper
+import com.galrazo.liveroom.liver.LiverRoomActivity
+import com.galrazo.liveroom.liver.PrepareFragment
 import com.galrazo.liveroom.liver.RedPacketInputDialog
 import com.galrazo.liveroom.liver.RedPacketOpenDialog
 import com.galrazo.new_consumer.Backend
@@ -59,6 +62,7 @@ class AudienceRoomTest {
     private lateinit var room: AudienceLiveActivity
     private var controller: org.robolectric.android.controller.ActivityController<AudienceLiveActivity>? = null
     private lateinit var anchor: String
+    private var liver: org.robolectric.android.controller.ActivityController<LiverRoomActivity>? = null
 
     /** The viewer enters the room the anchor opened, as the home list hands it to /live/audienceRoom. */
     private fun enter(kind: String): AudienceLiveFragment {
@@ -99,6 +103,12 @@ class AudienceRoomTest {
             room.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
             controller?.pause()?.stop()?.destroy()
+        }
+        // the anchor's own room, where a test opened one: the app's own close ends its live
+        liver?.let {
+            LiveRoomHelper.closeLive()
+            Backend.waitFor { standIn.server.store().roomOf(White.getLoginBean()!!.userId.toLong())?.get("living") != true }
+            it.pause().stop().destroy()
         }
     }
 
@@ -294,6 +304,42 @@ class AudienceRoomTest {
         // the viewer's seats hide once no seat holds anyone
         assertTrue(Backend.waitFor { link.visibility == View.GONE })
         assertTrue(!room.isFinishing)
+    }
+
+    /** The anchor's own app: the linked viewer's seat, its "Leave seat", and the live goes on with the viewer in it. */
+    @Test
+    fun theAnchorHangsUpTheLinkedViewerFromTheSeatAndBothStayInTheRoom() {
+        Backend.logIn("liver" + System.nanoTime())
+        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
+        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
+        TheRouter.build("/liver/liverRoom").navigation(RuntimeEnvironment.getApplication())
+        liver = Robolectric.buildActivity(LiverRoomActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val liverRoom = liver!!.get()
+        val prepare = liverRoom.supportFragmentManager.findFragmentByTag(LiverRoomActivity.PREPARE_FRAGMENT) as PrepareFragment
+        assertTrue(Backend.waitFor { prepare.isResumed })
+        pause()
+        prepare.mViewBinding.tvLiveType.performClick()
+        assertTrue(Backend.waitFor { liverRoom.mViewBinding.flPrepare.visibility == View.GONE })
+        // a viewer enters and asks to link, and the anchor takes them on
+        val viewer = standIn.login("Linked")
+        val body = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}","userId":"${standIn.userId(viewer)}"}"""
+        standIn.data("apit-live/other/live/video/joinLive", viewer, body)
+        standIn.data("apit-live/other/live/multiLianMai/applyLianMai", viewer, body)
+        standIn.data("apit-live/other/live/multiLianMai/acceptLianMai", White.getLoginBean()!!.token, body)
+        val link = liverRoom.mViewBinding.linkMicCl
+        assertTrue(Backend.waitFor { link.visibility == View.VISIBLE })
+        pause()
+        link.findViewById<View>(R.id.seat_one_cl).performClick()
+        assertTrue(Backend.waitFor { liverRoom.supportFragmentManager.findFragmentByTag("LinkSeatOperateDialogFragment")?.isResumed == true })
+        val seat = liverRoom.supportFragmentManager.findFragmentByTag("LinkSeatOperateDialogFragment") as LinkSeatOperateDialogFragment
+        pause()
+        seat.mViewBinding.leaveSeatTv.performClick()
+        assertTrue(Backend.waitFor { link.visibility == View.GONE && !seat.isAdded })
+        val onAir = standIn.server.store().roomOf(White.getLoginBean()!!.userId.toLong())!!
+        assertEquals(null, onAir["linked"])
+        assertTrue(!liverRoom.isFinishing && onAir["living"] == true)
+        assertTrue((onAir["members"] as Map<*, *>).containsKey(standIn.userId(viewer)))
     }
 
     @Test
