@@ -142,8 +142,14 @@ final class RoomApi {
         on(routes, r -> {
             if (r.store.count(r.meId(), "guideGifts") >= GUIDE_GIFTS) throw new Req.Fail(10043, "No free gifts left");
             r.store.bump(r.meId(), "guideGifts", 1);
-            Map<String, Object> v = TradeApi.result(r, TradeApi.gift(r), 1, false);
-            v.put("receiverId", String.valueOf(anchorOf(r)));
+            // the free gift is the sender's to send: it goes to the anchor from the backpack, as a backpack gift does
+            Map<String, Object> g = TradeApi.gift(r);
+            long anchor = anchorOf(r);
+            r.store.backpacks.computeIfAbsent(r.meId(), k -> new LinkedHashMap<>()).merge(Req.asLong(g.get("id")), 1L, Long::sum);
+            TradeApi.pay(r, g, 1, anchor, true);
+            if (living(r.store.roomOf(anchor))) RazoPush.gift(r, r.store.roomOf(anchor), g, 1, anchor, null);
+            Map<String, Object> v = TradeApi.result(r, g, 1, false);
+            v.put("receiverId", String.valueOf(anchor));
             return v;
         }, "apit-traffic/other/luckyGiftGuide/sendGuideGift");
         on(routes, r -> {

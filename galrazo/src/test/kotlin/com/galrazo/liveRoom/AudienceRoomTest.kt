@@ -581,6 +581,8 @@ class AudienceRoomTest {
         assertTrue(Backend.waitFor { live.liveViewModel.sendGuidePresentLiveData.value != null })
         assertEquals(1L, standIn.server.store().count(White.getLoginBean()!!.userId.toLong(), "guideGifts"))
         assertEquals("Free times: 2", offer.findViewById<TextView>(R.id.free_times_tv).text.toString())
+        // the room hears of the gift: its coin is the room's income of today
+        assertTrue(Backend.waitFor { live.requireView().findViewById<TextView>(R.id.diamonds_value_tv).text.toString() == "1" })
     }
 
     @Test
