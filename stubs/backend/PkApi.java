@@ -1,7 +1,7 @@
 // Stand-in server endpoints (part of the local replacement of the apps' backend): Sungo's anchor
 // PK. An anchor on air lists the other anchors on air (all, or those followed), searches them, and
 // invites one; the invited anchor accepts or refuses, the inviter may cancel. An accepted invite
-// pairs the two rooms: the PK fights RoomApi.PK_SECONDS, then its punishment lasts RoomApi.PUNISH_SECONDS
+// pairs the two rooms: the PK fights Store.pkSeconds, then its punishment lasts Store.punishSeconds
 // (an anchor's stop ends either early); in the punishment its anchors may start another. The state
 // lives on the two rooms.
 package backend;
@@ -26,14 +26,16 @@ final class PkApi {
                 "apis-room/live/pk/search");
         on(routes, PkApi::invite, "apis-room/live/pk/invite");
         on(routes, r -> answer(r, 3), "apis-room/live/pk/invite/confirm");
-        on(routes, PkApi::refuseToday, "apis-room/live/pk/refuse");
+        on(routes, PkApi::refuseToday, "apis-room/live/pk/refuse", "apit-live/other/live/cancelInvite");
         on(routes, PkApi::stop, "apis-room/live/pk/stop");
         on(routes, PkApi::start, "apis-room/live/pk/query/pkstart", "apis-room/live/pk/info");
-        // the second app's: its lists (PKLiverBean), the invited anchor's accept and a room's PK (PKDetailBean)
+        // the second app's: its lists and search (PKLiverBean; the search's one key is hidden), the answer
+        // to an invite and a room's PK (PKDetailBean)
         on(routes, r -> persons(livers(r, false, null)), "apit-live/other/live/getCanPKList");
         on(routes, r -> persons(livers(r, true, null)), "apit-live/other/live/getFollowPKList");
+        on(routes, r -> persons(livers(r, false, r.str(""))), "apit-live/other/live/doSearch");
         on(routes, PkApi::sureInvite, "apit-live/other/live/sureInvite");
-        on(routes, PkApi::detail, "apit-live/other/live/getPkInfo");
+        on(routes, PkApi::detail, "apit-live/other/live/getPkInfo", "apit-live/other/live/getPkPunishInfo");
     }
 
     /** Anchors on air in a video room, not the caller, not in a PK: PKLiverBean rows. */
@@ -76,29 +78,42 @@ final class PkApi {
     }
 
     /**
-     * The second app's invited anchor accepts. Its invite (RoomApi.invitePk) and this accept put the
-     * other anchor under a hidden key that their retry flag overwrites: the inviter is the other room on
-     * air with an open invite.
+     * The second app's answer to a PK invite (its dialog's cancel, refusal and accept). Its body hides
+     * the answer and whom (its one hidden key keeps the retry flag), so the rooms tell them: the
+     * inviter's answer is its cancel (301 subType 2 to those it invited); an anchor who turned down
+     * today's PKs (cancelInvite, which a refusal so ticked sends first) declines (4 to the inviter);
+     * else the invited anchor accepts (3 to the inviter) and the PK starts. The inviter is the other
+     * room on air with an open invite.
      */
     static Object sureInvite(Req r) {
         long me = r.meId();
         Map<String, Object> mine = onAir(r, me);
+        if (RoomApi.num(mine, "pkInvites") > 0) {
+            mine.put("pkInvites", RoomApi.num(mine, "pkInvites") - 1);
+            RazoPush.pkInvite(r, mine, 2);
+            return null;
+        }
         for (Map<String, Object> room : r.store.rooms.values()) {
             if (room == mine || !RoomApi.living(room) || RoomApi.num(room, "pkInvites") == 0 || room.get("pkWith") != null)
                 continue;
             long inviter = RoomApi.num(room, "anchorId"), now = System.currentTimeMillis();
             room.put("pkInvites", RoomApi.num(room, "pkInvites") - 1);
+            if (java.time.LocalDate.now().toString().equals(mine.get("pkRefuseDay"))) {
+                RazoPush.pkAnswer(r, room, 4);
+                return null;
+            }
             room.put("pkWith", me);
             mine.put("pkWith", inviter);
             room.put("pkStartedAt", now);
             mine.put("pkStartedAt", now);
+            RazoPush.pkAnswer(r, room, 3);
             RazoPush.pkStarted(r, mine);
             return null;
         }
         throw new Req.Fail(NO_INVITE, "The invitation is no longer open");
     }
 
-    /** The PK of the room the caller is in (PKDetailBean, on while isWin is -1); a room in no PK fails. */
+    /** The PK of the room the caller is in (PKDetailBean, on while isWin is -1, then its punishment); a room in no PK fails. */
     static Object detail(Req r) {
         Map<String, Object> room = RoomApi.room(r);
         Long other = Req.asLong(room.get("pkWith"));
@@ -117,8 +132,10 @@ final class PkApi {
         v.put("roomAId", String.valueOf(room.get("roomId")));
         v.put("roomBId", String.valueOf(r.store.roomOf(other).get("roomId")));
         v.put("isPk", 1);
-        v.put("isWin", -1);
-        v.put("pkEndTime", RoomApi.pkLeft(room));
+        // in its punishment, the room's result and the punishment's seconds left
+        v.put("isWin", room.containsKey("pkPunishAt") ? RoomApi.pkResult(RazoPush.pkScore(room), RazoPush.pkScore(r.store.roomOf(other))) : -1);
+        v.put("pkEndTime", RoomApi.pkLeft(r.store, room));
+        v.put("punishLeave", RoomApi.punishLeft(r.store, room));
         return v;
     }
 

@@ -149,7 +149,7 @@ final class RazoPush {
         for (Map<String, Object>[] pair : new Map[][] {{room, other}, {other, room}}) {
             Map<String, Object> a = r.store.users.get(RoomApi.num(pair[0], "anchorId")), b = r.store.users.get(RoomApi.num(pair[1], "anchorId"));
             long mine = pkScore(pair[0]), theirs = pkScore(pair[1]);
-            long left = RoomApi.pkLeft(pair[0]);
+            long left = RoomApi.pkLeft(r.store, pair[0]);
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("roomId", String.valueOf(pair[0].get("roomId")));
             v.put("userId", String.valueOf(a.get("userId")));
@@ -166,7 +166,7 @@ final class RazoPush {
             v.put("endPkLeave", left);
             // what the room's PK view counts down from
             v.put("pkEndTime", left);
-            v.put("punishLeave", 0);
+            v.put("punishLeave", RoomApi.punishLeft(r.store, pair[0]));
             v.put("isPk", isWin < 0 ? 1 : 0);
             v.put("isWin", isWin < 0 ? -1 : RoomApi.pkResult(mine, theirs));
             v.put("roomAResult", RoomApi.pkResult(mine, theirs));
@@ -177,34 +177,60 @@ final class RazoPush {
         }
     }
 
-    /** A PK began (304): when its time is up, its result (306) and its end (307), and the two rooms leave it. */
+    /** A PK began (304): when its time is up, its punishment (pkPunished). */
     static void pkStarted(Req r, Map<String, Object> room) {
         pk(r, room, "304", -1);
         Object started = room.get("pkStartedAt");
         Im.TIMER.schedule(() -> {
             synchronized (r.store) {
-                if (!started.equals(room.get("pkStartedAt")) || room.get("pkWith") == null) return;
-                pk(r, room, "306", 0);
-                pk(r, room, "307", 0);
-                Map<String, Object> other = r.store.roomOf(RoomApi.num(room, "pkWith"));
-                room.remove("pkWith");
-                if (other != null) other.remove("pkWith");
+                if (started.equals(room.get("pkStartedAt")) && room.get("pkWith") != null) pkPunished(r, room);
             }
-        }, RoomApi.PK_SECONDS, TimeUnit.SECONDS);
+        }, r.store.pkSeconds, TimeUnit.SECONDS);
     }
 
-    /** An anchor's PK invite (301, subType 1) to the anchors of the other rooms on air. */
-    static void pkInvite(Req r, Map<String, Object> room) {
+    /**
+     * The PK's fight is over: its result (306, with the punishment's seconds) to both rooms, and its
+     * punishment, which ends the PK (307) Store.punishSeconds later, when the two rooms leave it.
+     */
+    static void pkPunished(Req r, Map<String, Object> room) {
+        Object started = room.get("pkStartedAt");
+        Map<String, Object> other = r.store.roomOf(RoomApi.num(room, "pkWith"));
+        long now = System.currentTimeMillis();
+        room.put("pkPunishAt", now);
+        if (other != null) other.put("pkPunishAt", now);
+        pk(r, room, "306", 0);
+        Im.TIMER.schedule(() -> {
+            synchronized (r.store) {
+                if (!started.equals(room.get("pkStartedAt")) || room.get("pkWith") == null) return;
+                pk(r, room, "307", 0);
+                for (Map<String, Object> x : new Map[] {room, other}) {
+                    if (x == null) continue;
+                    x.remove("pkWith");
+                    x.remove("pkPunishAt");
+                }
+            }
+        }, r.store.punishSeconds, TimeUnit.SECONDS);
+    }
+
+    /** An anchor's PK invite (301, subType 1) or its cancel (2) to the anchors of the other rooms on air that take invites. */
+    static void pkInvite(Req r, Map<String, Object> room, int subType) {
+        String today = java.time.LocalDate.now().toString();
         for (Map<String, Object> other : r.store.rooms.values()) {
-            if (other == room || !RoomApi.living(other) || other.get("pkWith") != null) continue;
-            Map<String, Object> v = about(r, other, "sender", r.meId());
-            Map<String, Object> to = r.store.users.get(RoomApi.num(other, "anchorId"));
-            v.put("receiverId", String.valueOf(to.get("userId")));
-            v.put("receiverName", to.get("nickname"));
-            v.put("receiverAvatar", to.get("avatar"));
-            v.put("subType", 1);
-            message(other, "301", v);
+            if (other == room || !RoomApi.living(other) || other.get("pkWith") != null || today.equals(other.get("pkRefuseDay")))
+                continue;
+            pkAnswer(r, other, subType);
         }
+    }
+
+    /** A PK invite or its answer (301: 1 invited, 2 cancelled, 3 accepted, 4 declined) from the caller to the anchor of room. */
+    static void pkAnswer(Req r, Map<String, Object> room, int subType) {
+        Map<String, Object> v = about(r, room, "sender", r.meId());
+        Map<String, Object> to = r.store.users.get(RoomApi.num(room, "anchorId"));
+        v.put("receiverId", String.valueOf(to.get("userId")));
+        v.put("receiverName", to.get("nickname"));
+        v.put("receiverAvatar", to.get("avatar"));
+        v.put("subType", subType);
+        message(room, "301", v);
     }
 
     /** The seats changed (219), with the seat list as the app's seat list reads it. */

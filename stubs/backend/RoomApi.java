@@ -120,7 +120,7 @@ final class RoomApi {
                 "apit-live/other/live/configuration/shareCallBack");
         on(routes, RoomApi::backgrounds, "apis-room/room/getBackground", "apit-live/other/live/sound/getLiveBg");
         on(routes, RoomApi::switchType, "apis-room/live/switchLive");
-        on(routes, RoomApi::pkEndTime, "apis-room/live/pk/query/endTime");
+        on(routes, RoomApi::pkEndTime, "apis-room/live/pk/query/endTime", "apit-live/other/live/checkPkFinishTime");
         on(routes, r -> link(r, "apply"), "apis-room/live/lianmai/apply", "apit-live/other/live/multiLianMai/applyLianMai");
         on(routes, r -> link(r, "cancel"), "apis-room/live/lianmai/cancel",
                 "apit-live/other/live/multiLianMai/cancelLianMaiApply");
@@ -636,7 +636,7 @@ final class RoomApi {
         Map<String, Object> room = r.store.roomOf(r.meId());
         if (room == null || !living(room)) throw new Req.Fail(ROOM_CLOSED, "You are not live");
         room.put("pkInvites", num(room, "pkInvites") + 1);
-        RazoPush.pkInvite(r, room);
+        RazoPush.pkInvite(r, room, 1);
         return null;
     }
 
@@ -844,16 +844,16 @@ final class RoomApi {
     }
 
     /**
-     * Seconds left of the caller's PK stage (a PK here fights PK_SECONDS from its start, then its punishment
-     * lasts PUNISH_SECONDS): none outside a PK.
+     * Seconds left of the caller's PK stage, or in the second app of the PK of the room it names (a PK here
+     * fights Store.pkSeconds from its start, then its punishment lasts Store.punishSeconds): none outside a PK.
      */
     static Object pkEndTime(Req r) {
-        Map<String, Object> room = r.store.roomOf(r.meId());
+        Map<String, Object> room = r.secondApp ? room(r) : r.store.roomOf(r.meId());
         long left = 0, punish = 0;
         if (room != null && room.containsKey("pkPunishAt"))
-            left = punish = Math.max(0, PUNISH_SECONDS - (System.currentTimeMillis() - num(room, "pkPunishAt")) / 1000);
+            left = punish = punishLeft(r.store, room);
         else if (room != null && room.get("pkWith") != null)
-            left = pkLeft(room);
+            left = pkLeft(r.store, room);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("endLeave", left);
         v.put("endPkLeave", left);
@@ -861,11 +861,14 @@ final class RoomApi {
         return v;
     }
 
-    static final long PK_SECONDS = 300, PUNISH_SECONDS = 120;
-
     /** The seconds left of the room's PK fight. */
-    static long pkLeft(Map<String, Object> room) {
-        return Math.max(0, PK_SECONDS - (System.currentTimeMillis() - num(room, "pkStartedAt")) / 1000);
+    static long pkLeft(Store store, Map<String, Object> room) {
+        return Math.max(0, store.pkSeconds - (System.currentTimeMillis() - num(room, "pkStartedAt")) / 1000);
+    }
+
+    /** The seconds left of the room's PK punishment (none before it). */
+    static long punishLeft(Store store, Map<String, Object> room) {
+        return Math.max(0, store.punishSeconds - (System.currentTimeMillis() - num(room, "pkPunishAt")) / 1000);
     }
 
     /** A PK's result for the side that scored mine against theirs: 1 won, 0 lost, 2 a draw. */

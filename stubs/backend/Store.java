@@ -81,6 +81,8 @@ public final class Store {
     public String openScreenUrl = "";
     /** the resolution live video is encoded at (the RTC settings the server hands out) */
     public int videoWidth = 720, videoHeight = 1280;
+    /** how long a PK fights, and then its punishment lasts, in seconds (both apps'); tests may shorten them */
+    public long pkSeconds = 300, punishSeconds = 120;
     /** what LocalDate.now() is for sign-ins; tests may move it */
     public LocalDate today = LocalDate.now();
     long nextUserId = 10001, nextRoomId = 50001, nextId = 1;

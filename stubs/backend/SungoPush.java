@@ -262,12 +262,12 @@ final class SungoPush {
                 if (started.equals(a.get("pkStartedAt")) && a.get("pkWith") != null && !a.containsKey("pkPunishAt"))
                     pkPunished(store, a, b);
             }
-        }, RoomApi.PK_SECONDS, TimeUnit.SECONDS);
+        }, store.pkSeconds, TimeUnit.SECONDS);
     }
 
     /**
      * The PK's fight is over: its result (306) to each room, as its room A, and its punishment, which
-     * ends the PK (307) RoomApi.PUNISH_SECONDS later.
+     * ends the PK (307) Store.punishSeconds later.
      */
     static void pkPunished(Store store, Map<String, Object> a, Map<String, Object> b) {
         Object started = a.get("pkStartedAt");
@@ -286,7 +286,7 @@ final class SungoPush {
             synchronized (store) {
                 if (started.equals(a.get("pkStartedAt")) && a.get("pkWith") != null) pkEnded(a, b);
             }
-        }, RoomApi.PUNISH_SECONDS, TimeUnit.SECONDS);
+        }, store.punishSeconds, TimeUnit.SECONDS);
     }
 
     static void pkProgress(Req r, Map<String, Object> room) {

@@ -1,12 +1,13 @@
 package com.galrazo.liveroom.liver
 
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.galrazo.durgerKit.data.PKLiverBean
 import com.galrazo.liveRoom.R
+import com.galrazo.liver.adapter.PKListAdapter
+import com.galrazo.liveroom.constants.PKStatus
+import com.galrazo.liveroom.helper.LivePKHelper
 import com.galrazo.liveroom.helper.LiveRoomHelper
-import com.galrazo.liveroom.viewmodel.LiveViewModel
 import com.galrazo.new_consumer.Backend
 import com.galrazo.vorbisdspGlobally.StandIn
 import com.therouter.TheRouter
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The anchor's side: going live from the prepare screen, and a PK invite sent to another anchor. */
+/** The anchor's side: going live from the prepare screen, and PKs with other anchors (invites, the PK list's search, a PK to its end). */
 @RunWith(RobolectricTestRunner::class)
 class LiverRoomTest {
     private val store get() = Backend.server.store()
@@ -200,9 +201,9 @@ class LiverRoomTest {
         assertTrue(pick.mViewBinding.saveTv.isEnabled)
     }
 
-    @Test
-    fun anAcceptedPkShowsTheRivalTheTimeLeftAndTheScoresOnThePkBar() {
-        val room = goLive("Bar anchor")
+    /** Goes live and accepts the PK invite of a rival who went live; returns the PK bar once it shows the rival, and the rival. */
+    private fun acceptRivalsPk(name: String): Pair<View, String> {
+        val room = goLive(name)
         val standIn = StandIn()
         val rival = standIn.login("Rival")
         standIn.data("apit-live/other/live/video/openLive", rival, "{}")
@@ -212,8 +213,15 @@ class LiverRoomTest {
         Thread.sleep(500)
         (cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog).mViewBinding.tvAccept.performClick()
         val bar = cover.requireView().findViewById<View>(R.id.pk_view)
-        val text = { id: Int -> bar.findViewById<android.widget.TextView>(id).text.toString() }
-        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && text(R.id.remote_name_tv) == "Rival" })
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Rival" })
+        return bar to rival
+    }
+
+    @Test
+    fun anAcceptedPkShowsTheRivalTheTimeLeftAndTheScoresOnThePkBar() {
+        val (bar, rival) = acceptRivalsPk("Bar anchor")
+        val standIn = StandIn()
+        val text = { id: Int -> bar.findViewById<TextView>(id).text.toString() }
         // the PK's time left counts down
         assertTrue(Backend.waitFor { text(R.id.count_time_tv).startsWith("04:5") })
         // a viewer's gift of 1 coin to this room is its score
@@ -231,34 +239,89 @@ class LiverRoomTest {
     }
 
     @Test
-    fun aPkInviteOpensTheSendDialog() {
-        val room = goLive("PK anchor")
-        val other = store.newUser("pk-other" + System.nanoTime())
+    fun aPksResultStaysOnThePkBarThroughItsPunishmentAndThenTheBarGoes() {
+        // the stand-in's PK fights 8 s, then punishes 4 s
+        val times = store.pkSeconds to store.punishSeconds
+        store.pkSeconds = 8
+        store.punishSeconds = 4
+        try {
+            val (bar, rival) = acceptRivalsPk("Punished anchor")
+            // the fight's end: its result on the bar, which stays through the punishment
+            assertTrue(Backend.waitFor { bar.findViewById<View>(R.id.local_result_iv).visibility == View.VISIBLE })
+            assertEquals(listOf(View.VISIBLE, PKStatus.PK_PUNISH), listOf(bar.visibility, LivePKHelper.pkStatus))
+            // the punishment's end: the bar goes, and stays gone
+            assertTrue(Backend.waitFor { bar.visibility == View.GONE })
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            assertEquals(listOf(View.GONE, PKStatus.PK_NO), listOf(bar.visibility, LivePKHelper.pkStatus))
+            StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
+        } finally {
+            store.pkSeconds = times.first
+            store.punishSeconds = times.second
+        }
+    }
+
+    /** Goes live with a rival on air, and opens the PK list from the PK button; returns the room's cover and the rival. */
+    private fun openPkList(name: String, rivalName: String): Pair<LiverRoomFragment, String> {
+        val room = goLive(name)
+        val standIn = StandIn()
+        val rival = standIn.login(rivalName)
+        standIn.data("apit-live/other/live/video/openLive", rival, "{}")
         val cover = room.contentFragments[1] as LiverRoomFragment
         assertTrue(Backend.waitFor { cover.isResumed })
-        val vm = ViewModelProvider(room)[LiveViewModel::class.java]
-        var answers = 0
-        vm.pkLiverListLiveData.observeForever { answers++ }
         cover.requireView().findViewById<View>(R.id.pk_iv).performClick()
         assertTrue(Backend.waitFor { cover.pkBottomDialog?.isResumed == true })
-        val pages = cover.pkBottomDialog!!.childFragmentManager.fragments.filterIsInstance<PKListFragment>()
-        val page = pages.first { it.type == 0 }
-        // each page asks for its list of anchors open to PK (the other is not on air, so in none of
-        // them). Then the other anchor, as the list shows it:
-        assertTrue(Backend.waitFor { answers == pages.size })
-        vm.pkLiverListLiveData.value = LiveViewModel.PKListWrapper(0, listOf(PKLiverBean().apply {
-            personId = other["userId"].toString()
-            personCode = other["userCode"].toString()
-            personName = other["nickname"].toString()
-        }))
+        return cover to rival
+    }
+
+    /** The anchors a PK list shows. */
+    private fun names(list: RecyclerView) = (list.adapter as PKListAdapter).data.map { it.personName }
+
+    /** The row of the list that names the anchor, scrolled to (other tests' anchors may be on air too). */
+    private fun row(list: RecyclerView, name: String): View? {
+        val at = names(list).indexOf(name)
+        if (at < 0) return null
+        list.scrollToPosition(at)
+        return list.findViewHolderForAdapterPosition(at)?.itemView
+    }
+
+    @Test
+    fun aPkInviteOpensTheSendDialogWhichClosesWhenTheRivalAccepts() {
+        val (cover, rival) = openPkList("PK anchor", "Invited rival")
+        val page = cover.pkBottomDialog!!.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.type == 0 }
+        // the rival on air, in the page's list of anchors open to PK
         val list = page.mViewBinding.hostRv
-        assertTrue(Backend.waitFor { list.childCount == 1 })
-        list.getChildAt(0).findViewById<View>(com.galrazo.liver.R.id.ivStartPk).performClick()
+        assertTrue(Backend.waitFor { row(list, "Invited rival") != null })
+        row(list, "Invited rival")!!.findViewById<View>(com.galrazo.liver.R.id.ivStartPk).performClick()
 
         assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
         val sent = cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog
         assertEquals(0, sent.requireArguments().getInt("type"))
-        assertEquals(other["nickname"], sent.mViewBinding.tvName.text.toString())
+        assertEquals("Invited rival", sent.mViewBinding.tvName.text.toString())
         assertEquals(1L, store.roomOf(anchor)!!["pkInvites"])
+        // the rival accepts: the dialog goes, and the PK bar shows the rival
+        val standIn = StandIn()
+        standIn.data("apit-live/other/live/sureInvite", rival, "{}")
+        assertTrue(Backend.waitFor { !sent.isAdded })
+        val bar = cover.requireView().findViewById<View>(R.id.pk_view)
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Invited rival" })
+        standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
+    }
+
+    @Test
+    fun thePkListsSearchFindsTheAnchorOnAirByName() {
+        val (cover, rival) = openPkList("Searching anchor", "Sought rival")
+        val standIn = StandIn()
+        val another = standIn.login("Another anchor")
+        standIn.data("apit-live/other/live/video/openLive", another, "{}")
+        cover.pkBottomDialog!!.mViewBinding.clSearch.performClick()
+        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSearchDialog")?.isResumed == true })
+        val search = cover.childFragmentManager.findFragmentByTag("PKSearchDialog") as PKSearchDialog
+        // it opens on the anchors open to PK, both on air; then the rival's name, searched, finds the rival alone
+        val list = search.mViewBinding.liverRv
+        assertTrue(Backend.waitFor { names(list).containsAll(listOf("Sought rival", "Another anchor")) })
+        search.mViewBinding.etInput.setText("Sought")
+        search.mViewBinding.ivUserSearch.performClick()
+        assertTrue(Backend.waitFor { names(list) == listOf("Sought rival") && row(list, "Sought rival") != null })
+        for (anchor in listOf(rival, another)) standIn.data("apit-live/other/live/video/closeLive", anchor, "{}")
     }
 }
