@@ -131,11 +131,13 @@ final class PkApi {
         v.put("otherAvatar", b.get("avatar"));
         v.put("roomAId", String.valueOf(room.get("roomId")));
         v.put("roomBId", String.valueOf(r.store.roomOf(other).get("roomId")));
+        // the scores, which the room's PK bar shows, and in the punishment the room's result
+        long mine = RazoPush.pkScore(room), theirs = RazoPush.pkScore(r.store.roomOf(other));
+        v.put("roomAProgressValue", String.valueOf(mine));
+        v.put("roomBProgressValue", String.valueOf(theirs));
         v.put("isPk", 1);
-        // in its punishment, the room's result and the punishment's seconds left
-        v.put("isWin", room.containsKey("pkPunishAt") ? RoomApi.pkResult(RazoPush.pkScore(room), RazoPush.pkScore(r.store.roomOf(other))) : -1);
+        v.put("isWin", room.containsKey("pkPunishAt") ? RoomApi.pkResult(mine, theirs) : -1);
         v.put("pkEndTime", RoomApi.pkLeft(r.store, room));
-        v.put("punishLeave", RoomApi.punishLeft(r.store, room));
         return v;
     }
 
