@@ -177,7 +177,11 @@ final class RazoPush {
         }
     }
 
-    /** A PK began (304): when its time is up, its punishment (pkPunished). */
+    /**
+     * A PK began (304): PK_SETTLE_MILLIS after its time is up, its punishment (pkPunished). The app's
+     * count of the seconds left reaches 0 in the second before, and asks for the punishment's seconds 3 s
+     * after it (BaseLiveFragment's checkPkEndTime), after the result.
+     */
     static void pkStarted(Req r, Map<String, Object> room) {
         pk(r, room, "304", -1);
         Object started = room.get("pkStartedAt");
@@ -185,8 +189,11 @@ final class RazoPush {
             synchronized (r.store) {
                 if (started.equals(room.get("pkStartedAt")) && room.get("pkWith") != null) pkPunished(r, room);
             }
-        }, r.store.pkSeconds, TimeUnit.SECONDS);
+        }, r.store.pkSeconds * 1000 + PK_SETTLE_MILLIS, TimeUnit.MILLISECONDS);
     }
+
+    /** how long the result follows the fight's end */
+    static final long PK_SETTLE_MILLIS = 500;
 
     /**
      * The PK's fight is over: its result (306, with the punishment's seconds) to both rooms, and its

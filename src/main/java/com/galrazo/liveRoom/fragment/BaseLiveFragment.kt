@@ -300,7 +300,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             addPKOperateListener(object : LivePKHelper.LivePKOperateListener {
                 override fun getPKEndTime(endTimeType: Int, pkStatus: PKStatus) {
                     this@BaseLiveFragment.lifecycleScope.launch {
-                        liveViewModel.pkFinishTimeLiveData.postValue(endTimeType)
+                        checkPkEndTime(pkStatus, endTimeType)
                     }
                 }
 

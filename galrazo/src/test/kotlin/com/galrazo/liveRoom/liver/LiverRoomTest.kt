@@ -240,15 +240,24 @@ class LiverRoomTest {
 
     @Test
     fun aPksResultStaysOnThePkBarThroughItsPunishmentAndThenTheBarGoes() {
-        // the stand-in's PK fights 8 s, then punishes 4 s
+        // the stand-in's PK fights 8 s, then punishes 8 s
         val times = store.pkSeconds to store.punishSeconds
         store.pkSeconds = 8
-        store.punishSeconds = 4
+        store.punishSeconds = 8
         try {
             val (bar, rival) = acceptRivalsPk("Punished anchor")
-            // the fight's end: its result on the bar, which stays through the punishment
-            assertTrue(Backend.waitFor { bar.findViewById<View>(R.id.local_result_iv).visibility == View.VISIBLE })
-            assertEquals(listOf(View.VISIBLE, PKStatus.PK_PUNISH), listOf(bar.visibility, LivePKHelper.pkStatus))
+            // the fight's end: its result on the bar, which stays through the punishment; 3 s after its count
+            // ends, the bar asks for the punishment's seconds (the main looper runs at the server's pace here)
+            val time = { bar.findViewById<TextView>(R.id.count_time_tv).text.toString() }
+            val end = System.currentTimeMillis() + 30_000
+            while ((LivePKHelper.pkStatus != PKStatus.PK_PUNISH || time() <= "00:02") && System.currentTimeMillis() < end) {
+                Thread.sleep(50)
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            }
+            assertEquals(listOf(View.VISIBLE, View.VISIBLE, PKStatus.PK_PUNISH),
+                listOf(bar.visibility, bar.findViewById<View>(R.id.local_result_iv).visibility, LivePKHelper.pkStatus))
+            val first = time()
+            assertTrue(Backend.waitFor { time() < first && time() != "00:00" })
             // the punishment's end: the bar goes, and stays gone
             assertTrue(Backend.waitFor { bar.visibility == View.GONE })
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
