@@ -179,8 +179,8 @@ final class RazoPush {
 
     /**
      * A PK began (304): PK_SETTLE_MILLIS after its time is up, its punishment (pkPunished). The app's
-     * count of the seconds left reaches 0 in the second before, and asks for the punishment's seconds 3 s
-     * after it (BaseLiveFragment's checkPkEndTime), after the result.
+     * count of the seconds left reaches 0 before the result, and asks for the punishment's seconds 3 s
+     * after it (BaseLiveFragment's checkPkEndTime).
      */
     static void pkStarted(Req r, Map<String, Object> room) {
         pk(r, room, "304", -1);
@@ -193,7 +193,7 @@ final class RazoPush {
     }
 
     /** how long the result follows the fight's end */
-    static final long PK_SETTLE_MILLIS = 500;
+    static final long PK_SETTLE_MILLIS = 2000;
 
     /**
      * The PK's fight is over: its result (306, with the punishment's seconds) to both rooms, and its

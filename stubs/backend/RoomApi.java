@@ -863,7 +863,8 @@ final class RoomApi {
         if (room != null && room.containsKey("pkPunishAt"))
             left = punish = punishLeft(r.store, room);
         else if (room != null && room.get("pkWith") != null)
-            left = pkLeft(r.store, room);
+            // the fight's time is up and its result on its way (RazoPush.PK_SETTLE_MILLIS): the whole punishment is left
+            punish = (left = pkLeft(r.store, room)) > 0 ? 0 : r.store.punishSeconds;
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("endLeave", left);
         v.put("endPkLeave", left);
