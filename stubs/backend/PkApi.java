@@ -82,8 +82,8 @@ final class PkApi {
      * the answer and whom (its one hidden key keeps the retry flag), so the rooms tell them: the
      * inviter's answer is its cancel (301 subType 2 to those it invited); an anchor who turned down
      * today's PKs (cancelInvite, which a refusal so ticked sends first) declines (4 to the inviter);
-     * else the invited anchor accepts (3 to the inviter) and the PK starts. The inviter is the other
-     * room on air with an open invite.
+     * else the invited anchor accepts (3 to the inviter) and the PK starts. The inviter is the last
+     * anchor whose invite reached the caller, or else another room on air with an open invite.
      */
     static Object sureInvite(Req r) {
         long me = r.meId();
@@ -93,7 +93,10 @@ final class PkApi {
             RazoPush.pkInvite(r, mine, 2);
             return null;
         }
-        for (Map<String, Object> room : r.store.rooms.values()) {
+        // the last anchor whose invite reached the caller first
+        List<Map<String, Object>> rooms = new ArrayList<>(r.store.rooms.values());
+        if (mine.get("pkInvitedBy") != null) rooms.add(0, r.store.roomOf(RoomApi.num(mine, "pkInvitedBy")));
+        for (Map<String, Object> room : rooms) {
             if (room == mine || !RoomApi.living(room) || RoomApi.num(room, "pkInvites") == 0 || room.get("pkWith") != null)
                 continue;
             long inviter = RoomApi.num(room, "anchorId"), now = System.currentTimeMillis();

@@ -225,6 +225,7 @@ final class RazoPush {
         for (Map<String, Object> other : r.store.rooms.values()) {
             if (other == room || !RoomApi.living(other) || other.get("pkWith") != null || today.equals(other.get("pkRefuseDay")))
                 continue;
+            if (subType == 1) other.put("pkInvitedBy", room.get("anchorId"));
             pkAnswer(r, other, subType);
         }
     }

@@ -210,7 +210,10 @@ class LiverRoomTest {
         standIn.data("apit-live/other/live/invitePk", rival, "{}")
         val cover = room.contentFragments[1] as LiverRoomFragment
         assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
+        // one tap per 450 ms of the wall clock (the app's throttle) and of the main looper's (ClickUtils' global
+        // debounce, re-enabled by a post after the go-live tap)
         Thread.sleep(500)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         (cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog).mViewBinding.tvAccept.performClick()
         val bar = cover.requireView().findViewById<View>(R.id.pk_view)
         assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Rival" })
