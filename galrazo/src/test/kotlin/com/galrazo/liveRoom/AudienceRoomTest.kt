@@ -237,7 +237,8 @@ class AudienceRoomTest {
         // a device's storage, where the app keeps the packs it downloads
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
         com.galrazo.app.viewModel.AppViewModel(RuntimeEnvironment.getApplication()).checkResourceConfig()
-        assertTrue(Backend.waitFor { White.loadUserConfig()?.roomChatBubbleLevel == "1" &&
+        // the pack unzipped, and its list read (a line bound before it has the plain bubble)
+        assertTrue(Backend.waitFor { White.loadUserConfig()?.roomChatBubbleLevel == "1" && com.galrazo.durgerKit.constants.AppConstants.roomChatBubbleMap["1"] != null &&
             java.io.File(com.galrazo.durgerKit.constants.AppConstants.roomChatBubblePath, "b1_opposite.9.png").exists() })
         live.requireView().findViewById<View>(R.id.chat_tv).performClick()
         val input = shown(live, LiveInputDialogFragment::class.java)
@@ -317,6 +318,8 @@ class AudienceRoomTest {
     @Test
     fun theAnchorHangsUpTheViewersLinkAndTheRoomStaysOpen() {
         enter("video")
+        // the room's link seats loaded first: their answer, late, would hide a link made before it
+        assertTrue(Backend.waitFor { room.mLinkMicVm.lianMaiInfoLiveData.value != null })
         val body = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}","userId":"${White.getLoginBean()!!.userId}"}"""
         standIn.data("apit-live/other/live/multiLianMai/applyLianMai", White.getLoginBean()!!.token, body)
         standIn.data("apit-live/other/live/multiLianMai/acceptLianMai", anchor, body)

@@ -34,9 +34,9 @@ class PKSendAcceptDialog : JsonFragment<DialogPkSendBinding>() {
         }
     }
 
-    // View models scoped to this fragment's own ViewModelStore
+    // The answer's request outlives this dialog, which closes as it sends it; the messages' model is its own
     private val pkVm: LiveViewModel by lazy {
-        createViewModelLazy(LiveViewModel::class, { viewModelStore }).value
+        createViewModelLazy(LiveViewModel::class, { requireActivity().viewModelStore }).value
     }
     private val pkMsgVm: LiveMessageModel by lazy {
         createViewModelLazy(LiveMessageModel::class, { viewModelStore }).value
