@@ -540,7 +540,6 @@ final class RoomApi {
         long session = num(room, "sessions") + 1;
         room.put("sessions", session);
         room.put("sessionId", room.get("roomId") + "-" + session);
-        room.put("living", true);
         room.put("kind", kind);
         room.put("startedAt", System.currentTimeMillis());
         room.put("title", r.str("roomTitle", "title") == null ? "" : r.str("roomTitle", "title"));
@@ -557,6 +556,8 @@ final class RoomApi {
         ((Map<Integer, Long>) room.get("seats")).clear();
         ((List<Object>) room.get("messages")).clear();
         if ("audio".equals(kind)) ((Map<Integer, Long>) room.get("seats")).put(0, me);
+        // on air once set up (other requests and the tests read the room meanwhile)
+        room.put("living", true);
         return r.secondApp ? liveDetail(r, room) : liverRoom(r, room);
     }
 
