@@ -26,6 +26,8 @@ object AnchorEntry {
     fun logIn(): Map<String, Any?> {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         AppCache.setContext(app)
+        // answers to the app's start and an earlier test's requests are taken before this user signs in, so none logs them out
+        com.galranex.moduleuser.MeTab.settle()
         store.rooms.values.forEach { it["living"] = false }
         val me = store.newUser("anchor-" + store.newId())
         val myId = me["userId"] as Long
