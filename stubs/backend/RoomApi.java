@@ -863,9 +863,11 @@ final class RoomApi {
         long left = 0, punish = 0;
         if (room != null && room.containsKey("pkPunishAt"))
             left = punish = punishLeft(r.store, room);
-        else if (room != null && room.get("pkWith") != null)
+        else if (room != null && room.get("pkWith") != null) {
+            left = pkLeft(r.store, room);
             // the fight's time is up and its result on its way (RazoPush.PK_SETTLE_MILLIS): the whole punishment is left
-            punish = (left = pkLeft(r.store, room)) > 0 ? 0 : r.store.punishSeconds;
+            if (left == 0) punish = r.store.punishSeconds;
+        }
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("endLeave", left);
         v.put("endPkLeave", left);
