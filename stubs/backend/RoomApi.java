@@ -218,7 +218,6 @@ final class RoomApi {
         return v;
     }
 
-    /** The anchor changes the room's type (0 open, 1 with ticket) and ticket during the live. */
     /** The voice rooms' backgrounds, each URL whole (the store names this server's files by their path). */
     static List<Map<String, Object>> backgrounds(Req r) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -230,13 +229,11 @@ final class RoomApi {
         return out;
     }
 
+    /** The anchor changes the room's type (0 open, 1 with ticket) and ticket during the live. */
     static Object switchType(Req r) {
         Map<String, Object> room = mine(r);
         room.put("roomType", r.lng(num(room, "roomType"), "roomType", "type"));
         String ticket = r.str("roomTicket", "ticket", "password");
-        // Sungo's Pay room sends the type alone: a ticket room keeps its ticket, or takes the config's first
-        if (ticket == null && !r.secondApp) ticket = "".equals(room.getOrDefault("ticket", "")) && !r.store.tickets.isEmpty()
-                ? String.valueOf(r.store.tickets.get(0)) : (String) room.get("ticket");
         room.put("ticket", ticket(r, num(room, "roomType"), ticket));
         if (!r.secondApp) SungoPush.typeChanged(room);
         return check(r);

@@ -9,6 +9,7 @@ import com.galranex.libbeautyui.BeautyDialogFragment
 import com.galranex.libav.RoleCategory
 import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.DialogLiveRoomTypeChangeBinding
+import com.galranex.moduleav.model.LiverRoomModelImpl
 import com.galranex.moduleav.vm.RoomVm
 import room.RoomManager
 
@@ -34,6 +35,8 @@ class LiveRoomTypeChangeDialogFragment : BaseDialogFragment<DialogLiveRoomTypeCh
         binding.ivLiveTypeChange.doubleCheckClick {
             val roomId = RoomManager.getCurrentRoomInfo()?.roomId ?: return@doubleCheckClick
             val data = binding.freePayView.buildStartLiveData()
+            // the switch request sends the room's ticket: the one picked here
+            (RoomManager.getCurrentRoomInfo() as? LiverRoomModelImpl)?.roomTicket = data.liveRoomTicket
             roomVm.setRoomMute(roomId, data.liveRoomType, RoomManager.getRole() == RoleCategory.Liver)
         }
     }

@@ -988,9 +988,9 @@ internal suspend fun RoomDataFetch(roomId: String, liver: String, vm: RoomVm) {
     RealtimeHotFetch(roomId, vm)
 }
 
-/** Switches the room's type (action); booleanData tells the type dialog it can close. */
+/** Switches the room's type (action) with the room's ticket; booleanData tells the type dialog it can close. */
 internal suspend fun BooleanWorkTask(roomId: String, flag: Boolean, vm: RoomVm, action: Int) {
-    roomService.switchRoomType(body("roomId" to roomId, "roomType" to action, "isLiver" to flag))
+    roomService.switchRoomType(body("roomId" to roomId, "roomType" to action, "roomTicket" to RoomManager.getCurrentRoomInfo()?.roomTicket, "isLiver" to flag))
     vm.booleanData.value = true
 }
 

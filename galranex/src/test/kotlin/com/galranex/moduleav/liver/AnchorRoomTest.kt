@@ -224,17 +224,19 @@ class AnchorRoomTest {
     }
 
     @Test
-    fun aRoomMadePaidByPayRoomTakesAViewersTicket() {
+    fun aRoomMadePaidByPayRoomTakesTheTicketTheAnchorPicked() {
         val cover = cover(goLive("Made paid"))
         click(cover.findViewById(R.id.ivLiveMore))
         click(opened<LiveMoreDialogFragment>(cover).binding.tvPayRoom)
-        click(opened<LiveRoomTypeChangeDialogFragment>(cover).binding.ivLiveTypeChange)
+        val type = opened<LiveRoomTypeChangeDialogFragment>(cover).binding
+        click(type.freePayView.findViewById<RecyclerView>(R.id.rvPayGear).row(2))
+        click(type.ivLiveTypeChange)
         val live = until { store.roomOf(myId).takeIf { it["roomType"] == 4L } }
-        // a viewer pays the room's ticket (the config's first) through their own app's request
+        // a viewer pays the room's ticket (the third of the config's, picked) through their own app's request
         val viewer = store.newUser("viewer-" + store.newId())["userId"] as Long
         store.credit(viewer, "coin", 100)
         RoomPush.by(viewer, "apis-room/live/room/payment", JSONObject().put("roomId", live["roomId"]).put("roomType", 4))
-        assertEquals(listOf(100 - store.tickets[0], store.tickets[0]), listOf(store.balance(viewer, "coin"), store.balance(myId, "pearl")))
+        assertEquals(listOf(100 - store.tickets[2], store.tickets[2]), listOf(store.balance(viewer, "coin"), store.balance(myId, "pearl")))
     }
 
     @Test
