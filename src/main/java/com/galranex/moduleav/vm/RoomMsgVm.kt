@@ -86,6 +86,8 @@ class RoomMsgVm(
     var timeTickListener: ((Long) -> Unit)? = null
     var redPacketListener: ((RedPacketInfoBean) -> Unit)? = null
     var roomTypeChangeListener: ((IMRoomTypeChangeBean) -> Unit)? = null
+    /** The room screen's (setOnRoomTypeChangeListener); the cover's is roomTypeChangeListener, and both hear a change. */
+    private var roomScreenTypeListener: ((IMRoomTypeChangeBean) -> Unit)? = null
     var redPacketPortalListener: ((RedPacketPortalInfo) -> Unit)? = null
     var levelListener: ((Int) -> Unit)? = null
     var warningListener: ((message: String) -> Unit)? = null
@@ -93,16 +95,18 @@ class RoomMsgVm(
 
     // The names the room screens set these by.
     fun setOnRoomTypeChangeListener(listener: (IMRoomTypeChangeBean) -> Unit) {
-        roomTypeChangeListener = listener
+        roomScreenTypeListener = listener
     }
 
-    fun setOnRoomTypeChanged(listener: (IMRoomTypeChangeBean) -> Unit) = setOnRoomTypeChangeListener(listener)
+    fun setOnRoomTypeChanged(listener: (IMRoomTypeChangeBean) -> Unit) {
+        roomTypeChangeListener = listener
+    }
 
     fun setOnLiverStopListener(listener: (LiverStopLiveBean) -> Unit) {
         liverStopListener = listener
     }
 
-    fun setOnRoomTypeChange(listener: (IMRoomTypeChangeBean) -> Unit) = setOnRoomTypeChangeListener(listener)
+    fun setOnRoomTypeChange(listener: (IMRoomTypeChangeBean) -> Unit) = setOnRoomTypeChanged(listener)
 
     fun setOnBecomeManager(listener: () -> Unit) {
         adminGrantedListener = listener
@@ -593,6 +597,7 @@ class RoomMsgVm(
             val currentRoomId = RoomManager.session.roomInfo?.roomId ?: ""
             if (roomId != currentRoomId) return@register
             roomTypeChangeListener?.invoke(data)
+            roomScreenTypeListener?.invoke(data)
         }
 
         //互斥房间消息其余用户被踢

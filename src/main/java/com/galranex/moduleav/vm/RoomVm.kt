@@ -51,6 +51,7 @@ import room.RoomManager
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.moduleav.model.LiverRoomModelImpl
 import com.galranex.moduleav.model.RoomInfo
+import com.galranex.moduleav.model.UserRoomModelImpl
 import appconfig.AppConfigManager
 import imgroup.ImGroupManager
 import kotlinx.coroutines.CoroutineScope
@@ -916,6 +917,8 @@ internal fun JoinRoomError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(
  */
 internal fun FollowClickListener(roomInfo: RoomInfo2, vm: RoomVm, category: RoleCategory, callback: (Boolean) -> Unit): suspend CoroutineScope.() -> Unit = {
     val check = roomService.checkJoinRoom(body("roomId" to roomInfo.roomId))
+    // the room's type now, which a list loaded before a switch doesn't know (the header's pay badge reads it)
+    (roomInfo as? UserRoomModelImpl)?.spotlightBean?.roomType = check.roomType
     if (check.isPrivate == 1) {
         vm.roomEventListener?.invoke(check.roomTicket, check.roomId, check.roomType, roomInfo.liverCode)
     } else {

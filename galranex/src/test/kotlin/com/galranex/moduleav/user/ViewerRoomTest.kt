@@ -17,6 +17,7 @@ import com.galranex.libav.RoleCategory
 import com.galranex.moduleact.FirstTopUpFragment
 import com.galranex.moduleav.R
 import com.galranex.moduleav.RoomFooterView
+import com.galranex.moduleav.RoomHeaderView
 import com.galranex.moduleav.dialog.HostReportDialogFragment
 import com.galranex.moduleav.dialog.LiveRoomMoreDialogFragment
 import com.galranex.moduleav.dialog.PayRoomDialogFragment
@@ -218,6 +219,20 @@ class ViewerRoomTest {
         val viewer = UserInfoManager.getUserInfo()!!.userId.toLong()
         assertEquals(listOf(400L, 100L), listOf(store.balance(viewer, "coin"), store.balance(anchor["userId"] as Long, "pearl")))
         assertTrue((room["members"] as Map<*, *>).containsKey(viewer))
+        // the list's card called it a free room: the header's pay badge takes the server's entry check
+        MeTab.waitFor("the pay badge") { (cover.header() as RoomHeaderView).binding.payRoomLockIcon.isShown }
+    }
+
+    @Test
+    fun aRoomTurningPaidShowsThePayBadgeAndTakesTheViewerOutAndTurningPublicIsToldInAToast() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        val viewer = UserInfoManager.getUserInfo()!!.userId.toLong()
+        val badge = (cover.header() as RoomHeaderView).binding.payRoomLockIcon
+        // the anchor's Pay room and its way back, as their app asks the server
+        RoomPush.by(anchor["userId"], "apis-room/live/switchLive", JSONObject().put("roomId", room["roomId"]).put("roomType", 4).put("roomTicket", "100"))
+        MeTab.waitFor("the badge and the viewer out") { badge.isShown && !(room["members"] as Map<*, *>).containsKey(viewer) }
+        RoomPush.by(anchor["userId"], "apis-room/live/switchLive", JSONObject().put("roomId", room["roomId"]).put("roomType", 1))
+        MeTab.waitFor("the toast and no badge") { toasts().lastOrNull() == "The room switched to public" && !badge.isShown }
     }
 
     @Test
