@@ -2,6 +2,8 @@ package com.galranex.module_chat
 
 import android.app.ActivityOptions
 import android.os.Bundle
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -92,6 +94,12 @@ companion object{
 
         //显示更多布局的时候
         binding.bottomInputView.showMoreViewMethod = {requestCamera,requestGalley->
+            // The More panel shows below the bar; the input's negative bottom margin of the panel's
+            // height keeps the bar in place until animateLayoutShift lifts it by that margin.
+            val more = binding.bottomInputView.binding.fraContent
+            more.isVisible = requestCamera
+            (binding.bottomInputView.layoutParams as LinearLayoutCompat.LayoutParams).bottomMargin =
+                if (requestCamera) -more.layoutParams.height else 0
             binding.bottomInputView.animateLayoutShift(requestCamera,requestGalley,binding.chatContent, chatFragment.binding.chatRecyclerView)
 
         }

@@ -297,6 +297,29 @@ class ChatTest {
     }
 
     @Test
+    fun moreLiftsTheInputOverItsPicturePanelAndTheNextTapHidesIt() {
+        val activity = openChat()
+        val input = activity.binding.bottomInputView
+        input.binding.moreBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val picture = input.binding.fraContent.findViewById<TextView>(R.id.btn_pic)
+
+        assertTrue(picture.isShown)
+        assertEquals("Picture", picture.text.toString())
+        assertEquals(-input.binding.fraContent.height.toFloat(), input.translationY)
+        input.binding.moreBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(picture.isShown)
+        assertEquals(0f, input.translationY)
+
+        input.binding.moreBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        picture.performClick()
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
+            shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
     fun blockingThePartnerBlacklistsHimAndClosesTheChat() {
         val activity = openChat()
         activity.binding.btnMore.performClick()

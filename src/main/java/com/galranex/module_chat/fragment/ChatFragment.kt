@@ -348,6 +348,8 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
 
         }
         binding.chatRecyclerView.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this,layoutManager))
+        // The input's More panel is a child of this fragment; it puts its view into the input's fraContent.
+        childFragmentManager.beginTransaction().add(MoreFragment(), null).commit()
     }
 
     /**

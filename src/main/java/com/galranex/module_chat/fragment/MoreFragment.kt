@@ -13,6 +13,7 @@ class MoreFragment: BaseFragment<FragmentBottomInputMoreBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (parentFragment as? ChatFragment)?.inputView?.binding?.fraContent?.addView(view)
 
         // Picture button clicks are handled by MorePicClickListener, which is given this fragment.
         binding.picButton.setOnClickListener(MorePicClickListener(this))
