@@ -168,6 +168,35 @@ class LiverRoomTest {
         assertEquals("1", gold.text.toString())
     }
 
+    @Test
+    fun theAnchorsManageSheetShowsEachActionAndBlocksTheViewerFromTheRoom() {
+        val room = goLive("Managing anchor")
+        val standIn = StandIn()
+        val viewer = standIn.login("Managed")
+        standIn.data("apit-live/other/live/video/joinLive", viewer, """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}"}""")
+        val cover = room.contentFragments[1] as LiverRoomFragment
+        val shown = { tag: String -> assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag(tag)?.isResumed == true })
+            cover.childFragmentManager.findFragmentByTag(tag) as androidx.fragment.app.DialogFragment }
+        val tap = { v: View -> Thread.sleep(500); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); v.performClick() }
+        // the viewer's card from the room's audience list, and its manage button
+        assertTrue(Backend.waitFor { cover.isResumed })
+        tap(cover.requireView().findViewById(R.id.audience_iv))
+        val rows = shown("LiveTopAudienceDialogFragment").requireView().findViewById<RecyclerView>(R.id.viewer_rv)
+        assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.avatar_iv))
+        tap(shown("RoomUserInfoDialogFragment").requireView().findViewById(R.id.live_setting_iv))
+        // the sheet's three actions, one under the other, each as wide as the sheet
+        val container = shown("liveManage").requireView().findViewById<android.view.ViewGroup>(com.galrazo.durgerKit.R.id.container)
+        assertTrue(Backend.waitFor { container.childCount == 3 && container.getChildAt(2).height > 0 })
+        val actions = (0 until 3).map { container.getChildAt(it) as TextView }
+        assertEquals(listOf("Set up administrator", "Mute", "Block and remove from room"), actions.map { it.text.toString() })
+        assertTrue(actions.all { it.width == container.width } && actions[1].top >= actions[0].bottom && actions[2].top >= actions[1].bottom)
+        tap(actions[2])
+        val onAir = store.roomOf(anchor)!!
+        assertTrue(Backend.waitFor { (onAir["blacklist"] as Map<*, *>).containsKey(standIn.userId(viewer)) })
+        assertTrue(!(onAir["members"] as Map<*, *>).containsKey(standIn.userId(viewer)))
+    }
+
     /** Goes live and opens the room background picker, as the voice room's more sheet does, once it lists the server's backgrounds. */
     private fun backgrounds(name: String): com.galrazo.liveroom.activity.RoomBackgroundSelectActivity {
         goLive(name)
