@@ -183,6 +183,23 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun blockingTheRoomFromItsMoreSheetShowsTheServersRefusal() {
+        val live = enter("video")
+        pause()
+        live.requireView().findViewById<View>(R.id.more_iv).performClick()
+        val more = shown(live, com.galrazo.liveroom.fragment.LiveUserMoreDialogFragment::class.java)
+        pause()
+        more.mViewBinding.blackIv.performClick()
+        val ask = shown(live, com.galrazo.durgerKit.ui.CommonTipsDialogFragment::class.java)
+        pause()
+        ask.mViewBinding.tvSure.performClick()
+        // the stand-in refuses a viewer's block of the room (it finds no user in its body), and the viewer reads why
+        val toasts = { shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() } }
+        assertTrue(toasts().toString(), Backend.waitFor { "User not found" in toasts() })
+    }
+
+    @Test
     fun theAnchorsCardShowsTheAnchorsNameAndId() {
         val live = enter("video")
         pause()

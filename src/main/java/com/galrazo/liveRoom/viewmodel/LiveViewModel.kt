@@ -931,7 +931,7 @@ class LiveViewModel(application: Application) :
     fun addLiveRoomBlackList(anchorId: String, roomId: String) {
         launchNet {
             doNet { addLiveRoomBlackListRequest(anchorId, roomId) }
-            onError { }
+            onError(addLiveRoomBlackListError)
         }
     }
 
