@@ -76,6 +76,8 @@ class LiveRoomChatListFragment : BaseDialogFragment<DialogLiveChatListBinding>()
         val moreClickListener = MoreClickListener
         binding.imgMore.setOnClickListener(moreClickListener)
         binding.llMore.setOnClickListener(moreClickListener)
+        // the input's More shows its picture panel here too (the chat fragment puts it in fraContent)
+        binding.chatInputView.showMoreViewMethod = { show, _ -> binding.chatInputView.binding.fraContent.isVisible = show }
     }
 
     /**

@@ -106,11 +106,15 @@ class AnchorRoomTest {
     }
 
     @Test
-    fun thePrivateChatButtonOpensTheRoomsChatList() {
+    fun thePrivateChatButtonOpensTheRoomsChatListWhoseConversationShowsMore() {
         val cover = cover(goLive("Chats"))
         click(cover.findViewById(R.id.ivLivePrivateChat))
         val chats = opened<LiveRoomChatListFragment>(cover)
         assertEquals(View.GONE, chats.binding.chatInputView.visibility)
+        // a conversation's More shows the input's picture panel
+        chats.showChatDetail("2", "Peer")
+        click(chats.binding.chatInputView.binding.moreBtn)
+        assertEquals(View.VISIBLE, chats.binding.chatInputView.binding.fraContent.visibility)
     }
 
     @Test
