@@ -402,9 +402,9 @@ final class UserApi {
             out.add(v);
         }
         out.sort(Comparator.comparing((Map<String, Object> m) -> Req.asLong(m.get("followTime"))).reversed());
-        // the second app's row (CircleBean) loads the avatar from location and shows followTime from its 6th character
-        if (r.secondApp) for (Map<String, Object> m : out) {
-            m.put("location", m.get("avatar"));
+        // the second app's row (CircleBean) loads the avatar from location; both apps' rows show followTime from its 6th character
+        for (Map<String, Object> m : out) {
+            if (r.secondApp) m.put("location", m.get("avatar"));
             m.put("followTime", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(
                     Instant.ofEpochMilli(Req.asLong(m.get("followTime"))).atZone(ZoneId.systemDefault())));
         }
