@@ -36,6 +36,12 @@ final class PkApi {
         on(routes, r -> persons(livers(r, false, r.str(""))), "apit-live/other/live/doSearch");
         on(routes, PkApi::sureInvite, "apit-live/other/live/sureInvite");
         on(routes, PkApi::detail, "apit-live/other/live/getPkInfo", "apit-live/other/live/getPkPunishInfo");
+        // the anchor's poll in a PK's punishment for a PK begun again: the room's PK, on (isPk 1) in its fight only
+        on(routes, r -> {
+            Map<String, Object> v = (Map<String, Object>) detail(r);
+            v.put("isPk", (int) v.get("isWin") < 0 ? 1 : 0);
+            return v;
+        }, "apit-live/other/live/pkStartModel");
     }
 
     /** Anchors on air in a video room, not the caller, not in a PK: PKLiverBean rows. */

@@ -301,6 +301,34 @@ class LiverRoomTest {
         }
     }
 
+    @Test
+    fun aPkBegunAgainInItsPunishmentIsTakenUpByTheAnchorsPoll() {
+        // the stand-in's PK fights 8 s, then punishes 30 s
+        val times = store.pkSeconds to store.punishSeconds
+        store.pkSeconds = 8
+        store.punishSeconds = 30
+        try {
+            val (bar, rival) = acceptRivalsPk("Polling anchor")
+            assertTrue(Backend.waitFor { LivePKHelper.pkStatus == PKStatus.PK_PUNISH
+                    && bar.findViewById<View>(R.id.local_result_iv).visibility == View.VISIBLE })
+            // the PK begins again on the server (a PK again that the rival took) and its message is lost
+            synchronized(store) {
+                for (room in listOf(store.roomOf(anchor)!!, store.roomOf(StandIn().userId(rival))!!)) {
+                    room.remove("pkPunishAt")
+                    room["pkStartedAt"] = System.currentTimeMillis()
+                }
+            }
+            // the anchor's poll, every 5 s of the punishment, takes it up: the PK is on again with the rival
+            assertTrue(Backend.waitFor { LivePKHelper.pkStatus == PKStatus.PK_DURATION
+                    && bar.findViewById<View>(R.id.local_result_iv).visibility == View.GONE })
+            assertEquals(listOf(View.VISIBLE, "Rival"), listOf(bar.visibility, bar.findViewById<TextView>(R.id.remote_name_tv).text.toString()))
+            StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
+        } finally {
+            store.pkSeconds = times.first
+            store.punishSeconds = times.second
+        }
+    }
+
     /** Goes live with a rival on air, and opens the PK list from the PK button; returns the room's cover and the rival. */
     private fun openPkList(name: String, rivalName: String): Pair<LiverRoomFragment, String> {
         val room = goLive(name)
