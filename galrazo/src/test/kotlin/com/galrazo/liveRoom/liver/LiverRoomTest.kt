@@ -193,8 +193,9 @@ class LiverRoomTest {
         assertTrue(actions.all { it.width == container.width } && actions[1].top >= actions[0].bottom && actions[2].top >= actions[1].bottom)
         tap(actions[2])
         val onAir = store.roomOf(anchor)!!
-        assertTrue(Backend.waitFor { (onAir["blacklist"] as Map<*, *>).containsKey(standIn.userId(viewer)) })
-        assertTrue(!(onAir["members"] as Map<*, *>).containsKey(standIn.userId(viewer)))
+        // the server blacklists the viewer, then takes him out of the members
+        assertTrue(Backend.waitFor { (onAir["blacklist"] as Map<*, *>).containsKey(standIn.userId(viewer))
+            && !(onAir["members"] as Map<*, *>).containsKey(standIn.userId(viewer)) })
     }
 
     /** Goes live and opens the room background picker, as the voice room's more sheet does, once it lists the server's backgrounds. */
