@@ -67,18 +67,21 @@ final class RoomApi {
         on(routes, r -> mark(r, "admins", false), "apis-room/live/admin/relieve", "apis-room/live/admin/remove",
                 "apit-live/other/live/user/cancelManager", "apit-live/other/live/livecenter/removeadmin");
         on(routes, r -> kick(r, true), "apis-room/live/admin/blacklist/join",
-                "apit-live/other/live/user/kickout", "apit-live/other/live/liveblacklist/blacking");
+                "apit-live/other/live/user/kickout");
         on(routes, r -> kick(r, false), "apis-room/live/admin/blacklist/remove",
-                "apit-live/other/live/livecenter/removeblacklist", "apit-live/other/live/liveblacklist/removebyanchorId");
-        // Sungo's viewer blocks the room's anchor from the room's more sheet ({anchorId, roomId}) and finds
-        // (and unblocks, {uid}) them under Settings' live room blacklist
-        on(routes, r -> UserApi.listed(r, r.store.roomBlacklists, r.target(), true), "apis-room/live/blacklist/join");
-        on(routes, r -> UserApi.listed(r, r.store.roomBlacklists, r.target(), false), "apis-room/live/blacklist/remove");
+                "apit-live/other/live/livecenter/removeblacklist");
+        // Both apps' viewers block the room's anchor from the room's more sheet ({anchorId, roomId}) and find
+        // (and unblock, Sungo {uid}, the second app the anchor's id as its one value) them under Settings' live room blacklist
+        on(routes, r -> UserApi.listed(r, r.store.roomBlacklists, r.target(), true), "apis-room/live/blacklist/join",
+                "apit-live/other/live/liveblacklist/blacking");
+        on(routes, r -> UserApi.listed(r, r.store.roomBlacklists, r.target(), false), "apis-room/live/blacklist/remove",
+                "apit-live/other/live/liveblacklist/removebyanchorId");
         on(routes, r -> UserApi.page(r, UserApi.users(r, new ArrayList<>(r.store.roomBlacklists.getOrDefault(r.meId(),
                 new LinkedHashMap<>()).keySet()))), "apis-room/live/blacklist/list");
+        on(routes, RoomApi::roomBlacklist, "apit-live/other/live/liveblacklist/blacklist");
         on(routes, r -> UserApi.page(r, members(r, ((Map<Long, Long>) mine(r).get("blacklist")).keySet())),
                 "apis-room/live/admin/blacklist",
-                "apit-live/other/live/livecenter/blacklistlist", "apit-live/other/live/liveblacklist/blacklist");
+                "apit-live/other/live/livecenter/blacklistlist");
         on(routes, r -> members(r, (LinkedHashSet<Long>) mine(r).get("admins")), "apis-room/live/admin/list",
                 "apit-live/other/live/livecenter/adminlist");
         on(routes, RoomApi::managerStats, "apis-room/live/admin/stats", "apit-live/other/live/livecenter/statistics");
@@ -967,6 +970,19 @@ final class RoomApi {
         v.put("isBlacklist", on ? 1 : 0);
         v.put("count", black.size());
         return v;
+    }
+
+    /** The second app's live room blacklist: the caller's blocked anchors, in the names its rows read. */
+    static Object roomBlacklist(Req r) {
+        List<Map<String, Object>> out = UserApi.users(r, new ArrayList<>(r.store.roomBlacklists.getOrDefault(r.meId(),
+                new LinkedHashMap<>()).keySet()));
+        for (Map<String, Object> v : out) {
+            v.put("customerId", String.valueOf(v.get("userId")));
+            v.put("otherName", v.get("nickname"));
+            v.put("portrait", v.get("avatar"));
+            v.put("sex", v.get("gender"));
+        }
+        return out;
     }
 
     static List<Map<String, Object>> members(Req r, java.util.Collection<Long> ids) {

@@ -5,6 +5,7 @@ import com.galrazo.app.viewmodel.SendEvent
 import com.galrazo.app.viewmodel.State
 import com.galrazo.conditionEvrpc.asynchronousKeypath.BlackListActivity
 import com.galrazo.conditionEvrpc.asynchronousKeypath.LiveManageActivity
+import com.galrazo.conditionEvrpc.asynchronousKeypath.LiveRoomBlackListActivity
 import com.galrazo.conditionEvrpc.asynchronousKeypath.MyManagerActivity
 import com.galrazo.conditionEvrpc.asynchronousKeypath.SystemActivity
 import com.galrazo.vorbisdspGlobally.StandIn
@@ -64,6 +65,23 @@ class FollowsAndBlacklistTest {
         ViewModelProvider(screen)[State::class.java].records.awaitSets(1) {}
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Hal"), screen.mAdapter.data.map { it.nickname })
+    }
+
+    @Test
+    fun theLiveRoomBlacklistShowsTheAnchorBlockedAndItsRemoveUnblocks() {
+        val ann = standIn.login("Ann")
+        val me = standIn.login("Bea")
+        standIn.data("apit-live/other/live/liveblacklist/blacking", me, """{"anchorId":${standIn.userId(ann)}}""")
+        standIn.signIn(me)
+        val screen = Robolectric.buildActivity(LiveRoomBlackListActivity::class.java).setup().get()
+        screen.roomBlackListVm.lrBlackListLiveData.awaitSets(1) {}
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Ann"), screen.roomBlackListAdapter.data.map { it.otherName })
+        val row = screen.mViewBinding.rvLiveRoomBlacklist.findViewHolderForAdapterPosition(0)!!.itemView
+        screen.roomBlackListVm.removeLrBlackListLiveData.awaitSets(1) { row.findViewById<android.view.View>(R.id.defaultBlackRemove).performClick() }
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf<String>(), screen.roomBlackListAdapter.data.map { it.otherName })
+        assertEquals(setOf<Long>(), standIn.server.store().roomBlacklists[standIn.userId(me)]!!.keys)
     }
 
     @Test

@@ -183,7 +183,7 @@ class AudienceRoomTest {
     }
 
     @Test
-    fun blockingTheRoomFromItsMoreSheetShowsTheServersRefusal() {
+    fun blockingTheRoomFromItsMoreSheetRecordsTheBlockAndClosesTheRoom() {
         val live = enter("video")
         pause()
         live.requireView().findViewById<View>(R.id.more_iv).performClick()
@@ -193,10 +193,12 @@ class AudienceRoomTest {
         val ask = shown(live, com.galrazo.durgerKit.ui.CommonTipsDialogFragment::class.java)
         pause()
         ask.mViewBinding.tvSure.performClick()
-        // the stand-in refuses a viewer's block of the room (it finds no user in its body), and the viewer reads why
         val toasts = { shadowOf(RuntimeEnvironment.getApplication()).shownToasts
             .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() } }
-        assertTrue(toasts().toString(), Backend.waitFor { "User not found" in toasts() })
+        val done = RuntimeEnvironment.getApplication().getString(R.string.room_block_success)
+        assertTrue(toasts().toString(), Backend.waitFor { done in toasts() })
+        assertEquals(null, LiveRoomHelper.roomSession)
+        assertEquals(setOf(standIn.userId(anchor)), standIn.server.store().roomBlacklists[White.getLoginBean()!!.userId.toLong()]?.keys)
     }
 
     @Test
