@@ -76,8 +76,7 @@ final class RoomApi {
                 "apit-live/other/live/liveblacklist/blacking");
         on(routes, r -> UserApi.listed(r, r.store.roomBlacklists, r.target(), false), "apis-room/live/blacklist/remove",
                 "apit-live/other/live/liveblacklist/removebyanchorId");
-        on(routes, r -> UserApi.page(r, UserApi.users(r, new ArrayList<>(r.store.roomBlacklists.getOrDefault(r.meId(),
-                new LinkedHashMap<>()).keySet()))), "apis-room/live/blacklist/list");
+        on(routes, r -> UserApi.page(r, blockedAnchors(r)), "apis-room/live/blacklist/list");
         on(routes, RoomApi::roomBlacklist, "apit-live/other/live/liveblacklist/blacklist");
         on(routes, r -> UserApi.page(r, members(r, ((Map<Long, Long>) mine(r).get("blacklist")).keySet())),
                 "apis-room/live/admin/blacklist",
@@ -972,10 +971,14 @@ final class RoomApi {
         return v;
     }
 
+    /** The caller's blocked anchors (both apps' live room blacklist), as users. */
+    static List<Map<String, Object>> blockedAnchors(Req r) {
+        return UserApi.users(r, new ArrayList<>(r.store.roomBlacklists.getOrDefault(r.meId(), new LinkedHashMap<>()).keySet()));
+    }
+
     /** The second app's live room blacklist: the caller's blocked anchors, in the names its rows read. */
     static Object roomBlacklist(Req r) {
-        List<Map<String, Object>> out = UserApi.users(r, new ArrayList<>(r.store.roomBlacklists.getOrDefault(r.meId(),
-                new LinkedHashMap<>()).keySet()));
+        List<Map<String, Object>> out = blockedAnchors(r);
         for (Map<String, Object> v : out) {
             v.put("customerId", String.valueOf(v.get("userId")));
             v.put("otherName", v.get("nickname"));
