@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galranex.StandIn
 import com.galranex.libav.RoomCategory
 import com.galranex.module_chat.dialog.LiveRoomChatListFragment
+import com.galranex.module_chat.fragment.BlockDialog
+import com.galranex.module_chat.fragment.ChatFragment
+import com.galranex.module_chat.fragment.ChatListFragment
 import com.galranex.moduleaudio.dialog.AudioInteractionDialog
 import com.galranex.moduleaudio.dialog.AudioMoreDialog
 import com.galranex.moduleaudio.dialog.AudioRoomBgCheckDialog
@@ -115,6 +118,35 @@ class AnchorRoomTest {
         chats.showChatDetail("2", "Peer")
         click(chats.binding.chatInputView.binding.moreBtn)
         assertEquals(View.VISIBLE, chats.binding.chatInputView.binding.fraContent.visibility)
+    }
+
+    @Test
+    fun theChatListHasNoBackOrMoreAndBackFromAConversationOpensAnotherWithItsMessagesAndMore() {
+        // two users' apps each send the anchor a letter
+        val peers = (1..2).map { store.newUser("peer-" + store.newId())["userId"].toString() }
+        for (peer in peers) {
+            V2TIMManager.getInstance().login(peer, "sig", null)
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hi from $peer"), myId.toString(), null, 0, false, null, null)
+        }
+        V2TIMManager.getInstance().login(myId.toString(), "sig", null)
+        val cover = cover(goLive("Letters"))
+        click(cover.findViewById(R.id.ivLivePrivateChat))
+        val chats = opened<LiveRoomChatListFragment>(cover)
+        val header = { listOf(chats.binding.llBack.isShown, chats.binding.llMore.isShown) }
+        val list = { until { chats.childFragmentManager.fragments.filterIsInstance<ChatListFragment>().firstOrNull { it.isVisible } } }
+        val row = { i: Int -> until { list().smartRecyclerView.recyclerView?.findViewHolderForAdapterPosition(i)?.itemView } }
+        assertEquals(listOf(false, false), header())
+        click(row(0))
+        assertEquals(listOf(true, true), header())
+        click(chats.binding.llBack)
+        assertEquals(listOf(false, false), header())
+        val letter = row(1)
+        val second = list().adapter.data[1].v2TIMConversation!!.userID
+        click(letter)
+        val chat = chats.childFragmentManager.fragments.filterIsInstance<ChatFragment>().single { it.isVisible }
+        assertEquals(listOf("hi from $second"), until { chat.chatAdapter.chatMessages.map { it.lastMessageContent }.takeIf { it.isNotEmpty() } })
+        click(chats.binding.llMore)
+        until { chats.childFragmentManager.fragments.filterIsInstance<BlockDialog>().firstOrNull() }
     }
 
     @Test
