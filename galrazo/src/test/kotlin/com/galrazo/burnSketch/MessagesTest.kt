@@ -1,5 +1,6 @@
 package com.galrazo.burnSketch
 
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.galrazo.burnSketch.act.NoticeActivity
@@ -10,6 +11,11 @@ import com.galrazo.burnSketch.adapter.ConversationsAdapter
 import com.galrazo.burnSketch.dfst.MessageFragment
 import com.galrazo.burnSketch.act.PrivateChatActivity
 import com.galrazo.new_consumer.Backend
+import com.galrazo.durgerKit.notesDeletion.White
+import androidx.test.core.app.ApplicationProvider
+import com.galrazo.durgerKit.renderbufferConnected.CircleFragment
+import com.tencent.imsdk.v2.V2TIMManager
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -86,5 +92,34 @@ class MessagesTest {
         screen.findViewById<android.view.View>(R.id.sungoFolerS).performClick()
         assertTrue(Backend.waitFor { store.notices[fan["userId"] as Long].orEmpty().any { it["userId"] == me && it["type"] == 2 } })
         store.follows.remove(fan["userId"] as Long)
+    }
+
+    @Test
+    fun aFamilyInviteInTheChatAsksWithItsConfirmAndCancelOnly() {
+        val me = Backend.logIn("invitee")
+        // the user's profile, which the main screen's Me tab loads and the invite's tap reads
+        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
+        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
+        val host = Backend.server.store().newUser("host" + System.nanoTime())
+        val hostId = host["userId"].toString()
+        // the family's host invites the user: a custom message 102 through the IM, as the host
+        val invite = JSONObject().put("", "102").put("data", JSONObject().put("familyName", "Owls")
+            .put("familyHeaderId", hostId).put("familyHeaderName", "Host"))
+        val im = V2TIMManager.getMessageManager()
+        V2TIMManager.getInstance().login(hostId, "", null)
+        im.sendMessage(im.createCustomMessage(invite.toString().toByteArray()), me, null, 0, false, null, null)
+        V2TIMManager.getInstance().login(me, "", null)
+        val opening = Robolectric.buildActivity(PrivateChatActivity::class.java)
+        opening.get().toUserId = hostId
+        val chat = opening.setup().get()
+        val rows = chat.mViewBinding.alarmChatRV
+        assertTrue(Backend.waitFor { chat.mChatAdapter.getViewByPosition(rows, 0, R.id.invite_content_ll) != null })
+        Thread.sleep(500)
+        chat.mChatAdapter.getViewByPosition(rows, 0, R.id.invite_content_ll)!!.performClick()
+        assertTrue(Backend.waitFor { chat.supportFragmentManager.findFragmentByTag("CircleFragment")?.view?.isLaidOut == true })
+        // a question with a title: its confirm and cancel, not the single button
+        val ask = (chat.supportFragmentManager.findFragmentByTag("CircleFragment") as CircleFragment).mViewBinding
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE),
+            listOf(ask.settingGroupTit, ask.TextSureView, ask.labelDelete, ask.settingTextNormal).map { it.visibility })
     }
 }
