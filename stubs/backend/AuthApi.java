@@ -176,7 +176,7 @@ final class AuthApi {
         return m;
     }
 
-    /** Offers store.latestVersion when it is above the caller's own version header. */
+    /** Offers store.latestVersion when it is above the caller's own version header (forced if store.latestForced). */
     static Object upgrade(Req r) {
         String mine = r.secondApp ? r.header("User-App_Version") : r.header("X-APP-VERSION");
         String latest = r.store.latestVersion != null ? r.store.latestVersion : String.valueOf(mine);
@@ -188,8 +188,8 @@ final class AuthApi {
         m.put("appVersion", latest);
         m.put("versionCode", latest);
         m.put("updatable", newer ? 1 : 0);
-        m.put("forceUpdate", 0);
-        m.put("force", 0);
+        m.put("forceUpdate", newer && r.store.latestForced ? 1 : 0);
+        m.put("force", m.get("forceUpdate"));
         m.put("downloadUrl", newer ? r.store.latestApkUrl : "");
         m.put("apkUrl", newer ? r.store.latestApkUrl : "");
         m.put("linkUrl", newer ? r.store.latestApkUrl : "");

@@ -64,9 +64,10 @@ public final class Store {
     public final List<Map<String, Object>> games = new ArrayList<>(List.of(
             new LinkedHashMap<>(Map.of("id", 1, "name", "Lucky fish", "icon", "", "h5Url", "files/games/fish.html?type=baishungame", "type", 1)),
             new LinkedHashMap<>(Map.of("id", 2, "name", "Dice", "icon", "", "h5Url", "files/games/dice.html", "type", 2))));
-    /** newest app version the server offers (null: whatever the caller runs) and its download URL */
+    /** newest app version the server offers (null: whatever the caller runs), its download URL and whether it is forced */
     public String latestVersion;
     public String latestApkUrl = "";
+    public boolean latestForced;
     /** files the server hands out under files/ (resource packs and their lists, uploads): name -> bytes */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     /**

@@ -1,6 +1,8 @@
 package com.galrazo.conditionEvrpc
 
 import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.galrazo.attach.asynchronousKeypath.FollowersLauncher
@@ -18,13 +20,13 @@ import com.therouter.router.defaultNavigationCallback
 import com.therouter.router.interceptor.NavigationCallback
 import com.therouter.router.matchRouteMap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 
 /** Screens opened from the Me tab: Settings (the app's version, the server's update offer) and web pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +66,8 @@ class SettingsTest {
 
     @Test
     fun theVersionRowOffersTheServersUpdateWithItsLink() {
-        val rows = rows(openSettings())
+        val settings = openSettings()
+        val rows = rows(settings)
         val store = Backend.server.store()
         store.latestVersion = "999999"
         store.latestApkUrl = Backend.url + "apk/latest.apk"
@@ -73,12 +76,26 @@ class SettingsTest {
             assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(3) != null })
             Thread.sleep(500)
             rows.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-            assertTrue(Backend.waitFor { ShadowLog.getLogsForTag("UpdateAppUtils").isNotEmpty() })
-            val offer = ShadowLog.getLogsForTag("UpdateAppUtils").last().msg
-            assertTrue(offer, offer.contains("(${store.latestApkUrl}, force=false)"))
+            assertTrue(Backend.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+            val offer = ShadowDialog.getLatestDialog()
+            assertEquals("A new version is available", offer.findViewById<TextView>(R.id.tv_update_title).text.toString())
+            assertEquals("Version 999999 is available", offer.findViewById<TextView>(R.id.tv_update_content).text.toString())
+            offer.findViewById<View>(R.id.btn_update_cancel).performClick()
+            assertFalse(offer.isShowing)
+            // forced: no Later; Update now hands the apk's link to the device and the offer stays
+            store.latestForced = true
+            Thread.sleep(1500)
+            rows.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+            assertTrue(Backend.waitFor { ShadowDialog.getLatestDialog() != offer })
+            val forced = ShadowDialog.getLatestDialog()
+            assertEquals(View.GONE, forced.findViewById<View>(R.id.btn_update_cancel).visibility)
+            forced.findViewById<View>(R.id.btn_update_sure).performClick()
+            assertEquals(store.latestApkUrl, org.robolectric.Shadows.shadowOf(settings).nextStartedActivity.dataString)
+            assertTrue(forced.isShowing)
         } finally {
             store.latestVersion = null
             store.latestApkUrl = ""
+            store.latestForced = false
         }
     }
 
