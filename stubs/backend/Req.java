@@ -19,6 +19,8 @@ public final class Req {
 
     public static final int NOT_LOGGED_IN = 10023;
     public static final int BALANCE_NOT_ENOUGH = 30003;
+    /** a short balance for a user who may still take the first top-up offer */
+    public static final int BALANCE_NOT_ENOUGH_CAN_FIRST_RECHARGE = 50031;
 
     public final Store store;
     public final String path;

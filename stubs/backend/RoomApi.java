@@ -259,7 +259,7 @@ final class RoomApi {
         LinkedHashSet<Long> paid = (LinkedHashSet<Long>) room.computeIfAbsent("paid", k -> new LinkedHashSet<Long>());
         long price = Long.parseLong(ticket);
         if (!paid.contains(me)) {
-            if (!r.store.credit(me, "coin", -price)) throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+            if (!r.store.credit(me, "coin", -price)) throw TradeApi.shortBalance(r);
             r.store.credit(num(room, "anchorId"), "pearl", price);
             room.put("income", num(room, "income") + price);
             paid.add(me);
@@ -898,7 +898,7 @@ final class RoomApi {
         if (((LinkedHashSet<Long>) room.get("forbidden")).contains(me)) throw new Req.Fail(MUTED, "You are muted in this room");
         String content = r.str("content", "msg", "text");
         if (content == null) throw new Req.Fail(10001, "Message is empty");
-        if (!r.store.credit(me, "coin", -BARRAGE_COINS)) throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+        if (!r.store.credit(me, "coin", -BARRAGE_COINS)) throw TradeApi.shortBalance(r);
         SungoPush.barrage(r, room, content);
         List<Map<String, Object>> msgs = (List<Map<String, Object>>) room.get("messages");
         Map<String, Object> m = new LinkedHashMap<>();

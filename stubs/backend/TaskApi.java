@@ -258,7 +258,7 @@ final class TaskApi {
         }
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("amount", String.valueOf(DAILY_PRESENT));
-        v.put("canReceive", open);
+        v.put("isReceived", open ? 0 : 1);
         v.put("coin", r.store.balance(r.meId(), "coin"));
         return v;
     }

@@ -105,7 +105,7 @@ final class TradeApi {
             if (bp.getOrDefault(id, 0L) < num) throw new Req.Fail(PACKAGE_EMPTY, "Not enough of this gift in your backpack");
             bp.put(id, bp.get(id) - num);
         } else if (!r.store.credit(me, "coin", -cost)) {
-            throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+            throw shortBalance(r);
         }
         r.store.credit(receiver, "pearl", cost);
         r.store.users.get(me).put("experience", Req.asLong(r.store.users.get(me).get("experience")) + cost);
@@ -192,7 +192,7 @@ final class TradeApi {
         if (ids.isEmpty()) throw new Req.Fail(10004, "No receivers");
         // the coins pay for every receiver's gift, or for none
         if (!pack && r.store.balance(r.meId(), "coin") < Req.asLong(g.get("price")) * num * ids.size())
-            throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+            throw shortBalance(r);
         r.store.bump(r.meId(), "giftBatch", 1);
         List<Map<String, Object>> scores = new ArrayList<>();
         for (Long id : ids) {
@@ -282,10 +282,21 @@ final class TradeApi {
         return o;
     }
 
+    /** Whether the user may take the first top-up offer: the server sells products and the user ordered nothing. */
+    static boolean firstTopUpOpen(Req r, long me) {
+        return r.store.count(me, "orders") == 0 && !r.store.products.isEmpty();
+    }
+
+    /** A short balance's refusal: 50031 while the first top-up offer is open to the user, else 30003. */
+    static Req.Fail shortBalance(Req r) {
+        return new Req.Fail(firstTopUpOpen(r, r.meId()) ? Req.BALANCE_NOT_ENOUGH_CAN_FIRST_RECHARGE
+                : Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+    }
+
     /** The first top-up offer (the cheapest product) while the user has ordered nothing. */
     static Object firstTopUp(Req r) {
         long me = r.meId();
-        if (r.store.count(me, "orders") > 0 || r.store.products.isEmpty())
+        if (!firstTopUpOpen(r, me))
             throw new Req.Fail(10046, "No first top-up offer");
         Map<String, Object> p = r.store.products.values().iterator().next();
         Map<String, Object> vo = new LinkedHashMap<>();
@@ -375,7 +386,7 @@ final class TradeApi {
         long coins = hidden ? PACKET_BEANS : r.lng(0, "beans", "coin", "amount", "gold");
         long num = hidden ? PACKET_SHARES : r.lng(1, "num", "count");
         if (coins <= 0 || num <= 0 || num > coins) throw new Req.Fail(10039, "Invalid red packet");
-        if (!r.store.credit(me, "coin", -coins)) throw new Req.Fail(Req.BALANCE_NOT_ENOUGH, "Balance not enough");
+        if (!r.store.credit(me, "coin", -coins)) throw shortBalance(r);
         List<Long> shares = new ArrayList<>();
         for (int i = 0; i < num; i++) shares.add(coins / num + (i < coins % num ? 1 : 0));
         long now = System.currentTimeMillis();

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class GooglePayViewModelTest {
@@ -59,5 +60,30 @@ class GooglePayViewModelTest {
         assertEquals(0L, Backend.server.store().balance(id, "coin"))
         screen.pause().stop().destroy()
         main.pause().stop().destroy()
+    }
+
+    @Test
+    fun theDailyPresentClaimedShowsClaimedWhenTopUpReopens() {
+        val id = Backend.logIn("present-claimer").toLong()
+        val coins = Backend.server.store().balance(id, "coin")
+        /** Top up's first row, the daily present, as its list lays it out. */
+        fun present(screen: ActivityController<TopUpActivity>): View {
+            val rows = screen.get().mViewBinding.topUpRv
+            assertTrue("the present and three products", Backend.waitFor { rows.adapter!!.itemCount == 4 })
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 1920)
+            return rows.findViewHolderForAdapterPosition(0)!!.itemView
+        }
+        val screen = Robolectric.buildActivity(TopUpActivity::class.java).setup()
+        Backend.tap(present(screen).findViewById(R.id.claim_tv))
+        assertTrue("the present is paid", Backend.waitFor { Backend.server.store().balance(id, "coin") == coins + 10 })
+        screen.pause().stop().destroy()
+
+        // reopened the same day: the present shows claimed, with no Claim to tap
+        val again = Robolectric.buildActivity(TopUpActivity::class.java).setup()
+        val row = present(again)
+        assertEquals(listOf(View.GONE, View.VISIBLE),
+            listOf(row.findViewById<View>(R.id.claim_group).visibility, row.findViewById<View>(R.id.claim_tips_tv).visibility))
+        again.pause().stop().destroy()
     }
 }

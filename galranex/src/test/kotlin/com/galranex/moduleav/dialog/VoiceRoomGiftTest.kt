@@ -1,6 +1,8 @@
 package com.galranex.moduleav.dialog
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +14,8 @@ import com.galranex.baselib.createRequestBody
 import com.galranex.baselib.dialog.UserInformationDialog
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.ClickUtil
+import com.galranex.moduleact.FirstTopUpFragment
+import com.galranex.moduleact.TopUpActivity
 import com.galranex.moduleaudio.dialog.AudioInteractionDialog
 import com.galranex.moduleaudio.vm.AudioRoomVm
 import com.galranex.moduleav.R
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 import room.RoomManager
 import seat.AudioSeatState
 
@@ -172,5 +177,37 @@ class VoiceRoomGiftTest {
         val packet = store.redPackets.values.last { it["userId"] == viewer }
         assertEquals(listOf(2000L, store.rooms.values.single { it["anchorId"] == host }["roomId"]), listOf(packet["beans"], packet["roomId"]))
         assertEquals(500L, store.balance(viewer, "coin"))
+    }
+
+    @Test
+    fun aBarrageTheCoinsDontPayOffersTheFirstTopUpPackUntilTheViewerHasToppedUp() {
+        enterRoom(coins = 0)
+        val app = screen.get().application
+        // ARouter starts once a process and keeps the first test's application to start screens with
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+        tap((cover.footer() as RoomFooterView).binding.talkText)
+        val input = cover.getInputFragment() as LiveRoomInputV2Fragment
+        tap(input.binding.barrageLayout)
+        input.binding.talkInput.setText("hi all")
+        // the room takes up a refusal 200 ms after it comes
+        fun waitFor(what: String, done: () -> Boolean) = MeTab.waitFor(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); done() }
+        tap(input.binding.talkButton)
+        // never topped up: the short balance is told and the first top-up pack opens; its picture opens Top up
+        waitFor("the first top-up pack") { cover.childFragmentManager.findFragmentByTag("firstTopUpFragment") != null }
+        assertEquals(app.getString(com.galranex.baselib.R.string.sungo_insufficient_balance_info),
+            shadowOf(app).shownToasts.last().view?.findViewById<TextView>(com.galranex.baselib.R.id.textView)?.text.toString())
+        val pack = cover.childFragmentManager.findFragmentByTag("firstTopUpFragment") as FirstTopUpFragment
+        val now = SystemClock.uptimeMillis()
+        pack.binding.ivBg.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(TopUpActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+
+        // once the viewer has ordered a top-up, the same barrage closes the input for Top up, with no pack
+        store.bump(viewer, "orders", 1)
+        tap(input.binding.talkButton)
+        waitFor("the input closes") { !input.isAdded }
+        assertEquals(TopUpActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals(null, cover.childFragmentManager.findFragmentByTag("firstTopUpFragment"))
     }
 }

@@ -99,10 +99,10 @@ class RoomVmTest {
         val roomVm = RoomVm(app)
         enter(roomVm, room)
 
-        // The Kiss costs 99 coins; code 30003 is the one InsufficientBalanceHandler takes to the top-up
+        // The Kiss costs 99 coins; a sender who never topped up gets 50031, the code of the first top-up offer
         val (sent, error) = sendGift(roomVm, room, "3")
         assertEquals(null, sent)
-        assertEquals(30003, (error as SungoException).code)
+        assertEquals(50031, (error as SungoException).code)
         assertEquals(5, MeTab.server.store().balance(me, "coin"))
     }
 
