@@ -1081,7 +1081,8 @@ internal suspend fun RedPacketDetailFetch(roomId: String, redPacketId: String, c
 
 /**
  * Sends a gift to the receiver in the room: from the backpack when isPackage, else paid in coins
- * (the server refuses with code 30003 when the balance is too small; the callback gets it).
+ * (the server refuses a too small balance with code 30003, or 50031 while the first top-up offer is open;
+ * the callback gets it).
  */
 internal fun SendGiftLaunch(
     giftBatch: String,
