@@ -89,7 +89,8 @@ final class PkApi {
      * inviter's answer is its cancel (301 subType 2 to those it invited); an anchor who turned down
      * today's PKs (cancelInvite, which a refusal so ticked sends first) declines (4 to the inviter);
      * else the invited anchor accepts (3 to the inviter) and the PK starts. The inviter is the last
-     * anchor whose invite reached the caller, or else another room on air with an open invite.
+     * anchor whose invite reached the caller, or else another room on air with an open invite; one in
+     * a PK is the caller's rival, whose PK again begins a PK anew.
      */
     static Object sureInvite(Req r) {
         long me = r.meId();
@@ -103,7 +104,8 @@ final class PkApi {
         List<Map<String, Object>> rooms = new ArrayList<>(r.store.rooms.values());
         if (mine.get("pkInvitedBy") != null) rooms.add(0, r.store.roomOf(RoomApi.num(mine, "pkInvitedBy")));
         for (Map<String, Object> room : rooms) {
-            if (room == mine || !RoomApi.living(room) || RoomApi.num(room, "pkInvites") == 0 || room.get("pkWith") != null)
+            if (room == mine || !RoomApi.living(room) || RoomApi.num(room, "pkInvites") == 0
+                    || room.get("pkWith") != null && RoomApi.num(room, "pkWith") != me)
                 continue;
             long inviter = RoomApi.num(room, "anchorId"), now = System.currentTimeMillis();
             room.put("pkInvites", RoomApi.num(room, "pkInvites") - 1);
@@ -115,6 +117,8 @@ final class PkApi {
             mine.put("pkWith", inviter);
             room.put("pkStartedAt", now);
             mine.put("pkStartedAt", now);
+            room.remove("pkPunishAt");
+            mine.remove("pkPunishAt");
             RazoPush.pkAnswer(r, room, 3);
             RazoPush.pkStarted(r, mine);
             return null;

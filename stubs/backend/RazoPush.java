@@ -179,8 +179,9 @@ final class RazoPush {
 
     /**
      * A PK began (304): PK_SETTLE_MILLIS after its time is up, its punishment (pkPunished). The app's
-     * count of the seconds left reaches 0 before the result, and asks for the punishment's seconds 3 s
-     * after it (BaseLiveFragment's checkPkEndTime).
+     * count of the seconds left reaches 0 before the result (the anchor's last, as it begins after its
+     * 5 s start animation, BaseLiveFragment's onPKStart), and asks for the punishment's seconds 3 s
+     * after it (BaseLiveFragment's checkPkEndTime); a result before that count's end leaves it at 0.
      */
     static void pkStarted(Req r, Map<String, Object> room) {
         pk(r, room, "304", -1);
@@ -192,8 +193,8 @@ final class RazoPush {
         }, r.store.pkSeconds * 1000 + PK_SETTLE_MILLIS, TimeUnit.MILLISECONDS);
     }
 
-    /** how long the result follows the fight's end */
-    static final long PK_SETTLE_MILLIS = 2000;
+    /** how long the result follows the fight's end: 2 s after the anchor's count of it, which ends 5 s late */
+    static final long PK_SETTLE_MILLIS = 5000 + 2000;
 
     /**
      * The PK's fight is over: its result (306, with the punishment's seconds) to both rooms, and its
@@ -219,11 +220,16 @@ final class RazoPush {
         }, r.store.punishSeconds, TimeUnit.SECONDS);
     }
 
-    /** An anchor's PK invite (301, subType 1) or its cancel (2) to the anchors of the other rooms on air that take invites. */
+    /**
+     * An anchor's PK invite (301, subType 1) or its cancel (2) to the anchors of the other rooms on air
+     * that take invites; from a room in its punishment (its PK again), to its rival alone.
+     */
     static void pkInvite(Req r, Map<String, Object> room, int subType) {
         String today = java.time.LocalDate.now().toString();
+        Map<String, Object> rival = room.containsKey("pkPunishAt") ? r.store.roomOf(RoomApi.num(room, "pkWith")) : null;
         for (Map<String, Object> other : r.store.rooms.values()) {
-            if (other == room || !RoomApi.living(other) || other.get("pkWith") != null || today.equals(other.get("pkRefuseDay")))
+            if (other == room || !RoomApi.living(other) || today.equals(other.get("pkRefuseDay"))
+                    || (rival == null ? other.get("pkWith") != null : other != rival))
                 continue;
             if (subType == 1) other.put("pkInvitedBy", room.get("anchorId"));
             pkAnswer(r, other, subType);

@@ -231,8 +231,21 @@ class LiverRoomTest {
         assertTrue(pick.mViewBinding.saveTv.isEnabled)
     }
 
+    /** Runs the main looper at the server's pace (Backend.waitFor runs it 10 times as fast) until done, for up to 30 s. */
+    private fun atServersPace(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 30_000
+        var at = System.currentTimeMillis()
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - at))
+            at = now
+        }
+        return done()
+    }
+
     /** Goes live and accepts the PK invite of a rival who went live; returns the PK bar once it shows the rival, and the rival. */
-    private fun acceptRivalsPk(name: String): Pair<View, String> {
+    private fun acceptRivalsPk(name: String, wait: (() -> Boolean) -> Boolean = Backend::waitFor): Pair<View, String> {
         val room = goLive(name)
         val standIn = StandIn()
         val rival = standIn.login("Rival")
@@ -246,7 +259,7 @@ class LiverRoomTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         (cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog).mViewBinding.tvAccept.performClick()
         val bar = cover.requireView().findViewById<View>(R.id.pk_view)
-        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Rival" })
+        assertTrue(wait { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Rival" })
         return bar to rival
     }
 
@@ -295,6 +308,62 @@ class LiverRoomTest {
             assertTrue(Backend.waitFor { bar.visibility == View.GONE })
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
             assertEquals(listOf(View.GONE, PKStatus.PK_NO), listOf(bar.visibility, LivePKHelper.pkStatus))
+            StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
+        } finally {
+            store.pkSeconds = times.first
+            store.punishSeconds = times.second
+        }
+    }
+
+    @Test
+    fun aPksPunishmentCountsDownOnTheAnchorsPkBar() {
+        // the stand-in's PK fights 3 s, then punishes 8 s
+        val times = store.pkSeconds to store.punishSeconds
+        store.pkSeconds = 3
+        store.punishSeconds = 8
+        try {
+            // as on a device, the anchor's count of the fight begins after its 5 s start animation
+            val (bar, rival) = acceptRivalsPk("Counted anchor", ::atServersPace)
+            val time = { bar.findViewById<TextView>(R.id.count_time_tv).text.toString() }
+            // in the punishment, its seconds (more than the fight's) run down
+            assertTrue(atServersPace { LivePKHelper.pkStatus == PKStatus.PK_PUNISH && time() > "00:03" })
+            val first = time()
+            assertTrue(atServersPace { time() < first && time() != "00:00" })
+            StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
+        } finally {
+            store.pkSeconds = times.first
+            store.punishSeconds = times.second
+        }
+    }
+
+    @Test
+    fun pkAgainFromThePunishmentGoesToTheRivalWhoseAcceptBeginsThePkAnew() {
+        // the stand-in's PK fights 3 s, then punishes 30 s
+        val times = store.pkSeconds to store.punishSeconds
+        store.pkSeconds = 3
+        store.punishSeconds = 30
+        try {
+            val (bar, rival) = acceptRivalsPk("Again anchor")
+            assertTrue(Backend.waitFor { LivePKHelper.pkStatus == PKStatus.PK_PUNISH
+                    && bar.findViewById<View>(R.id.local_result_iv).visibility == View.VISIBLE })
+            // the PK button in the punishment asks "Pk again", whose sure invites the rival
+            val cover = controller!!.get().contentFragments[1] as LiverRoomFragment
+            cover.requireView().findViewById<View>(R.id.pk_iv).performClick()
+            assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("commonDialog")?.isResumed == true })
+            Thread.sleep(500)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+            (cover.childFragmentManager.findFragmentByTag("commonDialog") as com.galrazo.durgerKit.dialog.CommonOptionsDialogFragment)
+                .mViewBinding.tvSure.performClick()
+            assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
+            val sent = cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog
+            assertEquals("Rival", sent.mViewBinding.tvName.text.toString())
+            // the rival accepts: the dialog goes, and a new PK with the rival is on, its invite no longer counted
+            StandIn().data("apit-live/other/live/sureInvite", rival, "{}")
+            assertTrue(Backend.waitFor { !sent.isAdded && LivePKHelper.pkStatus == PKStatus.PK_DURATION
+                    && bar.findViewById<View>(R.id.local_result_iv).visibility == View.GONE })
+            assertEquals(listOf(View.VISIBLE, "Rival", 0L, false),
+                listOf(bar.visibility, bar.findViewById<TextView>(R.id.remote_name_tv).text.toString(),
+                    store.roomOf(anchor)!!["pkInvites"], store.roomOf(anchor)!!.containsKey("pkPunishAt")))
             StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
         } finally {
             store.pkSeconds = times.first
