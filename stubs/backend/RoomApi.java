@@ -864,8 +864,10 @@ final class RoomApi {
             left = punish = punishLeft(r.store, room);
         else if (room != null && room.get("pkWith") != null) {
             left = pkLeft(r.store, room);
-            // the fight's time is up and its result on its way (RazoPush.PK_SETTLE_MILLIS): the whole punishment is left
-            if (left == 0) punish = r.store.punishSeconds;
+            // the fight's time is up and its result on its way (in the second app RazoPush.PK_SETTLE_MILLIS after it):
+            // the whole punishment is left, after the rest of that wait
+            if (left == 0) punish = r.store.punishSeconds + (r.secondApp ? Math.max(0, num(room, "pkStartedAt")
+                    + r.store.pkSeconds * 1000 + RazoPush.PK_SETTLE_MILLIS - System.currentTimeMillis()) / 1000 : 0);
         }
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("endLeave", left);

@@ -24,6 +24,7 @@ import com.galrazo.liveRoom.databinding.ActivityAudienceLiveBinding
 import com.galrazo.liveRoom.databinding.ActivityBaseAudienceRoomBinding
 import com.galrazo.liveroom.fragment.AudienceLiveFragment
 import com.galrazo.liveroom.helper.LiveRoomHelper
+import com.galrazo.liveroom.helper.LiveTimerHelper
 import com.galrazo.liveroom.helper.RoomSoundHelper
 import com.galrazo.liveroom.view.linkCall.LinkMicInfo
 import com.galrazo.liveroom.view.linkCall.LinkMicState
@@ -91,6 +92,7 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
         mLiveViewModel.onInit()
         mLiveMessageModel.onInit()
         mLinkMicVm.onInit()
+        LiveTimerHelper.onInit()
         AgoraHelper.createAgora(AppConstants.AGORA_KEY, application, AudienceRtcEventHandler(this))
         mBearBinding.contentVp.adapter = BearGroupAdapter(this)
         mBearBinding.contentVp.currentItem = 1
