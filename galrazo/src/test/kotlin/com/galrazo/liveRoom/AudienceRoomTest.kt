@@ -678,19 +678,6 @@ class AudienceRoomTest {
         assertEquals(3, rank.mViewBinding.contentVp.adapter!!.itemCount)
     }
 
-    /** Runs the main looper at the server's pace (Backend.waitFor runs it 10 times as fast) until done, for up to 30 s. */
-    private fun atServersPace(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 30_000
-        var at = System.currentTimeMillis()
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - at))
-            at = now
-        }
-        return done()
-    }
-
     @Test
     fun aViewersPkBarCountsDownTheFightAndThenThePunishment() {
         // the stand-in's PK fights 5 s, then punishes 8 s
@@ -708,13 +695,13 @@ class AudienceRoomTest {
             val bar = live.requireView().findViewById<View>(R.id.pk_view)
             val time = { bar.findViewById<TextView>(R.id.count_time_tv).text.toString() }
             // the fight's seconds run down
-            assertTrue(atServersPace { bar.visibility == View.VISIBLE && time() in "00:02".."00:04" })
+            assertTrue(Backend.atServersPace { bar.visibility == View.VISIBLE && time() in "00:02".."00:04" })
             val fight = time()
-            assertTrue(atServersPace { time() < fight && time() != "00:00" })
+            assertTrue(Backend.atServersPace { time() < fight && time() != "00:00" })
             // from its result on, the punishment's seconds (as many as the server has left) run down, to its end
-            assertTrue(atServersPace { LivePKHelper.pkStatus == PKStatus.PK_PUNISH && time() > "00:05" })
+            assertTrue(Backend.atServersPace { LivePKHelper.pkStatus == PKStatus.PK_PUNISH && time() > "00:05" })
             val punishment = time()
-            assertTrue(atServersPace { time() < punishment && time() != "00:00" })
+            assertTrue(Backend.atServersPace { time() < punishment && time() != "00:00" })
             assertTrue(Backend.waitFor { bar.visibility == View.GONE })
             standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
         } finally {

@@ -112,4 +112,17 @@ object Backend {
         }
         return done()
     }
+
+    /** Runs the main looper at the server's pace (waitFor runs it 10 times as fast) until [done] holds, for up to 30 s. */
+    fun atServersPace(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 30_000
+        var at = System.currentTimeMillis()
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - at))
+            at = now
+        }
+        return done()
+    }
 }

@@ -231,19 +231,6 @@ class LiverRoomTest {
         assertTrue(pick.mViewBinding.saveTv.isEnabled)
     }
 
-    /** Runs the main looper at the server's pace (Backend.waitFor runs it 10 times as fast) until done, for up to 30 s. */
-    private fun atServersPace(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 30_000
-        var at = System.currentTimeMillis()
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            val now = System.currentTimeMillis()
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - at))
-            at = now
-        }
-        return done()
-    }
-
     /** Goes live and accepts the PK invite of a rival who went live; returns the PK bar once it shows the rival, and the rival. */
     private fun acceptRivalsPk(name: String, wait: (() -> Boolean) -> Boolean = Backend::waitFor): Pair<View, String> {
         val room = goLive(name)
@@ -323,12 +310,12 @@ class LiverRoomTest {
         store.punishSeconds = 8
         try {
             // as on a device, the anchor's count of the fight begins after its 5 s start animation
-            val (bar, rival) = acceptRivalsPk("Counted anchor", ::atServersPace)
+            val (bar, rival) = acceptRivalsPk("Counted anchor", Backend::atServersPace)
             val time = { bar.findViewById<TextView>(R.id.count_time_tv).text.toString() }
             // in the punishment, its seconds (more than the fight's) run down
-            assertTrue(atServersPace { LivePKHelper.pkStatus == PKStatus.PK_PUNISH && time() > "00:03" })
+            assertTrue(Backend.atServersPace { LivePKHelper.pkStatus == PKStatus.PK_PUNISH && time() > "00:03" })
             val first = time()
-            assertTrue(atServersPace { time() < first && time() != "00:00" })
+            assertTrue(Backend.atServersPace { time() < first && time() != "00:00" })
             StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
         } finally {
             store.pkSeconds = times.first
