@@ -681,11 +681,7 @@ class AudienceRoomTest {
     @Test
     fun aViewersPkBarCountsDownTheFightAndThenThePunishment() {
         // the stand-in's PK fights 5 s, then punishes 8 s
-        val store = standIn.server.store()
-        val times = store.pkSeconds to store.punishSeconds
-        store.pkSeconds = 5
-        store.punishSeconds = 8
-        try {
+        Backend.withPkTimes(5, 8) {
             val live = enter("video")
             // a rival goes live and invites the room's anchor, who accepts
             val rival = standIn.login("Rival")
@@ -704,9 +700,6 @@ class AudienceRoomTest {
             assertTrue(Backend.atServersPace { time() < punishment && time() != "00:00" })
             assertTrue(Backend.waitFor { bar.visibility == View.GONE })
             standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
-        } finally {
-            store.pkSeconds = times.first
-            store.punishSeconds = times.second
         }
     }
 }

@@ -125,4 +125,18 @@ object Backend {
         }
         return done()
     }
+
+    /** Runs [body] with the stand-in's PK fighting [pkSeconds] and punishing [punishSeconds], then restores its times. */
+    fun withPkTimes(pkSeconds: Long, punishSeconds: Long, body: () -> Unit) {
+        val store = server.store()
+        val times = store.pkSeconds to store.punishSeconds
+        store.pkSeconds = pkSeconds
+        store.punishSeconds = punishSeconds
+        try {
+            body()
+        } finally {
+            store.pkSeconds = times.first
+            store.punishSeconds = times.second
+        }
+    }
 }

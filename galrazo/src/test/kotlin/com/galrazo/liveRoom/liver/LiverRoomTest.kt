@@ -274,19 +274,12 @@ class LiverRoomTest {
     @Test
     fun aPksResultStaysOnThePkBarThroughItsPunishmentAndThenTheBarGoes() {
         // the stand-in's PK fights 8 s, then punishes 8 s
-        val times = store.pkSeconds to store.punishSeconds
-        store.pkSeconds = 8
-        store.punishSeconds = 8
-        try {
+        Backend.withPkTimes(8, 8) {
             val (bar, rival) = acceptRivalsPk("Punished anchor")
             // the fight's end: its result on the bar, which stays through the punishment; 3 s after its count
             // ends, the bar asks for the punishment's seconds (the main looper runs at the server's pace here)
             val time = { bar.findViewById<TextView>(R.id.count_time_tv).text.toString() }
-            val end = System.currentTimeMillis() + 30_000
-            while ((LivePKHelper.pkStatus != PKStatus.PK_PUNISH || time() <= "00:02") && System.currentTimeMillis() < end) {
-                Thread.sleep(50)
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            }
+            Backend.atServersPace { LivePKHelper.pkStatus == PKStatus.PK_PUNISH && time() > "00:02" }
             assertEquals(listOf(View.VISIBLE, View.VISIBLE, PKStatus.PK_PUNISH),
                 listOf(bar.visibility, bar.findViewById<View>(R.id.local_result_iv).visibility, LivePKHelper.pkStatus))
             val first = time()
@@ -296,19 +289,13 @@ class LiverRoomTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
             assertEquals(listOf(View.GONE, PKStatus.PK_NO), listOf(bar.visibility, LivePKHelper.pkStatus))
             StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
-        } finally {
-            store.pkSeconds = times.first
-            store.punishSeconds = times.second
         }
     }
 
     @Test
     fun aPksPunishmentCountsDownOnTheAnchorsPkBar() {
         // the stand-in's PK fights 3 s, then punishes 8 s
-        val times = store.pkSeconds to store.punishSeconds
-        store.pkSeconds = 3
-        store.punishSeconds = 8
-        try {
+        Backend.withPkTimes(3, 8) {
             // as on a device, the anchor's count of the fight begins after its 5 s start animation
             val (bar, rival) = acceptRivalsPk("Counted anchor", Backend::atServersPace)
             val time = { bar.findViewById<TextView>(R.id.count_time_tv).text.toString() }
@@ -317,19 +304,13 @@ class LiverRoomTest {
             val first = time()
             assertTrue(Backend.atServersPace { time() < first && time() != "00:00" })
             StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
-        } finally {
-            store.pkSeconds = times.first
-            store.punishSeconds = times.second
         }
     }
 
     @Test
     fun pkAgainFromThePunishmentGoesToTheRivalWhoseAcceptBeginsThePkAnew() {
         // the stand-in's PK fights 3 s, then punishes 30 s
-        val times = store.pkSeconds to store.punishSeconds
-        store.pkSeconds = 3
-        store.punishSeconds = 30
-        try {
+        Backend.withPkTimes(3, 30) {
             val (bar, rival) = acceptRivalsPk("Again anchor")
             assertTrue(Backend.waitFor { LivePKHelper.pkStatus == PKStatus.PK_PUNISH
                     && bar.findViewById<View>(R.id.local_result_iv).visibility == View.VISIBLE })
@@ -352,19 +333,13 @@ class LiverRoomTest {
                 listOf(bar.visibility, bar.findViewById<TextView>(R.id.remote_name_tv).text.toString(),
                     store.roomOf(anchor)!!["pkInvites"], store.roomOf(anchor)!!.containsKey("pkPunishAt")))
             StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
-        } finally {
-            store.pkSeconds = times.first
-            store.punishSeconds = times.second
         }
     }
 
     @Test
     fun aPkBegunAgainInItsPunishmentIsTakenUpByTheAnchorsPoll() {
         // the stand-in's PK fights 8 s, then punishes 30 s
-        val times = store.pkSeconds to store.punishSeconds
-        store.pkSeconds = 8
-        store.punishSeconds = 30
-        try {
+        Backend.withPkTimes(8, 30) {
             val (bar, rival) = acceptRivalsPk("Polling anchor")
             assertTrue(Backend.waitFor { LivePKHelper.pkStatus == PKStatus.PK_PUNISH
                     && bar.findViewById<View>(R.id.local_result_iv).visibility == View.VISIBLE })
@@ -380,9 +355,6 @@ class LiverRoomTest {
                     && bar.findViewById<View>(R.id.local_result_iv).visibility == View.GONE })
             assertEquals(listOf(View.VISIBLE, "Rival"), listOf(bar.visibility, bar.findViewById<TextView>(R.id.remote_name_tv).text.toString()))
             StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
-        } finally {
-            store.pkSeconds = times.first
-            store.punishSeconds = times.second
         }
     }
 
