@@ -121,7 +121,8 @@ class SettingsTest {
         val sheet = page.supportFragmentManager.findFragmentByTag("shareDialog") as com.galrazo.app.fragment.ShareDialogFragment
         org.robolectric.Shadows.shadowOf(page.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
         val apps = sheet.mViewBinding.rvShareApp
-        assertTrue(Backend.waitFor { apps.findViewHolderForAdapterPosition(1) != null })
+        // the server's link reaches the sheet before the tap (until then it shares its default link)
+        assertTrue(Backend.waitFor { apps.findViewHolderForAdapterPosition(1) != null && !sheet.userInfoViewModel.mutableLiveShareUrl.value.isNullOrEmpty() })
         Thread.sleep(500)
         apps.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val chooser = org.robolectric.Shadows.shadowOf(page).nextStartedActivity
