@@ -45,6 +45,8 @@ class AppreciationTest {
             listOf(offer.binding.tvSevenDayOne, offer.binding.tvSevenDayTwo, offer.binding.tvSevenDayThree).map { it.text.toString() })
         // the price Google Play gives the pack's product
         MeTab.waitFor("price shown") { offer.binding.tvSevenDayPay.text.toString() == "$0.99" }
+        // Play's answer to the purchases query made on connecting comes back on the main thread; a tap before it orders twice
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
         // Paying orders the pack's product, the offer gives way to the reward dialog, and the
         // purchase that the test, as Play, reports paid claims the pack's gifts

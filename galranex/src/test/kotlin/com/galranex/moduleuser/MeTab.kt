@@ -19,8 +19,6 @@ object MeTab {
 
     /** Points the app's server setting at the stand-in and signs a new user in; answers the user id. */
     fun signIn(name: String): Long {
-        // answers to an earlier test's requests are taken before this user signs in, so none logs them out
-        settle()
         val id = server.store().newUser(name)["userId"] as Long
         signInAs(id)
         // doubleCheckClick's last click outlives a test, while each test's clock starts again
@@ -30,6 +28,8 @@ object MeTab {
 
     /** Points the app's server setting at the stand-in and signs the stand-in's user [id] in, as a login leaves them. */
     fun signInAs(id: Long) {
+        // answers to an earlier test's requests are taken before this user signs in, so none logs them out
+        settle()
         StandIn.playStore()
         ConfigConstant.baseUrl = server.baseUrl()
         RetrofitHelper.resetUrl()

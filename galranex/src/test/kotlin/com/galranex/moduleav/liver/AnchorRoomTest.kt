@@ -223,7 +223,8 @@ class AnchorRoomTest {
     fun aPickedCoverIsUploadedAndSentWithTheLive() {
         val picked = File.createTempFile("cover", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         goLive("Cover") { prepare ->
-            // the gallery ignores taps within 600 ms of the clock's start
+            // the gallery ignores taps within 600 ms of its last one (kept across tests, on each test's clock) or of the clock's start
+            com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             click(prepare.binding.freePayView.findViewById(R.id.ivAvatar))
             // the gallery hands back the picture the user chose

@@ -194,11 +194,12 @@ class ViewerRoomTest {
         MeTab.waitFor("the anchor is followed") { store.isFollowing(UserInfoManager.getUserInfo()!!.userId.toLong(), anchor["userId"] as Long) }
         MeTab.waitFor("the follow turns to chat") { ended.findViewById<View>(R.id.imgChat).visibility == View.VISIBLE }
 
-        // the best recommended room: alone, its card; with others, the list's first
+        // the recommended room: alone, its card; with rooms that earlier tests left live, its row in the list
         val single = ended.findViewById<View>(R.id.groupRecommendHost)
         val list = ended.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecommend)
         MeTab.waitFor("recommended rooms") { single.visibility == View.VISIBLE || list.visibility == View.VISIBLE }
-        if (single.visibility == View.VISIBLE) tap(ended.findViewById(R.id.imgHost)) else list.row(0).performClick()
+        if (single.visibility == View.VISIBLE) tap(ended.findViewById(R.id.imgHost))
+        else list.row((list.adapter as com.galranex.moduleav.adapter.RecommendAdapter).data.indexOfFirst { (it as com.galranex.baselib.bean.live.RecommendBean).userId == other["userId"] }).performClick()
         MeTab.waitFor("the recommended room opens") { RoomManager.currentRoom()?.roomId == store.roomOf(other["userId"] as Long)!!["roomId"].toString() }
         other.let { store.roomOf(it["userId"] as Long)!!["living"] = false }
     }
