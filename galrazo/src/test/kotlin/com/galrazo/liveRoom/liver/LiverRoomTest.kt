@@ -51,7 +51,8 @@ class LiverRoomTest {
         // the app lets one tap through per 450 ms of the wall clock, and the login tap was one
         Thread.sleep(500)
         prepare.mViewBinding.tvLiveType.performClick()
-        assertTrue(Backend.waitFor { room.mViewBinding.flPrepare.visibility == View.GONE })
+        // the prepare screen's frame goes, and then its fragment is hidden (the room's close asks to end a live only after that)
+        assertTrue(Backend.waitFor { room.mViewBinding.flPrepare.visibility == View.GONE && prepare.isHidden })
         return room
     }
 
