@@ -39,6 +39,8 @@ class UserOperateDialogTest {
         val panel = UserOperateDialog().apply { arguments = Bundle().apply { putString("tpktntesp", "42") } }
         panel.show(activity.supportFragmentManager, "userOperate")
         ShadowLooper.idleMainLooper()
+        // the app lets one tap through per 450 ms of the wall clock, and the test before may have tapped last
+        Thread.sleep(500)
         panel.mViewBinding.labelRep.performClick()
         var waited = 0
         while (panel.childFragmentManager.findFragmentByTag("reportSureDialog") == null && waited++ < 50) {
