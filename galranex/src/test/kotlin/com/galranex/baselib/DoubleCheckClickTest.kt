@@ -16,6 +16,8 @@ class DoubleCheckClickTest {
         val view = View(ApplicationProvider.getApplicationContext())
         var clicks = 0
         view.doubleCheckClick { clicks++ }
+        // the last tap's time outlives a test, while each test's clock starts again
+        com.galranex.baselib.util.ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         view.performClick()
         view.performClick()
