@@ -232,8 +232,8 @@ class LiverRoomTest {
         assertTrue(pick.mViewBinding.saveTv.isEnabled)
     }
 
-    /** Goes live and accepts the PK invite of a rival who went live; returns the PK bar once it shows the rival, and the rival. */
-    private fun acceptRivalsPk(name: String, wait: (() -> Boolean) -> Boolean = Backend::waitFor): Pair<View, String> {
+    /** Goes live and receives the PK invite of a rival who went live; returns the room's cover, the invite's dialog, and the rival. */
+    private fun rivalsInvite(name: String): Triple<LiverRoomFragment, PKSendAcceptDialog, String> {
         val room = goLive(name)
         val standIn = StandIn()
         val rival = standIn.login("Rival")
@@ -241,14 +241,36 @@ class LiverRoomTest {
         standIn.data("apit-live/other/live/invitePk", rival, "{}")
         val cover = room.contentFragments[1] as LiverRoomFragment
         assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
+        return Triple(cover, cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog, rival)
+    }
+
+    /** Goes live and accepts the PK invite of a rival who went live; returns the PK bar once it shows the rival, and the rival. */
+    private fun acceptRivalsPk(name: String, wait: (() -> Boolean) -> Boolean = Backend::waitFor): Pair<View, String> {
+        val (cover, invite, rival) = rivalsInvite(name)
         // one tap per 450 ms of the wall clock (the app's throttle) and of the main looper's (ClickUtils' global
         // debounce, re-enabled by a post after the go-live tap)
         Thread.sleep(500)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-        (cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog).mViewBinding.tvAccept.performClick()
+        invite.mViewBinding.tvAccept.performClick()
         val bar = cover.requireView().findViewById<View>(R.id.pk_view)
         assertTrue(wait { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Rival" })
         return bar to rival
+    }
+
+    @Test
+    fun aReceivedPkInvitesRefuseCountsDownItsMinuteAndAtItsEndTheInviteIsCancelled() {
+        val (_, invite, rival) = rivalsInvite("Waiting anchor")
+        val seconds = { Regex("""Refuse \((\d+)s\)""").find(invite.mViewBinding.tvRefuse.text)!!.groupValues[1].toInt() }
+        // the invite's count runs on the main looper's clock, a second off Refuse's label each second
+        val first = seconds()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+        assertEquals(first - 10, seconds())
+        // unanswered for its minute, the invite is cancelled: the dialog goes and says so
+        assertTrue(Backend.waitFor { !invite.isAdded })
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() }
+        assertTrue(toasts.toString(), "The PK invitation was cancelled" in toasts)
+        StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
     }
 
     @Test
@@ -383,17 +405,21 @@ class LiverRoomTest {
         return list.findViewHolderForAdapterPosition(at)?.itemView
     }
 
-    @Test
-    fun aPkInviteOpensTheSendDialogWhichClosesWhenTheRivalAccepts() {
-        val (cover, rival) = openPkList("PK anchor", "Invited rival")
+    /** Goes live and invites a rival on air from the PK list; returns the room's cover, the sent invite's dialog, and the rival. */
+    private fun inviteRival(name: String, rivalName: String): Triple<LiverRoomFragment, PKSendAcceptDialog, String> {
+        val (cover, rival) = openPkList(name, rivalName)
         val page = cover.pkBottomDialog!!.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.type == 0 }
         // the rival on air, in the page's list of anchors open to PK
         val list = page.mViewBinding.hostRv
-        assertTrue(Backend.waitFor { row(list, "Invited rival") != null })
-        row(list, "Invited rival")!!.findViewById<View>(com.galrazo.liver.R.id.ivStartPk).performClick()
-
+        assertTrue(Backend.waitFor { row(list, rivalName) != null })
+        row(list, rivalName)!!.findViewById<View>(com.galrazo.liver.R.id.ivStartPk).performClick()
         assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
-        val sent = cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog
+        return Triple(cover, cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog, rival)
+    }
+
+    @Test
+    fun aPkInviteOpensTheSendDialogWhichClosesWhenTheRivalAccepts() {
+        val (cover, sent, rival) = inviteRival("PK anchor", "Invited rival")
         assertEquals(0, sent.requireArguments().getInt("type"))
         assertEquals("Invited rival", sent.mViewBinding.tvName.text.toString())
         assertEquals(1L, store.roomOf(anchor)!!["pkInvites"])
@@ -404,6 +430,16 @@ class LiverRoomTest {
         val bar = cover.requireView().findViewById<View>(R.id.pk_view)
         assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Invited rival" })
         standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
+    }
+
+    @Test
+    fun aSentPkInviteNobodyAnswersClosesWhenItsMinuteEnds() {
+        val (_, sent, rival) = inviteRival("Unanswered anchor", "Silent rival")
+        // the invite's count runs on the main looper's clock: open through most of its minute, then gone
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(50))
+        assertTrue(sent.isAdded)
+        assertTrue(Backend.waitFor { !sent.isAdded })
+        StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
     }
 
     @Test
