@@ -114,6 +114,9 @@ class MessagesTest {
         val chat = opening.setup().get()
         val rows = chat.mViewBinding.alarmChatRV
         assertTrue(Backend.waitFor { chat.mChatAdapter.getViewByPosition(rows, 0, R.id.invite_content_ll) != null })
+        // the bubble says it is an invitation to the family, not that someone joined it
+        assertEquals("Invitation to join the family Owls",
+            (chat.mChatAdapter.getViewByPosition(rows, 0, R.id.invite_content_tv) as TextView).text.toString())
         Thread.sleep(500)
         chat.mChatAdapter.getViewByPosition(rows, 0, R.id.invite_content_ll)!!.performClick()
         assertTrue(Backend.waitFor { chat.supportFragmentManager.findFragmentByTag("CircleFragment")?.view?.isLaidOut == true })
@@ -121,5 +124,7 @@ class MessagesTest {
         val ask = (chat.supportFragmentManager.findFragmentByTag("CircleFragment") as CircleFragment).mViewBinding
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE),
             listOf(ask.settingGroupTit, ask.TextSureView, ask.labelDelete, ask.settingTextNormal).map { it.visibility })
+        // the question names the host who invites and the family
+        assertEquals("Host invites you to join the family Owls. Join?", ask.settingGroupCon.text.toString())
     }
 }
