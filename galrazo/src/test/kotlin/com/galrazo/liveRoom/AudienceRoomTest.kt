@@ -228,6 +228,22 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun aViewerAMinuteInTheRoomIsOfferedTheAnchorsFollowBar() {
+        val live = enter("video")
+        // a minute in the room: the room's timer's next tick counts the 60th second
+        com.galrazo.liveroom.helper.LiveTimerHelper.timeCount = 60
+        val card = shown(live, com.galrazo.liveroom.fragment.RoomUserInfoDialogFragment::class.java)
+        assertTrue(Backend.waitFor { card.mViewBinding.nickTv.text.toString() == "Anchor" })
+        val bar = card.mViewBinding.addFollowTv as TextView
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals("Follow", bar.text.toString())
+        pause()
+        bar.performClick()
+        assertTrue(Backend.waitFor { standIn.server.store().isFollowing(White.getLoginBean()!!.userId.toLong(), standIn.userId(anchor)) })
+        assertTrue(Backend.waitFor { !card.isAdded })
+    }
+
+    @Test
     fun aRoomMessageIsSentToTheRoomsGroupAndShownInTheChat() {
         val live = enter("video")
         live.requireView().findViewById<View>(R.id.chat_tv).performClick()
