@@ -50,6 +50,8 @@ object Backend {
     fun startApp() {
         // the app's server setting, also when another test pointed it elsewhere before
         More.httpBasic = url
+        // both settings are the JVM's, which a test in another Robolectric sandbox (with its own Backend) set last
+        System.setProperty(More.SERVER_SETTING, url)
         System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
         Topleft.setupRetrofit()
         // the click throttle as a started app has it (the test before may have clicked under 450 ms ago)

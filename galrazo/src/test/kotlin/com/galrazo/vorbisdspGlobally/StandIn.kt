@@ -27,6 +27,7 @@ class StandIn {
     init {
         AppCommonHelper.init(ApplicationProvider.getApplicationContext())
         More.httpBasic = Backend.url
+        System.setProperty(More.SERVER_SETTING, Backend.url)
         System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
         Topleft.setupRetrofit()
     }
