@@ -260,6 +260,8 @@ class LiverRoomTest {
     @Test
     fun aReceivedPkInvitesRefuseCountsDownItsMinuteAndAtItsEndTheInviteIsCancelled() {
         val (_, invite, rival) = rivalsInvite("Waiting anchor")
+        // the receiver's answers only, none of the sender's words
+        assertEquals(View.GONE, invite.mViewBinding.tvStates.visibility)
         val seconds = { Regex("""Refuse \((\d+)s\)""").find(invite.mViewBinding.tvRefuse.text)!!.groupValues[1].toInt() }
         // the invite's count runs on the main looper's clock, a second off Refuse's label each second
         val first = seconds()
