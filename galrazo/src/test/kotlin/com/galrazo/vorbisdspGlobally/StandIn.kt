@@ -26,6 +26,8 @@ class StandIn {
 
     init {
         AppCommonHelper.init(ApplicationProvider.getApplicationContext())
+        // blankj's utilities keep the first Application they found (and its activity list): this test's, as Backend.startApp does
+        com.blankj.utilcode.util.Utils.init(ApplicationProvider.getApplicationContext())
         More.httpBasic = Backend.url
         System.setProperty(More.SERVER_SETTING, Backend.url)
         System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
