@@ -177,9 +177,7 @@ class AudienceRoomTest {
         bind.mViewBinding.codeNumberEt.setText("wrong")
         pause()
         bind.mViewBinding.confirmTv.performClick()
-        val toasts = { shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() } }
-        assertTrue(toasts().toString(), Backend.waitFor { "Wrong verification code" in toasts() })
+        assertTrue(Backend.toasts().toString(), Backend.waitFor { "Wrong verification code" in Backend.toasts() })
         assertTrue(Backend.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true })
         assertEquals("", me().getOrDefault("mobile", ""))
     }
@@ -195,10 +193,8 @@ class AudienceRoomTest {
         val ask = shown(live, com.galrazo.durgerKit.ui.CommonTipsDialogFragment::class.java)
         pause()
         ask.mViewBinding.tvSure.performClick()
-        val toasts = { shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() } }
         val done = RuntimeEnvironment.getApplication().getString(R.string.room_block_success)
-        assertTrue(toasts().toString(), Backend.waitFor { done in toasts() })
+        assertTrue(Backend.toasts().toString(), Backend.waitFor { done in Backend.toasts() })
         assertEquals(null, LiveRoomHelper.roomSession)
         assertEquals(setOf(standIn.userId(anchor)), standIn.server.store().roomBlacklists[White.getLoginBean()!!.userId.toLong()]?.keys)
     }
@@ -347,9 +343,7 @@ class AudienceRoomTest {
         standIn.data("apit-live/other/live/multiLianMai/applyLianMai", White.getLoginBean()!!.token, """{"roomId":"$roomId"}""")
         standIn.data("apit-live/other/live/multiLianMai/removeLianMaiApply", anchor,
             """{"roomId":"$roomId","userId":"${White.getLoginBean()!!.userId}"}""")
-        val toasts = { shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() } }
-        assertTrue(toasts().toString(), Backend.waitFor { "Host rejected connect" in toasts() })
+        assertTrue(Backend.toasts().toString(), Backend.waitFor { "Host rejected connect" in Backend.toasts() })
     }
 
     @Test
@@ -661,8 +655,7 @@ class AudienceRoomTest {
         seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         pause()
         // utilcode's toasts show their text in their own view
-        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() }
+        val toasts = Backend.toasts()
         assertTrue(toasts.toString(), "Mic locked" in toasts)
         assertTrue(live.childFragmentManager.fragments.none { it is MicOperateDialogFragment })
         assertEquals(null, (room["seats"] as Map<*, *>)[1])

@@ -46,22 +46,28 @@ object Backend {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun startApp() {
-        // the app's server setting, also when another test pointed it elsewhere before
+    /**
+     * The app pointed at this stand-in, also when another test pointed it elsewhere before: its server setting
+     * and key (the JVM's, which a test in another Robolectric sandbox, with its own Backend, may have set last),
+     * and blankj's utilities, which keep the first Application they found (and its activity list): this test's.
+     */
+    fun pointTheAppAtTheServer() {
         More.httpBasic = url
-        // both settings are the JVM's, which a test in another Robolectric sandbox (with its own Backend) set last
         System.setProperty(More.SERVER_SETTING, url)
         System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
         Topleft.setupRetrofit()
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun startApp() {
+        pointTheAppAtTheServer()
         // the click throttle as a started app has it (the test before may have clicked under 450 ms ago)
         BaseTime::class.java.getDeclaredField("lastCTime").apply { isAccessible = true }.setLong(null, 0L)
         // and ClickUtils' global debounce, whose re-enabling the test before may have left queued on its looper
         Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
             .apply { isAccessible = true }.setBoolean(null, true)
         val app = RuntimeEnvironment.getApplication()
-        // blankj's utilities keep the first Application they found (and its activity list): this test's
-        com.blankj.utilcode.util.Utils.init(app)
         // the app's default process, named after its package as on a device (WorkManager runs work only there),
         // and a device's network, connected and validated, which WorkManager's network constraint reads (its
         // WorkManager stays the first test's, with that test's ConnectivityManager)
@@ -104,6 +110,10 @@ object Backend {
         for (a in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) v.dispatchTouchEvent(MotionEvent.obtain(t, t, a, 1f, 1f, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The words of the toasts this test's app has shown. */
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        .map { it.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text.toString() }
 
     /** Runs the main looper (the app's callbacks, timers) until [done] holds or 30 s pass (a loaded machine is slow). */
     fun waitFor(done: () -> Boolean): Boolean {

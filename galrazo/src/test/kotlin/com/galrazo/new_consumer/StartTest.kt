@@ -147,9 +147,7 @@ class StartTest {
         login.mViewBinding.etPassWord.setText("secret")
         Thread.sleep(500)
         login.mViewBinding.flLogin.performClick()
-        val toasts = { org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-            .map { it.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text.toString() } }
-        assertTrue(toasts().toString(), Backend.waitFor { "This account has been deleted" in toasts() })
+        assertTrue(Backend.toasts().toString(), Backend.waitFor { "This account has been deleted" in Backend.toasts() })
         // and no session was opened for it
         assertTrue(Backend.server.store().tokens.values.none { it == id })
     }

@@ -8,8 +8,6 @@ import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.mbedtlsEdit.BlackClose
 import com.galrazo.durgerKit.notesDeletion.White
-import com.galrazo.durgerKit.ringbufferDequote.More
-import com.galrazo.durgerKit.ringbufferDequote.Topleft
 import com.galrazo.new_consumer.Backend
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
@@ -26,12 +24,7 @@ class StandIn {
 
     init {
         AppCommonHelper.init(ApplicationProvider.getApplicationContext())
-        // blankj's utilities keep the first Application they found (and its activity list): this test's, as Backend.startApp does
-        com.blankj.utilcode.util.Utils.init(ApplicationProvider.getApplicationContext())
-        More.httpBasic = Backend.url
-        System.setProperty(More.SERVER_SETTING, Backend.url)
-        System.setProperty(EncryptHelp.SERVER_KEY_SETTING, server.publicKey())
-        Topleft.setupRetrofit()
+        Backend.pointTheAppAtTheServer()
     }
 
     /** A user of the stand-in with this nickname; returns its token. */

@@ -232,6 +232,12 @@ class LiverRoomTest {
         assertTrue(pick.mViewBinding.saveTv.isEnabled)
     }
 
+    /** The PK invite's dialog (sent or received) once it shows over the room's cover. */
+    private fun inviteDialog(cover: LiverRoomFragment): PKSendAcceptDialog {
+        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
+        return cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog
+    }
+
     /** Goes live and receives the PK invite of a rival who went live; returns the room's cover, the invite's dialog, and the rival. */
     private fun rivalsInvite(name: String): Triple<LiverRoomFragment, PKSendAcceptDialog, String> {
         val room = goLive(name)
@@ -240,8 +246,7 @@ class LiverRoomTest {
         standIn.data("apit-live/other/live/video/openLive", rival, "{}")
         standIn.data("apit-live/other/live/invitePk", rival, "{}")
         val cover = room.contentFragments[1] as LiverRoomFragment
-        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
-        return Triple(cover, cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog, rival)
+        return Triple(cover, inviteDialog(cover), rival)
     }
 
     /** Goes live and accepts the PK invite of a rival who went live; returns the PK bar once it shows the rival, and the rival. */
@@ -269,8 +274,7 @@ class LiverRoomTest {
         assertEquals(first - 10, seconds())
         // unanswered for its minute, the invite is cancelled: the dialog goes and says so
         assertTrue(Backend.waitFor { !invite.isAdded })
-        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-            .map { it.view?.findViewById<TextView>(android.R.id.message)?.text.toString() }
+        val toasts = Backend.toasts()
         assertTrue(toasts.toString(), "The PK invitation was cancelled" in toasts)
         StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
     }
@@ -347,8 +351,7 @@ class LiverRoomTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
             (cover.childFragmentManager.findFragmentByTag("commonDialog") as com.galrazo.durgerKit.dialog.CommonOptionsDialogFragment)
                 .mViewBinding.tvSure.performClick()
-            assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
-            val sent = cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog
+            val sent = inviteDialog(cover)
             assertEquals("Rival", sent.mViewBinding.tvName.text.toString())
             // the rival accepts: the dialog goes, and a new PK with the rival is on, its invite no longer counted
             StandIn().data("apit-live/other/live/sureInvite", rival, "{}")
@@ -415,8 +418,7 @@ class LiverRoomTest {
         val list = page.mViewBinding.hostRv
         assertTrue(Backend.waitFor { row(list, rivalName) != null })
         row(list, rivalName)!!.findViewById<View>(com.galrazo.liver.R.id.ivStartPk).performClick()
-        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog")?.isResumed == true })
-        return Triple(cover, cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog, rival)
+        return Triple(cover, inviteDialog(cover), rival)
     }
 
     @Test
