@@ -17,6 +17,10 @@ import org.robolectric.Shadows.shadowOf
 object StandIn {
     val server: StubServer by lazy { StubServer.start(0).also { ConfigConstant.baseUrl = it.baseUrl() } }
 
+    /** The app's tap throttle (ClickUtil) forgets its last tap, whose time outlives a test while each test's clock starts again. */
+    fun forgetLastTap() = com.galranex.baselib.util.ClickUtil::class.java.getDeclaredField("lastClick")
+        .apply { isAccessible = true }.setLong(null, 0L)
+
     /** Google Play's billing service on this test's device, selling the server's products (a device has it from the start). */
     fun playStore() {
         val app = RuntimeEnvironment.getApplication()

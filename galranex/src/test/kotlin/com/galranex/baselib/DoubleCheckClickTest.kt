@@ -1,5 +1,6 @@
 package com.galranex.baselib
 
+import com.galranex.StandIn
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ class DoubleCheckClickTest {
         var clicks = 0
         view.doubleCheckClick { clicks++ }
         // the last tap's time outlives a test, while each test's clock starts again
-        com.galranex.baselib.util.ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         view.performClick()
         view.performClick()

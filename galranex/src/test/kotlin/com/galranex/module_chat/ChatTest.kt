@@ -12,7 +12,6 @@ import com.galranex.baselib.bean.login.LoginBean
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.AppCache
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.module_chat.fragment.BlockDialog
 import com.galranex.module_chat.fragment.ChatFragment
@@ -75,7 +74,7 @@ class ChatTest {
         V2TIMManager.getInstance().login(me, "sig", null)
         ArouterLauncher.init(app)
         // doubleCheckClick's last click outlives a test, while each test's clock starts again
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
     }
 
     @After

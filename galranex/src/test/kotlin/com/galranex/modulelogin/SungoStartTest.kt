@@ -13,7 +13,6 @@ import com.galranex.baselib.adapter.CommonPagerAdapter
 import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.retrofit.RetrofitHelper
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.modulelogin.activity.LoginActivity
 import com.galranex.modulelogin.activity.SplashActivity
@@ -149,7 +148,7 @@ class SungoStartTest {
         assertTrue(dialog.binding.tvLogin.isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // doubleCheckClick's last click outlives a test, while each test's clock starts again
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         dialog.binding.tvLogin.performClick()
         return login
     }

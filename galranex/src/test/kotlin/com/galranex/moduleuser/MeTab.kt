@@ -7,7 +7,6 @@ import com.galranex.baselib.bean.login.LoginBean
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.retrofit.RetrofitHelper
 import com.galranex.baselib.retrofit.ServiceManager
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -22,7 +21,7 @@ object MeTab {
         val id = server.store().newUser(name)["userId"] as Long
         signInAs(id)
         // doubleCheckClick's last click outlives a test, while each test's clock starts again
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         return id
     }
 

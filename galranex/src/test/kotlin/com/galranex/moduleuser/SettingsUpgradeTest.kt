@@ -1,5 +1,6 @@
 package com.galranex.moduleuser
 
+import com.galranex.StandIn
 import android.app.Application
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -8,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galranex.baselib.bean.person.FunctionChooseInfoBean
 import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.router.Router
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.moduleuser.activity.SettingsActivity
 import org.junit.After
 import org.junit.Test
@@ -45,12 +45,12 @@ class SettingsUpgradeTest {
 
         list.scrollToPosition(checkRow)
         MeTab.server.store().latestVersion = "99999"
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         list.row(checkRow).performClick()
         MeTab.waitFor("the newer version is offered") { settings.supportFragmentManager.findFragmentByTag("checkVersion") != null }
 
         MeTab.server.store().latestVersion = null
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         list.row(checkRow).performClick()
         MeTab.waitFor("the app is up to date") {
             shadowOf(app).shownToasts.any {

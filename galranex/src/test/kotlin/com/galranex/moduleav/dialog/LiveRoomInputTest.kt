@@ -1,5 +1,6 @@
 package com.galranex.moduleav.dialog
 
+import com.galranex.StandIn
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -8,7 +9,6 @@ import com.galranex.baselib.bean.room.LiverRoomBean
 import com.galranex.baselib.bean.room.RoomChatMsgBean
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.UserInfoManager
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.moduleav.model.UserRoomModelImpl
 import com.galranex.moduleuser.MeTab
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
@@ -64,7 +64,7 @@ class LiveRoomInputTest {
         val viewer = MeTab.signIn("viewer")
         MeTab.server.store().credit(viewer, "coin", coins)
         RoomManager.switchRoom(room)
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val input = LiveRoomInputV2Fragment().apply { setMessageCallback { echoed.add(it) } }

@@ -13,7 +13,6 @@ import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.createRequestBody
 import com.galranex.baselib.dialog.UserInformationDialog
 import com.galranex.baselib.retrofit.ServiceManager
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.moduleact.FirstTopUpFragment
 import com.galranex.moduleact.TopUpActivity
 import com.galranex.moduleaudio.dialog.AudioInteractionDialog
@@ -88,7 +87,7 @@ class VoiceRoomGiftTest {
 
     /** doubleCheckClick lets one tap through per interval of the wall clock. */
     private fun tap(view: View) {
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -1,10 +1,10 @@
 package com.galranex.moduleav.user
 
+import com.galranex.StandIn
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleav.dialog.NetChangeDialogFragment
 import com.galranex.moduleuser.MeTab
@@ -32,14 +32,14 @@ class NetChangeTest {
 
         bounceNetwork(room)
         val ask = room.supportFragmentManager.findFragmentByTag("NetChangeDialog") as NetChangeDialogFragment
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         ask.binding.tvRestartLive.performClick()
         MeTab.waitFor("the room is joined again") { MeTab.server.store().count(viewer, "roomsJoined") == joins + 1 }
 
         bounceNetwork(room)
         val again = room.supportFragmentManager.findFragmentByTag("NetChangeDialog") as NetChangeDialogFragment
         again.binding.checkbox.isChecked = true
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         again.binding.tvContinueLive.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         bounceNetwork(room)

@@ -1,11 +1,11 @@
 package com.galranex.moduleav.user
 
+import com.galranex.StandIn
 import android.app.Application
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.util.AppCache
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.moduleuser.MeTab
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
@@ -65,7 +65,7 @@ object RoomEntry {
 
     /** doubleCheckClick lets one click through per 450 ms of the wall clock. */
     fun click(view: View) {
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         view.performClick()
     }
 }

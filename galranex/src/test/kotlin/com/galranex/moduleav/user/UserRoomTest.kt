@@ -1,5 +1,6 @@
 package com.galranex.moduleav.user
 
+import com.galranex.StandIn
 import android.view.View
 import android.view.ViewGroup
 import com.galranex.baselib.dialog.UserInformationDialog
@@ -16,7 +17,6 @@ import com.galranex.moduleav.dialog.LiveRoomGiftDialogFragment
 import com.galranex.moduleav.dialog.LiveRoomInputV2Fragment
 import com.galranex.moduleav.adapter.GreetAdapter
 import com.galranex.moduleav.RoomFooterView
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleuser.MeTab
 import org.json.JSONObject
@@ -65,7 +65,7 @@ class UserRoomTest {
     @Test
     fun aGiftChosenInThePanelIsPaidFromTheViewersCoins() {
         val (anchor, _, cover) = enterRoom(coins = 100)
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         (cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveSendGift.performClick()
         MeTab.waitFor("the panel shows") { cover.childFragmentManager.findFragmentByTag("LiveRoomGiftDialogFragment") != null }
         val panel = cover.childFragmentManager.findFragmentByTag("LiveRoomGiftDialogFragment") as LiveRoomGiftDialogFragment
@@ -74,7 +74,7 @@ class UserRoomTest {
         val page = hot.getPageFragments().first()
         val gift = page.getAdapter().data.first()
         page.getSmartRecyclerView().recyclerView!!.row(0).performClick()
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         panel.binding.sendText.performClick()
 
         val viewer = UserInfoManager.getUserInfo()!!.userId.toLong()

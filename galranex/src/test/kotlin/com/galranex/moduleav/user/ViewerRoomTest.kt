@@ -1,5 +1,6 @@
 package com.galranex.moduleav.user
 
+import com.galranex.StandIn
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.bean.room.InvitePrizeInfo
 import com.galranex.baselib.util.AppCache
-import com.galranex.baselib.util.ClickUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.libav.RoleCategory
 import com.galranex.moduleact.FirstTopUpFragment
@@ -60,7 +60,7 @@ class ViewerRoomTest {
 
     /** doubleCheckClick lets one tap through per interval of the wall clock. */
     private fun tap(view: View) {
-        ClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        StandIn.forgetLastTap()
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
