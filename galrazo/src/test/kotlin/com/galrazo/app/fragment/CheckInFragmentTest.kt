@@ -17,6 +17,7 @@ class CheckInFragmentTest {
 
     @Test
     fun theCheckInButtonSignsTodayInOnTheServer() {
+        com.galrazo.new_consumer.Backend.startApp()  // the tap throttle and blankj's activity list as a started app has them
         val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val activity = screen.get()
         val token = standIn.login("cat")
