@@ -72,10 +72,10 @@ final class RazoPush {
         message(room, action, v);
     }
 
-    /** A viewer followed the anchor (7). */
+    /** A viewer followed the anchor (7): the words after the name, which the app's chat line puts in front. */
     static void followed(Req r, Map<String, Object> room, long user) {
         Map<String, Object> v = about(r, room, "sender", user);
-        v.put("message", text("<nick>followed the host"));
+        v.put("message", text("followed the host"));
         message(room, "7", v);
     }
 

@@ -330,6 +330,20 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun anotherViewersFollowReadsAsTheirNameAndFollowedTheHostInTheChat() {
+        val live = enter("video")
+        val guest = standIn.login("Follower")
+        standIn.data("apit-live/other/live/video/joinLive", guest, """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}"}""")
+        standIn.data("apit/other/follow/doJoin", guest, """{"userId":"${standIn.userId(anchor)}"}""")
+        val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv)
+        val line = { (chat.adapter as LiveMessageAdapter).data.indexOfFirst { it is com.galrazo.durgerKit.data.BecomeFansBean } }
+        assertTrue(Backend.waitFor { line() >= 0 && chat.findViewHolderForAdapterPosition(line()) != null })
+        // after the level badge (an image)
+        val text = chat.findViewHolderForAdapterPosition(line())!!.itemView.findViewById<TextView>(R.id.content_tv).text.toString()
+        assertEquals("Follower: followed the host", text.substringAfterLast('\uFFFC').trim())
+    }
+
+    @Test
     fun theAnchorsSeatInvitationOpensTheInvitationDialog() {
         val live = enter("sound")
         standIn.data("apit-live/other/live/sound/operateMicByAdmin", anchor, """{"invitee":"${White.getLoginBean()!!.userId}"}""")
