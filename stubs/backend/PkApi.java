@@ -95,7 +95,7 @@ final class PkApi {
     static Object sureInvite(Req r) {
         long me = r.meId();
         Map<String, Object> mine = onAir(r, me);
-        if (RoomApi.num(mine, "pkInvites") > 0) {
+        if (RoomApi.pkInvites(mine) > 0) {
             mine.put("pkInvites", RoomApi.num(mine, "pkInvites") - 1);
             RazoPush.pkInvite(r, mine, 2);
             return null;
@@ -104,7 +104,7 @@ final class PkApi {
         List<Map<String, Object>> rooms = new ArrayList<>(r.store.rooms.values());
         if (mine.get("pkInvitedBy") != null) rooms.add(0, r.store.roomOf(RoomApi.num(mine, "pkInvitedBy")));
         for (Map<String, Object> room : rooms) {
-            if (room == mine || !RoomApi.living(room) || RoomApi.num(room, "pkInvites") == 0
+            if (room == mine || !RoomApi.living(room) || RoomApi.pkInvites(room) == 0
                     || room.get("pkWith") != null && RoomApi.num(room, "pkWith") != me)
                 continue;
             long inviter = RoomApi.num(room, "anchorId"), now = System.currentTimeMillis();

@@ -640,14 +640,21 @@ final class RoomApi {
 
     /**
      * An anchor on air invites another to PK (the second app's body hides whom: its one hidden key
-     * keeps the retry flag); the invite is counted on the inviter's room.
+     * keeps the retry flag); the invite is counted on the inviter's room for its minute, as both its
+     * dialogs count it.
      */
     static Object invitePk(Req r) {
         Map<String, Object> room = r.store.roomOf(r.meId());
         if (room == null || !living(room)) throw new Req.Fail(ROOM_CLOSED, "You are not live");
-        room.put("pkInvites", num(room, "pkInvites") + 1);
+        room.put("pkInvites", pkInvites(room) + 1);
+        room.put("pkInviteAt", System.currentTimeMillis());
         RazoPush.pkInvite(r, room, 1);
         return null;
+    }
+
+    /** The room's open PK invites: none once the minute of its last has ended. */
+    static long pkInvites(Map<String, Object> room) {
+        return System.currentTimeMillis() - num(room, "pkInviteAt") < 60_000 ? num(room, "pkInvites") : 0;
     }
 
     static Object check(Req r) {

@@ -238,9 +238,8 @@ class LiverRoomTest {
         return cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog
     }
 
-    /** Goes live and receives the PK invite of a rival who went live; returns the room's cover, the invite's dialog, and the rival. */
-    private fun rivalsInvite(name: String): Triple<LiverRoomFragment, PKSendAcceptDialog, String> {
-        val room = goLive(name)
+    /** Goes live (or stays in [room]) and receives the PK invite of a rival who went live; returns the room's cover, the invite's dialog, and the rival. */
+    private fun rivalsInvite(name: String, room: LiverRoomActivity = goLive(name)): Triple<LiverRoomFragment, PKSendAcceptDialog, String> {
         val standIn = StandIn()
         val rival = standIn.login("Rival")
         standIn.data("apit-live/other/live/video/openLive", rival, "{}")
@@ -249,9 +248,10 @@ class LiverRoomTest {
         return Triple(cover, inviteDialog(cover), rival)
     }
 
-    /** Goes live and accepts the PK invite of a rival who went live; returns the PK bar once it shows the rival, and the rival. */
-    private fun acceptRivalsPk(name: String, wait: (() -> Boolean) -> Boolean = Backend::waitFor): Pair<View, String> {
-        val (cover, invite, rival) = rivalsInvite(name)
+    /** Goes live (or stays in [room]) and accepts the PK invite of a rival who went live; returns the PK bar once it shows the rival, and the rival. */
+    private fun acceptRivalsPk(name: String, wait: (() -> Boolean) -> Boolean = Backend::waitFor,
+                               room: LiverRoomActivity = goLive(name)): Pair<View, String> {
+        val (cover, invite, rival) = rivalsInvite(name, room)
         // one tap per 450 ms of the wall clock (the app's throttle) and of the main looper's (ClickUtils' global
         // debounce, re-enabled by a post after the go-live tap)
         Thread.sleep(500)
@@ -443,6 +443,18 @@ class LiverRoomTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(50))
         assertTrue(sent.isAdded)
         assertTrue(Backend.waitFor { !sent.isAdded })
+        StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
+    }
+
+    @Test
+    fun anAcceptAfterTheAnchorsOwnInviteLapsedStartsThePk() {
+        val (_, sent, ended) = inviteRival("Lapsed anchor", "Ended rival")
+        // the invited rival ends the live; the invite's minute ends on the dialog's count, and on the server's clock
+        StandIn().data("apit-live/other/live/video/closeLive", ended, "{}")
+        assertTrue(Backend.waitFor { !sent.isAdded })
+        store.roomOf(anchor)!!["pkInviteAt"] = System.currentTimeMillis() - 60_000
+        // another rival's invite, accepted: the PK with that rival starts
+        val (_, rival) = acceptRivalsPk("Lapsed anchor", room = controller!!.get())
         StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
     }
 
