@@ -131,11 +131,16 @@ final class UserApi {
             m.put("license", "");
             return m;
         }, "apit-three/other/facecheck/getFaceCheckInfo");
+        on(routes, r -> {
+            // the second app's user joins the invite's family, and hosts from then on (its profile's seatIndex 1)
+            r.me().put("seatIndex", 1);
+            return record(r);
+        }, "apit-user/other/family/joinFamily");
         // What the apps only report (logs, callbacks, face checks, family binding): kept as sent.
         on(routes, UserApi::record, "apis-user/user/log/behavior", "apis-user/user/log/record", "apis-room/live/syncData",
                 "apis-third/treasure/activity/notPopUp", "apis-user/user/info/closePopUpWindows", "apis-room/room/voice/callback",
                 "apis-room/live/lianmai/callback", "apis-room/live/checkAnchorFace", "apis-user/user/family/bindAnchor",
-                "apit-user/other/family/joinFamily", "apit-live/other/live/checkAnchorFace",
+                "apit-live/other/live/checkAnchorFace",
                 "apit-live/other/live/checkVoiceRoomTalking", "apit-live/other/live/uploadShowRecharge",
                 "apit-live/other/live/sound/uploadResult", "apit-live/other/live/multiLianMai/appCallBack",
                 "apit-three/other/facecheck/faceCheckPassV2");
@@ -251,6 +256,7 @@ final class UserApi {
             v.put("experienceNum", v.get("fans"));
             v.put("pointsNum", v.get("follows"));
             v.put("tagLine", r.me().get("signature"));  // signature holds the ID: the bio goes where nothing else reads
+            v.put("seatIndex", r.me().getOrDefault("seatIndex", 0));  // 1 once the user joined a family
         }
         v.put("fansAvatarList", avatars(r, r.store.fansOf(r.meId())));
         v.put("followsAvatarList", avatars(r, new ArrayList<>(r.store.follows.getOrDefault(r.meId(),

@@ -100,20 +100,8 @@ class MessagesTest {
         // the user's profile, which the main screen's Me tab loads and the invite's tap reads
         com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
         assertTrue(Backend.waitFor { White.loadUserConfig() != null })
-        val host = Backend.server.store().newUser("host" + System.nanoTime())
-        val hostId = host["userId"].toString()
-        // the family's host invites the user: a custom message 102 through the IM, as the host
-        val invite = JSONObject().put("", "102").put("data", JSONObject().put("familyName", "Owls")
-            .put("familyHeaderId", hostId).put("familyHeaderName", "Host"))
-        val im = V2TIMManager.getMessageManager()
-        V2TIMManager.getInstance().login(hostId, "", null)
-        im.sendMessage(im.createCustomMessage(invite.toString().toByteArray()), me, null, 0, false, null, null)
-        V2TIMManager.getInstance().login(me, "", null)
-        val opening = Robolectric.buildActivity(PrivateChatActivity::class.java)
-        opening.get().toUserId = hostId
-        val chat = opening.setup().get()
+        val chat = inviteFrom(me, "Owls")
         val rows = chat.mViewBinding.alarmChatRV
-        assertTrue(Backend.waitFor { chat.mChatAdapter.getViewByPosition(rows, 0, R.id.invite_content_ll) != null })
         // the bubble says it is an invitation to the family, not that someone joined it
         assertEquals("Invitation to join the family Owls",
             (chat.mChatAdapter.getViewByPosition(rows, 0, R.id.invite_content_tv) as TextView).text.toString())
@@ -126,5 +114,42 @@ class MessagesTest {
             listOf(ask.settingGroupTit, ask.TextSureView, ask.labelDelete, ask.settingTextNormal).map { it.visibility })
         // the question names the host who invites and the family
         assertEquals("Host invites you to join the family Owls. Join?", ask.settingGroupCon.text.toString())
+    }
+
+    @Test
+    fun aJoinedFamilyStaysJoinedWhenTheProfileLoadsAgain() {
+        val me = Backend.logIn("joiner")
+        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
+        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
+        val chat = inviteFrom(me, "Owls")
+        Thread.sleep(500)
+        chat.mChatAdapter.getViewByPosition(chat.mViewBinding.alarmChatRV, 0, R.id.invite_content_ll)!!.performClick()
+        assertTrue(Backend.waitFor { chat.supportFragmentManager.findFragmentByTag("CircleFragment")?.view?.isLaidOut == true })
+        (chat.supportFragmentManager.findFragmentByTag("CircleFragment") as CircleFragment).mViewBinding.TextSureView.performClick()
+        assertTrue(Backend.waitFor { "You are now a host" in Backend.toasts() })
+        // the profile as the Me tab loads it again, then another family's invite
+        val profile = com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext())
+        profile.refreshResult()
+        assertTrue(Backend.waitFor { profile.userInfoLiveData.value != null })
+        val again = inviteFrom(me, "Larks")
+        Thread.sleep(500)
+        again.mChatAdapter.getViewByPosition(again.mViewBinding.alarmChatRV, 0, R.id.invite_content_ll)!!.performClick()
+        assertTrue(Backend.waitFor { "You have already joined a family" in Backend.toasts() })
+    }
+
+    /** A new family host's invite to [me] (a custom message 102 through the IM, as the host), shown in the chat with the host. */
+    private fun inviteFrom(me: String, family: String): PrivateChatActivity {
+        val hostId = Backend.server.store().newUser("host" + System.nanoTime())["userId"].toString()
+        val invite = JSONObject().put("", "102").put("data", JSONObject().put("familyName", family)
+            .put("familyHeaderId", hostId).put("familyHeaderName", "Host"))
+        val im = V2TIMManager.getMessageManager()
+        V2TIMManager.getInstance().login(hostId, "", null)
+        im.sendMessage(im.createCustomMessage(invite.toString().toByteArray()), me, null, 0, false, null, null)
+        V2TIMManager.getInstance().login(me, "", null)
+        val opening = Robolectric.buildActivity(PrivateChatActivity::class.java)
+        opening.get().toUserId = hostId
+        val chat = opening.setup().get()
+        assertTrue(Backend.waitFor { chat.mChatAdapter.getViewByPosition(chat.mViewBinding.alarmChatRV, 0, R.id.invite_content_ll) != null })
+        return chat
     }
 }
