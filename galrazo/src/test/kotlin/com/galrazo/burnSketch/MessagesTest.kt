@@ -96,17 +96,12 @@ class MessagesTest {
 
     @Test
     fun aFamilyInviteInTheChatAsksWithItsConfirmAndCancelOnly() {
-        val me = Backend.logIn("invitee")
-        // the user's profile, which the main screen's Me tab loads and the invite's tap reads
-        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
-        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
-        val chat = inviteFrom(me, "Owls")
+        val chat = inviteFrom(logInWithProfile("invitee"), "Owls")
         val rows = chat.mViewBinding.alarmChatRV
         // the bubble says it is an invitation to the family, not that someone joined it
         assertEquals("Invitation to join the family Owls",
             (chat.mChatAdapter.getViewByPosition(rows, 0, R.id.invite_content_tv) as TextView).text.toString())
-        Thread.sleep(500)
-        chat.mChatAdapter.getViewByPosition(rows, 0, R.id.invite_content_ll)!!.performClick()
+        tapInvite(chat)
         assertTrue(Backend.waitFor { chat.supportFragmentManager.findFragmentByTag("CircleFragment")?.view?.isLaidOut == true })
         // a question with a title: its confirm and cancel, not the single button
         val ask = (chat.supportFragmentManager.findFragmentByTag("CircleFragment") as CircleFragment).mViewBinding
@@ -118,12 +113,9 @@ class MessagesTest {
 
     @Test
     fun aJoinedFamilyStaysJoinedWhenTheProfileLoadsAgain() {
-        val me = Backend.logIn("joiner")
-        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
-        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
+        val me = logInWithProfile("joiner")
         val chat = inviteFrom(me, "Owls")
-        Thread.sleep(500)
-        chat.mChatAdapter.getViewByPosition(chat.mViewBinding.alarmChatRV, 0, R.id.invite_content_ll)!!.performClick()
+        tapInvite(chat)
         assertTrue(Backend.waitFor { chat.supportFragmentManager.findFragmentByTag("CircleFragment")?.view?.isLaidOut == true })
         (chat.supportFragmentManager.findFragmentByTag("CircleFragment") as CircleFragment).mViewBinding.TextSureView.performClick()
         assertTrue(Backend.waitFor { "You are now a host" in Backend.toasts() })
@@ -131,10 +123,22 @@ class MessagesTest {
         val profile = com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext())
         profile.refreshResult()
         assertTrue(Backend.waitFor { profile.userInfoLiveData.value != null })
-        val again = inviteFrom(me, "Larks")
-        Thread.sleep(500)
-        again.mChatAdapter.getViewByPosition(again.mViewBinding.alarmChatRV, 0, R.id.invite_content_ll)!!.performClick()
+        tapInvite(inviteFrom(me, "Larks"))
         assertTrue(Backend.waitFor { "You have already joined a family" in Backend.toasts() })
+    }
+
+    /** Logs [name] in with the profile that the main screen's Me tab loads and the invite's tap reads. */
+    private fun logInWithProfile(name: String): String {
+        val me = Backend.logIn(name)
+        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
+        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
+        return me
+    }
+
+    /** Taps the chat's invite bubble, past the app's 450 ms tap throttle. */
+    private fun tapInvite(chat: PrivateChatActivity) {
+        Thread.sleep(500)
+        chat.mChatAdapter.getViewByPosition(chat.mViewBinding.alarmChatRV, 0, R.id.invite_content_ll)!!.performClick()
     }
 
     /** A new family host's invite to [me] (a custom message 102 through the IM, as the host), shown in the chat with the host. */
