@@ -464,6 +464,9 @@ class AudienceRoomTest {
     fun aVoiceRoomsGiftGoesToTheChosenSeats() {
         val live = enter("sound")
         me()["coin"] = 100L
+        // the seats load after the room's session: the panel names who sits once they are in
+        val seats = live.requireView().findViewById<com.galrazo.liveroom.view.AudioMicView>(R.id.mic_list_av)
+        assertTrue(Backend.waitFor { seats.buildGiftReceiver().isNotEmpty() })
         // the panel names the room's seated (here the anchor's seat), all chosen; the Rose is a
         // combo gift, which the combo card sends once
         val panel = sendCheapestGift(live)
