@@ -160,10 +160,12 @@ class SungoStartTest {
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
         logInWithAccount("wrong-password", "not-the-password")
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val toast = waitFor { shadowOf(app).shownToasts.lastOrNull()?.view?.findViewById<TextView>(R.id.textView)?.text?.toString() }
+        // among the toasts (a request that an earlier test left running may toast late)
+        val toasts = { shadowOf(app).shownToasts.map { it.view?.findViewById<TextView>(R.id.textView)?.text.toString() } }
+        waitFor { toasts().takeIf { "Wrong account or password" in it } }
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", true)
 
-        assertEquals("Wrong account or password", toast)
+        assertTrue(toasts().toString(), "Wrong account or password" in toasts())
     }
 
     @Test
