@@ -87,9 +87,7 @@ class SungoStartTest {
         pointAppAtServer("config/none.json")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertNull(nextScreen(splash, 3_000))
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val toasts = shadowOf(app).shownToasts.map { it.view?.findViewById<TextView>(R.id.textView)?.text.toString() }
-        assertTrue(toasts.toString(), "Config get fail" in toasts)
+        assertTrue(toasts().toString(), "Config get fail" in toasts())
     }
 
     @Test
@@ -159,9 +157,7 @@ class SungoStartTest {
         StandIn.server.store().newUser("account:wrong-password")["password"] = "the-password"
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
         logInWithAccount("wrong-password", "not-the-password")
-        val app = ApplicationProvider.getApplicationContext<Application>()
         // among the toasts (a request that an earlier test left running may toast late)
-        val toasts = { shadowOf(app).shownToasts.map { it.view?.findViewById<TextView>(R.id.textView)?.text.toString() } }
         waitFor { toasts().takeIf { "Wrong account or password" in it } }
         MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", true)
 
@@ -179,6 +175,10 @@ class SungoStartTest {
         assertEquals(video.path, shown.videoPath)
         assertEquals(ShadowVideoView.START, shown.currentVideoState)
     }
+
+    /** The words of the toasts this test's app has shown. */
+    private fun toasts() = shadowOf(ApplicationProvider.getApplicationContext<Application>()).shownToasts
+        .map { it.view?.findViewById<TextView>(R.id.textView)?.text.toString() }
 
     /** Runs the main thread until the splash starts the next screen (its requests go to the server). */
     private fun nextScreen(splash: SplashActivity, waitMs: Long = 20_000): Intent? =
