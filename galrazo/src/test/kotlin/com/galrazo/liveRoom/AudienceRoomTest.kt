@@ -120,6 +120,11 @@ class AudienceRoomTest {
     }
 
     /** Lets the app's click throttles pass: the global debounce (main looper time) and the 450 ms one (wall clock). */
+    /** A voice room's seats load by their own request after the room's session; a late answer would undo what a test did to them. */
+    private fun seatsLoaded(live: AudienceLiveFragment) = assertTrue(Backend.waitFor {
+        live.requireView().findViewById<com.galrazo.liveroom.view.AudioMicView>(R.id.mic_list_av).buildGiftReceiver().isNotEmpty()
+    })
+
     private fun pause() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         Thread.sleep(500)
@@ -464,9 +469,8 @@ class AudienceRoomTest {
     fun aVoiceRoomsGiftGoesToTheChosenSeats() {
         val live = enter("sound")
         me()["coin"] = 100L
-        // the seats load after the room's session: the panel names who sits once they are in
-        val seats = live.requireView().findViewById<com.galrazo.liveroom.view.AudioMicView>(R.id.mic_list_av)
-        assertTrue(Backend.waitFor { seats.buildGiftReceiver().isNotEmpty() })
+        // the panel names who sits once the seats are in
+        seatsLoaded(live)
         // the panel names the room's seated (here the anchor's seat), all chosen; the Rose is a
         // combo gift, which the combo card sends once
         val panel = sendCheapestGift(live)
@@ -542,6 +546,7 @@ class AudienceRoomTest {
     fun aViewerTakesAFreeSeatInAVoiceRoomAndTappingItAgainLeavesIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val live = enter("sound")
+        seatsLoaded(live)
         val seats = live.requireView().findViewById<RecyclerView>(R.id.user_seat_rv)
         val adapter = seats.adapter as AudioMicAdapter
         val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
@@ -661,6 +666,7 @@ class AudienceRoomTest {
     @Test
     fun aLockedSeatIsRefused() {
         val live = enter("sound")
+        seatsLoaded(live)
         // the anchor locks the first guest seat; the room reloads its seats
         val room = standIn.server.store().roomOf(standIn.userId(anchor))!!
         (room.getOrPut("locked") { LinkedHashMap<Int, Long>() } as MutableMap<Int, Long>)[1] = standIn.userId(anchor)
