@@ -119,12 +119,12 @@ class AudienceRoomTest {
         return type.cast(host.childFragmentManager.fragments.first { type.isInstance(it) })!!
     }
 
-    /** Lets the app's click throttles pass: the global debounce (main looper time) and the 450 ms one (wall clock). */
     /** A voice room's seats load by their own request after the room's session; a late answer would undo what a test did to them. */
     private fun seatsLoaded(live: AudienceLiveFragment) = assertTrue(Backend.waitFor {
         live.requireView().findViewById<com.galrazo.liveroom.view.AudioMicView>(R.id.mic_list_av).buildGiftReceiver().isNotEmpty()
     })
 
+    /** Lets the app's click throttles pass: the global debounce (main looper time) and the 450 ms one (wall clock). */
     private fun pause() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         Thread.sleep(500)
@@ -469,7 +469,6 @@ class AudienceRoomTest {
     fun aVoiceRoomsGiftGoesToTheChosenSeats() {
         val live = enter("sound")
         me()["coin"] = 100L
-        // the panel names who sits once the seats are in
         seatsLoaded(live)
         // the panel names the room's seated (here the anchor's seat), all chosen; the Rose is a
         // combo gift, which the combo card sends once
