@@ -576,7 +576,7 @@ final class RoomApi {
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("roomSessionId", room.get("sessionId"));
         v.put("agoraToken", "rtc-" + room.get("sessionId") + "-" + me);
-        v.put("aspectRatio", 0.5625);
+        v.put("aspectRatio", 1.3043479);
         v.put("imGroupId", "room-" + room.get("roomId"));
         v.put("isAdmin", ((LinkedHashSet<Long>) room.get("admins")).contains(me) ? 1 : 0);
         v.put("isBlacklist", ((Map<Long, Long>) room.get("blacklist")).containsKey(me) ? 1 : 0);
