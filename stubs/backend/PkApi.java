@@ -90,19 +90,24 @@ final class PkApi {
      * today's PKs (cancelInvite, which a refusal so ticked sends first) declines (4 to the inviter);
      * else the invited anchor accepts (3 to the inviter) and the PK starts. The inviter is the last
      * anchor whose invite reached the caller, or else another room on air with an open invite; one in
-     * a PK is the caller's rival, whose PK again begins a PK anew.
+     * a PK is the caller's rival, whose PK again begins a PK anew. An open invite that reached the
+     * caller after its own (its received dialog took the sent one's place) is the one answered: the
+     * caller's own is withdrawn (its cancel to those it invited) and that invite accepted.
      */
     static Object sureInvite(Req r) {
         long me = r.meId();
         Map<String, Object> mine = onAir(r, me);
+        Map<String, Object> by = mine.get("pkInvitedBy") == null ? null : r.store.roomOf(RoomApi.num(mine, "pkInvitedBy"));
+        boolean newer = by != null && RoomApi.living(by) && RoomApi.pkInvites(by) > 0
+                && RoomApi.num(by, "pkInviteAt") > RoomApi.num(mine, "pkInviteAt");
         if (RoomApi.pkInvites(mine) > 0) {
-            mine.put("pkInvites", RoomApi.num(mine, "pkInvites") - 1);
+            mine.put("pkInvites", newer ? 0 : RoomApi.num(mine, "pkInvites") - 1);
             RazoPush.pkInvite(r, mine, 2);
-            return null;
+            if (!newer) return null;
         }
         // the last anchor whose invite reached the caller first
         List<Map<String, Object>> rooms = new ArrayList<>(r.store.rooms.values());
-        if (mine.get("pkInvitedBy") != null) rooms.add(0, r.store.roomOf(RoomApi.num(mine, "pkInvitedBy")));
+        if (by != null) rooms.add(0, by);
         for (Map<String, Object> room : rooms) {
             if (room == mine || !RoomApi.living(room) || RoomApi.pkInvites(room) == 0
                     || room.get("pkWith") != null && RoomApi.num(room, "pkWith") != me)

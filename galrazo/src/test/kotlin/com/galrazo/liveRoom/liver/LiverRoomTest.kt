@@ -459,6 +459,20 @@ class LiverRoomTest {
     }
 
     @Test
+    fun anAcceptOfARivalsInviteWhileTheAnchorsOwnCountsStartsThePk() {
+        val (cover, sent, invited) = inviteRival("Inviting anchor", "Invited rival")
+        // another rival invites in that minute: its dialog takes the sent one's place, and the anchor accepts
+        val (_, _, rival) = rivalsInvite("Inviting anchor", controller!!.get())
+        assertTrue(Backend.waitFor { inviteDialog(cover) !== sent })
+        Thread.sleep(500)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        inviteDialog(cover).mViewBinding.tvAccept.performClick()
+        val bar = cover.requireView().findViewById<View>(R.id.pk_view)
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Rival" })
+        for (anchor in listOf(invited, rival)) StandIn().data("apit-live/other/live/video/closeLive", anchor, "{}")
+    }
+
+    @Test
     fun thePkListsSearchFindsTheAnchorOnAirByName() {
         val (cover, rival) = openPkList("Searching anchor", "Sought rival")
         val standIn = StandIn()
