@@ -473,6 +473,20 @@ class LiverRoomTest {
     }
 
     @Test
+    fun theAnchorsSentInviteClosesAsItsAcceptOfARivalsInviteWithdrawsIt() {
+        val (cover, sent, invited) = inviteRival("Withdrawing anchor", "Invited rival")
+        val (_, _, rival) = rivalsInvite("Withdrawing anchor", controller!!.get())
+        assertTrue(Backend.waitFor { inviteDialog(cover) !== sent })
+        Thread.sleep(500)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        inviteDialog(cover).mViewBinding.tvAccept.performClick()
+        // the sent dialog goes on the server's word that its invite was cancelled (2), not at its minute's end (-1)
+        assertTrue(Backend.waitFor { !sent.isAdded })
+        assertEquals(2, sent.status)
+        for (anchor in listOf(invited, rival)) StandIn().data("apit-live/other/live/video/closeLive", anchor, "{}")
+    }
+
+    @Test
     fun thePkListsSearchFindsTheAnchorOnAirByName() {
         val (cover, rival) = openPkList("Searching anchor", "Sought rival")
         val standIn = StandIn()
