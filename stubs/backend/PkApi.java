@@ -92,8 +92,8 @@ final class PkApi {
      * anchor whose invite reached the caller, or else another room on air with an open invite; one in
      * a PK is the caller's rival, whose PK again begins a PK anew. An open invite that reached the
      * caller after its own (its received dialog took the sent one's place) is the one answered: the
-     * caller's own is withdrawn (its cancel to those it invited, and to the caller, whose sent dialog
-     * closes on it) and that invite accepted.
+     * caller's own is withdrawn (its cancel to those it invited but that invite's anchor, and to the
+     * caller, whose sent dialog closes on it) and that invite accepted.
      */
     static Object sureInvite(Req r) {
         long me = r.meId();
@@ -103,7 +103,7 @@ final class PkApi {
                 && RoomApi.num(by, "pkInviteAt") > RoomApi.num(mine, "pkInviteAt");
         if (RoomApi.pkInvites(mine) > 0) {
             mine.put("pkInvites", newer ? 0 : RoomApi.num(mine, "pkInvites") - 1);
-            RazoPush.pkInvite(r, mine, 2);
+            RazoPush.pkInvite(r, mine, 2, newer ? by : null);
             if (!newer) return null;
             RazoPush.pkAnswer(r, mine, 2);
         }

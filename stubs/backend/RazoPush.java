@@ -222,13 +222,18 @@ final class RazoPush {
 
     /**
      * An anchor's PK invite (301, subType 1) or its cancel (2) to the anchors of the other rooms on air
-     * that take invites; from a room in its punishment (its PK again), to its rival alone.
+     * that take invites (but the room named last, if any); from a room in its punishment (its PK again),
+     * to its rival alone.
      */
     static void pkInvite(Req r, Map<String, Object> room, int subType) {
+        pkInvite(r, room, subType, null);
+    }
+
+    static void pkInvite(Req r, Map<String, Object> room, int subType, Map<String, Object> but) {
         String today = java.time.LocalDate.now().toString();
         Map<String, Object> rival = room.containsKey("pkPunishAt") ? r.store.roomOf(RoomApi.num(room, "pkWith")) : null;
         for (Map<String, Object> other : r.store.rooms.values()) {
-            if (other == room || !RoomApi.living(other) || today.equals(other.get("pkRefuseDay"))
+            if (other == room || other == but || !RoomApi.living(other) || today.equals(other.get("pkRefuseDay"))
                     || (rival == null ? other.get("pkWith") != null : other != rival))
                 continue;
             if (subType == 1) other.put("pkInvitedBy", room.get("anchorId"));

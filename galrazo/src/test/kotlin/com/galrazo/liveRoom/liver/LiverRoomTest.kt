@@ -459,7 +459,7 @@ class LiverRoomTest {
     }
 
     @Test
-    fun anAcceptOfARivalsInviteWhileTheAnchorsOwnCountsStartsThePk() {
+    fun anAcceptOfARivalsInviteWhileTheAnchorsOwnCountsStartsThePkAndClosesTheSentInvite() {
         val (cover, sent, invited) = inviteRival("Inviting anchor", "Invited rival")
         // another rival invites in that minute: its dialog takes the sent one's place, and the anchor accepts
         val (_, _, rival) = rivalsInvite("Inviting anchor", controller!!.get())
@@ -469,18 +469,7 @@ class LiverRoomTest {
         inviteDialog(cover).mViewBinding.tvAccept.performClick()
         val bar = cover.requireView().findViewById<View>(R.id.pk_view)
         assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Rival" })
-        for (anchor in listOf(invited, rival)) StandIn().data("apit-live/other/live/video/closeLive", anchor, "{}")
-    }
-
-    @Test
-    fun theAnchorsSentInviteClosesAsItsAcceptOfARivalsInviteWithdrawsIt() {
-        val (cover, sent, invited) = inviteRival("Withdrawing anchor", "Invited rival")
-        val (_, _, rival) = rivalsInvite("Withdrawing anchor", controller!!.get())
-        assertTrue(Backend.waitFor { inviteDialog(cover) !== sent })
-        Thread.sleep(500)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-        inviteDialog(cover).mViewBinding.tvAccept.performClick()
-        // the sent dialog goes on the server's word that its invite was cancelled (2), not at its minute's end (-1)
+        // the own invite is withdrawn: its sent dialog goes on the server's word that it was cancelled (2), not at its minute's end (-1)
         assertTrue(Backend.waitFor { !sent.isAdded })
         assertEquals(2, sent.status)
         for (anchor in listOf(invited, rival)) StandIn().data("apit-live/other/live/video/closeLive", anchor, "{}")
