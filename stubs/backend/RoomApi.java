@@ -1243,7 +1243,13 @@ final class RoomApi {
             locked.remove(i);
         } else throw new Req.Fail(10036, "Unknown seat operation");
         SungoPush.seat(r, room, push, to, i, type, what);
-        if (i < 0) return null;
+        if (i < 0) { // a refused invitation names no seat: the answer is no seat
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("maiIndex", i);
+            v.put("maiStatus", 0);
+            v.put("userId", "-1");
+            return v;
+        }
         return ((List<Object>) ((Map<String, Object>) seats(r, room)).get("maiDetailVos")).get(i);
     }
 

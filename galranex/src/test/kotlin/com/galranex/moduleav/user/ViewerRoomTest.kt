@@ -124,8 +124,8 @@ class ViewerRoomTest {
         assertEquals(7, seats.findViewById<RecyclerView>(com.galranex.moduleaudio.R.id.rv).adapter!!.itemCount)
     }
 
-    @Test
-    fun theHostsInviteToASeatOpensTheInviteWhoseAcceptSeatsTheViewer() {
+    /** A viewer in a voice room whose host's app invites it to seat 2; the server tells the room and the invite opens. */
+    private fun invitedToSeat2(): Triple<UserCoverFragment, AudioRoomInviteDialog, String> {
         val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true, type = 5) {
             it["kind"] = "audio"
             it["roomType"] = 5L
@@ -134,15 +134,29 @@ class ViewerRoomTest {
         }
         val me = UserInfoManager.getUserInfo()!!.userId
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        // the host's app invites the viewer to seat 2; the server tells the room
         RoomPush.by(anchor["userId"], "apis-room/room/voice/mikeAdminister", JSONObject().put("roomId", room["roomId"]).put("type", 1)
             .put("maiIndex", 2).put("invitee", me))
         val activity = cover.requireActivity()
         MeTab.waitFor("the invite opens") { activity.supportFragmentManager.findFragmentByTag("AudioRoomInviteDialog")?.view != null }
-        val invite = activity.supportFragmentManager.findFragmentByTag("AudioRoomInviteDialog") as AudioRoomInviteDialog
+        return Triple(cover, activity.supportFragmentManager.findFragmentByTag("AudioRoomInviteDialog") as AudioRoomInviteDialog, me)
+    }
+
+    @Test
+    fun theHostsInviteToASeatOpensTheInviteWhoseAcceptSeatsTheViewer() {
+        val (cover, invite, me) = invitedToSeat2()
         tap((invite.binding as AudioInviteLayoutBinding).tvInviteAccept)
         // the seats the server sends the room show the viewer on seat 2
         MeTab.waitFor("the viewer is seated") { cover.binding.audioPositionView.getSeat(2)?.userId == me }
+    }
+
+    @Test
+    fun theViewersRefusalOfTheHostsInviteClosesTheInvite() {
+        val (cover, invite, me) = invitedToSeat2()
+        tap((invite.binding as AudioInviteLayoutBinding).tvInviteReject)
+        // the refusal's answer closes the invite before its count ends, with no error told; the seat stays free
+        MeTab.waitFor("the invite closes") { !invite.isAdded }
+        assertTrue(toasts().toString(), toasts().none { it.contains("null") })
+        assertTrue(cover.binding.audioPositionView.getSeat(2)?.userId != me)
     }
 
     @Test
