@@ -95,6 +95,7 @@ class MyPurchaseColorTextView : AppCompatTextView {
             backGroundText!!.text = text
             postInvalidate()
         }
+        backGroundText!!.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, textSize)
         // The same specs are used as for this view so both lay out their text at the same
         // position.
         backGroundText!!.measure(widthMeasureSpec, heightMeasureSpec)
