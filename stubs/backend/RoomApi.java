@@ -822,7 +822,7 @@ final class RoomApi {
         return v;
     }
 
-    /** Givers to the anchor: rankType 1 today, 2 the last 7 days, else all time. */
+    /** Givers to the anchor (each with the hot value its gifts gave, their coins): rankType 1 today, 2 the last 7 days, else all time. */
     static Object ranking(Req r) {
         long me = r.meId();
         Map<String, Object> room = room(r);
@@ -849,6 +849,7 @@ final class RoomApi {
             e.put("userLevel", UserApi.level(x));
             e.put("userRank", i + 1);
             e.put("userScore", String.valueOf(sum.get(ids.get(i))));
+            e.put("userScoreLuckygift", e.get("userScore")); // the hot value its gifts gave the room (their coins)
             board.add(e);
         }
         Map<String, Object> v = new LinkedHashMap<>();
@@ -856,6 +857,8 @@ final class RoomApi {
         v.put("selfRank", ids.indexOf(me) + 1);
         v.put("selfTotal", String.valueOf(sum.getOrDefault(me, 0L)));
         v.put("total", String.valueOf(total));
+        v.put("selfTotalLuckygift", v.get("selfTotal"));
+        v.put("totalLuckygift", total);
         v.put("userType", num(room, "anchorId") == me ? 3 : 1);
         return v;
     }
