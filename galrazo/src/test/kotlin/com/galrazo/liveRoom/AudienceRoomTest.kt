@@ -699,6 +699,9 @@ class AudienceRoomTest {
     @Test
     fun theRoomsDiamondsOpenTheFansRank() {
         val live = enter("video")
+        me()["coin"] = 100L
+        sendCheapestGift(live)
+        assertTrue(Backend.waitFor { me()["coin"] == 99L })
         pause()
         live.requireView().findViewById<View>(R.id.diamonds_value_cl).performClick()
         val rank = shown(live, com.galrazo.liveroom.fragment.FansRankDialogFragment::class.java)
@@ -707,6 +710,9 @@ class AudienceRoomTest {
         val nav = rank.mViewBinding.titleTab.navigator as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
         assertEquals("Week", (nav.adapter.getTitleView(rank.requireContext(), 1) as TextView).text.toString())
         assertEquals(3, rank.mViewBinding.contentVp.adapter!!.itemCount)
+        // the viewer's gift (1 coin) is its hot value, in its own My ranking bar
+        val mine = shown(rank, com.galrazo.liveroom.fragment.FansRankFragment::class.java).mViewBinding.mineGiftTv
+        assertTrue(Backend.waitFor { mine.text.toString() == "Hot value 1" })
     }
 
     @Test
