@@ -330,12 +330,12 @@ final class RazoPush {
         system(room, action, v);
     }
 
-    /** The link-mic seats changed (319, LiveLianMaiChangeBean). */
-    static void linkSeats(Req r, Map<String, Object> room) {
+    /** The link-mic seats changed (319, LiveLianMaiChangeBean); action 1 tells the viewer on the seat that the anchor took them on. */
+    static void linkSeats(Req r, Map<String, Object> room, int action) {
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("roomId", String.valueOf(room.get("roomId")));
         v.put("maiIndex", 1);
-        v.put("action", 1);
+        v.put("action", action);
         v.put("maiWeiVo", RoomApi.linkSeats(r));
         system(room, "319", v);
     }
@@ -347,7 +347,7 @@ final class RazoPush {
     static void linkSeatsLater(Req r, Map<String, Object> room) {
         Im.TIMER.schedule(() -> {
             synchronized (r.store) {
-                linkSeats(r, room);
+                linkSeats(r, room, 1);
             }
         }, 1, TimeUnit.SECONDS);
     }
@@ -365,6 +365,16 @@ final class RazoPush {
         d.put("maiDetailVo", ((List<Object>) ((Map<String, Object>) RoomApi.linkSeats(r)).get("maiDetailVos")).get(0));
         d.put("message", text("The host ended your link"));
         system(room, "322", d);
+    }
+
+    /** The anchor freed (action 3) or locked (4) the linked viewer's mic (324, LiveLianMaiUserChangeBean). */
+    static void mikeLock(Req r, Map<String, Object> room, long linked, long action) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("roomId", String.valueOf(room.get("roomId")));
+        d.put("maiIndex", 1);
+        d.put("action", action);
+        d.put("receiverId", String.valueOf(linked));
+        system(room, "324", d);
     }
 
     /** The live ended (405), with its summary. */

@@ -133,6 +133,8 @@ final class RoomApi {
         on(routes, RoomApi::linkList, "apis-room/live/lianmai/list", "apit-live/other/live/multiLianMai/getLianMaiApplyList");
         on(routes, RoomApi::linkConfig, "apis-room/live/lianmai/config");
         on(routes, RoomApi::linkSeats, "apit-live/other/live/multiLianMai/getLianMaiMaiInfo");
+        on(routes, r -> mikeOpt(r, false), "apit-live/other/live/multiLianMai/userMikeOpt");
+        on(routes, r -> mikeOpt(r, true), "apit-live/other/live/multiLianMai/anchorMikeOpt");
         on(routes, r -> {
             // the free lucky gift the room offers a new viewer: GUIDE_GIFTS of the cheapest gift, less those sent
             Map<String, Object> v = new LinkedHashMap<>();
@@ -308,10 +310,12 @@ final class RoomApi {
             if (who == null || !applied.contains(who)) throw new Req.Fail(10004, "No such application");
             applied.remove(who);
             if (op.equals("start")) room.put("linked", who);
+            // the linked viewer's mic and camera, on, and theirs to turn (mikeAdmin, vedioAdmin 1)
+            if (op.equals("start")) room.put("linkMic", new LinkedHashMap<>(Map.of("mikeStatus", 1, "mikeAdmin", 1, "vedioStatus", 1, "vedioAdmin", 1)));
             // when each link began: the live's summary counts those of the live
             if (op.equals("start")) ((List<Long>) room.computeIfAbsent("links", k -> new ArrayList<Long>())).add(System.currentTimeMillis());
             if (r.secondApp) RazoPush.link(r, room, op.equals("start") ? "318" : "317", who);
-            if (r.secondApp && op.equals("start")) RazoPush.linkSeats(r, room);
+            if (r.secondApp && op.equals("start")) RazoPush.linkSeats(r, room, 1);
         }
         if (!r.secondApp) {
             if (op.equals("apply")) SungoPush.link(r, room, "311", me, false);
@@ -340,7 +344,7 @@ final class RoomApi {
                 Map<String, Object> user = linkUser(r, linked);
                 user.put("nickname", user.get("nickName"));
                 user.put("maiIndex", 1);
-                user.put("mikeStatus", 1);
+                user.putAll((Map<String, Object>) room.get("linkMic"));
                 user.put("maiUniqueId", room.get("sessionId") + "-" + i);
                 vo.put("maiStatus", 1);
                 vo.put("userId", String.valueOf(linked));
@@ -353,6 +357,29 @@ final class RoomApi {
         v.put("totalMai", vos.size());
         v.put("maiDetailVos", vos);
         return v;
+    }
+
+    /**
+     * The second app's linked viewer's mic (action 1 on, 2 off) and camera (3 on, 4 off): the viewer's own
+     * (userMikeOpt), turned on only while theirs to turn; or the anchor's on the viewer's mic (anchorMikeOpt),
+     * whose off locks it (mikeAdmin 0) and whose on frees it again (1). The room hears the seats (319) and
+     * the viewer the anchor's lock (324: 3 freed, 4 locked).
+     */
+    static Object mikeOpt(Req r, boolean byAnchor) {
+        Map<String, Object> room = room(r);
+        Long linked = Req.asLong(room.get("linked"));
+        long action = r.lng(0, "action");
+        if (linked == null || !linked.equals(byAnchor ? r.lng("optedUserId") : Long.valueOf(r.meId())) || action < 1 || action > (byAnchor ? 2 : 4))
+            throw new Req.Fail(10004, "No such link");
+        if (byAnchor && r.meId() != num(room, "anchorId")) throw new Req.Fail(NO_RIGHT, "Only the anchor can do this");
+        Map<String, Object> mic = (Map<String, Object>) room.get("linkMic");
+        String kind = action <= 2 ? "mike" : "vedio";
+        if (action % 2 == 1 && num(mic, kind + "Admin") == (byAnchor ? 1 : 0)) throw new Req.Fail(NO_RIGHT, "No right to turn it on");
+        mic.put(kind + "Status", (int) (action % 2));
+        if (byAnchor) mic.put("mikeAdmin", (int) (action % 2));
+        RazoPush.linkSeats(r, room, 0);
+        if (byAnchor) RazoPush.mikeLock(r, room, linked, action + 2);
+        return true;
     }
 
     static Object linkList(Req r) {

@@ -733,4 +733,22 @@ class AudienceRoomTest {
             standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
         }
     }
+
+    /** The linked viewer's Microphone and Camera on its bar turn its seat's mic and camera off. */
+    @Test
+    fun theLinkedViewerTurnsItsMicAndCameraOffFromItsBar() {
+        val live = enter("video")
+        assertTrue(Backend.waitFor { room.mLinkMicVm.lianMaiInfoLiveData.value != null })
+        val body = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}","userId":"${White.getLoginBean()!!.userId}"}"""
+        standIn.data("apit-live/other/live/multiLianMai/applyLianMai", White.getLoginBean()!!.token, body)
+        standIn.data("apit-live/other/live/multiLianMai/acceptLianMai", anchor, body)
+        val seat = { com.galrazo.liveroom.view.linkCall.LinkMicInfo.mySeatInfo?.maiUserVo }
+        assertTrue(Backend.waitFor { seat()?.mikeStatus == 1 && seat()?.vedioStatus == 1 })
+        pause()
+        live.requireView().findViewById<View>(R.id.link_voice_iv).performClick()
+        assertTrue(Backend.toasts().toString(), Backend.waitFor { seat()?.mikeStatus == 0 })
+        pause()
+        live.requireView().findViewById<View>(R.id.link_camera_iv).performClick()
+        assertTrue(Backend.waitFor { seat()?.vedioStatus == 0 })
+    }
 }
