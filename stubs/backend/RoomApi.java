@@ -1192,6 +1192,11 @@ final class RoomApi {
         // the second app reads the seat as its seat list has it, with the user on it
         if (r.secondApp && i >= 0)
             return ((List<Map<String, Object>>) ((Map<String, Object>) seats(r, room)).get("maiDetailVos")).get(i);
+        return seatAnswer(i, seats, locked);
+    }
+
+    /** A seat as a seat operation answers it (MaiDetailVo): its index, state and user ("-1" for none; seat -1 is no seat). */
+    static Map<String, Object> seatAnswer(int i, Map<Integer, Long> seats, Map<Integer, Long> locked) {
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("maiIndex", i);
         Long u = i < 0 ? null : seats.get(i);
@@ -1273,13 +1278,7 @@ final class RoomApi {
             locked.remove(i);
         } else throw new Req.Fail(10036, "Unknown seat operation");
         SungoPush.seat(r, room, push, to, i, type, what);
-        if (i < 0) { // a refused invitation names no seat: the answer is no seat
-            Map<String, Object> v = new LinkedHashMap<>();
-            v.put("maiIndex", i);
-            v.put("maiStatus", 0);
-            v.put("userId", "-1");
-            return v;
-        }
+        if (i < 0) return seatAnswer(i, seats, locked); // a refused invitation names no seat: the answer is no seat
         return ((List<Object>) ((Map<String, Object>) seats(r, room)).get("maiDetailVos")).get(i);
     }
 

@@ -365,14 +365,20 @@ class AudienceRoomTest {
         assertTrue(Backend.toasts().toString(), Backend.waitFor { "Host rejected connect" in Backend.toasts() })
     }
 
-    @Test
-    fun theAnchorHangsUpTheViewersLinkAndTheRoomStaysOpen() {
-        enter("video")
+    /** The viewer applies to link and the anchor accepts, each by its own request; returns the request's body. */
+    private fun linkTheViewer(): String {
         // the room's link seats loaded first: their answer, late, would hide a link made before it
         assertTrue(Backend.waitFor { room.mLinkMicVm.lianMaiInfoLiveData.value != null })
         val body = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}","userId":"${White.getLoginBean()!!.userId}"}"""
         standIn.data("apit-live/other/live/multiLianMai/applyLianMai", White.getLoginBean()!!.token, body)
         standIn.data("apit-live/other/live/multiLianMai/acceptLianMai", anchor, body)
+        return body
+    }
+
+    @Test
+    fun theAnchorHangsUpTheViewersLinkAndTheRoomStaysOpen() {
+        enter("video")
+        val body = linkTheViewer()
         val link = room.mBearBinding.linkMicCl
         assertTrue(Backend.waitFor { link.visibility == View.VISIBLE })
         standIn.data("apit-live/other/live/multiLianMai/closeLianMai", anchor, body)
@@ -744,10 +750,7 @@ class AudienceRoomTest {
     @Test
     fun theLinkedViewerTurnsItsMicAndCameraOffFromItsBar() {
         val live = enter("video")
-        assertTrue(Backend.waitFor { room.mLinkMicVm.lianMaiInfoLiveData.value != null })
-        val body = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}","userId":"${White.getLoginBean()!!.userId}"}"""
-        standIn.data("apit-live/other/live/multiLianMai/applyLianMai", White.getLoginBean()!!.token, body)
-        standIn.data("apit-live/other/live/multiLianMai/acceptLianMai", anchor, body)
+        linkTheViewer()
         val seat = { com.galrazo.liveroom.view.linkCall.LinkMicInfo.mySeatInfo?.maiUserVo }
         assertTrue(Backend.waitFor { seat()?.mikeStatus == 1 && seat()?.vedioStatus == 1 })
         pause()
