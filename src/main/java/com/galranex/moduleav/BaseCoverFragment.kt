@@ -58,6 +58,7 @@ import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.weight.mp4.MP4Player
 import com.galranex.moduleav.widget.AudioAllGiftView
 import msgqueue.Queue
+import org.json.JSONObject
 import greet.GreetListener
 import pkevent.PKListener
 import redpacket.RedPacketCallback
@@ -129,6 +130,8 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         RoomManager.addListener(this)
+        // a cover made in a room already entered (the anchor's) takes it as entered
+        if (RoomManager.getCurrentRoom() != null) roomMsgVm.roomReady = true
         RoomRegistry.observers().add(this)
         pkVm.addPkListener(pkListener)
         super.onViewCreated(view, savedInstanceState)
@@ -157,6 +160,8 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
             seats.setLifecycleScope(viewLifecycleOwner.lifecycleScope)
             RoomManager.getCurrentRoom()?.let { seats.updateForRoomCategory(it) }
             seats.onSeatClick = { position -> seats.getSeat(position)?.let { showSeatPanel(it) } }
+            // the host's tap on its own seat comes as the seat's interaction data
+            seats.onTextCallback = { data -> seats.getSeat(JSONObject(data).getInt("position"))?.let { showSeatPanel(it) } }
         }
         root.findViewById<RecyclerView>(R.id.chatRv)?.let {
             it.layoutManager = LinearLayoutManager(requireContext())

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galranex.StandIn
+import com.galranex.baselib.bean.room.MessageInfoUtil
 import com.galranex.libav.RoomCategory
 import com.galranex.module_chat.dialog.LiveRoomChatListFragment
 import com.galranex.module_chat.fragment.BlockDialog
@@ -21,6 +22,7 @@ import com.galranex.moduleaudio.dialog.AudioRoomInviteListDialog
 import com.galranex.moduleaudio.dialog.AudioRoomOwnerNoticeDialog
 import com.galranex.moduleaudio.dialog.AudioRoomPointsClearedDialog
 import com.galranex.moduleav.R
+import com.galranex.moduleav.adapter.ChatAdapter
 import com.galranex.moduleav.dialog.LiveMoreDialogFragment
 import com.galranex.moduleav.dialog.LiveRoomTypeChangeDialogFragment
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
@@ -150,6 +152,17 @@ class AnchorRoomTest {
     }
 
     @Test
+    fun theAnchorsRoomShowsAViewersChatLine() {
+        val cover = cover(goLive("Chat"))
+        val viewer = store.newUser("viewer-" + store.newId())
+        // the viewer's app sends its line as the input does
+        RoomPush.sendBytes(MessageInfoUtil.buildRoomChatMsg(store.roomOf(myId)["roomId"].toString(), viewer["nickname"].toString(),
+            viewer["userId"].toString(), "hello host", "1", 0, 0, 0, 0, 0, "", "", "", "", 0, 0, false), viewer["userId"].toString())
+        val chat = cover.findViewById<RecyclerView>(R.id.chatRv).adapter as ChatAdapter
+        until { chat.data.firstOrNull { it.iMsgContent == "hello host" }?.takeIf { it.iSenderName == viewer["nickname"] } }
+    }
+
+    @Test
     fun theAnchorsLinkMicDialogHasNoApplyButton() {
         val cover = cover(goLive("Links"))
         click(cover.findViewById(R.id.ivLianMai))
@@ -217,6 +230,15 @@ class AnchorRoomTest {
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(panel.llDownSeat.visibility, panel.llMute.visibility))
         click(panel.llDownSeat)
         until { grid.getOccupiedSeatsExceptSelf().map { it.userId }.takeIf { it == listOf(viewers[1].toString()) } }
+    }
+
+    @Test
+    fun theVoiceHostsTapOnItsOwnSeatOpensItsPanel() {
+        val cover = cover(goLive("Own seat") { click(it.binding.tvVoiceLive) })
+        val grid = cover.findViewById<AudioPositionView>(R.id.audioPositionView)
+        until { grid.getSeat(0)?.takeIf { it.userId == myId.toString() } }
+        click(grid.findViewById<View>(R.id.clLiverPosition).findViewById(R.id.ivAvatar))
+        assertEquals(0, opened<AudioInteractionDialog>(cover).requireArguments().getInt("maiIndex"))
     }
 
     @Test
