@@ -548,6 +548,27 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun aFingersDragOnThePacketColumnScrollsItToItsFifthPacket() {
+        val live = enter("video")
+        standIn.server.store().users[standIn.userId(anchor)]!!["coin"] = 50L
+        live.liveViewModel.redPacketListLiveData.awaitSets(1) {}
+        repeat(5) { standIn.data("apit-live/other/live/sendRedPacket", anchor, """{"beans":10,"num":2}""") }
+        val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)
+        assertTrue(Backend.waitFor { packets.childCount == 5 })
+        val icon = { i: Int -> packets.getChildAt(i).findViewById<View>(R.id.lottieRedPacket) }
+        // up the column from the first packet's icon, through the window (the room pager's too)
+        val at = IntArray(2).also { icon(0).getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        for (i in 0..11) room.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16L * i,
+            when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; 11 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE },
+            at[0] + icon(0).width / 2f, at[1] + icon(0).height / 2f - 60f * i, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        // the fifth packet's icon, whole in the column
+        val shown = android.graphics.Rect()
+        assertTrue(icon(4).getGlobalVisibleRect(shown) && shown.height() == icon(4).height)
+    }
+
+    @Test
     fun aViewerTakesAFreeSeatInAVoiceRoomAndTappingItAgainLeavesIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val live = enter("sound")

@@ -183,6 +183,13 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
 
     private var redPacketManager: LinearLayout? = null
 
+    // On the packet column's scroll view and on each packet's icon (which takes a touch before the column): a drag
+    // that starts anywhere on the column scrolls the column, as the room pager around it lets the gesture go
+    private val redPacketColumnTouch = View.OnTouchListener { _, _ ->
+        redPacketManager?.parent?.parent?.requestDisallowInterceptTouchEvent(true)
+        false
+    }
+
     override fun loadView() {
         LiveRoomHelper.addMonitor(this)
         LiveTimerHelper.addLiveTimeListener(this)
@@ -960,6 +967,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 redPacketManager?.let { manager ->
                     manager.addView(RedPacketView(requireContext(), red).apply {
                         this.redPacketViewListener = this@BaseLiveFragment
+                        findViewById<View>(R.id.lottieRedPacket).setOnTouchListener(redPacketColumnTouch)
                     })
                 }
             }
@@ -969,6 +977,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
             redPacketManager?.let { manager ->
                 manager.addView(RedPacketView(requireContext(), it).apply {
                     this.redPacketViewListener = this@BaseLiveFragment
+                    findViewById<View>(R.id.lottieRedPacket).setOnTouchListener(redPacketColumnTouch)
                 })
             }
         }
@@ -1007,6 +1016,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                 mViewBinding.videoRedPacketLl
             else
                 mViewBinding.audioRedPacketLl
+        (redPacketManager?.parent as View).setOnTouchListener(redPacketColumnTouch)
         mViewBinding.secondBanner.visibility = View.VISIBLE
         //开启游戏功能
         if (activity is AudienceLiveActivity) {
