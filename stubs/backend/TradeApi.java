@@ -16,7 +16,7 @@ final class TradeApi {
     private TradeApi() {
     }
 
-    static final int PACKAGE_EMPTY = 10032, PACKET_GONE = 10040, PACKET_TAKEN = 10041, PACKET_COLD = 10042;
+    static final int PACKAGE_EMPTY = 10032, PACKET_GONE = 10007, PACKET_TAKEN = 10008, PACKET_COLD = 10042;
 
     static void register(Map<String, StubServer.Handler> routes) {
         on(routes, TradeApi::giftList, "apis-trade/trade/gift/list", "apit-traffic/other/present/getList");
@@ -419,11 +419,12 @@ final class TradeApi {
         Long id = r.lng("id", "redPacketId", "redEId", "packetId");
         Map<String, Object> p = id == null ? null : r.store.redPackets.get(id);
         // The second app hides its packet's key: of the room of the sender its body names, the first one
-        // it hasn't opened, or (opened) the last one it opened.
+        // it hasn't opened, or (opened) the last one it opened or that is empty (one it missed).
         if (id == null && r.secondApp) {
             Object roomId = RoomApi.room(r).get("roomId");
             for (Map<String, Object> x : r.store.redPackets.values())
-                if ((opened || p == null) && x.get("roomId").equals(roomId) && ((Map<Long, Long>) x.get("taken")).containsKey(r.userId) == opened) p = x;
+                if ((opened || p == null) && x.get("roomId").equals(roomId) && (((Map<Long, Long>) x.get("taken")).containsKey(r.userId)
+                        || opened && ((List<Long>) x.get("left")).isEmpty()) == opened) p = x;
         }
         if (p == null) throw new Req.Fail(PACKET_GONE, "Red packet not found");
         return p;

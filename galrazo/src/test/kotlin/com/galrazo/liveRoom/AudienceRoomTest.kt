@@ -629,6 +629,27 @@ class AudienceRoomTest {
         assertEquals(me()["nickname"], rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(com.galrazo.liver.R.id.tvAwardWinner).text.toString())
     }
 
+    @Test
+    fun aRedPacketOthersEmptiedShowsTheUnfortunatelyResultAndItsDetailListsTheGrabbers() {
+        val live = enter("video")
+        standIn.server.store().users[standIn.userId(anchor)]!!["coin"] = 100L
+        live.liveViewModel.redPacketListLiveData.awaitSets(1) {}
+        standIn.data("apit-live/other/live/sendRedPacket", anchor, """{"beans":10,"num":1}""")
+        val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)
+        assertTrue(Backend.waitFor { packets.childCount == 1 })
+        standIn.data("apit-live/other/live/grabRedPacket", standIn.login("Other"), "{}")
+        pause()
+        packets.getChildAt(0).findViewById<View>(R.id.lottieRedPacket).performClick()
+        val open = shown(live, RedPacketOpenDialog::class.java)
+        pause()
+        open.mViewBinding.tvOpen.performClick()
+        assertTrue(Backend.waitFor { open.mViewBinding.clRedPacketUnfortunately.visibility == View.VISIBLE })
+        pause()
+        open.mViewBinding.tvViewDetail.performClick()
+        val detail = shown(live, com.galrazo.liveroom.liver.RedPacketDetailDialog::class.java).mViewBinding
+        assertTrue(Backend.waitFor { detail.tvDetailNumber.text.toString() == "Opened 1/1" })
+    }
+
     /** Opens the gift panel's special tab and taps its red packet gift; returns the red packet input. */
     private fun redPacketInput(live: AudienceLiveFragment): RedPacketInputDialog {
         pause()
