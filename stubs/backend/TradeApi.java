@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static backend.StubServer.on;
 
@@ -403,6 +404,7 @@ final class TradeApi {
         p.put("receiveTime", cold + PACKET_OPEN_SECONDS);
         p.put("left", shares);
         p.put("taken", new LinkedHashMap<Long, Long>());
+        p.put("missed", new LinkedHashSet<Long>());
         r.store.redPackets.put(Req.asLong(p.get("id")), p);
         if (!r.secondApp) SungoPush.redPacket(r, room, p);
         if (r.secondApp) RazoPush.redPacket(r, room, packetView(r, p));
@@ -419,12 +421,12 @@ final class TradeApi {
         Long id = r.lng("id", "redPacketId", "redEId", "packetId");
         Map<String, Object> p = id == null ? null : r.store.redPackets.get(id);
         // The second app hides its packet's key: of the room of the sender its body names, the first one
-        // it hasn't opened, or (opened) the last one it opened or that is empty (one it missed).
+        // it hasn't opened or missed, or (opened) the last one it opened or missed.
         if (id == null && r.secondApp) {
             Object roomId = RoomApi.room(r).get("roomId");
             for (Map<String, Object> x : r.store.redPackets.values())
                 if ((opened || p == null) && x.get("roomId").equals(roomId) && (((Map<Long, Long>) x.get("taken")).containsKey(r.userId)
-                        || opened && ((List<Long>) x.get("left")).isEmpty()) == opened) p = x;
+                        || ((Set<Long>) x.get("missed")).contains(r.userId)) == opened) p = x;
         }
         if (p == null) throw new Req.Fail(PACKET_GONE, "Red packet not found");
         return p;
@@ -438,7 +440,10 @@ final class TradeApi {
         if (System.currentTimeMillis() < Req.asLong(p.get("createTime")) + 1000L * Req.asLong(p.get("coldTime")))
             throw new Req.Fail(PACKET_COLD, "This red packet is not open yet");
         List<Long> left = (List<Long>) p.get("left");
-        if (left.isEmpty()) throw new Req.Fail(PACKET_GONE, "The red packet is empty");
+        if (left.isEmpty()) {
+            ((Set<Long>) p.get("missed")).add(me);
+            throw new Req.Fail(PACKET_GONE, "The red packet is empty");
+        }
         long got = left.remove(0);
         taken.put(me, got);
         r.store.credit(me, "coin", got);

@@ -651,7 +651,7 @@ class AudienceRoomTest {
     }
 
     @Test
-    fun aRedPacketOthersEmptiedShowsTheUnfortunatelyResultAndItsDetailListsTheGrabbers() {
+    fun aRedPacketOthersEmptiedShowsTheUnfortunatelyResultItsDetailListsTheGrabbersAndTheNextPacketOpens() {
         val live = enter("video")
         standIn.server.store().users[standIn.userId(anchor)]!!["coin"] = 100L
         live.liveViewModel.redPacketListLiveData.awaitSets(1) {}
@@ -669,6 +669,16 @@ class AudienceRoomTest {
         open.mViewBinding.tvViewDetail.performClick()
         val detail = shown(live, com.galrazo.liveroom.liver.RedPacketDetailDialog::class.java).mViewBinding
         assertTrue(Backend.waitFor { detail.tvDetailNumber.text.toString() == "Opened 1/1" })
+        open.mViewBinding.tvBackToLive.performClick()
+        val before = packets.childCount
+        standIn.data("apit-live/other/live/sendRedPacket", anchor, """{"beans":10,"num":1}""")
+        assertTrue(Backend.waitFor { packets.childCount > before })
+        pause()
+        packets.getChildAt(packets.childCount - 1).findViewById<View>(R.id.lottieRedPacket).performClick()
+        val next = shown(live, RedPacketOpenDialog::class.java)
+        pause()
+        next.mViewBinding.tvOpen.performClick()
+        assertTrue(Backend.waitFor { next.mViewBinding.clRedPacketGot.visibility == View.VISIBLE })
     }
 
     /** Opens the gift panel's special tab and taps its red packet gift; returns the red packet input. */
