@@ -1,7 +1,10 @@
 package com.galrazo.liveroom
 
 import android.Manifest
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -536,11 +539,7 @@ class AudienceRoomTest {
         standIn.data("apit-live/other/live/sendRedPacket", anchor, """{"beans":10,"num":2}""")
         val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)
         assertTrue(Backend.waitFor { packets.childCount == 1 })
-        pause()
-        packets.getChildAt(0).findViewById<View>(R.id.lottieRedPacket).performClick()
-        val open = shown(live, RedPacketOpenDialog::class.java)
-        pause()
-        open.mViewBinding.tvOpen.performClick()
+        val open = openPacket(live, packets.getChildAt(0))
         assertTrue(Backend.waitFor { open.mViewBinding.tvCoinsNumber.text.toString() == "5" })
         assertEquals(View.VISIBLE, open.mViewBinding.clRedPacketGot.visibility)
         assertEquals(5L, me()["coin"])
@@ -558,13 +557,13 @@ class AudienceRoomTest {
         val icon = { i: Int -> packets.getChildAt(i).findViewById<View>(R.id.lottieRedPacket) }
         // up the column from the first packet's icon, through the window (the room pager's too)
         val at = IntArray(2).also { icon(0).getLocationInWindow(it) }
-        val t = android.os.SystemClock.uptimeMillis()
-        for (i in 0..11) room.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16L * i,
-            when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; 11 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE },
+        val t = SystemClock.uptimeMillis()
+        for (i in 0..11) room.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i,
+            when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE },
             at[0] + icon(0).width / 2f, at[1] + icon(0).height / 2f - 60f * i, 0))
         shadowOf(Looper.getMainLooper()).idle()
         // the fifth packet's icon, whole in the column
-        val shown = android.graphics.Rect()
+        val shown = Rect()
         assertTrue(icon(4).getGlobalVisibleRect(shown) && shown.height() == icon(4).height)
     }
 
@@ -637,11 +636,7 @@ class AudienceRoomTest {
         input.mViewBinding.tvSendRedPacket.performClick()
         val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)
         assertTrue(Backend.waitFor { me()["coin"] == 0L && packets.childCount == 1 })
-        pause()
-        packets.getChildAt(0).findViewById<View>(R.id.lottieRedPacket).performClick()
-        val open = shown(live, RedPacketOpenDialog::class.java)
-        pause()
-        open.mViewBinding.tvOpen.performClick()
+        val open = openPacket(live, packets.getChildAt(0))
         assertTrue(Backend.waitFor { open.mViewBinding.tvCoinsNumber.text.toString() == "400" })
         pause()
         open.mViewBinding.tvViewDetail.performClick()
@@ -659,11 +654,7 @@ class AudienceRoomTest {
         val packets = live.requireView().findViewById<ViewGroup>(R.id.video_red_packet_ll)
         assertTrue(Backend.waitFor { packets.childCount == 1 })
         standIn.data("apit-live/other/live/grabRedPacket", standIn.login("Other"), "{}")
-        pause()
-        packets.getChildAt(0).findViewById<View>(R.id.lottieRedPacket).performClick()
-        val open = shown(live, RedPacketOpenDialog::class.java)
-        pause()
-        open.mViewBinding.tvOpen.performClick()
+        val open = openPacket(live, packets.getChildAt(0))
         assertTrue(Backend.waitFor { open.mViewBinding.clRedPacketUnfortunately.visibility == View.VISIBLE })
         pause()
         open.mViewBinding.tvViewDetail.performClick()
@@ -673,12 +664,18 @@ class AudienceRoomTest {
         val before = packets.childCount
         standIn.data("apit-live/other/live/sendRedPacket", anchor, """{"beans":10,"num":1}""")
         assertTrue(Backend.waitFor { packets.childCount > before })
-        pause()
-        packets.getChildAt(packets.childCount - 1).findViewById<View>(R.id.lottieRedPacket).performClick()
-        val next = shown(live, RedPacketOpenDialog::class.java)
-        pause()
-        next.mViewBinding.tvOpen.performClick()
+        val next = openPacket(live, packets.getChildAt(packets.childCount - 1))
         assertTrue(Backend.waitFor { next.mViewBinding.clRedPacketGot.visibility == View.VISIBLE })
+    }
+
+    /** Taps a packet of the room's column and its dialog's Open; returns the dialog. */
+    private fun openPacket(live: AudienceLiveFragment, packet: View): RedPacketOpenDialog {
+        pause()
+        packet.findViewById<View>(R.id.lottieRedPacket).performClick()
+        val open = shown(live, RedPacketOpenDialog::class.java)
+        pause()
+        open.mViewBinding.tvOpen.performClick()
+        return open
     }
 
     /** Opens the gift panel's special tab and taps its red packet gift; returns the red packet input. */
