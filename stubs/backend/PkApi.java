@@ -155,6 +155,8 @@ final class PkApi {
         long mine = RazoPush.pkScore(room), theirs = RazoPush.pkScore(r.store.roomOf(other));
         v.put("roomAProgressValue", String.valueOf(mine));
         v.put("roomBProgressValue", String.valueOf(theirs));
+        v.put("roomASeatList", RazoPush.pkSeats(r.store, room));
+        v.put("roomBSeatList", RazoPush.pkSeats(r.store, r.store.roomOf(other)));
         v.put("isPk", 1);
         v.put("isWin", room.containsKey("pkPunishAt") ? RoomApi.pkResult(mine, theirs) : -1);
         v.put("pkEndTime", RoomApi.pkLeft(r.store, room));

@@ -136,10 +136,30 @@ final class RazoPush {
 
     /** The coins given to the anchor of room since its PK began. */
     static long pkScore(Map<String, Object> room) {
-        long sum = 0;
+        return pkGiven(room).values().stream().mapToLong(Long::longValue).sum();
+    }
+
+    /** The coins each giver gave in room since its PK began. */
+    static Map<Long, Long> pkGiven(Map<String, Object> room) {
+        Map<Long, Long> given = new LinkedHashMap<>();
         for (Map<String, Object> g : (List<Map<String, Object>>) room.getOrDefault("gifts", new ArrayList<>()))
-            if (RoomApi.num(g, "time") >= RoomApi.num(room, "pkStartedAt")) sum += RoomApi.num(g, "amount");
-        return sum;
+            if (RoomApi.num(g, "time") >= RoomApi.num(room, "pkStartedAt")) given.merge(RoomApi.num(g, "senderId"), RoomApi.num(g, "amount"), Long::sum);
+        return given;
+    }
+
+    /** A side's PK seats (both apps' seat rows): the room's givers since its PK began, most given first, at most three, the first the MVP. */
+    static List<Map<String, Object>> pkSeats(Store store, Map<String, Object> room) {
+        List<Map<String, Object>> seats = new ArrayList<>();
+        pkGiven(room).entrySet().stream().sorted(Map.Entry.<Long, Long>comparingByValue().reversed()).limit(3).forEach(e -> {
+            Map<String, Object> u = store.users.get(e.getKey()), s = new LinkedHashMap<>();
+            s.put("userId", String.valueOf(e.getKey()));
+            s.put("userName", u.get("nickname"));
+            s.put("userAvatar", u.get("avatar"));
+            s.put("isMvp", seats.isEmpty());
+            s.put("isPlaceholder", false);
+            seats.add(s);
+        });
+        return seats;
     }
 
     /** The PK (PKDetailBean) to both of its rooms: 304 start, 305 progress, 306 result, 307 finish; isWin -1 while on. */
@@ -171,8 +191,8 @@ final class RazoPush {
             v.put("isWin", isWin < 0 ? -1 : RoomApi.pkResult(mine, theirs));
             v.put("roomAResult", RoomApi.pkResult(mine, theirs));
             v.put("roomBResult", RoomApi.pkResult(theirs, mine));
-            v.put("roomASeatList", new ArrayList<>());
-            v.put("roomBSeatList", new ArrayList<>());
+            v.put("roomASeatList", pkSeats(r.store, pair[0]));
+            v.put("roomBSeatList", pkSeats(r.store, pair[1]));
             message(pair[0], action, v);
         }
     }

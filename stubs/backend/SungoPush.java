@@ -5,7 +5,6 @@
 // (MessageType.kt). Outside an app's process (the command-line server) there is no IM and nothing is sent.
 package backend;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -292,19 +291,19 @@ final class SungoPush {
     static void pkProgress(Req r, Map<String, Object> room) {
         Map<String, Object> other = r.store.roomOf(Req.asLong(room.get("pkWith")));
         if (other == null) return;
-        room(room, "305", pkScores(room, other));
-        room(other, "305", pkScores(other, room));
+        room(room, "305", pkScores(r.store, room, other));
+        room(other, "305", pkScores(r.store, other, room));
     }
 
-    /** The PK's scores as a room's bar shows them: that room is room A, its side of the bar. */
-    private static Map<String, Object> pkScores(Map<String, Object> a, Map<String, Object> b) {
+    /** The PK's scores and givers as a room's bar shows them: that room is room A, its side of the bar. */
+    private static Map<String, Object> pkScores(Store store, Map<String, Object> a, Map<String, Object> b) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("roomAId", String.valueOf(a.get("roomId")));
         m.put("roomAProgressValue", String.valueOf(RoomApi.num(a, "pkScore")));
-        m.put("roomASeatList", new ArrayList<>());
+        m.put("roomASeatList", RazoPush.pkSeats(store, a));
         m.put("roomBId", String.valueOf(b.get("roomId")));
         m.put("roomBProgressValue", String.valueOf(RoomApi.num(b, "pkScore")));
-        m.put("roomBSeatList", new ArrayList<>());
+        m.put("roomBSeatList", RazoPush.pkSeats(store, b));
         return m;
     }
 

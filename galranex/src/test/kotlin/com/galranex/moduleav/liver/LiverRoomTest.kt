@@ -168,14 +168,7 @@ class LiverRoomTest {
 
     @Test
     fun aPksFightEndsInItsPunishmentWhereThePkButtonOffersAnotherUntilItEnds() {
-        if (MessageParserManager.groupParsers().none { it is GroupMessageParser }) MessageParserManager.groupParsers().add(GroupMessageParser())
-        val otherId = store.newUser("anchor-" + store.newId())["userId"] as Long
-        store.openRoom(otherId).apply { put("living", true); put("kind", "video") }
-        val room = goLive("PK punishment")
-        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
-        RoomPush.by(otherId, "apis-room/live/pk/invite", JSONObject().put("receiverId", me["userId"]))
-        click(until { room.supportFragmentManager.fragments.filterIsInstance<PKSendAcceptDialog>().firstOrNull()?.takeIf { it.view != null } }.binding.tvAccept)
-        until { PKStateHolder.currentState().takeIf { it == PKState.PKING.value } }
+        val (room, otherId) = acceptedPk("PK punishment")
         // the other anchor ends the fight: its result (a draw) and punishment follow, where the PK button asks for another PK
         RoomPush.by(otherId, "apis-room/live/pk/stop")
         until { (room.window.decorView as ViewGroup).descendants.filterIsInstance<PKView>().firstOrNull()?.takeIf { it.roomAResult == 2 } }
@@ -185,5 +178,27 @@ class LiverRoomTest {
         RoomPush.by(otherId, "apis-room/live/pk/stop")
         until { another.takeIf { !it.isAdded } }
         assertEquals(listOf(PKState.LIVING.value, null), listOf(PKStateHolder.currentState(), store.roomOf(me["userId"] as Long)["pkWith"]))
+    }
+
+    @Test
+    fun aViewersGiftDuringThePkPutsThatViewerInTheFirstSlotOfTheAnchorsSide() {
+        val (room) = acceptedPk("PK givers")
+        val fan = store.newUser("fan-" + store.newId()).also { store.credit(it["userId"] as Long, "coin", 1) }
+        RoomPush.by(fan["userId"], "apis-trade/trade/gift/sendGift", JSONObject().put("giftId", 1).put("receiverId", me["userId"]))
+        val seat = until { (room.window.decorView as ViewGroup).descendants.filterIsInstance<PKView>().firstOrNull()?.adapterA?.data?.get(0)?.takeIf { !it.isPlaceholder } }
+        assertEquals(listOf(fan["userId"].toString(), true), listOf(seat.userId, seat.isMvp))
+    }
+
+    /** Another anchor on air invites this one, who goes live under [title] and accepts: the PK is on. */
+    private fun acceptedPk(title: String): Pair<LiverRoomActivity, Long> {
+        if (MessageParserManager.groupParsers().none { it is GroupMessageParser }) MessageParserManager.groupParsers().add(GroupMessageParser())
+        val otherId = store.newUser("anchor-" + store.newId())["userId"] as Long
+        store.openRoom(otherId).apply { put("living", true); put("kind", "video") }
+        val room = goLive(title)
+        V2TIMManager.getInstance().joinGroup(RoomPush.group(), "", null)
+        RoomPush.by(otherId, "apis-room/live/pk/invite", JSONObject().put("receiverId", me["userId"]))
+        click(until { room.supportFragmentManager.fragments.filterIsInstance<PKSendAcceptDialog>().firstOrNull()?.takeIf { it.view != null } }.binding.tvAccept)
+        until { PKStateHolder.currentState().takeIf { it == PKState.PKING.value } }
+        return room to otherId
     }
 }

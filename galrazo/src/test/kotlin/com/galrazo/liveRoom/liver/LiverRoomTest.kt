@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galrazo.liveRoom.R
 import com.galrazo.liver.adapter.PKListAdapter
+import com.galrazo.liveroom.adapter.PKAudienceAdapter
 import com.galrazo.liveroom.constants.PKStatus
 import com.galrazo.liveroom.helper.LivePKHelper
 import com.galrazo.liveroom.helper.LiveRoomHelper
@@ -280,7 +281,7 @@ class LiverRoomTest {
     }
 
     @Test
-    fun anAcceptedPkShowsTheRivalTheTimeLeftAndTheScoresOnThePkBar() {
+    fun anAcceptedPkShowsTheRivalTheTimeLeftTheScoresAndTheGiverOnThePkBar() {
         val (bar, rival) = acceptRivalsPk("Bar anchor")
         val standIn = StandIn()
         val text = { id: Int -> bar.findViewById<TextView>(id).text.toString() }
@@ -294,6 +295,9 @@ class LiverRoomTest {
         standIn.data("apit-traffic/other/present/snedPresent", fan, roomId)
         assertTrue(Backend.waitFor { text(R.id.local_value_tv) == "1" })
         assertEquals("0", text(R.id.remote_value_tv))
+        // the fan in the first seat of this room's side
+        val seats = (bar.findViewById<RecyclerView>(R.id.local_audience_rv).adapter as PKAudienceAdapter).data
+        assertEquals(standIn.userId(fan).toString(), seats[0].personId)
         // the two scores at the two ends of one bar
         val (mine, theirs) = listOf(R.id.local_value_tv, R.id.remote_value_tv).map { bar.findViewById<View>(it) }
         assertTrue(mine.top == theirs.top && mine.right < bar.width / 2 && theirs.left > bar.width / 2)
