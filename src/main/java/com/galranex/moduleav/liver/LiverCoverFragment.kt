@@ -50,7 +50,11 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     /** The PK bar over the video, taken from its view stub at the first PK. */
     private var pkView: PKView? = null
 
-    private fun pkView(): PKView = pkView ?: (binding.stubPkView.inflate() as PKView).also { pkView = it }
+    private fun pkView(): PKView = pkView ?: (binding.stubPkView.inflate() as PKView).also {
+        pkView = it
+        // a tapped giver's slot opens their card
+        it.seatCallback = { userId, _ -> openUserCard(userId) }
+    }
 
     /** The PK bar follows the PK's progress, punishment and remaining time. */
     private val pkBarListener = object : PKListener {
@@ -111,6 +115,8 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         // PK state.
         countingDown = false
         super.onPkStateChanged(state)
+        // Link mic is greyed from the PK's start to its end
+        footerView.updateLianMai(state == PKState.LIVING.value)
         // This dialog offers a PK choice for the previous state, so any state change closes it.
         if (moreOptionsDialog.isAdded) {
             moreOptionsDialog.dismissAllowingStateLoss()

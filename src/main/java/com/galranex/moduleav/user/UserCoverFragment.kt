@@ -44,8 +44,12 @@ import com.galranex.moduleav.dialog.PullBlackAndKickDialogFragment
 import com.galranex.moduleav.linkMic.LinkMicState
 import com.galranex.moduleav.model.UserRoomModelImpl
 import com.galranex.moduleav.pk.PKView
+import com.galranex.baselib.bean.room.pk.PKInfoBean
+import com.galranex.baselib.bean.room.pk.PKProgressBean
+import com.galranex.baselib.bean.room.pk.PKPunishBean
 import com.galranex.baselib.bean.room.pk.PKStartBean
 import com.galranex.moduleav.pk.PKState
+import pkevent.PKListener
 import room.FooterHost
 import room.RoomEventListener
 import event.HideTopUpObserver
@@ -108,8 +112,36 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     /** The PK bar over the video, taken from its view stub at the first PK; it goes when the PK ends. */
     private var pkView: PKView? = null
 
+    // a tapped giver's slot opens their card, the rival's side takes the viewer to the rival's room
+    private fun pkView(): PKView = pkView ?: (binding.stubPkView.inflate() as PKView).also {
+        pkView = it
+        it.seatCallback = { userId, _ -> openUserCard(userId) }
+        it.pairCallback = { userId, _ -> enterUserRoom(userId) }
+    }
+
+    /** The PK bar follows the PK's progress, punishment and remaining time, as the anchor's does. */
+    private val pkBarListener = object : PKListener {
+        override fun onPkStateChanged(state: Int) {}
+
+        override fun onPkProgress(bean: PKProgressBean) {
+            pkView?.updateProgress(bean)
+        }
+
+        override fun onPkPunish(pkPunishBean: PKPunishBean, pkInfoBean: PKInfoBean?, isPeak: Boolean) {
+            pkView().showPunish(pkPunishBean, isPeak)
+        }
+
+        override fun onPkStart(pkStartBean: PKStartBean, isResume: Boolean, pkStatus: Int) {}
+
+        override fun onPkRemainingTime(remainingTime: Int) {
+            pkView?.setCountdown(remainingTime)
+        }
+    }
+
     override fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
-        (pkView ?: (binding.stubPkView.inflate() as PKView).also { pkView = it }).bindPkStart(bean, false, false, pkOtherMai)
+        pkView().bindPkStart(bean, false, false, pkOtherMai)
+        // the PK's time left, from the server
+        pkVm.tickCountdown()
     }
 
     override fun onPkStateChanged(state: Int) {
@@ -191,6 +223,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun initViewData() {
         super.initViewData()
+        pkVm.addPkListener(pkBarListener)
         roomVm().loadRoomData()
         headerView = (header() as RoomHeaderView).findViewById(R.id.imgFollow)
         // footer() always returns footerViewLazy, so this cast and the later ones to
@@ -248,6 +281,8 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun onRoomEntered(roomInfo: IRoomInfo) {
         super.onRoomEntered(roomInfo)
+        // the PK bar of the room left goes
+        pkView?.reset()
         // a voice room's seats as they are now (later changes come as the seat message)
         if (roomInfo.roomCategory == RoomCategory.AUDIO) audioRoomVm().fetchSeatInfo(roomInfo.roomSessionId, roomInfo.roomId)
     }
@@ -560,6 +595,13 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun clearCover() {
         super.clearCover()
+    }
+
+    override fun onDestroyView() {
+        pkVm.removePkListener(pkBarListener)
+        pkView?.onDestroy()
+        pkView = null
+        super.onDestroyView()
     }
 
     override fun onGiftBoxEvent() {

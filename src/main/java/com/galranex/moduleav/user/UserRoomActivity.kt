@@ -1105,6 +1105,8 @@ class UserRoomActivity:
             linkMicView?.attachActivity(this@UserRoomActivity)
             viewPager?.setLinkMicView(linkMicView!!)
             linkMicView?.onCloseCallback = ::handleExit
+            // a tap on the linked guest's picture or name opens their card
+            linkMicView?.onUserClickListener = { userCoverFragment.openUserCard(it) }
             setCoverImageView(findViewById(R.id.ivUserCo))
             endViewStub = findViewById(R.id.stubUserViewEnd)
             findViewById<ImageView>(R.id.ivClose).apply {

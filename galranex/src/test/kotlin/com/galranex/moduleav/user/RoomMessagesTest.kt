@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import room.RoomManager
 
 // Messages of the room's IM group reach a viewer's room entered from the Home list: another
-// viewer's chat line, entry and follow, the anchor's mute of the viewer, and the server's PK start when the anchor accepts another anchor's invite.
+// viewer's chat line, entry and follow, the anchor's mute of the viewer, and the server's PK start when the anchor accepts another anchor's invite and a fan's gift's PK score.
 @RunWith(RobolectricTestRunner::class)
 class RoomMessagesTest {
     private val store get() = MeTab.server.store()
@@ -62,18 +62,35 @@ class RoomMessagesTest {
         assertEquals(1, (RoomManager.getCurrentRoomInfo() as UserRoomModelImpl).liverRoomBean!!.isForbid)
     }
 
+    /** Another anchor's app invites [anchor] to PK, whose app accepts; answers the other anchor once the viewer's PK bar shows. */
+    private fun pk(anchor: Map<String, Any>, cover: UserCoverFragment): Map<String, Any> {
+        val other = store.newUser("pk-anchor-${store.newId()}")
+        store.openRoom(other["userId"] as Long).apply { put("living", true); put("kind", "video") }
+        RoomPush.by(other["userId"], "apis-room/live/pk/invite", JSONObject().put("receiverId", anchor["userId"]))
+        RoomPush.by(anchor["userId"], "apis-room/live/pk/invite/confirm", JSONObject().put("senderId", other["userId"]))
+        MeTab.waitFor("the PK bar shows") { cover.requireView().findViewById<View>(R.id.tvPeerName) != null }
+        return other
+    }
+
     @Test
     fun aPkTheAnchorAcceptsShowsThePkBar() {
         val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0, im = true)
-        val other = store.newUser("pk-anchor-${store.newId()}")
-        store.openRoom(other["userId"] as Long).apply { put("living", true); put("kind", "video") }
-        // the other anchor's app invites this room's anchor to PK, whose app accepts
-        RoomPush.by(other["userId"], "apis-room/live/pk/invite", JSONObject().put("receiverId", anchor["userId"]))
-        RoomPush.by(anchor["userId"], "apis-room/live/pk/invite/confirm", JSONObject().put("senderId", other["userId"]))
-
-        MeTab.waitFor("the PK bar shows") { cover.requireView().findViewById<View>(R.id.tvPeerName) != null }
+        val other = pk(anchor, cover)
         val bar = cover.requireView().findViewById<TextView>(R.id.tvPeerName).parent.let { generateSequence(it) { p -> p.parent }.filterIsInstance<PKView>().first() }
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals(other["nickname"], cover.requireView().findViewById<TextView>(R.id.tvPeerName).text.toString())
+    }
+
+    @Test
+    fun aFansGiftDuringAPkShowsItsScoreOnTheViewersPkBar() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        pk(anchor, cover)
+        // a fan gives the anchor 3 Roses during the PK
+        val fan = store.newUser("fan-${store.newId()}").also { store.credit(it["userId"] as Long, "coin", 3) }
+        RoomPush.by(fan["userId"], "apis-trade/trade/gift/sendGift", JSONObject().put("giftId", 1).put("giftNum", 3)
+            .put("receiverId", anchor["userId"]).put("roomId", room["roomId"]))
+
+        MeTab.waitFor("the bar shows the score") { cover.requireView().findViewById<TextView>(R.id.tvHostCount).text.toString() == "3" }
+        assertEquals("0", cover.requireView().findViewById<TextView>(R.id.tvPeerCount).text.toString())
     }
 }
