@@ -255,9 +255,9 @@ final class PkApi {
         return null;
     }
 
-    /** The caller's PK: the other anchor and room (PKStartBean / PKInfoBean); nothing when none. */
+    /** The PK of the room the call names: the other anchor and room (PKStartBean / PKInfoBean); nothing when none. */
     static Object start(Req r) {
-        Map<String, Object> room = r.store.roomOf(r.meId());
+        Map<String, Object> room = RoomApi.room(r);
         Long other = room == null ? null : Req.asLong(room.get("pkWith"));
         if (other == null) return null;
         Map<String, Object> u = r.store.users.get(other);

@@ -891,11 +891,11 @@ final class RoomApi {
     }
 
     /**
-     * Seconds left of the caller's PK stage, or in the second app of the PK of the room it names (a PK here
+     * Seconds left of the PK stage of the room the call names (a PK here
      * fights Store.pkSeconds from its start, then its punishment lasts Store.punishSeconds): none outside a PK.
      */
     static Object pkEndTime(Req r) {
-        Map<String, Object> room = r.secondApp ? room(r) : r.store.roomOf(r.meId());
+        Map<String, Object> room = room(r);
         long left = 0, punish = 0;
         if (room != null && room.containsKey("pkPunishAt"))
             left = punish = punishLeft(r.store, room);

@@ -129,6 +129,8 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
         override fun onPkPunish(pkPunishBean: PKPunishBean, pkInfoBean: PKInfoBean?, isPeak: Boolean) {
             pkView().showPunish(pkPunishBean, isPeak)
+            // the punishment's time left, from the server
+            pkVm.tickCountdown()
         }
 
         override fun onPkStart(pkStartBean: PKStartBean, isResume: Boolean, pkStatus: Int) {}

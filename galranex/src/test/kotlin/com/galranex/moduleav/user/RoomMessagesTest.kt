@@ -1,5 +1,6 @@
 package com.galranex.moduleav.user
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,10 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import room.RoomManager
+import java.time.Duration
 
 // Messages of the room's IM group reach a viewer's room entered from the Home list: another
-// viewer's chat line, entry and follow, the anchor's mute of the viewer, and the server's PK start when the anchor accepts another anchor's invite and a fan's gift's PK score.
+// viewer's chat line, entry and follow, the anchor's mute of the viewer, and the server's PK start (with its time left) when the anchor accepts another anchor's invite and a fan's gift's PK score.
 @RunWith(RobolectricTestRunner::class)
 class RoomMessagesTest {
     private val store get() = MeTab.server.store()
@@ -79,6 +82,11 @@ class RoomMessagesTest {
         val bar = cover.requireView().findViewById<TextView>(R.id.tvPeerName).parent.let { generateSequence(it) { p -> p.parent }.filterIsInstance<PKView>().first() }
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals(other["nickname"], cover.requireView().findViewById<TextView>(R.id.tvPeerName).text.toString())
+        // the room's time left, from the server, shows at the bar's next second
+        MeTab.waitFor("the time left shows") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            cover.requireView().findViewById<TextView>(R.id.tvCountTimer).text.startsWith("04:")
+        }
     }
 
     @Test
