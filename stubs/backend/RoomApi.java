@@ -687,6 +687,8 @@ final class RoomApi {
     static Object check(Req r) {
         long me = r.meId();
         Map<String, Object> room = room(r);
+        // the second app's check before the join: a room whose live has ended answers as its join does
+        if (r.secondApp && !living(room)) throw new Req.Fail(ROOM_CLOSED, "The live has ended");
         if (((Map<Long, Long>) room.get("blacklist")).containsKey(me))
             throw new Req.Fail(BLOCKED, "You cannot enter this room");
         Map<String, Object> v = new LinkedHashMap<>();

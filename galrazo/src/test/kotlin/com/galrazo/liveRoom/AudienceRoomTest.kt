@@ -69,8 +69,8 @@ class AudienceRoomTest {
     private lateinit var anchor: String
     private var liver: org.robolectric.android.controller.ActivityController<LiverRoomActivity>? = null
 
-    /** The viewer enters the room the anchor opened, as the home list hands it to /live/audienceRoom. */
-    private fun enter(kind: String): AudienceLiveFragment {
+    /** The viewer enters the room the anchor opened (and stopped after the list came, when [ended]), as the home list hands it to /live/audienceRoom. */
+    private fun enter(kind: String, ended: Boolean = false): AudienceLiveFragment {
         anchor = standIn.login("Anchor")
         // the room's calls that name no room (their keys hidden) take the one room on air: this one
         standIn.server.store().rooms.values.forEach {
@@ -83,6 +83,7 @@ class AudienceRoomTest {
         com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
         assertTrue(Backend.waitFor { White.loadUserConfig() != null })
         val rooms = standIn.list<LiveOutBean>("apit-live/other/live/hotRoom", White.getLoginBean()!!.token)
+        if (ended) standIn.data("apit-live/other/live/$kind/closeLive", anchor, "{}")
         // as a home page hands a tapped room over
         val app = RuntimeEnvironment.getApplication()
         TheRouter.build("/live/audienceRoom").withInt("curPos", 0)
@@ -92,7 +93,7 @@ class AudienceRoomTest {
         assertEquals(AudienceLiveActivity::class.java.name, intent.component?.className)
         controller = Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup()
         room = controller!!.get()
-        assertTrue(Backend.waitFor {
+        assertTrue(ended || Backend.waitFor {
             LiveRoomHelper.roomSession === room.roomSessions[0] && room.roomSessions[0].liveSessionId.isNotEmpty()
         })
         return room.supportFragmentManager.fragments.filterIsInstance<AudienceLiveFragment>().single()
@@ -139,6 +140,28 @@ class AudienceRoomTest {
     fun enteringARoomShowsItsAnchor() {
         val live = enter("video")
         assertEquals("Anchor", live.requireView().findViewById<TextView>(R.id.anchor_name_tv).text.toString())
+    }
+
+    @Test
+    fun enteringARoomWhoseAnchorStoppedShowsTheCloseViewWithTheAnchor() {
+        enter("video", ended = true)
+        val close = room.mBearBinding.liveCloseView
+        assertTrue(Backend.waitFor { close.visibility == View.VISIBLE })
+        assertEquals("Anchor", close.findViewById<TextView>(R.id.nick_tv).text.toString())
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theViewersVoiceRoomShowsTheBackgroundTheAnchorChangesTo() {
+        enter("sound")
+        standIn.data("apit-live/other/live/sound/setBackground", anchor, """{"backGroundId":2}""")
+        // the room's background as drawn: the stand-in's second one is all #0F3D3E
+        val bg = room.mBearBinding.roomBgIv
+        assertTrue(Backend.waitFor {
+            val drawn = android.graphics.Bitmap.createBitmap(bg.width, bg.height, android.graphics.Bitmap.Config.ARGB_8888)
+            bg.draw(android.graphics.Canvas(drawn))
+            drawn.getPixel(bg.width / 2, bg.height / 2) == 0xFF0F3D3E.toInt()
+        })
     }
 
     @Test

@@ -130,6 +130,8 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
                 }
             }
         })
+        // the input's refusals (a muted user's focus or Send) show as a toast
+        mViewBinding.alarmChatInput.setOnMessage { ToastUtils.showShort(it) }
         // 触摸消息区域时收起键盘
         mViewBinding.alarmChatTextContent.onTouchEvent = { KeyboardUtils.hideSoftInput(this) }
         ClickUtils.applyGlobalDebouncing(mViewBinding.imgMore) {

@@ -19,6 +19,7 @@ import com.galrazo.durgerKit.data.PKDetailBean
 import com.galrazo.durgerKit.dialog.CommonOptionsDialogFragment
 import com.galrazo.durgerKit.data.OptionModelBean
 import com.galrazo.durgerKit.dialog.OptionsClickListener
+import com.galrazo.durgerKit.loadImageAtRoomBg
 import com.galrazo.liveRoom.R
 import com.galrazo.liveRoom.databinding.ActivityAudienceLiveBinding
 import com.galrazo.liveRoom.databinding.ActivityBaseAudienceRoomBinding
@@ -112,6 +113,15 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
             mBearBinding.liveCloseView.visibility = View.VISIBLE
             mBearBinding.liveCloseView.showView(it)
             mLiveViewModel.getRoomEndRecommend(it.liveId)
+            mBearBinding.liveCloseView.showFollow(LiveRoomHelper.roomSession?.isLike != true)
+        }
+        // a room whose live ended before the join (10028) closes the same way
+        mLiveViewModel.mLiveCloseLiveData.observe(this) {
+            mLiveMessageModel.showLiverCLoseFunc?.invoke(it)
+            mBearBinding.liveCloseView.showFollow(!it.isFollow)
+        }
+        mLiveMessageModel.updateRoomBackgroundFun = {
+            setRoomBackground(it)
         }
         mLiveViewModel.recommendRoomsLiveData.observe(this, LiveObserver {
             @Suppress("UNCHECKED_CAST")
@@ -179,6 +189,29 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
         mBearBinding.roomCoverIv.visibility = View.VISIBLE
         if (roomSession.isVideoLive) {
             AgoraHelper.setupRemoteVideo(roomSession.anchorCode.toInt(), mBearBinding.videoFl)
+        }
+        // a voice room has no video, whose first frame lifts the cover: its background shows at once
+        if (roomSession.isAudioLive) {
+            mBearBinding.roomCoverIv.visibility = View.GONE
+            setRoomBackground(roomSession.audioRoomBackground)
+        }
+    }
+
+    /** The voice room's background: an mp4 plays looping, an image is loaded (the default on error). */
+    private fun setRoomBackground(icon: String) {
+        if (icon.endsWith("mp4")) {
+            try {
+                mBearBinding.roomAnimBgIv.visibility = View.VISIBLE
+                mBearBinding.roomAnimBgIv.playMp4Video(icon, true)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else {
+            mBearBinding.roomAnimBgIv.visibility = View.GONE
+            mBearBinding.roomAnimBgIv.pause()
+            mBearBinding.roomAnimBgIv.clearAnimation()
+            mBearBinding.roomBgIv.visibility = View.VISIBLE
+            mBearBinding.roomBgIv.loadImageAtRoomBg(this, icon, R.drawable.room_icon_audio_bg)
         }
     }
 

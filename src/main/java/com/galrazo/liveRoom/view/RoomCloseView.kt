@@ -45,6 +45,7 @@ class RoomCloseView(context: Context, attributeSet: AttributeSet?, defStyleAttr:
             // not only this one; it always requests a follow (true) for this call's personId.
             ClickUtils.applyGlobalDebouncing(mViewBinding.followIv) {
                 addFollowFunc?.invoke(true, data.personId)
+                showFollow(false)
             }
         }
     }
