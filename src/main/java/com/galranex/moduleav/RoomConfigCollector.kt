@@ -1,5 +1,6 @@
 package com.galranex.moduleav
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.galranex.baselib.bean.room.RoomConfigBean
 import com.galranex.baselib.util.LiveLogUtil
 import com.galranex.moduleav.widget.ActivityListBanner
@@ -16,6 +17,8 @@ class RoomConfigCollector(private val fragment: BaseCoverFragment<*>) : FlowColl
             // if that list has items.
             val roomBanner = fragment.binding.root.findViewById<ActivityListBanner>(R.id.roomBannerView) ?: return@let
             roomBanner.setItems(value.bannerConfig)
+            // a tapped banner opens its page, as the home banner does
+            roomBanner.setOnBannerClickListener { ARouter.getInstance().build("/user/hahaWeb").withString("webview_url", it.jumpUrl).navigation() }
             if (value.bannerConfig.isNotEmpty()) {
                 roomBanner.startBanner()
             }

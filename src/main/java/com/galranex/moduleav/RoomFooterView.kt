@@ -12,6 +12,8 @@ import com.galranex.baselib.util.UserInfoManager
 import com.galranex.libav.RoleCategory
 import com.galranex.libav.RoomCategory
 import com.galranex.moduleav.databinding.LiveRoomFootLayoutBinding
+import com.tencent.imsdk.v2.V2TIMConversation
+import im.ConversationManager
 import room.FooterHost
 import room.RoomHub
 import room.IRoomInfo as RoomInfo2
@@ -23,7 +25,7 @@ import settings.LiveSettings
  * a room is entered and is hidden again when the room closes.
  */
 class RoomFooterView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    ConstraintLayout(context, null, 0), FooterHost, RoomListener {
+    ConstraintLayout(context, null, 0), FooterHost, RoomListener, ConversationManager.ConversationListener {
 
     lateinit var binding: LiveRoomFootLayoutBinding
 
@@ -58,6 +60,8 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         // The task centre opens from a viewer's room only: a Liver's bar has none.
         binding.liveFootBinding.ivLiveTaskCenter.visibility = if (isLiver) View.GONE else View.VISIBLE
         findViewById<View>(R.id.tvLiveTaskCenter).visibility = if (isLiver) View.GONE else View.VISIBLE
+        // a Liver's private chat shows a red point when a private message arrives (removed in onListenerDetached)
+        if (isLiver) ConversationManager.listeners().add(this)
 
         // 点击事件
         binding.talkText.doubleCheckClick(TalkClickHandler(this))
@@ -66,7 +70,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.liveFootBinding.ivLianMai.doubleCheckClick(LianMaiClickHandler(this))
         binding.liveFootBinding.ivLiveGame.doubleCheckClick(LiveGameClickHandler(this))
         binding.liveFootBinding.ivPK.doubleCheckClick(PkClickHandler(this))
-        binding.liveFootBinding.ivLivePrivateChat.doubleCheckClick(PrivateChatClickHandler(this))
+        binding.liveFootBinding.ivLivePrivateChat.doubleCheckClick { updateGameEntry(false); PrivateChatClickHandler(this).invoke(it) }
         binding.liveFootBinding.ivLiveTaskCenter.doubleCheckClick(TaskCenterClickHandler(this))
         binding.liveFootBinding.ivLiveMore.doubleCheckClick(MoreClickHandler(this))
         binding.liveFootBinding.ivLiveSendGift.doubleCheckClick(SendGiftClickHandler(this))
@@ -74,7 +78,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         // audio
         binding.audioFootBinding.ivAudioGame.doubleCheckClick(AudioGameClickHandler(this))
         binding.audioFootBinding.ivAudioSendGift.doubleCheckClick(AudioSendGiftClickHandler(this))
-        binding.audioFootBinding.ivAudioPrivateChat.doubleCheckClick(AudioPrivateChatClickHandler(this))
+        binding.audioFootBinding.ivAudioPrivateChat.doubleCheckClick { updateGameEntry(false); AudioPrivateChatClickHandler(this).invoke(it) }
         binding.audioFootBinding.ivAudioMore.doubleCheckClick(AudioMoreClickHandler(this))
         // A bar made after the room was entered (the anchor's cover) learns of the room now.
         RoomHub.roomManager.currentRoomInfo?.let { onRoomEntered(it) }
@@ -190,5 +194,12 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     override fun onListenerDetached() {
         RoomHub.roomManager.removeRoomListener(this@RoomFooterView)
+        ConversationManager.listeners().remove(this)
+    }
+
+    override fun onReady() {}
+
+    override fun onConversationsChanged(v2TIMConversation: List<V2TIMConversation>) {
+        if (v2TIMConversation.any { it.type == V2TIMConversation.V2TIM_C2C && it.unreadCount > 0 }) updateGameEntry(true)
     }
 }

@@ -37,6 +37,7 @@ import com.galranex.moduleav.gift.special.SpecialGiftFragment
 import com.galranex.moduleav.gift.vip.VipGiftFragment
 import combo.GiftComboManager
 import giftcount.GiftCountHolder
+import listener.ComboListener
 import room.RoomManager
 
 /**
@@ -45,7 +46,7 @@ import room.RoomManager
  * gift and each tap on it sends another). In a voice room the gift goes to the anchor and the seats'
  * users chosen in the list (create(userId): the seat user whose panel opened it).
  */
-class LiveRoomGiftDialogFragment : BaseRoomDialogFragment<LiveRoomGiftLayoutBinding>(), GiftCallback {
+class LiveRoomGiftDialogFragment : BaseRoomDialogFragment<LiveRoomGiftLayoutBinding>(), GiftCallback, ComboListener {
 
     companion object {
         fun create(userId: String?) = LiveRoomGiftDialogFragment().apply {
@@ -173,7 +174,7 @@ class LiveRoomGiftDialogFragment : BaseRoomDialogFragment<LiveRoomGiftLayoutBind
         binding.numberText.text = "x${GiftCountHolder.getSelectedCount()}"
     }
 
-    /** Hands the chosen gift, to the anchor, to the combo button, which sends it. */
+    /** Hands the chosen gift, to the anchor, to the combo button over this panel, which sends it and tells this panel its refusals and backpack counts. */
     private fun send() {
         GiftComboManager.gift ?: return
         receivers?.let { return sendToReceivers(it) }
@@ -184,9 +185,17 @@ class LiveRoomGiftDialogFragment : BaseRoomDialogFragment<LiveRoomGiftLayoutBind
         val fromBackpack = menus[binding.outerGiftPager.currentItem] == GiftTypeMenu.PACKAGE
         LiveRoomGiftComboFragment().apply {
             arguments = Bundle().apply { putBoolean("batter_is_package_gift", fromBackpack) }
+            comboListener = this@LiveRoomGiftDialogFragment
         }.show(parentFragmentManager, "LiveRoomGiftComboFragment")
-        dismissAllowingStateLoss()
     }
+
+    /** The combo's backpack gift: its count left shows in the backpack tab. */
+    override fun onComboCount(count: Int) {
+        val bag = tabs[menus.indexOf(GiftTypeMenu.PACKAGE)] as PackageGiftFragment
+        bag.getPageFragments().forEachIndexed { page, gifts -> gifts.findSelectedIndex(gifts.getAdapter().data).let { if (it >= 0) bag.updateGiftCount(page, it, count) } }
+    }
+
+    override fun onComboError(message: String) = toastMessage(message)
 
     /** The red packet gift (a special gift of handlerType 3): the red packet's input opens for it. */
     override fun onSpecialGiftClick(giftId: Long) {

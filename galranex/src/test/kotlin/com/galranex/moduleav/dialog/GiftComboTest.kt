@@ -1,12 +1,26 @@
 package com.galranex.moduleav.dialog
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.galranex.baselib.bean.gift.GiftRecipientBean
 import com.galranex.baselib.bean.home.livehouse.LiveRoomBean
 import com.galranex.baselib.bean.live.GiftBean
 import com.galranex.baselib.bean.room.LiverRoomBean
+import com.galranex.StandIn
+import com.galranex.moduleav.R
+import com.galranex.moduleav.RoomFooterView
+import com.galranex.moduleav.gift.BaseGiftTypeFragment
+import com.galranex.moduleav.gift.GiftTypeMenu
 import com.galranex.moduleav.model.UserRoomModelImpl
+import com.galranex.moduleav.user.RoomEntry
 import com.galranex.moduleuser.MeTab
+import com.galranex.moduleuser.row
 import combo.GiftComboManager
 import com.google.gson.Gson
 import org.junit.After
@@ -16,10 +30,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import room.RoomManager
 
 // The combo button sends the gift the panel chose to the anchor; coins that don't pay for it open
-// the room's top-up sheet (the gift paid from the panel: UserRoomTest).
+// the room's top-up sheet; a backpack gift's count left shows in the panel (the gift paid from the panel: UserRoomTest).
 @RunWith(RobolectricTestRunner::class)
 class GiftComboTest {
     private val store get() = MeTab.server.store()
@@ -64,5 +80,40 @@ class GiftComboTest {
         }
         assertTrue(combo.childFragmentManager.findFragmentByTag("LiveRoomTopUpDialogFragment") is LiveRoomTopUpDialogFragment)
         assertEquals(10L, store.balance(viewer, "coin"))
+    }
+
+    /** A finger's tap at the view's centre, through its window, on the frame the screen shows (its scrolls done). */
+    private fun tap(v: View) {
+        StandIn.forgetLastTap()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        v.rootView.draw(Canvas(Bitmap.createBitmap(v.rootView.width, v.rootView.height, Bitmap.Config.ARGB_8888)))
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            v.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aBackpackGiftsCountLeftShowsInThePanelAsTheComboSendsIt() {
+        val gift = store.addGift("Lily", 5, 1)
+        try {
+            val (_, _, cover) = RoomEntry.enterRoom(coins = 0)
+            val viewer = com.galranex.baselib.util.UserInfoManager.getUserInfo()!!.userId.toLong()
+            store.backpacks.getOrPut(viewer) { LinkedHashMap() }[gift["id"] as Long] = 3L
+            tap((cover.footer() as RoomFooterView).binding.liveFootBinding.ivLiveSendGift)
+            val panel = cover.childFragmentManager.findFragmentByTag("LiveRoomGiftDialogFragment") as LiveRoomGiftDialogFragment
+            // the last tab, the backpack
+            tap(panel.binding.giftTabLayout.getTabAt(panel.binding.giftTabLayout.tabCount - 1)!!.view)
+            val bag = panel.childFragmentManager.fragments.filterIsInstance<BaseGiftTypeFragment<*>>().single { it.getGiftTypeMenu() == GiftTypeMenu.PACKAGE }
+            MeTab.waitFor("the backpack arrives") { bag.getPageFragments().firstOrNull()?.view != null }
+            val lily = { bag.getPageFragments().first().getSmartRecyclerView().recyclerView!!.row(0) }
+            tap(lily())
+            tap(panel.binding.sendText)
+            MeTab.waitFor("the panel shows 2 left") { lily().findViewById<TextView>(R.id.tvGiftNumber).text == "2" }
+            assertEquals(2L, store.backpacks[viewer]!![gift["id"] as Long])
+        } finally {
+            RoomEntry.leave()
+        }
     }
 }
