@@ -521,7 +521,11 @@ class AudioPositionView @JvmOverloads constructor(
             (ViewUtil.getScreenHeight(AppCache.getContext()) - AppInfoUtil.getNavigationBarHeight()) / 2
 
         LiveLogUtil.d("结果","centerX-${centerX}---centerY-${centerY}")
-        binding?.let {
+        // The seats are measured 3 s later, once the grid has laid them out; the callback then
+        // receives positionList itself, not a snapshot.
+        lifecycleScope?.launch(Dispatchers.Main) {
+            delay(3000)
+            positionList.clear()
             dataList.forEachIndexed { index, _ ->
                 val location = IntArray(2)
                 // Seats whose avatar view is not yet bound return null and are skipped. The list
@@ -540,12 +544,7 @@ class AudioPositionView @JvmOverloads constructor(
                     positionList.add(PositionBean(compensatedX, compensatedY, absoluteY))
                 }
             }
-
-            lifecycleScope?.launch(Dispatchers.Main){
-                // The callback fires 3 s later and receives positionList itself, not a snapshot.
-                delay(3000)
-                onPositionsCallback?.invoke(positionList)
-            }
+            onPositionsCallback?.invoke(positionList)
         }
     }
 

@@ -26,10 +26,10 @@ abstract class RoomBannerView<T:Any>(context: Context,attrs: AttributeSet?) : Fr
     abstract fun startBanner()
 
     fun setItems(adItems:ArrayList<T>) {
-        // The list is refilled in place rather than replaced.
+        // The list is refilled in place rather than replaced; the banner's adapter keeps a copy.
         items.clear()
         items.addAll(adItems)
-        adapter.notifyDataSetChanged()
+        adapter.setDatas(items)
     }
 
     open fun register(context: Context) {
