@@ -20,7 +20,8 @@ final class HomeApi {
         on(routes, HomeApi::leaderboard, "apit-user/other/platformLeaderboard/getLeaderboard");
         on(routes, HomeApi::playConfig, "apit-live/other/live/playConfig", "apis-room/live/game/config");
         on(routes, HomeApi::coverGuide, "apit-live/other/live/sound/getCoverGuideTestFuncInfo");
-        on(routes, HomeApi::games, "apit-live/other/live/getPlayList", "apit-live/other/live/gameCenter/list");
+        on(routes, HomeApi::games, "apit-live/other/live/getPlayList", "apit-live/other/live/gameCenter/list",
+                "apis-room/live/game/list");
         on(routes, HomeApi::gameInfo, "apit-live/other/live/getBaiShunGameInfo");
         on(routes, HomeApi::gameGuide, "apit-live/other/live/getHomeGameGuideInfo");
         // what the caller won in games: the stand-in's games pay out nothing

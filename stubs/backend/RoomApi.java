@@ -612,8 +612,9 @@ final class RoomApi {
         v.put("isPk", 0);
         v.put("isCharm", 0);
         v.put("isRich", 0);
-        v.put("lstar", false);
-        v.put("lstarLevel", 0);
+        // the room's lucky star, which the room shows at its level, when the room has one
+        v.put("lstar", room.getOrDefault("lstar", false));
+        v.put("lstarLevel", room.getOrDefault("lstarLevel", 0));
         v.put("hotValue", String.valueOf(num(room, "hotValue")));
         v.put("hotValueStr", String.valueOf(num(room, "hotValue")));
         v.put("hotRanking", String.valueOf(hotRank(r, room)));

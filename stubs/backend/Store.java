@@ -55,6 +55,8 @@ public final class Store {
      */
     public final List<Map<String, Object>> banners = new ArrayList<>();
     public final List<Map<String, Object>> backgrounds = new ArrayList<>();
+    /** Sungo's room top-up banners {type, bannerUrl}: none until added */
+    public final List<Map<String, Object>> rechargeBanners = new ArrayList<>();
     /** the second app's home guide cards: the cover images shown among the popular rooms; none until added */
     public final List<String> guideCovers = new ArrayList<>();
     /**

@@ -45,6 +45,7 @@ final class TradeApi {
         on(routes, r -> Map.of("isPopUp", r.store.count(r.meId(), "orders") == 0 && !r.store.products.isEmpty()),
                 "apis-user/increase/value/isPopUp");
         on(routes, TradeApi::discountPack, "apis-user/increase/value/incrValuePopUp");
+        on(routes, r -> r.store.rechargeBanners, "apis-user/increase/value/popUpBanner");
         on(routes, TradeApi::packets, "apis-room/room/redE/list", "apit-live/other/live/redPacketList");
         on(routes, TradeApi::createPacket, "apis-room/room/redE/create", "apit-live/other/live/sendRedPacket");
         on(routes, TradeApi::grab, "apis-room/room/redE/grab", "apit-live/other/live/grabRedPacket");
@@ -196,9 +197,13 @@ final class TradeApi {
             throw shortBalance(r);
         r.store.bump(r.meId(), "giftBatch", 1);
         List<Map<String, Object>> scores = new ArrayList<>();
+        Map<String, Object> room = RoomApi.room(r);
+        Map<Integer, Long> seats = (Map<Integer, Long>) room.get("seats");
         for (Long id : ids) {
             long cost = pay(r, g, num, id, pack);
             Map<String, Object> s = new LinkedHashMap<>();
+            // the receiver's seat, where the room shows the gift fly
+            s.put("maiIndex", seats.entrySet().stream().filter(e -> e.getValue().equals(id)).map(Map.Entry::getKey).findFirst().orElse(0));
             s.put("maiUserId", String.valueOf(id));
             s.put("maiUserName", r.store.users.get(id).get("nickname"));
             s.put("maiScore", cost);
@@ -216,6 +221,7 @@ final class TradeApi {
         v.put("chatPrizeMessage", text(""));
         v.put("chatSendMessage", text(me.get("nickname") + " sent " + g.get("name") + " x" + num + " to " + ids.size()));
         v.put("scoreList", scores);
+        v.put("roomSessionId", String.valueOf(room.get("sessionId")));
         if (!r.secondApp) SungoPush.multiGift(r, v);
         if (r.secondApp) RazoPush.gift(r, RoomApi.room(r), g, num, ids.get(0), v);
         return v;

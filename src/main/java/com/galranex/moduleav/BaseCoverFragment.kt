@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
+import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -39,8 +40,11 @@ import com.galranex.moduleav.dialog.LiveRoomBoxFallDialog
 import com.galranex.moduleav.dialog.LiveRoomLuckyStarDialogFragment
 import com.galranex.moduleav.dialog.LiveRoomRealTimeHotDialogFragment
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
+import com.galranex.moduleav.widget.ActivityGameBanner
+import com.galranex.moduleav.widget.ActivityRechargeBanner
 import com.galranex.moduleav.widget.AnchorLuckyStarShowView
 import com.galranex.baselib.doubleCheckClick
+import com.galranex.baselib.toastMessage
 import redpacket.RedPacketOpenListener
 import settings.LiveSettings
 import com.galranex.moduleav.redPacket.RedPacketView
@@ -97,6 +101,12 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
 
     /** The link mic dialog and the user card while they are open. */
     var lianMaiDialog: DialogFragment? = null
+        // the link-mic list, whoever opens it: its load hides the anchor's request dot, a tapped row opens that user's card
+        set(dialog) {
+            field = dialog
+            (dialog as? LiveRoomLianMaiApplyDialog)?.onDataLoaded = { (footer() as? RoomFooterView)?.updateLianMaiBadge(false) }
+            (dialog as? LiveRoomLianMaiApplyDialog)?.onUserSelected = { openUserCard(it) }
+        }
     private var userCard: DialogFragment? = null
     /** The room's input (chat or barrage) while it is open. */
     private var inputFragment: DialogFragment? = null
@@ -162,6 +172,8 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
             seats.onSeatClick = { position -> seats.getSeat(position)?.let { showSeatPanel(it) } }
             // the host's tap on its own seat comes as the seat's interaction data
             seats.onTextCallback = { data -> seats.getSeat(JSONObject(data).getInt("position"))?.let { showSeatPanel(it) } }
+            // the seats' screen positions, where gifts to several seats fly
+            seats.onPositionsCallback = { roomMsgVm.addMicPositions(it) }
         }
         root.findViewById<RecyclerView>(R.id.chatRv)?.let {
             it.layoutManager = LinearLayoutManager(requireContext())
@@ -172,7 +184,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         (footer() as? RoomFooterView)?.let { bar ->
             bar.onTalkClick = { showChatInput() }
             bar.onSendGiftClick = { showGiftPanel() }
-            bar.onLiveGameClick = { PlayGameFragment().show(childFragmentManager, "PlayGameFragment") }
+            bar.onLiveGameClick = { openGame() }
             bar.onPrivateChatClick = {
                 // the route's fragment, handed the route's extras as ARouter hands them to its fragments
                 val route = ARouter.getInstance().build("/message/liveRoomChatList")
@@ -180,6 +192,8 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
                     .show(childFragmentManager, "LiveRoomChatListFragment")
             }
             bar.onLianMaiClick = { lianMaiDialog = LiveRoomLianMaiApplyDialog().also { it.show(childFragmentManager, "LiveRoomLianMaiApplyDialog") } }
+            // a viewer's link-mic request (311) shows the anchor's dot on Link mic
+            lianMaiVm.linkMicRequestCallback = { bar.updateLianMaiBadge(true) }
             // the game entry shows when the room's game config offers it; a first visit shows the game guide
             gameVm.getGameConfigLive().observe(viewLifecycleOwner) {
                 LiveSettings.giftMode = it.gameSwitch
@@ -216,9 +230,19 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
                 }.show(childFragmentManager, "LiveRoomLuckyStarDialogFragment")
             }
         }
+        // the room's game and top-up banners: a tap opens the room's game or the top-up; an empty list hides its banner
+        root.findViewById<ActivityGameBanner>(R.id.gameBannerView)?.let { banner ->
+            banner.setOnBannerClickListener { openGame() }
+            gameVm.getGameListLive().observe(viewLifecycleOwner) { banner.setItems(ArrayList(it)); banner.isVisible = it.isNotEmpty() }
+        }
+        root.findViewById<ActivityRechargeBanner>(R.id.rechargeBannerView)?.let { banner ->
+            banner.setOnBannerClickListener { openTopUpOrWeb(false) }
+            roomVm.getRechargeBannerData().observe(viewLifecycleOwner) { banner.setItems(it); banner.isVisible = it.isNotEmpty() }
+        }
         roomMsgVm.chatMsgListener = { addChatMessage(it) }
         roomMsgVm.redPacketListener = { addRedPacket(it) }
-        RoomManager.getCurrentRoom()?.let { showRoomRedPackets(it) }
+        roomMsgVm.warningListener = { toastMessage(it) }
+        RoomManager.getCurrentRoom()?.let { showRoom(it) }
         // the room's gift effects: the full-screen video gift, and the gifts flying to the seats
         root.findViewById<MP4Player>(R.id.mp4Player)?.let { player ->
             player.initPlayerController(requireContext(), viewLifecycleOwner)
@@ -272,6 +296,17 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) R.id.llcVoiceRedPacket else R.id.llcVideoRedPacket
     )
 
+    /** What a room shows on entering it: its red packets, its lucky star at its level, the game and top-up banners. */
+    private fun showRoom(room: IRoomInfo) {
+        showRoomRedPackets(room)
+        view?.findViewById<AnchorLuckyStarShowView>(R.id.luckStarView)?.let {
+            it.isVisible = room.showLuckyStarIcon()
+            if (it.isVisible) it.setStarRating(room.luckyStarTaskLevel)
+        }
+        gameVm.loadGameList()
+        roomVm.fetchRechargeBanners()
+    }
+
     /** The red packets the room holds now. */
     private fun showRoomRedPackets(room: IRoomInfo) {
         roomVm.fetchRedPacketList(room.roomId, room.roomSessionId, room.roomType,
@@ -323,6 +358,8 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         }
         lifecycleScope.launch { loadRoomConfig() }
         lifecycleScope.launch { userCardFlow.collect(StringCollector(this@BaseCoverFragment)) }
+        // a tapped avatar in a seat's invite list
+        lifecycleScope.launch { audioRoomVm.stringFlow.collect { openUserCard(it) } }
         roomVm.fetchRoomConfig()
         gameVm.loadGameConfig()
     }
@@ -344,7 +381,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         roomMsgVm.roomReady = true
         if (view == null) return
         clearChatAndRedPackets()
-        showRoomRedPackets(iRoomInfo)
+        showRoom(iRoomInfo)
         view?.findViewById<AudioPositionView>(R.id.audioPositionView)?.updateForRoomCategory(iRoomInfo)
     }
     override fun onRoomRefreshed(iRoomInfo: IRoomInfo) {}
@@ -412,6 +449,12 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
             seat.maiIndex, AudioSeatState.getMikeMode(), user?.maiUniqueId ?: ""
         ).show(childFragmentManager, "AudioInteractionDialog")
     }
+
+    /** The room's game; its recharge opens the top-up, its send-message the chat input. */
+    fun openGame() = PlayGameFragment().apply {
+        openRechargeFun = { openTopUpOrWeb(false) }
+        sendMessageFun = { showChatInput() }
+    }.show(childFragmentManager, "PlayGameFragment")
 
     /** Opens the top-up: the Google Play screen, or the web one. */
     fun openTopUpOrWeb(web: Boolean) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +24,8 @@ import com.galranex.moduleav.gift.BaseGiftTypeFragment
 import com.galranex.moduleav.gift.GiftTypeMenu
 import com.galranex.moduleav.model.UserRoomModelImpl
 import com.galranex.moduleav.redPacket.RedPacketInputDialog
+import com.galranex.moduleav.user.RoomEntry
+import com.galranex.moduleav.user.RoomPush
 import com.galranex.moduleav.user.UserCoverFragment
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
@@ -78,7 +81,7 @@ class VoiceRoomGiftTest {
     @After
     fun leave() {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        screen.destroy()
+        if (::screen.isInitialized) screen.destroy()
         store.backpacks.remove(viewer)
         RoomManager.release()
         MeTab.signOut()
@@ -121,6 +124,32 @@ class VoiceRoomGiftTest {
             cover.childFragmentManager.findFragmentByTag("UserInformationDialog") as UserInformationDialog
         }
         MeTab.waitFor("the card shows the guest") { card.view?.findViewById<TextView>(R.id.tvCardUserName)?.text == store.users[guest]!!["nickname"] }
+    }
+
+    @Test
+    fun anotherUsersGiftToTwoSeatedUsersFliesToTheirTwoSeats() {
+        // the viewer opens the host's voice room (the host on seat 0, the guest on seat 2) from the room list
+        val (anchor, room, voice) = RoomEntry.enterRoom(coins = 0, im = true, type = 5) {
+            it["kind"] = "audio"
+            it["roomType"] = 5L
+            @Suppress("UNCHECKED_CAST")
+            (it["seats"] as MutableMap<Int, Long>).putAll(mapOf(0 to it["anchorId"] as Long, 2 to guest))
+        }
+        MeTab.waitFor("the seats show") { voice.binding.audioPositionView.getSeat(2)?.userId == guest.toString() }
+        // the seats' places are taken 3 s after they show
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // another user's app sends one Rose to the host and the guest
+        val fan = store.newUser("gift fan")["userId"] as Long
+        store.credit(fan, "coin", 2)
+        RoomPush.by(fan, "apis-trade/trade/gift/sendGiftMulti", JSONObject().put("roomId", room["roomId"]).put("giftId", 1)
+            .put("receiveUserId", "${anchor["userId"]},$guest"))
+        val flying = voice.requireView().findViewById<View>(R.id.audioAllGiftView).findViewById<ViewGroup>(R.id.clMultiAudio)
+        MeTab.waitFor("the gift flies to two seats") { flying.childCount == 2 }
+        // each flies to its seat's place: the host's big seat and seat 2 of the grid lie apart
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3300))
+        val ends = (0..1).map { flying.getChildAt(it).translationX to flying.getChildAt(it).translationY }
+        assertEquals(2, ends.distinct().size)
+        RoomEntry.leave()
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.galranex.moduleav.liver
 
 import android.Manifest
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -168,6 +170,28 @@ class AnchorRoomTest {
         click(cover.findViewById(R.id.ivLianMai))
         val dialog = opened<LiveRoomLianMaiApplyDialog>(cover)
         assertEquals(listOf(View.GONE, View.GONE), listOf(dialog.binding.lianMaiApplyText.visibility, dialog.binding.userTipsText.visibility))
+    }
+
+    @Test
+    fun aViewersLinkMicRequestShowsTheAnchorsDotWhichTheRequestsListPutsAway() {
+        val cover = cover(goLive("Requests"))
+        val dot = cover.findViewById<View>(R.id.ivLianMaiRedPoint)
+        assertEquals(false, dot.isShown)
+        // a viewer's app enters the room and asks to link
+        val viewer = store.newUser("viewer-" + store.newId())["userId"]
+        val roomId = store.roomOf(myId)["roomId"]
+        RoomPush.by(viewer, "apis-room/live/joinRoomV2", JSONObject().put("roomId", roomId))
+        RoomPush.by(viewer, "apis-room/live/lianmai/apply", JSONObject().put("roomId", roomId))
+        until { dot.isShown.takeIf { it } }
+        // the anchor's finger on Link mic
+        val lianMai = cover.findViewById<View>(R.id.ivLianMai)
+        val at = IntArray(2).also { lianMai.getLocationOnScreen(it) }
+        val now = SystemClock.uptimeMillis()
+        StandIn.forgetLastTap()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            lianMai.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + lianMai.width / 2f, at[1] + lianMai.height / 2f, 0))
+        opened<LiveRoomLianMaiApplyDialog>(cover)
+        until { dot.isShown.takeIf { !it } }
     }
 
     @Test
