@@ -75,6 +75,7 @@ final class HomeApi {
             if (type == null || type.equals(Req.asLong(g.get("type")))) {
                 Map<String, Object> v = new LinkedHashMap<>(g);
                 v.put("h5Url", page(r, g));
+                v.put("icon", file(r, g.get("icon")));
                 out.add(v);
             }
         return out;
@@ -82,7 +83,12 @@ final class HomeApi {
 
     /** A game's page, whole (the store names this server's pages by their path). */
     static String page(Req r, Map<String, Object> game) {
-        String url = String.valueOf(game.getOrDefault("h5Url", ""));
+        return file(r, game.getOrDefault("h5Url", ""));
+    }
+
+    /** A file's whole URL (the store names this server's files by their path). */
+    static String file(Req r, Object path) {
+        String url = String.valueOf(path);
         return url.isEmpty() || url.startsWith("http") ? url : r.baseUrl + url;
     }
 
@@ -144,7 +150,7 @@ final class HomeApi {
             }
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("gameId", String.valueOf(g.get("id")));
-            c.put("gameIcon", g.get("icon"));
+            c.put("gameIcon", file(r, g.get("icon")));
             c.put("rewardAmount", "0");
             c.put("userCount", String.valueOf(players.size()));
             c.put("userInfoList", players);

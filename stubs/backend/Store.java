@@ -61,7 +61,7 @@ public final class Store {
     public final List<String> guideCovers = new ArrayList<>();
     /**
      * the second app's game catalogue {id, name, icon, h5Url (under this server, or a whole URL), type (1 exciting,
-     * 2 casual)}: a BaiShun game and a web game, each a page of files/
+     * 2 casual)}: a BaiShun game and a web game, each a page of files/ with its icon there
      */
     public final List<Map<String, Object>> games = new ArrayList<>(List.of(
             new LinkedHashMap<>(Map.of("id", 1, "name", "Lucky fish", "icon", "", "h5Url", "files/games/fish.html?type=baishungame", "type", 1)),
@@ -126,22 +126,33 @@ public final class Store {
         // plain voice-room backgrounds, each one colour
         int[] colours = {0x2B1B4F, 0x0F3D3E, 0x4A1C2C};
         for (int i = 0; i < colours.length; i++) {
-            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(9, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 9; x++) for (int y = 0; y < 16; y++) img.setRGB(x, y, colours[i]);
-            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-            try {
-                javax.imageio.ImageIO.write(img, "png", png);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-            files.put("room-bg-" + (i + 1) + ".png", png.toByteArray());
+            files.put("room-bg-" + (i + 1) + ".png", solidPng(9, 16, colours[i]));
             backgrounds.add(new LinkedHashMap<>(Map.of("backGroundId", i + 1, "backGroundUrl", "files/room-bg-" + (i + 1) + ".png")));
         }
         timings.add(new LinkedHashMap<>(Map.of("delay", 60000, "message", "Enjoying the live? Follow the host",
                 "bizType", 1, "remindType", 1)));
         lottiePack();
-        for (Map<String, Object> g : games)
+        // each game's page and its icon, a square of its own colour
+        int[] icons = {0xF9A825, 0x00897B};
+        for (int i = 0; i < games.size(); i++) {
+            Map<String, Object> g = games.get(i);
             files.put(String.valueOf(g.get("h5Url")).replaceAll("^files/|\\?.*", ""), ("<html><body><h1>" + g.get("name") + "</h1></body></html>").getBytes());
+            files.put("games/icon-" + g.get("id") + ".png", solidPng(8, 8, icons[i]));
+            g.put("icon", "files/games/icon-" + g.get("id") + ".png");
+        }
+    }
+
+    /** A PNG of w x h pixels, all of one colour. */
+    static byte[] solidPng(int w, int h, int colour) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < w; x++) for (int y = 0; y < h; y++) img.setRGB(x, y, colour);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
     }
 
     /**

@@ -41,6 +41,7 @@ import com.galranex.moduleav.dialog.LiveRoomLuckyStarDialogFragment
 import com.galranex.moduleav.dialog.LiveRoomRealTimeHotDialogFragment
 import com.galranex.moduleav.linkMic.LiveRoomLianMaiApplyDialog
 import com.galranex.moduleav.widget.ActivityGameBanner
+import com.galranex.moduleav.widget.ActivityListBanner
 import com.galranex.moduleav.widget.ActivityRechargeBanner
 import com.galranex.moduleav.widget.AnchorLuckyStarShowView
 import com.galranex.baselib.doubleCheckClick
@@ -296,9 +297,10 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) R.id.llcVoiceRedPacket else R.id.llcVideoRedPacket
     )
 
-    /** What a room shows on entering it: its red packets, its lucky star at its level, the game and top-up banners. */
+    /** What a room shows on entering it: its red packets, the activity banner when it has items, its lucky star at its level, the game and top-up banners. */
     private fun showRoom(room: IRoomInfo) {
         showRoomRedPackets(room)
+        view?.findViewById<ActivityListBanner>(R.id.roomBannerView)?.let { it.isVisible = it.items.isNotEmpty() }
         view?.findViewById<AnchorLuckyStarShowView>(R.id.luckStarView)?.let {
             it.isVisible = room.showLuckyStarIcon()
             if (it.isVisible) it.setStarRating(room.luckyStarTaskLevel)

@@ -1,5 +1,6 @@
 package com.galranex.moduleav
 
+import androidx.core.view.isVisible
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galranex.baselib.bean.room.RoomConfigBean
 import com.galranex.baselib.util.LiveLogUtil
@@ -19,6 +20,7 @@ class RoomConfigCollector(private val fragment: BaseCoverFragment<*>) : FlowColl
             roomBanner.setItems(value.bannerConfig)
             // a tapped banner opens its page, as the home banner does
             roomBanner.setOnBannerClickListener { ARouter.getInstance().build("/user/hahaWeb").withString("webview_url", it.jumpUrl).navigation() }
+            roomBanner.isVisible = value.bannerConfig.isNotEmpty()
             if (value.bannerConfig.isNotEmpty()) {
                 roomBanner.startBanner()
             }

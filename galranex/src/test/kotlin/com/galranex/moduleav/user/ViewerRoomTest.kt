@@ -280,6 +280,8 @@ class ViewerRoomTest {
             val (_, _, cover) = RoomEntry.enterRoom(coins = 0)
             val view = cover.requireView().findViewById<ActivityListBanner>(R.id.roomBannerView)
             MeTab.waitFor("the first config") { view.items.size == 1 }
+            // the entered room shows the banner that has items
+            assertEquals(View.VISIBLE, view.visibility)
             // a second config (the room screen asks again)
             ViewModelProvider(cover.requireActivity())[RoomVm::class.java].fetchRoomConfig()
             repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
