@@ -53,11 +53,13 @@ class RoomPartsTest {
 
     @Test
     fun theLuckyStarLightsItsLevelAndOpensTheAnchorsWeek() {
-        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
-        RoomPush.send("215", JSONObject().put("level", 3).put("roomId", room["roomId"].toString()))
+        // a room whose info shows its star at level 2
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true) { it["lstar"] = true; it["lstarLevel"] = 2 }
         val star = cover.requireView().findViewById<View>(R.id.luckStarView)
         val stars = listOf(R.id.ivStar1, R.id.ivStar2, R.id.ivStar3, R.id.ivStar4, R.id.ivStar5).map { star.findViewById<ImageView>(it) }
         val bright = { v: ImageView -> v.drawable?.let { shadowOf(it).createdFromResId } == R.mipmap.av_star_bright }
+        MeTab.waitFor("the room's two stars light") { star.visibility == View.VISIBLE && stars.map(bright) == listOf(true, true, false, false, false) }
+        RoomPush.send("215", JSONObject().put("level", 3).put("roomId", room["roomId"].toString()))
         MeTab.waitFor("three stars light") { bright(stars[2]) }
         assertEquals(listOf(true, true, true, false, false), stars.map(bright))
 
