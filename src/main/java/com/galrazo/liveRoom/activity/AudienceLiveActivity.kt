@@ -19,7 +19,7 @@ import com.galrazo.durgerKit.data.PKDetailBean
 import com.galrazo.durgerKit.dialog.CommonOptionsDialogFragment
 import com.galrazo.durgerKit.data.OptionModelBean
 import com.galrazo.durgerKit.dialog.OptionsClickListener
-import com.galrazo.durgerKit.loadImageAtRoomBg
+import com.galrazo.liveroom.liver.showRoomBackground
 import com.galrazo.liveRoom.R
 import com.galrazo.liveRoom.databinding.ActivityAudienceLiveBinding
 import com.galrazo.liveRoom.databinding.ActivityBaseAudienceRoomBinding
@@ -121,7 +121,7 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
             mBearBinding.liveCloseView.showFollow(!it.isFollow)
         }
         mLiveMessageModel.updateRoomBackgroundFun = {
-            setRoomBackground(it)
+            showRoomBackground(mBearBinding.roomAnimBgIv, mBearBinding.roomBgIv, it)
         }
         mLiveViewModel.recommendRoomsLiveData.observe(this, LiveObserver {
             @Suppress("UNCHECKED_CAST")
@@ -193,25 +193,7 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
         // a voice room has no video, whose first frame lifts the cover: its background shows at once
         if (roomSession.isAudioLive) {
             mBearBinding.roomCoverIv.visibility = View.GONE
-            setRoomBackground(roomSession.audioRoomBackground)
-        }
-    }
-
-    /** The voice room's background: an mp4 plays looping, an image is loaded (the default on error). */
-    private fun setRoomBackground(icon: String) {
-        if (icon.endsWith("mp4")) {
-            try {
-                mBearBinding.roomAnimBgIv.visibility = View.VISIBLE
-                mBearBinding.roomAnimBgIv.playMp4Video(icon, true)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        } else {
-            mBearBinding.roomAnimBgIv.visibility = View.GONE
-            mBearBinding.roomAnimBgIv.pause()
-            mBearBinding.roomAnimBgIv.clearAnimation()
-            mBearBinding.roomBgIv.visibility = View.VISIBLE
-            mBearBinding.roomBgIv.loadImageAtRoomBg(this, icon, R.drawable.room_icon_audio_bg)
+            showRoomBackground(mBearBinding.roomAnimBgIv, mBearBinding.roomBgIv, roomSession.audioRoomBackground)
         }
     }
 

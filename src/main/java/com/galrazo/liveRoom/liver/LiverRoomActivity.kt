@@ -1,5 +1,8 @@
 package com.galrazo.liveroom.liver
 
+import android.app.Activity
+import android.widget.ImageView
+import com.galrazo.liveroom.view.VideoAnimView
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
@@ -424,29 +427,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
     override fun onMicVoiceChange(users: List<String>) {
     }
 
-    private fun setRoomBackground(icon: String) {
-        // Matches any name ending in "mp4", with or without a dot. If playback throws, the error
-        // is logged and the animated view stays visible.
-        if (icon.endsWith("mp4")) {
-            try {
-                mViewBinding.roomAnimBgIv.visibility = View.VISIBLE
-                mViewBinding.roomAnimBgIv.playMp4Video(icon,true)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        } else {
-            // The animated background is stopped and hidden before the static image is loaded, so
-            // the two never show at once.
-            mViewBinding.roomAnimBgIv.visibility = View.GONE
-            mViewBinding.roomAnimBgIv.pause()
-            mViewBinding.roomAnimBgIv.clearAnimation()
-            mViewBinding.roomBgIv.visibility = View.VISIBLE
-            mViewBinding.roomBgIv.loadImageAtRoomBg(this@LiverRoomActivity,
-                icon,
-                R.drawable.room_icon_audio_bg
-            )
-        }
-    }
+    private fun setRoomBackground(icon: String) = showRoomBackground(mViewBinding.roomAnimBgIv, mViewBinding.roomBgIv, icon)
 
     override fun onMicOperate(data: MicOperateBean) {
         when (data.operateCode) {
@@ -663,4 +644,29 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
 
 
 
+}
+
+/** A voice room's background on the anchor's and the viewer's screens: an mp4 plays in animBg, an image loads in bg. */
+fun Activity.showRoomBackground(animBg: VideoAnimView, bg: ImageView, icon: String) {
+    // Matches any name ending in "mp4", with or without a dot. If playback throws, the error
+    // is logged and the animated view stays visible.
+    if (icon.endsWith("mp4")) {
+        try {
+            animBg.visibility = View.VISIBLE
+            animBg.playMp4Video(icon,true)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    } else {
+        // The animated background is stopped and hidden before the static image is loaded, so
+        // the two never show at once.
+        animBg.visibility = View.GONE
+        animBg.pause()
+        animBg.clearAnimation()
+        bg.visibility = View.VISIBLE
+        bg.loadImageAtRoomBg(this,
+            icon,
+            R.drawable.room_icon_audio_bg
+        )
+    }
 }
