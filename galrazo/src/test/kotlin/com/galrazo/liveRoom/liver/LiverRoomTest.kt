@@ -63,6 +63,9 @@ class LiverRoomTest {
         LiveRoomHelper.closeLive()
         Backend.waitFor { store.roomOf(anchor)?.get("living") != true }
         controller?.pause()?.stop()?.destroy()
+        // a PK still on when the live closed stays in the app's PK status, which a viewer's room of a later test
+        // (the same process here) would take for its own and drop its PK's start
+        LivePKHelper.pkStatus = PKStatus.PK_NO
     }
 
     @Test
