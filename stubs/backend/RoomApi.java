@@ -172,7 +172,8 @@ final class RoomApi {
         on(routes, RoomApi::luckyStar, "apis-room/lStar/get");
         on(routes, r -> {
             Map<String, Object> room = managed(r, false);
-            ((Map<Long, Long>) room.get("contrib")).clear();
+            points(room).clear();
+            SungoPush.points(room, ((Map<Integer, Long>) room.get("seats")).values());
             return seats(r, room);
         }, "apis-room/room/voice/clearMikeScore");
     }
@@ -579,6 +580,7 @@ final class RoomApi {
         room.put("viewers", new LinkedHashSet<Long>());
         ((Map<Long, Long>) room.get("members")).clear();
         ((Map<Long, Long>) room.get("contrib")).clear();
+        points(room).clear();
         ((Map<Integer, Long>) room.get("seats")).clear();
         ((List<Object>) room.get("messages")).clear();
         if ("audio".equals(kind)) ((Map<Integer, Long>) room.get("seats")).put(0, me);
@@ -1080,6 +1082,11 @@ final class RoomApi {
         return v;
     }
 
+    /** The points of the room's seated users: the coins each received on a seat since the host last cleared them. */
+    static Map<Long, Long> points(Map<String, Object> room) {
+        return (Map<Long, Long>) room.computeIfAbsent("points", k -> new LinkedHashMap<Long, Long>());
+    }
+
     static Object seats(Req r, Map<String, Object> room) {
         Map<Integer, Long> seats = (Map<Integer, Long>) room.get("seats");
         Map<Integer, Long> locked = (Map<Integer, Long>) room.computeIfAbsent("locked", k -> new LinkedHashMap<>());
@@ -1101,7 +1108,7 @@ final class RoomApi {
                 user.put("userCode", x.get("userCode"));
                 user.put("nickname", x.get("nickname"));
                 user.put("avatar", x.get("avatar"));
-                user.put("integralValue", (double) ((Map<Long, Long>) room.get("contrib")).getOrDefault(u, 0L));
+                user.put("integralValue", (double) points(room).getOrDefault(u, 0L));
                 boolean anchor = u == num(room, "anchorId");
                 user.put("mikeAdmin", anchor || ((LinkedHashSet<Long>) room.get("admins")).contains(u) ? 1 : 0);
                 user.put("mikeStatus", ((java.util.Set<Long>) room.computeIfAbsent("muted", k -> new LinkedHashSet<Long>())).contains(u) ? 0 : 1);

@@ -112,6 +112,7 @@ final class SungoPush {
         m.put("chatPrizeMessage", text(""));
         room(room, "101", m);
         if (price >= BIG_GIFT) send(BIG_GROUP, "102", m);
+        points(room, java.util.List.of(receiver));
         hot(r, room);
         if (room.get("pkWith") != null) {
             room.put("pkScore", RoomApi.num(room, "pkScore") + price * num);
@@ -131,11 +132,37 @@ final class SungoPush {
         room(room, "202", i);
     }
 
-    /** One gift to several seats (110): the answer the sender got, with its room. */
-    static void multiGift(Req r, Map<String, Object> result) {
+    /** One gift to several seats (110): the answer the sender got, with its room, and the receivers' seat points. */
+    static void multiGift(Req r, Map<String, Object> result, java.util.List<Long> receivers) {
         Map<String, Object> room = RoomApi.room(r);
         room(room, "110", new LinkedHashMap<>(result));
         hot(r, room);
+        points(room, receivers);
+    }
+
+    /**
+     * The points of the receivers on the room's seats: one seat (225, with the room's next batch
+     * number) or several (230). Receivers off the seats have none.
+     */
+    static void points(Map<String, Object> room, java.util.Collection<Long> receivers) {
+        java.util.List<Map<String, Object>> scores = new java.util.ArrayList<>();
+        for (Map.Entry<Integer, Long> seat : ((Map<Integer, Long>) room.get("seats")).entrySet()) {
+            if (!receivers.contains(seat.getValue())) continue;
+            Map<String, Object> s = new LinkedHashMap<>();
+            s.put("receiverId", String.valueOf(seat.getValue()));
+            s.put("maiIndex", seat.getKey());
+            s.put("integralValue", (double) RoomApi.points(room).getOrDefault(seat.getValue(), 0L));
+            scores.add(s);
+        }
+        if (scores.size() == 1) {
+            room.put("pointsBatch", RoomApi.num(room, "pointsBatch") + 1);
+            scores.get(0).put("batchNum", RoomApi.num(room, "pointsBatch"));
+            room(room, "225", scores.get(0));
+        } else if (!scores.isEmpty()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("scoreList", scores);
+            room(room, "230", m);
+        }
     }
 
     /**

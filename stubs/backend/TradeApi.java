@@ -119,6 +119,9 @@ final class TradeApi {
             room.put("hotValue", RoomApi.num(room, "hotValue") + cost);
             room.put("income", RoomApi.num(room, "income") + cost);
             ((Map<Long, Long>) room.get("contrib")).merge(me, cost, Long::sum);
+            // a seated receiver's points: the coins received on the seat since the host last cleared them
+            if (((Map<Integer, Long>) room.get("seats")).containsValue(receiver))
+                RoomApi.points(room).merge(receiver, cost, Long::sum);
             Map<String, Object> e = new LinkedHashMap<>();
             e.put("time", System.currentTimeMillis());
             e.put("senderId", me);
@@ -222,7 +225,7 @@ final class TradeApi {
         v.put("chatSendMessage", text(me.get("nickname") + " sent " + g.get("name") + " x" + num + " to " + ids.size()));
         v.put("scoreList", scores);
         v.put("roomSessionId", String.valueOf(room.get("sessionId")));
-        if (!r.secondApp) SungoPush.multiGift(r, v);
+        if (!r.secondApp) SungoPush.multiGift(r, v, ids);
         if (r.secondApp) RazoPush.gift(r, RoomApi.room(r), g, num, ids.get(0), v);
         return v;
     }

@@ -126,16 +126,17 @@ class VoiceRoomGiftTest {
         MeTab.waitFor("the card shows the guest") { card.view?.findViewById<TextView>(R.id.tvCardUserName)?.text == store.users[guest]!!["nickname"] }
     }
 
+    /** The viewer opens a host's voice room (the host on seat 0, the guest on seat 2) from the room list. */
+    private fun openVoiceRoom() = RoomEntry.enterRoom(coins = 0, im = true, type = 5) {
+        it["kind"] = "audio"
+        it["roomType"] = 5L
+        @Suppress("UNCHECKED_CAST")
+        (it["seats"] as MutableMap<Int, Long>).putAll(mapOf(0 to it["anchorId"] as Long, 2 to guest))
+    }.also { (_, _, voice) -> MeTab.waitFor("the seats show") { voice.binding.audioPositionView.getSeat(2)?.userId == guest.toString() } }
+
     @Test
     fun anotherUsersGiftToTwoSeatedUsersFliesToTheirTwoSeats() {
-        // the viewer opens the host's voice room (the host on seat 0, the guest on seat 2) from the room list
-        val (anchor, room, voice) = RoomEntry.enterRoom(coins = 0, im = true, type = 5) {
-            it["kind"] = "audio"
-            it["roomType"] = 5L
-            @Suppress("UNCHECKED_CAST")
-            (it["seats"] as MutableMap<Int, Long>).putAll(mapOf(0 to it["anchorId"] as Long, 2 to guest))
-        }
-        MeTab.waitFor("the seats show") { voice.binding.audioPositionView.getSeat(2)?.userId == guest.toString() }
+        val (anchor, room, voice) = openVoiceRoom()
         // the seats' places are taken 3 s after they show
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         // another user's app sends one Rose to the host and the guest
@@ -149,6 +150,21 @@ class VoiceRoomGiftTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3300))
         val ends = (0..1).map { flying.getChildAt(it).translationX to flying.getChildAt(it).translationY }
         assertEquals(2, ends.distinct().size)
+        RoomEntry.leave()
+    }
+
+    @Test
+    fun aFansGiftGivesItsSeatThePointsTheHostsClearSetsTo0() {
+        val (anchor, room, voice) = openVoiceRoom()
+        val star = { voice.binding.audioPositionView.findViewById<RecyclerView>(com.galranex.moduleaudio.R.id.rv).row(1)
+            .findViewById<TextView>(com.galranex.moduleaudio.R.id.tvStar).text.toString() }
+        // another user's app sends three Roses (a coin each) to the guest on seat 2
+        val fan = store.newUser("gift fan")["userId"] as Long
+        store.credit(fan, "coin", 3)
+        RoomPush.by(fan, "apis-trade/trade/gift/sendGift", JSONObject().put("roomId", room["roomId"]).put("giftId", 1).put("giftNum", 3).put("receiverId", guest))
+        MeTab.waitFor("the guest's seat shows 3 points") { star() == "3.0" }
+        RoomPush.by(anchor["userId"], "apis-room/room/voice/clearMikeScore", JSONObject().put("roomId", room["roomId"]))
+        MeTab.waitFor("the host's clear sets them to 0") { star() == "0.0" }
         RoomEntry.leave()
     }
 

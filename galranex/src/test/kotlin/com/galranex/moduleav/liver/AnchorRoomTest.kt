@@ -201,13 +201,13 @@ class AnchorRoomTest {
         val live = store.roomOf(myId)
         assertEquals(listOf("audio", RoomCategory.AUDIO), listOf(live["kind"], RoomManager.currentRoom()?.roomCategory))
         @Suppress("UNCHECKED_CAST")
-        (live["contrib"] as MutableMap<Long, Long>)[myId] = 50L
+        (live.getOrPut("points") { mutableMapOf<Long, Long>() } as MutableMap<Long, Long>)[myId] = 50L
         val cover = cover(room)
         val more = { click(cover.findViewById(R.id.ivAudioMore)); opened<AudioMoreDialog>(cover).binding }
 
         click(more().llClearZero)
         click(opened<AudioRoomPointsClearedDialog>(cover).binding.tvPointsClear)
-        until { (live["contrib"] as Map<*, *>).isEmpty().takeIf { it } }
+        until { (live["points"] as Map<*, *>).isEmpty().takeIf { it } }
 
         click(more().llAudioNotice)
         val notice = opened<AudioRoomOwnerNoticeDialog>(cover).binding
