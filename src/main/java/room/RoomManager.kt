@@ -106,8 +106,8 @@ class RoomManager private constructor() {
                 it.onRoomStarted(roomInfo); it.onRoomStart(); it.onRoomLoaded(roomInfo)
                 it.onRoomPrepared(roomInfo); it.onRoomInfoLoaded(roomInfo); it.onRoomInfoReady(roomInfo)
                 it.onRoomMemberJoined(roomInfo)
-                // the joined room's info (the viewer's follow state) is new to the listeners
-                it.onRoomInfoChanged(roomInfo)
+                // the joined room's info (the viewer's follow state, a voice or ticket room's channel) is new to the listeners
+                it.onRoomInfoChanged(roomInfo); it.onRoomInfoUpdated(roomInfo)
             }
         }
 

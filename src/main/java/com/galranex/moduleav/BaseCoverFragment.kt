@@ -231,10 +231,11 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
                 }.show(childFragmentManager, "LiveRoomLuckyStarDialogFragment")
             }
         }
-        // the room's game and top-up banners: a tap opens the room's game or the top-up; an empty list hides its banner
+        // the room's game and top-up banners: a tap opens the room's game or the top-up; an empty list hides its banner,
+        // and the game banner shows in video rooms only
         root.findViewById<ActivityGameBanner>(R.id.gameBannerView)?.let { banner ->
             banner.setOnBannerClickListener { openGame() }
-            gameVm.getGameListLive().observe(viewLifecycleOwner) { banner.setItems(ArrayList(it)); banner.isVisible = it.isNotEmpty() }
+            gameVm.getGameListLive().observe(viewLifecycleOwner) { banner.setItems(ArrayList(it)); RoomManager.getCurrentRoom()?.let(banner::onRoomInfoUpdated) }
         }
         root.findViewById<ActivityRechargeBanner>(R.id.rechargeBannerView)?.let { banner ->
             banner.setOnBannerClickListener { openTopUpOrWeb(false) }

@@ -28,9 +28,9 @@ class ActivityGameBanner(
     override val items: ArrayList<GameBean> get() = bannerItems
 
     override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
-        // Only video rooms show this banner; every other category hides it, rechecked on each room
-        // update.
-        visibility = if (iRoomInfo.roomCategory == RoomCategory.VIDEO) {
+        // Only video rooms show this banner, when it has items; every other category hides it,
+        // rechecked on each room update.
+        visibility = if (iRoomInfo.roomCategory == RoomCategory.VIDEO && items.isNotEmpty()) {
             View.VISIBLE
         } else {
             View.GONE

@@ -3,6 +3,7 @@ package com.galranex.moduleav.user
 import com.galranex.StandIn
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
@@ -31,6 +32,7 @@ import com.galranex.moduleuser.row
 import com.galranex.moduleuser.activity.RoomBlackListActivity
 import com.galranex.moduleaudio.dialog.AudioRoomInviteDialog
 import com.galranex.moduleaudio.databinding.AudioInviteLayoutBinding
+import io.agora.rtc2.RtcEngine
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,6 +107,24 @@ class ViewerRoomTest {
         assertTrue(toasts().none { it.contains("newest version") || it.contains("404") })
         viewing.pause().stop().destroy()
         store.roomOf(anchor)!!["living"] = false
+    }
+
+    /** The channel the RTC stand-in's engine (the app's) is in. */
+    private fun rtcChannel() = RtcEngine::class.java.run {
+        getDeclaredField("instance").apply { isAccessible = true }.get(null)
+            ?.let { getDeclaredField("channel").apply { isAccessible = true }.get(it) }
+    }
+
+    @Test
+    fun aViewerOfAVoiceRoomIsInItsChannelAndSeesItsBackground() {
+        val (_, room, cover) = RoomEntry.enterRoom(coins = 0, type = 5) {
+            it["kind"] = "audio"
+            it["roomType"] = 5L
+            it["background"] = MeTab.server.baseUrl() + "files/room-bg-2.png"
+        }
+        val background = cover.requireActivity().findViewById<ImageView>(R.id.ivUserBg)
+        MeTab.waitFor("the background") { background.drawable != null }
+        assertEquals(room["sessionId"], rtcChannel())
     }
 
     @Test
@@ -231,6 +251,7 @@ class ViewerRoomTest {
         tap(pay.binding.tvPay)
 
         MeTab.waitFor("the room is joined") { RoomManager.currentRoom()?.roomId == room["roomId"].toString() }
+        assertEquals(room["roomId"].toString(), rtcChannel())
         val viewer = UserInfoManager.getUserInfo()!!.userId.toLong()
         assertEquals(listOf(400L, 100L), listOf(store.balance(viewer, "coin"), store.balance(anchor["userId"] as Long, "pearl")))
         assertTrue((room["members"] as Map<*, *>).containsKey(viewer))
