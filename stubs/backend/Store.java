@@ -158,7 +158,7 @@ public final class Store {
     /**
      * Sungo's Lottie pack, served by default: an animation for each code its code names (3 the VIP
      * entrance, 4 the red packet, 5-7 the PK's win, loss and start, 8 the gift trajectory, 9 and 10 the
-     * big red packet's open and wait), each a placeholder: one solid square.
+     * big red packet's open and wait), each a placeholder: one solid square, the PK's win green and its loss grey.
      */
     private void lottiePack() {
         String[] names = {"", "", "", "vipEntrance", "redPacket", "pkWin", "pkLose", "pkStart", "giftBallistic",
@@ -168,7 +168,8 @@ public final class Store {
         Map<String, byte[]> pack = new LinkedHashMap<>();
         StringBuilder list = new StringBuilder("{\"code\":0,\"data\":[");
         for (int code = 3; code < names.length; code++) {
-            pack.put(names[code] + ".zip", zip(Map.of("data.json", json.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+            String colour = code == 5 ? "#43a047" : code == 6 ? "#757575" : "#e53935";
+            pack.put(names[code] + ".zip", zip(Map.of("data.json", json.replace("#e53935", colour).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
             list.append(code > 3 ? "," : "").append("{\"code\":").append(code).append(",\"name\":\"").append(names[code])
                     .append("\",\"nickNameColor\":\"\",\"entranceNameColor\":\"\",\"version\":1}");
         }
