@@ -58,6 +58,7 @@ class LinkMicController {
 
         override fun onFirstRemoteVideoFrame(uid: Int, width: Int, height: Int, elapsed: Int) {
             listener?.onRemoteStreamPulled(0)
+            listener?.onFirstRemoteVideoFrame(uid)
         }
     }
 

@@ -13,6 +13,7 @@ interface LiveRoomListener {
     fun onRejoinChannelSuccess()
     fun onLeaveChannel()
     fun onRemoteStreamPulled(code: Int)
+    fun onFirstRemoteVideoFrame(uid: Int)
     fun onStopPlaying()
     fun onRoomRefresh()
 }

@@ -1,5 +1,6 @@
 // Stands in for Agora RTC's IRtcEngineEventHandler: the events of the stand-in engine (RtcEngine), which
-// reports joining and leaving a channel and the first local audio/video frame published; no media flows.
+// reports joining and leaving a channel, the first local audio/video frame published and a remote user's
+// first video frame once its video is set up; no media flows.
 package io.agora.rtc2;
 
 public abstract class IRtcEngineEventHandler {

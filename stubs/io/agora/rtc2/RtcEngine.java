@@ -1,6 +1,7 @@
 // Stands in for Agora RTC's RtcEngine (84 native libraries that can't load on a JVM): an engine that
-// accepts the calls and reports to its handler, on the main loop, joining and leaving a channel and the
-// first local audio/video frame once a broadcaster publishes them. No media is captured or sent.
+// accepts the calls and reports to its handler, on the main loop, joining and leaving a channel, the
+// first local audio/video frame once a broadcaster publishes them, and a remote user's first video frame
+// once the app sets up that user's video while in a channel. No media is captured, sent or received.
 package io.agora.rtc2;
 
 import android.os.Handler;
@@ -96,7 +97,8 @@ public class RtcEngine {
         return 0;
     }
 
-    public int setupRemoteVideo(VideoCanvas remote) {
+    public synchronized int setupRemoteVideo(VideoCanvas remote) {
+        if (channel != null && remote.view != null) report(() -> eventHandler.onFirstRemoteVideoFrame(remote.uid, 0, 0, 0));
         return 0;
     }
 

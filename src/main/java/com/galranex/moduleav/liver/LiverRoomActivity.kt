@@ -288,6 +288,10 @@ class LiverRoomActivity :
     override fun onRemoteStreamPulled(code: Int) {
     }
 
+    override fun onFirstRemoteVideoFrame(uid: Int) {
+        binding.clLinkMicView.firstFrameRendered(uid)
+    }
+
     override fun onStopPlaying() {
     }
 

@@ -1068,6 +1068,12 @@ class UserRoomActivity:
         roomVm.reportEvent("用户端拉流", code.toString())
     }
 
+    override fun onFirstRemoteVideoFrame(uid: Int) {
+        lifecycleScope.launch(Dispatchers.Main) {
+            linkMicView?.firstFrameRendered(uid)
+        }
+    }
+
     fun getPeerCode(): Int {
         return peerCode
     }

@@ -1,6 +1,7 @@
 package com.galranex.moduleav.user
 
 import android.Manifest
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -117,6 +118,24 @@ class RoomPartsTest {
         RoomPush.by(anchor["userId"], "apis-room/live/lianmai/start", JSONObject().put("roomId", room["roomId"]).put("userId", me))
         MeTab.waitFor("the link starts") { LinkMicStateHolder.getLinkMicState() == LinkMicState.LINK_MIC_ING.code }
         apply.dismiss()
+        LinkMicStateHolder.setLinkMicState(LinkMicState.LIVING_WATCHING.code)
+    }
+
+    @Test
+    fun aViewersTapOnTheLinkedGuestsPictureOpensTheGuestsCard() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        val guest = store.newUser("guest-${store.newId()}")["userId"]
+        listOf("joinRoomV2", "lianmai/apply").forEach { RoomPush.by(guest, "apis-room/live/$it", JSONObject().put("roomId", room["roomId"])) }
+        RoomPush.by(anchor["userId"], "apis-room/live/lianmai/start", JSONObject().put("roomId", room["roomId"]).put("userId", guest))
+        // the guest's window: its avatar cover goes at the guest's first video frame, and a tap on the picture opens the guest's card
+        val window = cover.requireActivity().findViewById<View>(R.id.clLinkMicView)
+        MeTab.waitFor("the guest's picture shows") { window.visibility == View.VISIBLE && window.findViewById<View>(R.id.ivCover).visibility == View.GONE }
+        val at = IntArray(2).also { window.findViewById<View>(R.id.flLinkMic).getLocationInWindow(it) }.map { it + 20f }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            window.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0], at[1], 0))
+        }
+        MeTab.waitFor("the guest's card opens") { cover.childFragmentManager.findFragmentByTag("UserInformationDialog") != null }
+        assertEquals(guest.toString(), cover.childFragmentManager.findFragmentByTag("UserInformationDialog")!!.requireArguments().getString("user_uid"))
         LinkMicStateHolder.setLinkMicState(LinkMicState.LIVING_WATCHING.code)
     }
 
