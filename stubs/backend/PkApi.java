@@ -255,7 +255,7 @@ final class PkApi {
         return null;
     }
 
-    /** The PK of the room the call names: the other anchor and room (PKStartBean / PKInfoBean); nothing when none. */
+    /** The PK of the room the call names: the other anchor and room (PKStartBean), and the PK as it stands (PKInfoBean); nothing when none. */
     static Object start(Req r) {
         Map<String, Object> room = RoomApi.room(r);
         Long other = room == null ? null : Req.asLong(room.get("pkWith"));
@@ -268,6 +268,17 @@ final class PkApi {
         v.put("otherNickname", u.get("nickname"));
         v.put("otherAvatar", u.get("avatar"));
         v.put("pkStartTime", room.get("pkStartedAt"));
+        // the PK as it stands (PKInfoBean): both sides' scores and givers, its fight's end and its punishment's
+        // start (seconds, 0 before it), and in the punishment the room's result (1 won, 0 lost, 2 a draw)
+        Map<String, Object> theirs = r.store.roomOf(other);
+        long mine = RoomApi.num(room, "pkScore"), score = RoomApi.num(theirs, "pkScore");
+        v.put("roomAProgressValue", String.valueOf(mine));
+        v.put("roomASeatList", RazoPush.pkSeats(r.store, room));
+        v.put("roomBProgressValue", String.valueOf(score));
+        v.put("roomBSeatList", RazoPush.pkSeats(r.store, theirs));
+        v.put("pkEndTime", RoomApi.num(room, "pkStartedAt") / 1000 + r.store.pkSeconds);
+        v.put("punishmentStartTime", RoomApi.num(room, "pkPunishAt") / 1000);
+        v.put("isWin", room.containsKey("pkPunishAt") ? RoomApi.pkResult(mine, score) : -1);
         return v;
     }
 }

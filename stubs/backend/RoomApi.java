@@ -520,7 +520,7 @@ final class RoomApi {
         v.put("segmentIncome", room == null ? 0 : num(room, "income"));
         v.put("watcherCount", room == null ? 0 : ((Map<Long, Long>) room.get("members")).size());
         v.put("lastSequence", room == null ? 0 : ((List<Object>) room.get("messages")).size());
-        v.put("isPk", 0);
+        v.put("isPk", room != null && room.get("pkWith") != null ? 1 : 0);
         v.put("isPaid", 0);
         v.put("isRobot", 0);
         v.put("charmTag", 0);
@@ -609,7 +609,8 @@ final class RoomApi {
         v.put("isBlacklist", ((Map<Long, Long>) room.get("blacklist")).containsKey(me) ? 1 : 0);
         v.put("isFollow", r.store.isFollowing(me, anchor) ? 1 : 0);
         v.put("isForbid", ((LinkedHashSet<Long>) room.get("forbidden")).contains(me) ? 1 : 0);
-        v.put("isPk", 0);
+        // in a PK while its fight or its punishment runs
+        v.put("isPk", room.get("pkWith") != null ? 1 : 0);
         v.put("isCharm", 0);
         v.put("isRich", 0);
         // the room's lucky star, which the room shows at its level, when the room has one

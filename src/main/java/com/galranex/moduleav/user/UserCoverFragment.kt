@@ -285,6 +285,8 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         super.onRoomEntered(roomInfo)
         // the PK bar of the room left goes
         pkView?.reset()
+        // a room in a PK or its punishment: the PK as it stands (after the reset above)
+        if ((roomInfo as? UserRoomModelImpl)?.pKing() == true) pkVm.resumePk()
         // a voice room's seats as they are now (later changes come as the seat message)
         if (roomInfo.roomCategory == RoomCategory.AUDIO) audioRoomVm().fetchSeatInfo(roomInfo.roomSessionId, roomInfo.roomId)
     }

@@ -91,6 +91,32 @@ class PKVm(application: Application) : AbstractMsgVm(application) {
         }
     }
 
+    /**
+     * Entering a room whose PK (or its punishment) runs: the PK as it stands, told as its start (resumed, so
+     * the rival's video is pulled at once), its progress and, in the punishment, its result.
+     */
+    fun resumePk() {
+        bgCommonLaunch {
+            val info = ServiceManager.roomService.getPKRoomInfo(roomBody()) ?: return@bgCommonLaunch
+            val state = if (info.punishmentStartTime > 0) PKState.PUNISH.value else PKState.PKING.value
+            PKStateHolder.setState(state)
+            val bean = PKStartBean(info.otherRoomId, info.otherUserId, info.otherUserCode, info.otherNickname, info.otherAvatar)
+            // status 0: the rival's stream is pulled and the bar keeps its seats for the progress below
+            pkListeners.forEach { l -> l.onPkStart(bean, true, 0); l.onPkStateChanged(state) }
+            val progress = PKProgressBean().apply {
+                roomAProgressValue = info.roomAProgressValue
+                roomASeatList = info.roomASeatList
+                roomBProgressValue = info.roomBProgressValue
+                roomBSeatList = info.roomBSeatList
+            }
+            pkListeners.forEach { l -> l.onPkProgress(progress) }
+            if (state == PKState.PUNISH.value) {
+                val punish = PKPunishBean().apply { roomAResult = info.isWin }
+                pkListeners.forEach { l -> l.onPkPunish(punish, info, false) }
+            }
+        }
+    }
+
     private fun inRoom(groupId: String) = groupId == (RoomManager.session.roomInfo?.roomImGroupId ?: "")
 
     private fun roomBody() = JSONObject().put("roomId", RoomManager.session.roomInfo?.roomId ?: "").createRequestBody()

@@ -9,6 +9,7 @@ import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleav.R
 import com.galranex.moduleav.adapter.ChatAdapter
 import com.galranex.moduleav.model.UserRoomModelImpl
+import com.galranex.moduleav.pk.PKState
 import com.galranex.moduleav.pk.PKView
 import com.galranex.moduleuser.MeTab
 import com.galranex.moduleuser.row
@@ -19,17 +20,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pkstate.PKStateHolder
 import room.RoomManager
 import java.time.Duration
 
 // Messages of the room's IM group reach a viewer's room entered from the Home list: another
-// viewer's chat line, entry and follow, the anchor's mute of the viewer, and the server's PK start (with its time left) when the anchor accepts another anchor's invite and a fan's gift's PK score.
+// viewer's chat line, entry and follow, the anchor's mute of the viewer, and the server's PK start (with its time left) when the anchor accepts another anchor's invite and a fan's gift's PK score; a PK already on when the viewer enters (and, in the rival's room, its punishment).
 @RunWith(RobolectricTestRunner::class)
 class RoomMessagesTest {
     private val store get() = MeTab.server.store()
 
     @After
-    fun leave() = RoomEntry.leave()
+    fun leave() {
+        RoomEntry.leave()
+        // the app's PK status is kept across rooms: none is left on for a later test's room
+        PKStateHolder.setState(PKState.LIVING.value)
+    }
 
     @Test
     fun anotherViewersChatLineShowsInTheChatAndOpensTheirCard() {
@@ -100,5 +106,30 @@ class RoomMessagesTest {
 
         MeTab.waitFor("the bar shows the score") { cover.requireView().findViewById<TextView>(R.id.tvHostCount).text.toString() == "3" }
         assertEquals("0", cover.requireView().findViewById<TextView>(R.id.tvPeerCount).text.toString())
+    }
+
+    @Test
+    fun aViewerWhoEntersDuringAPkSeesBothScoresOnThePkBar() {
+        lateinit var other: Map<String, Any>
+        val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0, im = true) { room ->
+            // before the viewer comes: the anchor's PK with another anchor, and a fan's 3 Roses to the anchor, 1 to the rival
+            other = store.newUser("pk-anchor-${store.newId()}")
+            RoomPush.by(other["userId"], "apis-room/live/startLiveV2", JSONObject().put("oritation", 1))
+            RoomPush.by(other["userId"], "apis-room/live/pk/invite", JSONObject().put("receiverId", room["anchorId"]))
+            RoomPush.by(room["anchorId"], "apis-room/live/pk/invite/confirm", JSONObject().put("senderId", other["userId"]))
+            val fan = store.newUser("fan-${store.newId()}").also { store.credit(it["userId"] as Long, "coin", 4) }
+            for ((to, n) in listOf(room["anchorId"] to 3, other["userId"] to 1)) RoomPush.by(fan["userId"], "apis-trade/trade/gift/sendGift",
+                JSONObject().put("giftId", 1).put("giftNum", n).put("receiverId", to).put("roomId", store.roomOf(to as Long)["roomId"]))
+        }
+
+        MeTab.waitFor("the bar shows the scores") { cover.view?.findViewById<TextView>(R.id.tvHostCount)?.text.toString() == "3" }
+        assertEquals(listOf("1", other["nickname"]), listOf(R.id.tvPeerCount, R.id.tvPeerName).map { cover.requireView().findViewById<TextView>(it).text.toString() })
+
+        // the anchor ends the fight; the viewer's tap on the rival's side takes them to the rival's room, in its punishment: the rival lost
+        RoomPush.by(anchor["userId"], "apis-room/live/pk/stop")
+        RoomEntry.click(cover.requireView().findViewById(R.id.clPeerLiver))
+        val bar = generateSequence(cover.requireView().findViewById<View>(R.id.tvPeerName).parent) { it.parent }.filterIsInstance<PKView>().first()
+        MeTab.waitFor("the rival's room shows its result") { RoomManager.currentRoom()?.liverId == other["userId"].toString() && bar.roomAResult == 0 }
+        assertEquals(listOf("1", "3"), listOf(R.id.tvHostCount, R.id.tvPeerCount).map { cover.requireView().findViewById<TextView>(it).text.toString() })
     }
 }
