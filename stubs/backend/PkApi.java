@@ -271,14 +271,10 @@ final class PkApi {
         // the PK as it stands (PKInfoBean): both sides' scores and givers, its fight's end and its punishment's
         // start (seconds, 0 before it), and in the punishment the room's result (1 won, 0 lost, 2 a draw)
         Map<String, Object> theirs = r.store.roomOf(other);
-        long mine = RoomApi.num(room, "pkScore"), score = RoomApi.num(theirs, "pkScore");
-        v.put("roomAProgressValue", String.valueOf(mine));
-        v.put("roomASeatList", RazoPush.pkSeats(r.store, room));
-        v.put("roomBProgressValue", String.valueOf(score));
-        v.put("roomBSeatList", RazoPush.pkSeats(r.store, theirs));
+        v.putAll(SungoPush.pkScores(r.store, room, theirs));
         v.put("pkEndTime", RoomApi.num(room, "pkStartedAt") / 1000 + r.store.pkSeconds);
         v.put("punishmentStartTime", RoomApi.num(room, "pkPunishAt") / 1000);
-        v.put("isWin", room.containsKey("pkPunishAt") ? RoomApi.pkResult(mine, score) : -1);
+        v.put("isWin", room.containsKey("pkPunishAt") ? RoomApi.pkResult(RoomApi.num(room, "pkScore"), RoomApi.num(theirs, "pkScore")) : -1);
         return v;
     }
 }

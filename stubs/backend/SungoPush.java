@@ -323,7 +323,7 @@ final class SungoPush {
     }
 
     /** The PK's scores and givers as a room's bar shows them: that room is room A, its side of the bar. */
-    private static Map<String, Object> pkScores(Store store, Map<String, Object> a, Map<String, Object> b) {
+    static Map<String, Object> pkScores(Store store, Map<String, Object> a, Map<String, Object> b) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("roomAId", String.valueOf(a.get("roomId")));
         m.put("roomAProgressValue", String.valueOf(RoomApi.num(a, "pkScore")));
