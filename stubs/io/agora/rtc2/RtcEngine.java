@@ -1,7 +1,8 @@
 // Stands in for Agora RTC's RtcEngine (84 native libraries that can't load on a JVM): an engine that
 // accepts the calls and reports to its handler, on the main loop, joining and leaving a channel, the
 // first local audio/video frame once a broadcaster publishes them, and a remote user's first video frame
-// once the app sets up that user's video while in a channel. No media is captured, sent or received.
+// once the app sets up that user's video while in a channel (whether or not that user's camera is on,
+// which it can't know). No media is captured, sent or received.
 package io.agora.rtc2;
 
 import android.os.Handler;
