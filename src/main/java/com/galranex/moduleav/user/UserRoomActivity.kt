@@ -905,7 +905,8 @@ class UserRoomActivity:
                 // once.
                 delay(5000)
             }
-            if (pkStatus == 0) {
+            // a fresh PK's status 1 only resets the PK bar's seats: its rival's stream is pulled too
+            if (pkStatus == 0 || !isResume) {
                 peerFrameLayout?.let {
                     roomController.setupRemoteVideo((pkStartBean.otherUserCode?.toInt() ?: 0), it, false)
                 }

@@ -1,8 +1,11 @@
 package com.galranex.moduleav.user
 
 import android.os.Looper
+import android.view.SurfaceView
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.galranex.baselib.bean.room.MessageInfoUtil
 import com.galranex.baselib.util.UserInfoManager
@@ -93,6 +96,16 @@ class RoomMessagesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             cover.requireView().findViewById<TextView>(R.id.tvCountTimer).text.startsWith("04:")
         }
+    }
+
+    @Test
+    fun aViewerInTheRoomWhenItsPkStartsSeesTheRivalsVideo() {
+        val (anchor, _, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        pk(anchor, cover)
+        // the bar starts from 0:0; after the 5 s a fresh PK waits, the rival's video fills the right half
+        assertEquals(listOf("0", "0"), listOf(R.id.tvHostCount, R.id.tvPeerCount).map { cover.requireView().findViewById<TextView>(it).text.toString() })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1, cover.requireActivity().findViewById<ViewGroup>(R.id.peerFl).children.filterIsInstance<SurfaceView>().count())
     }
 
     @Test
