@@ -345,6 +345,7 @@ class AudioPositionView @JvmOverloads constructor(
                 val host = dataList.firstOrNull()?.maiUserVo
                 binding?.liverPosition?.avatarFrame?.setAvatarAndLevelAudio(host?.avatar ?: "", 1, host?.pictureFrameUrl ?: "", false)
                 binding?.liverPosition?.root?.findViewById<TextView>(R.id.tvName)?.text = host?.nickname ?: ""
+                binding?.liverPosition?.root?.findViewById<TextView>(R.id.tvStar)?.text = host?.let { IntegralFormatter.format(it.integralValue ?: 0.0) } ?: ""
                 // 上麦后上报麦位的坐标
                 val roomInfo = RoomManager.getCurrentRoomInfo()
                 if (roomInfo != null) {

@@ -126,12 +126,13 @@ class VoiceRoomGiftTest {
         MeTab.waitFor("the card shows the guest") { card.view?.findViewById<TextView>(R.id.tvCardUserName)?.text == store.users[guest]!!["nickname"] }
     }
 
-    /** The viewer opens a host's voice room (the host on seat 0, the guest on seat 2) from the room list. */
-    private fun openVoiceRoom() = RoomEntry.enterRoom(coins = 0, im = true, type = 5) {
+    /** The viewer opens a host's voice room (the host on seat 0, the guest on seat 2) from the room list, after [before] in it. */
+    private fun openVoiceRoom(before: (MutableMap<String, Any>) -> Unit = {}) = RoomEntry.enterRoom(coins = 0, im = true, type = 5) {
         it["kind"] = "audio"
         it["roomType"] = 5L
         @Suppress("UNCHECKED_CAST")
         (it["seats"] as MutableMap<Int, Long>).putAll(mapOf(0 to it["anchorId"] as Long, 2 to guest))
+        before(it)
     }.also { (_, _, voice) -> MeTab.waitFor("the seats show") { voice.binding.audioPositionView.getSeat(2)?.userId == guest.toString() } }
 
     @Test
@@ -155,16 +156,22 @@ class VoiceRoomGiftTest {
 
     @Test
     fun aFansGiftGivesItsSeatThePointsTheHostsClearSetsTo0() {
-        val (anchor, room, voice) = openVoiceRoom()
+        // another user's app sends two Roses (a coin each) to the host before the viewer enters
+        val fan = store.newUser("gift fan")["userId"] as Long
+        store.credit(fan, "coin", 5)
+        val (anchor, room, voice) = openVoiceRoom {
+            RoomPush.by(fan, "apis-trade/trade/gift/sendGift", JSONObject().put("roomId", it["roomId"]).put("giftId", 1).put("giftNum", 2).put("receiverId", it["anchorId"]))
+        }
         val star = { voice.binding.audioPositionView.findViewById<RecyclerView>(com.galranex.moduleaudio.R.id.rv).row(1)
             .findViewById<TextView>(com.galranex.moduleaudio.R.id.tvStar).text.toString() }
-        // another user's app sends three Roses (a coin each) to the guest on seat 2
-        val fan = store.newUser("gift fan")["userId"] as Long
-        store.credit(fan, "coin", 3)
+        val hostStar = { voice.binding.audioPositionView.findViewById<View>(com.galranex.moduleaudio.R.id.clLiverPosition)
+            .findViewById<TextView>(com.galranex.moduleaudio.R.id.tvStar).text.toString() }
+        MeTab.waitFor("the host's seat shows 2 points") { hostStar() == "2.0" }
+        // then three Roses to the guest on seat 2
         RoomPush.by(fan, "apis-trade/trade/gift/sendGift", JSONObject().put("roomId", room["roomId"]).put("giftId", 1).put("giftNum", 3).put("receiverId", guest))
         MeTab.waitFor("the guest's seat shows 3 points") { star() == "3.0" }
         RoomPush.by(anchor["userId"], "apis-room/room/voice/clearMikeScore", JSONObject().put("roomId", room["roomId"]))
-        MeTab.waitFor("the host's clear sets them to 0") { star() == "0.0" }
+        MeTab.waitFor("the host's clear sets them to 0") { star() == "0.0" && hostStar() == "0.0" }
         RoomEntry.leave()
     }
 
