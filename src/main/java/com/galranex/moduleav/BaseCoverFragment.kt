@@ -298,8 +298,9 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) R.id.llcVoiceRedPacket else R.id.llcVideoRedPacket
     )
 
-    /** What a room shows on entering it: its red packets, the activity banner when it has items, its lucky star at its level, the game and top-up banners. */
+    /** What a room shows on entering it: its top viewers and count in the header (210 keeps them current), its red packets, the activity banner when it has items, its lucky star at its level, the game and top-up banners. */
     private fun showRoom(room: IRoomInfo) {
+        (header() as? RoomHeaderView)?.let { head -> roomVm.fetchAudience(LifecycleCallback(lifecycle, { head.updateAudienceList(it.watchers ?: emptyList(), it.watcherCount) })) }
         showRoomRedPackets(room)
         view?.findViewById<ActivityListBanner>(R.id.roomBannerView)?.let { it.isVisible = it.items.isNotEmpty() }
         view?.findViewById<AnchorLuckyStarShowView>(R.id.luckStarView)?.let {

@@ -71,6 +71,18 @@ class RoomHeaderTest {
     }
 
     @Test
+    fun enteringARoomWhereTwoFansWatchShowsThemAndTheCountInTheHeader() {
+        val fans = (1..2).map { store.newUser("fan-${store.newId()}") }
+        // both fans' apps joined the room before the viewer comes in
+        val (_, _, cover) = RoomEntry.enterRoom(coins = 0, im = true) { room ->
+            fans.forEach { RoomPush.by(it["userId"], "apis-room/live/joinRoomV2", JSONObject().put("roomId", room["roomId"])) }
+        }
+        val head = header(cover)
+        MeTab.waitFor("the count shows") { head.binding.watcherNumText.text.toString() == "3" }
+        assertEquals(fans.map { it["userId"].toString() } + UserInfoManager.getUserInfo()!!.userId, head.audienceAdapter.data.map { it.watcherId })
+    }
+
+    @Test
     fun aGiftMovesTheHotBadgesRankAndTheRealTimeHotListGoesByHotValue() {
         // this room and three more on air, by their hot value (their income the other way round): the
         // fourth is the list's first row
