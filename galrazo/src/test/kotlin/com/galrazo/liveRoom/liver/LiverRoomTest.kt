@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 /** The anchor's side: going live from the prepare screen, and PKs with other anchors (invites, the PK list's search, a PK to its end). */
 @RunWith(RobolectricTestRunner::class)
@@ -305,6 +306,24 @@ class LiverRoomTest {
         val (mine, theirs) = listOf(R.id.local_value_tv, R.id.remote_value_tv).map { bar.findViewById<View>(it) }
         assertTrue(mine.top == theirs.top && mine.right < bar.width / 2 && theirs.left > bar.width / 2)
         standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun inAPkTheAnchorsVideoAndTheRivalsAreSideBySideBelowTheTopBar() {
+        val (bar, rival) = acceptRivalsPk("Side anchor")
+        val room = controller!!.get()
+        val (mine, theirs) = room.mViewBinding.videoFl to room.mViewBinding.remoteVideoFl
+        // the rival's video comes 5 s after the PK's start, and the two frames change with it
+        assertTrue(Backend.waitFor { theirs.childCount > 0 })
+        room.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        val top = bar.rootView.findViewById<View>(R.id.top_fl).bottom
+        assertEquals(listOf(0, 540, 540, 1080), listOf(mine.left, mine.right, theirs.left, theirs.right))
+        assertTrue("${mine.top} ${theirs.top} $top", mine.top == theirs.top && mine.top >= top)
+        StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
     }
 
     @Test
