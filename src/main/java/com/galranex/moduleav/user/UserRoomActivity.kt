@@ -905,11 +905,9 @@ class UserRoomActivity:
                 // once.
                 delay(5000)
             }
-            // a fresh PK's status 1 only resets the PK bar's seats: its rival's stream is pulled too
-            if (pkStatus == 0 || !isResume) {
-                peerFrameLayout?.let {
-                    roomController.setupRemoteVideo((pkStartBean.otherUserCode?.toInt() ?: 0), it, false)
-                }
+            // fresh (status 1, which only the PK bar reads) or resumed (0), the rival's stream is pulled
+            peerFrameLayout?.let {
+                roomController.setupRemoteVideo((pkStartBean.otherUserCode?.toInt() ?: 0), it, false)
             }
             onRoomReset(frameLayout, false)
         }
