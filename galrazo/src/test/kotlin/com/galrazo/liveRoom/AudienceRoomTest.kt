@@ -69,8 +69,11 @@ class AudienceRoomTest {
     private lateinit var anchor: String
     private var liver: org.robolectric.android.controller.ActivityController<LiverRoomActivity>? = null
 
-    /** The viewer enters the room the anchor opened (and stopped after the list came, when [ended]), as the home list hands it to /live/audienceRoom. */
-    private fun enter(kind: String, ended: Boolean = false): AudienceLiveFragment {
+    /**
+     * The viewer enters the room the anchor opened (and stopped after the list came, when [ended]), as the home list hands it to
+     * /live/audienceRoom; rooms that [others] put on air after it come next in the list.
+     */
+    private fun enter(kind: String, ended: Boolean = false, others: () -> Unit = {}): AudienceLiveFragment {
         anchor = standIn.login("Anchor")
         // the room's calls that name no room (their keys hidden) take the one room on air: this one
         standIn.server.store().rooms.values.forEach {
@@ -78,6 +81,7 @@ class AudienceRoomTest {
             (it["members"] as MutableMap<*, *>).clear()
         }
         standIn.data("apit-live/other/live/$kind/openLive", anchor, "{}")
+        others()
         Backend.logIn("viewer" + System.nanoTime())
         // the user's profile, which the main screen's Me tab loads and the room's chat reads
         com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
@@ -831,5 +835,37 @@ class AudienceRoomTest {
         pause()
         live.requireView().findViewById<View>(R.id.link_camera_iv).performClick()
         assertTrue(Backend.waitFor { seat()?.vedioStatus == 0 })
+    }
+
+    @Test
+    fun aViewerWhoWatchedAPkAndSwipedToTheNextRoomSeesThatRoomsPk() {
+        lateinit var second: String
+        val live = enter("video") { second = standIn.login("Second anchor").also { standIn.data("apit-live/other/live/video/openLive", it, "{}") } }
+        val bar = live.requireView().findViewById<View>(R.id.pk_view)
+        val rivalVideo = room.mBearBinding.remoteVideoFl
+        val rivalName = { bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() }
+        // a rival invites the first room's anchor (the second's too), and the first accepts
+        val pk = { anchor: String, rival: String ->
+            val token = standIn.login(rival)
+            standIn.data("apit-live/other/live/video/openLive", token, "{}")
+            standIn.data("apit-live/other/live/invitePk", token, "{}")
+            standIn.data("apit-live/other/live/sureInvite", anchor, "{}")
+            token
+        }
+        val rivals = listOf(pk(anchor, "First rival"))
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && rivalName() == "First rival" && rivalVideo.childCount == 1 })
+        val firstRivals = rivalVideo.getChildAt(0)
+        // a finger's swipe up the room to the next one
+        val pager = room.mViewBinding.roomRv
+        val t = SystemClock.uptimeMillis()
+        for (i in 0..11) pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i,
+            when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE },
+            pager.width / 2f, pager.height * 0.8f - pager.height * 0.06f * i, 0))
+        assertTrue(Backend.waitFor { LiveRoomHelper.roomSession === room.roomSessions[1] && room.roomSessions[1].liveSessionId.isNotEmpty() })
+        assertTrue(bar.visibility != View.VISIBLE && rivalVideo.childCount == 0)
+        val secondRival = pk(second, "Second rival")
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && rivalName() == "Second rival" })
+        assertTrue(rivalVideo.childCount == 1 && rivalVideo.getChildAt(0) !== firstRivals)
+        (rivals + secondRival + second).forEach { standIn.data("apit-live/other/live/video/closeLive", it, "{}") }
     }
 }

@@ -24,6 +24,8 @@ import com.galrazo.liveRoom.R
 import com.galrazo.liveRoom.databinding.ActivityAudienceLiveBinding
 import com.galrazo.liveRoom.databinding.ActivityBaseAudienceRoomBinding
 import com.galrazo.liveroom.fragment.AudienceLiveFragment
+import com.galrazo.liveroom.constants.PKStatus
+import com.galrazo.liveroom.helper.LivePKHelper
 import com.galrazo.liveroom.helper.LiveRoomHelper
 import com.galrazo.liveroom.helper.LiveTimerHelper
 import com.galrazo.liveroom.helper.RoomSoundHelper
@@ -204,6 +206,7 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
     override fun onQuitLive(roomSession: ILiveInfoBean) {
         LinkMicInfo.resetLinkMicState()
         AgoraHelper.removeRemoteVideo(roomSession.anchorCode.toInt(), mBearBinding.videoFl)
+        leavePk()
     }
 
     override fun onStopLive() {
@@ -212,6 +215,15 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
     override fun onCloseLive() {
         LinkMicInfo.resetLinkMicState()
         RoomSoundHelper.clear()
+        leavePk()
+    }
+
+    /** Leaving a room (a swipe, or back) leaves no PK behind: the next room's PK shows as in a first room. */
+    private fun leavePk() {
+        AgoraHelper.removeRemoteVideo(LivePKHelper.remoteId.toInt(), mBearBinding.remoteVideoFl)
+        LivePKHelper.pkStatus = PKStatus.PK_NO
+        LivePKHelper.remoteId = "0"
+        LivePKHelper.currentRetry = 0
     }
 
     override fun onMicVoiceChange(users: List<String>) {
