@@ -797,16 +797,21 @@ class AudienceRoomTest {
         assertTrue(Backend.waitFor { mine.text.toString() == "Hot value 1" })
     }
 
+    /** A rival goes live and invites the anchors on air not in a PK, and [anchor] accepts; returns the rival's token. */
+    private fun pk(anchor: String, rival: String): String {
+        val token = standIn.login(rival)
+        standIn.data("apit-live/other/live/video/openLive", token, "{}")
+        standIn.data("apit-live/other/live/invitePk", token, "{}")
+        standIn.data("apit-live/other/live/sureInvite", anchor, "{}")
+        return token
+    }
+
     @Test
     fun aViewersPkBarCountsDownTheFightAndThenThePunishment() {
         // the stand-in's PK fights 5 s, then punishes 8 s
         Backend.withPkTimes(5, 8) {
             val live = enter("video")
-            // a rival goes live and invites the room's anchor, who accepts
-            val rival = standIn.login("Rival")
-            standIn.data("apit-live/other/live/video/openLive", rival, "{}")
-            standIn.data("apit-live/other/live/invitePk", rival, "{}")
-            standIn.data("apit-live/other/live/sureInvite", anchor, "{}")
+            val rival = pk(anchor, "Rival")
             val bar = live.requireView().findViewById<View>(R.id.pk_view)
             val time = { bar.findViewById<TextView>(R.id.count_time_tv).text.toString() }
             // the fight's seconds run down
@@ -844,15 +849,8 @@ class AudienceRoomTest {
         val bar = live.requireView().findViewById<View>(R.id.pk_view)
         val rivalVideo = room.mBearBinding.remoteVideoFl
         val rivalName = { bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() }
-        // a rival invites the first room's anchor (the second's too), and the first accepts
-        val pk = { anchor: String, rival: String ->
-            val token = standIn.login(rival)
-            standIn.data("apit-live/other/live/video/openLive", token, "{}")
-            standIn.data("apit-live/other/live/invitePk", token, "{}")
-            standIn.data("apit-live/other/live/sureInvite", anchor, "{}")
-            token
-        }
-        val rivals = listOf(pk(anchor, "First rival"))
+        // the rival's invite reaches the second room's anchor too, but only the first accepts
+        val firstRival = pk(anchor, "First rival")
         assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && rivalName() == "First rival" && rivalVideo.childCount == 1 })
         val firstRivals = rivalVideo.getChildAt(0)
         // a finger's swipe up the room to the next one
@@ -866,6 +864,6 @@ class AudienceRoomTest {
         val secondRival = pk(second, "Second rival")
         assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && rivalName() == "Second rival" })
         assertTrue(rivalVideo.childCount == 1 && rivalVideo.getChildAt(0) !== firstRivals)
-        (rivals + secondRival + second).forEach { standIn.data("apit-live/other/live/video/closeLive", it, "{}") }
+        listOf(firstRival, secondRival, second).forEach { standIn.data("apit-live/other/live/video/closeLive", it, "{}") }
     }
 }
