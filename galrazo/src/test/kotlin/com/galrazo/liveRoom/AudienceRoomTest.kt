@@ -827,6 +827,27 @@ class AudienceRoomTest {
         }
     }
 
+    @Test
+    fun aViewerEnteringARoomInItsPkSeesItsScoresAndGiver() {
+        lateinit var rival: String
+        lateinit var giver: String
+        // the PK stands at 2:1, one giver's gifts (Roses, 1 coin each) to both anchors
+        val live = enter("video") {
+            rival = pk(anchor, "Rival")
+            giver = standIn.login("Giver")
+            standIn.server.store().users[standIn.userId(giver)]!!["coin"] = 10L
+            standIn.data("apit-traffic/other/present/snedPresent", giver, """{"anchorId":${standIn.userId(anchor)},"giftNum":2}""")
+            standIn.data("apit-traffic/other/present/snedPresent", giver, """{"anchorId":${standIn.userId(rival)}}""")
+        }
+        val bar = live.requireView().findViewById<View>(R.id.pk_view)
+        val score = { id: Int -> bar.findViewById<TextView>(id).text.toString() }
+        val givers = bar.findViewById<RecyclerView>(R.id.local_audience_rv).adapter as com.galrazo.liveroom.adapter.PKAudienceAdapter
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && score(R.id.remote_name_tv) == "Rival" })
+        assertEquals("2" to "1", score(R.id.local_value_tv) to score(R.id.remote_value_tv))
+        assertEquals(standIn.userId(giver).toString(), givers.data[0].personId)
+        standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
+    }
+
     /** The linked viewer's Microphone and Camera on its bar turn its seat's mic and camera off. */
     @Test
     fun theLinkedViewerTurnsItsMicAndCameraOffFromItsBar() {

@@ -185,8 +185,9 @@ class RoomPKView : FrameLayout, RoomStatusMonitor, LivePKHelper.LivePKListener,
                 mViewBinding.pkStatusIv.setImageResource(R.drawable.room_icon_pk_status_pking)
             }
             // Clears seats, scores and result icons left by a previous PK; the remote avatar and
-            // name set above are kept.
+            // name set above are kept. Entering a room during its PK then shows its scores and givers.
             resetAllView()
+            if (isFirstEnterLive) onPKRun(pkInfo)
         }
     }
 
