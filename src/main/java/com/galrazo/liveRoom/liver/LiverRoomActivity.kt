@@ -320,6 +320,9 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
                     mViewBinding.remoteVideoFl
                 )
             }
+            LivePKHelper.pkStatus = PKStatus.PK_NO
+            LivePKHelper.remoteId = "0"
+            LivePKHelper.currentRetry = 0
             mViewBinding.liveCloseView.notifyClose(it)
             mViewBinding.liveCloseView.closeFinishViewFunc = {
                 LiveRoomHelper.closeLive()
@@ -416,6 +419,9 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
                 )
             }
         }
+        LivePKHelper.pkStatus = PKStatus.PK_NO
+        LivePKHelper.remoteId = "0"
+        LivePKHelper.currentRetry = 0
         RoomSoundHelper.clear()
 
     }

@@ -3,8 +3,11 @@ package com.galrazo.liveroom.liver
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galrazo.durgerKit.data.LiveOutBean
+import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.liveRoom.R
 import com.galrazo.liver.adapter.PKListAdapter
+import com.galrazo.liveroom.activity.AudienceLiveActivity
 import com.galrazo.liveroom.adapter.PKAudienceAdapter
 import com.galrazo.liveroom.constants.PKStatus
 import com.galrazo.liveroom.helper.LivePKHelper
@@ -64,8 +67,9 @@ class LiverRoomTest {
         LiveRoomHelper.closeLive()
         Backend.waitFor { store.roomOf(anchor)?.get("living") != true }
         controller?.pause()?.stop()?.destroy()
-        // a PK still on when the live closed stays in the app's PK status, which a viewer's room of a later test
-        // (the same process here) would take for its own and drop its PK's start
+        // the close leaves no PK behind, but a PK message heard before the room's end (its group stays bound till
+        // then) may set the app's PK status again, which a viewer's room of a later test (the same process here)
+        // would take for its own
         LivePKHelper.pkStatus = PKStatus.PK_NO
     }
 
@@ -146,6 +150,35 @@ class LiverRoomTest {
         // and the one close closed it once
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals(1L, store.roomOf(anchor)!!["closes"])
+    }
+
+    @Test
+    fun anAnchorWhoClosedItsLiveInAPkSeesThePkOfTheRoomItWatchesNext() {
+        val (_, firstRival) = acceptRivalsPk("Closing anchor")
+        // Close, Sure, and Finish on the summary, which a device follows with the room's end
+        val summary = close(controller!!.get())
+        Thread.sleep(500)
+        summary.findViewById<View>(com.galrazo.liver.R.id.finish_tv).performClick()
+        assertTrue(controller!!.get().isFinishing)
+        controller!!.pause().stop().destroy()
+        controller = null
+        StandIn().data("apit-live/other/live/video/closeLive", firstRival, "{}")
+        // the user watches another anchor's room, handed over as the home list does
+        val watched = invitingRival("Watched anchor", invites = false)
+        val app = RuntimeEnvironment.getApplication()
+        TheRouter.build("/live/audienceRoom").withInt("curPos", 0).withSerializable("liveRooms",
+            ArrayList(StandIn().list<LiveOutBean>("apit-live/other/live/hotRoom", White.getLoginBean()!!.token))).navigation(app)
+        assertTrue(Backend.waitFor { shadowOf(app).peekNextStartedActivity() != null })
+        val viewer = Robolectric.buildActivity(AudienceLiveActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        assertTrue(Backend.waitFor { LiveRoomHelper.roomSession?.liveSessionId?.isNotEmpty() == true })
+        // its anchor accepts a rival's PK: the room's PK bar shows
+        val rival = invitingRival("Watched rival")
+        StandIn().data("apit-live/other/live/sureInvite", watched, "{}")
+        val bar = viewer.get().findViewById<View>(R.id.pk_view)
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE })
+        viewer.get().onBackPressed()
+        viewer.pause().stop().destroy()
+        for (anchor in listOf(watched, rival)) StandIn().data("apit-live/other/live/video/closeLive", anchor, "{}")
     }
 
     /** The anchor's close and its confirmation (before which [then] runs); returns the live's summary once shown. */
@@ -243,12 +276,17 @@ class LiverRoomTest {
         return cover.childFragmentManager.findFragmentByTag("PKSendAcceptDialog") as PKSendAcceptDialog
     }
 
+    /** [name] goes live and, when [invites], invites the anchors on air not in a PK to one; returns its token. */
+    private fun invitingRival(name: String, invites: Boolean = true) = StandIn().run {
+        login(name).also {
+            data("apit-live/other/live/video/openLive", it, "{}")
+            if (invites) data("apit-live/other/live/invitePk", it, "{}")
+        }
+    }
+
     /** Goes live (or stays in [room]) and receives the PK invite of a rival who went live; returns the room's cover, the invite's dialog, and the rival. */
     private fun rivalsInvite(name: String, room: LiverRoomActivity = goLive(name)): Triple<LiverRoomFragment, PKSendAcceptDialog, String> {
-        val standIn = StandIn()
-        val rival = standIn.login("Rival")
-        standIn.data("apit-live/other/live/video/openLive", rival, "{}")
-        standIn.data("apit-live/other/live/invitePk", rival, "{}")
+        val rival = invitingRival("Rival")
         val cover = room.contentFragments[1] as LiverRoomFragment
         return Triple(cover, inviteDialog(cover), rival)
     }
