@@ -229,15 +229,20 @@ final class RazoPush {
         pk(r, room, "306", 0);
         Im.TIMER.schedule(() -> {
             synchronized (r.store) {
-                if (!started.equals(room.get("pkStartedAt")) || room.get("pkWith") == null) return;
-                pk(r, room, "307", 0);
-                for (Map<String, Object> x : new Map[] {room, other}) {
-                    if (x == null) continue;
-                    x.remove("pkWith");
-                    x.remove("pkPunishAt");
-                }
+                if (started.equals(room.get("pkStartedAt")) && room.get("pkWith") != null) pkEnded(r, room);
             }
         }, r.store.punishSeconds, TimeUnit.SECONDS);
+    }
+
+    /** The PK ends (307) for both of its rooms, which leave it (its punishment's end, or an anchor's live's end). */
+    static void pkEnded(Req r, Map<String, Object> room) {
+        Map<String, Object> other = r.store.roomOf(RoomApi.num(room, "pkWith"));
+        pk(r, room, "307", 0);
+        for (Map<String, Object> x : new Map[] {room, other}) {
+            if (x == null) continue;
+            x.remove("pkWith");
+            x.remove("pkPunishAt");
+        }
     }
 
     /**

@@ -776,9 +776,12 @@ final class RoomApi {
         room.put("living", false);
         room.put("closes", num(room, "closes") + 1);
         room.put("stoppedAt", now);
-        // the live's link ends with it; Sungo's hangs it up as the anchor's hang-up does (313), then ends
+        // the live's link and PK end with it: Sungo's link hangs up as the anchor's hang-up does (313), the PK
+        // ends for both rooms as its punishment's end does (307, in each app's own), then Sungo's live ends
         Object linked = room.remove("linked");
         if (!r.secondApp && linked != null) SungoPush.link(r, room, "313", Req.asLong(linked), true);
+        if (room.get("pkWith") != null && r.secondApp) RazoPush.pkEnded(r, room);
+        else if (room.get("pkWith") != null) SungoPush.pkEnded(room, r.store.roomOf(num(room, "pkWith")));
         if (!r.secondApp) SungoPush.ended(r, room);
         ((Map<Long, Long>) room.get("members")).clear();
         ((Map<Integer, Long>) room.get("seats")).clear();

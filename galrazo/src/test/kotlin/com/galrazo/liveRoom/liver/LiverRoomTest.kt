@@ -518,4 +518,15 @@ class LiverRoomTest {
         assertTrue(Backend.waitFor { names(list) == listOf("Sought rival") && row(list, "Sought rival") != null })
         for (anchor in listOf(rival, another)) standIn.data("apit-live/other/live/video/closeLive", anchor, "{}")
     }
+
+    @Test
+    fun aRivalsCloseInAPkEndsItHereTooSoTheBarGoesAndAnotherAnchorsInviteComes() {
+        val (bar, rival) = acceptRivalsPk("Left anchor")
+        // the rival ends the live in the PK's fight: the PK ends for this room too, and its bar goes
+        StandIn().data("apit-live/other/live/video/closeLive", rival, "{}")
+        assertTrue(Backend.waitFor { bar.visibility == View.GONE && LivePKHelper.pkStatus == PKStatus.PK_NO })
+        // this anchor takes invites again: another anchor's reaches it
+        val (_, _, another) = rivalsInvite("Left anchor", controller!!.get())
+        StandIn().data("apit-live/other/live/video/closeLive", another, "{}")
+    }
 }
