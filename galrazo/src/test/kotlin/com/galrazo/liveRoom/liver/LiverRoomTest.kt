@@ -67,10 +67,6 @@ class LiverRoomTest {
         LiveRoomHelper.closeLive()
         Backend.waitFor { store.roomOf(anchor)?.get("living") != true }
         controller?.pause()?.stop()?.destroy()
-        // the close leaves no PK behind, but a PK message heard before the room's end (its group stays bound till
-        // then) may set the app's PK status again, which a viewer's room of a later test (the same process here)
-        // would take for its own
-        LivePKHelper.pkStatus = PKStatus.PK_NO
     }
 
     @Test
