@@ -159,7 +159,9 @@ class LiverRoomTest {
         controller!!.pause().stop().destroy()
         controller = null
         StandIn().data("apit-live/other/live/video/closeLive", firstRival, "{}")
-        // the user watches another anchor's room, handed over as the home list does
+        // the user watches another anchor's room, handed over as the home list does; the room's calls that name no
+        // room take the one room on air, so none of an earlier test stays on
+        store.rooms.values.forEach { it["living"] = false }
         val watched = invitingRival("Watched anchor", invites = false)
         val app = RuntimeEnvironment.getApplication()
         TheRouter.build("/live/audienceRoom").withInt("curPos", 0).withSerializable("liveRooms",
