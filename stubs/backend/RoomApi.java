@@ -780,8 +780,10 @@ final class RoomApi {
         // ends for both rooms as its punishment's end does (307, in each app's own), then Sungo's live ends
         Object linked = room.remove("linked");
         if (!r.secondApp && linked != null) SungoPush.link(r, room, "313", Req.asLong(linked), true);
-        if (room.get("pkWith") != null && r.secondApp) RazoPush.pkEnded(r, room);
-        else if (room.get("pkWith") != null) SungoPush.pkEnded(room, r.store.roomOf(num(room, "pkWith")));
+        if (room.get("pkWith") != null) {
+            if (r.secondApp) RazoPush.pkEnded(r, room);
+            else SungoPush.pkEnded(room, r.store.roomOf(num(room, "pkWith")));
+        }
         if (!r.secondApp) SungoPush.ended(r, room);
         ((Map<Long, Long>) room.get("members")).clear();
         ((Map<Integer, Long>) room.get("seats")).clear();

@@ -24,7 +24,6 @@ import com.galrazo.liveRoom.R
 import com.galrazo.liveRoom.databinding.ActivityAudienceLiveBinding
 import com.galrazo.liveRoom.databinding.ActivityBaseAudienceRoomBinding
 import com.galrazo.liveroom.fragment.AudienceLiveFragment
-import com.galrazo.liveroom.constants.PKStatus
 import com.galrazo.liveroom.helper.LivePKHelper
 import com.galrazo.liveroom.helper.LiveRoomHelper
 import com.galrazo.liveroom.helper.LiveTimerHelper
@@ -221,9 +220,7 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
     /** Leaving a room (a swipe, or back) leaves no PK behind: the next room's PK shows as in a first room. */
     private fun leavePk() {
         AgoraHelper.removeRemoteVideo(LivePKHelper.remoteId.toInt(), mBearBinding.remoteVideoFl)
-        LivePKHelper.pkStatus = PKStatus.PK_NO
-        LivePKHelper.remoteId = "0"
-        LivePKHelper.currentRetry = 0
+        LivePKHelper.reset()
     }
 
     override fun onMicVoiceChange(users: List<String>) {

@@ -64,4 +64,11 @@ object LivePKHelper {
     fun removeLivePKListener(listener: LivePKListener) {
         mLivePKListeners.remove(listener)
     }
+
+    /** No PK left behind: a closed live or a room left keeps none, so the next one's PK starts as a first. */
+    fun reset() {
+        pkStatus = PKStatus.PK_NO
+        remoteId = "0"
+        currentRetry = 0
+    }
 }

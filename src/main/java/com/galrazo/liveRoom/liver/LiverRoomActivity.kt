@@ -320,9 +320,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
                     mViewBinding.remoteVideoFl
                 )
             }
-            LivePKHelper.pkStatus = PKStatus.PK_NO
-            LivePKHelper.remoteId = "0"
-            LivePKHelper.currentRetry = 0
+            LivePKHelper.reset()
             mViewBinding.liveCloseView.notifyClose(it)
             mViewBinding.liveCloseView.closeFinishViewFunc = {
                 LiveRoomHelper.closeLive()
@@ -419,9 +417,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
                 )
             }
         }
-        LivePKHelper.pkStatus = PKStatus.PK_NO
-        LivePKHelper.remoteId = "0"
-        LivePKHelper.currentRetry = 0
+        LivePKHelper.reset()
         RoomSoundHelper.clear()
 
     }
