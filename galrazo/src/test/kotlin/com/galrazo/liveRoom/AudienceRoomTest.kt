@@ -88,14 +88,7 @@ class AudienceRoomTest {
         assertTrue(Backend.waitFor { White.loadUserConfig() != null })
         val rooms = standIn.list<LiveOutBean>("apit-live/other/live/hotRoom", White.getLoginBean()!!.token)
         if (ended) standIn.data("apit-live/other/live/$kind/closeLive", anchor, "{}")
-        // as a home page hands a tapped room over
-        val app = RuntimeEnvironment.getApplication()
-        TheRouter.build("/live/audienceRoom").withInt("curPos", 0)
-            .withSerializable("liveRooms", ArrayList(rooms)).navigation(app)
-        assertTrue(Backend.waitFor { shadowOf(app).peekNextStartedActivity() != null })
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(AudienceLiveActivity::class.java.name, intent.component?.className)
-        controller = Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup()
+        controller = Backend.watch(rooms)
         room = controller!!.get()
         assertTrue(ended || Backend.waitFor {
             LiveRoomHelper.roomSession === room.roomSessions[0] && room.roomSessions[0].liveSessionId.isNotEmpty()

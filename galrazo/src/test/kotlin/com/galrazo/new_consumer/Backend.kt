@@ -15,14 +15,18 @@ import android.view.View
 import backend.StubServer
 import com.android.vending.billing.InAppBillingService
 import com.galrazo.durgerKit.EncryptHelp
+import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.durgerKit.notesDeletion.BaseTime
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.durgerKit.ringbufferDequote.More
 import com.galrazo.durgerKit.ringbufferDequote.Topleft
 import com.galrazo.new_consumer.ui.activity.LoginToMainActivity
+import com.galrazo.liveroom.activity.AudienceLiveActivity
 import com.galrazo.new_consumer.ui.activity.SplashActivity
+import com.therouter.TheRouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -102,6 +106,16 @@ object Backend {
         login.mViewBinding.flLogin.performClick()
         check(waitFor { login.isFinishing })
         return White.loginBean!!.userId
+    }
+
+    /** The user opens the first of [rooms] as a home list hands a tapped room over (/live/audienceRoom); returns its screen. */
+    fun watch(rooms: List<LiveOutBean>): ActivityController<AudienceLiveActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        TheRouter.build("/live/audienceRoom").withInt("curPos", 0).withSerializable("liveRooms", ArrayList(rooms)).navigation(app)
+        check(waitFor { shadowOf(app).peekNextStartedActivity() != null })
+        val intent = shadowOf(app).nextStartedActivity
+        check(intent.component?.className == AudienceLiveActivity::class.java.name)
+        return Robolectric.buildActivity(AudienceLiveActivity::class.java, intent).setup()
     }
 
     /** A finger's tap on [v] (down, then up), which a disabled view takes without a click, as on a device. */

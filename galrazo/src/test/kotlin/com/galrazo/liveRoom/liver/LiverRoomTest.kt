@@ -7,7 +7,6 @@ import com.galrazo.durgerKit.data.LiveOutBean
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.liveRoom.R
 import com.galrazo.liver.adapter.PKListAdapter
-import com.galrazo.liveroom.activity.AudienceLiveActivity
 import com.galrazo.liveroom.adapter.PKAudienceAdapter
 import com.galrazo.liveroom.constants.PKStatus
 import com.galrazo.liveroom.helper.LivePKHelper
@@ -163,11 +162,7 @@ class LiverRoomTest {
         // room take the one room on air, so none of an earlier test stays on
         store.rooms.values.forEach { it["living"] = false }
         val watched = invitingRival("Watched anchor", invites = false)
-        val app = RuntimeEnvironment.getApplication()
-        TheRouter.build("/live/audienceRoom").withInt("curPos", 0).withSerializable("liveRooms",
-            ArrayList(StandIn().list<LiveOutBean>("apit-live/other/live/hotRoom", White.getLoginBean()!!.token))).navigation(app)
-        assertTrue(Backend.waitFor { shadowOf(app).peekNextStartedActivity() != null })
-        val viewer = Robolectric.buildActivity(AudienceLiveActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val viewer = Backend.watch(StandIn().list<LiveOutBean>("apit-live/other/live/hotRoom", White.getLoginBean()!!.token))
         assertTrue(Backend.waitFor { LiveRoomHelper.roomSession?.liveSessionId?.isNotEmpty() == true })
         // its anchor accepts a rival's PK: the room's PK bar shows
         val rival = invitingRival("Watched rival")
