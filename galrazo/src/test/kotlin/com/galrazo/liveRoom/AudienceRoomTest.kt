@@ -841,6 +841,22 @@ class AudienceRoomTest {
         standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
     }
 
+    @Test
+    fun aViewerEnteringARoomInItsPksPunishmentSeesTheRivalsVideo() {
+        // the stand-in's PK fights 1 s, then punishes 30 s
+        Backend.withPkTimes(1, 30) {
+            lateinit var rival: String
+            val live = enter("video") {
+                rival = pk(anchor, "Rival")
+                assertTrue(Backend.waitFor { standIn.server.store().roomOf(standIn.userId(anchor))!!.containsKey("pkPunishAt") })
+            }
+            val bar = live.requireView().findViewById<View>(R.id.pk_view)
+            assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && LivePKHelper.pkStatus == PKStatus.PK_PUNISH })
+            assertTrue(Backend.waitFor { room.mBearBinding.remoteVideoFl.childCount == 1 })
+            standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
+        }
+    }
+
     /** The linked viewer's Microphone and Camera on its bar turn its seat's mic and camera off. */
     @Test
     fun theLinkedViewerTurnsItsMicAndCameraOffFromItsBar() {

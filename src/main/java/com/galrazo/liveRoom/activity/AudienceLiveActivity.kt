@@ -250,6 +250,7 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
     }
 
     override fun onPKPunish(pkInfo: PKDetailBean, isFirstEnterLive: Boolean) {
+        if (isFirstEnterLive) onPKStart(pkInfo, true)
     }
 
     override fun onDestroy() {
