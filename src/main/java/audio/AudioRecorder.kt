@@ -29,7 +29,9 @@ class AudioRecorder private constructor() {
         path = File(dir, "${System.currentTimeMillis()}.m4a").absolutePath
         duration = 0
         try {
-            recorder = MediaRecorder().apply {
+            val created = MediaRecorder()
+            recorder = created
+            created.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
