@@ -52,7 +52,7 @@ public class ChatBubbleBean implements IChatMsg {
     @NonNull
     @Override
     public String getISenderName() {
-        return null;
+        return "";
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ChatBubbleBean implements IChatMsg {
     @NonNull
     @Override
     public String getIMsgSendId() {
-        return null;
+        return "";
     }
 
     @Override
