@@ -56,7 +56,7 @@ public class PullBlackAndKickBean implements IChatMsg {
     @NonNull
     @Override
     public String getISenderName() {
-        return null;
+        return receiverName == null ? "" : receiverName;
     }
 
     @Override

@@ -28,7 +28,7 @@ import room.RoomManager
 import java.time.Duration
 
 // Messages of the room's IM group reach a viewer's room entered from the Home list: another
-// viewer's chat line, entry and follow, the anchor's mute of the viewer, and the server's PK start (with its time left) when the anchor accepts another anchor's invite and a fan's gift's PK score; a PK already on when the viewer enters (and, in the rival's room, its punishment).
+// viewer's chat line, entry and follow, the anchor's mute of the viewer and kick of another, and the server's PK start (with its time left) when the anchor accepts another anchor's invite and a fan's gift's PK score; a PK already on when the viewer enters (and, in the rival's room, its punishment).
 @RunWith(RobolectricTestRunner::class)
 class RoomMessagesTest {
     private val store get() = MeTab.server.store()
@@ -72,6 +72,20 @@ class RoomMessagesTest {
         assertEquals(listOf("${fan["nickname"]}: joined the room", "${fan["nickname"]}: followed the host", "${me.nickname}: was muted"),
             chat.data.map { "${it.iSenderName}: ${it.iMsgContent}" })
         assertEquals(1, (RoomManager.getCurrentRoomInfo() as UserRoomModelImpl).liverRoomBean!!.isForbid)
+    }
+
+    @Test
+    fun theAnchorsKickOfAnotherViewerShowsInTheChat() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        val fan = store.newUser("fan-${store.newId()}")
+        // the fan's app enters the room; the anchor's app removes the fan from it
+        RoomPush.by(fan["userId"], "apis-room/live/joinRoomV2", JSONObject().put("roomId", room["roomId"]))
+        RoomPush.by(anchor["userId"], "apis-room/live/admin/blacklist/join", JSONObject().put("roomId", room["roomId"]).put("uid", fan["userId"]))
+
+        val chat = cover.requireView().findViewById<RecyclerView>(R.id.chatRv).adapter as ChatAdapter
+        MeTab.waitFor("the kick shows") { chat.data.size == 2 }
+        assertEquals(listOf("${fan["nickname"]}: joined the room", "${fan["nickname"]}: was removed from the room"),
+            chat.data.map { "${it.iSenderName}: ${it.iMsgContent}" })
     }
 
     /** Another anchor's app invites [anchor] to PK, whose app accepts; answers the other anchor once the viewer's PK bar shows. */
