@@ -43,7 +43,7 @@ public class RedPacketWinningBean implements IChatMsg {
 
     @Override
     public @NonNull String getIMsgSendId() {
-        return null;
+        return "";
     }
 
     @Override
