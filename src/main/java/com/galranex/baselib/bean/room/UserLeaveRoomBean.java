@@ -62,7 +62,7 @@ public class UserLeaveRoomBean implements IChatMsg {
     @NonNull
     @Override
     public String getISenderName() {
-        return getISenderName();
+        return "";
     }
 
     @Override
