@@ -54,6 +54,7 @@ class CommonActionDialogFragment (
         val temp = arguments?.getParcelableArrayList<ActionModelBean>("action_content")
         // Throws if the fragment was built without newInstance, because there is then no
         // "action_content" list.
+        dataList.clear()
         dataList.addAll(temp!!)
     }
 
