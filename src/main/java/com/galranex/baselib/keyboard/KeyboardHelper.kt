@@ -8,7 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * Watches the soft keyboard over the root view while the fragment lives: the keyboard's height is
+ * Watches the soft keyboard over the root view while the fragment's view is started: the keyboard's height is
  * what the window's visible frame loses at its bottom (more than a sixth of the view counts as
  * open), reported to the listener on each change.
  */
@@ -21,8 +21,15 @@ class KeyboardHelper(
     private var height = 0
 
     init {
+        fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
         root.viewTreeObserver.addOnGlobalLayoutListener(this)
-        fragment.lifecycle.addObserver(this)
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        root.viewTreeObserver.removeOnGlobalLayoutListener(this)
     }
 
     override fun onGlobalLayout() {
