@@ -176,7 +176,7 @@ class SungoWebDialog : BaseVMDialogFragment<DialogSungoWebBinding>() {
             // The back key navigates back inside the web view instead of closing the dialog
             dialog?.setOnKeyListener { dialog, keyCode, event ->
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    webView?.doGoBack()
+                    if (event.action == KeyEvent.ACTION_UP) webView?.doGoBack()
                     return@setOnKeyListener true
                 }
                 return@setOnKeyListener false
