@@ -25,6 +25,7 @@ class SmartRecyclerView<T> @JvmOverloads constructor(
     private var adapter: BaseQuickAdapter<T, *>? = null
     private var firstPage = 1
     private var page = 1
+    private var lastPage = 1
     private var loader: ((page: Int) -> Unit)? = null
 
     val recyclerView: RecyclerView?
@@ -62,6 +63,7 @@ class SmartRecyclerView<T> @JvmOverloads constructor(
     }
 
     private fun load(p: Int) {
+        lastPage = page
         page = p
         loader?.invoke(p)
     }
@@ -102,7 +104,7 @@ class SmartRecyclerView<T> @JvmOverloads constructor(
     fun onFetchDataError() {
         binding.refreshLayout.finishRefresh(false)
         binding.refreshLayout.finishLoadMore(false)
-        if (page != firstPage) page--
+        page = lastPage
         if (adapter?.data.isNullOrEmpty()) binding.container.showError() else binding.container.showSuccess()
     }
 }
