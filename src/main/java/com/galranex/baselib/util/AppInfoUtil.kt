@@ -218,6 +218,7 @@ object AppInfoUtil {
     /**
      * 获取设备标识，首次生成后缓存
      */
+    @Synchronized
     fun getDeviceIMEI(): String {
         if (!TextUtils.isEmpty(imei)) {
             return imei
