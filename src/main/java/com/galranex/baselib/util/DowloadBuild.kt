@@ -7,6 +7,7 @@ import com.galranex.baselib.util.DowloadStatus.DowloadProcess
 import com.galranex.baselib.util.DowloadStatus.DowloadSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
@@ -48,7 +49,7 @@ class DowloadBuild constructor(val response: Response<ResponseBody>, var mContex
      * only once.
      */
     val flow: Flow<DowloadStatus> = flow {
-        try {
+        run {
             val body = response.body() ?: throw RuntimeException("下载出错")
             val length = body.contentLength()
             val mediaType = body.contentType()
@@ -62,6 +63,7 @@ class DowloadBuild constructor(val response: Response<ResponseBody>, var mContex
                 // If the resolver gives no stream for the Uri, the bytes are written to a file
                 // under hasSelfPath instead.
                 outputStream = context.contentResolver.openOutputStream(uri1) ?: run {
+                    uri = null
                     // Without a name, an image/png body is saved as "<current millis>.png".
                     val fileName = setFileName.invoke() ?: "${System.currentTimeMillis()}.${mediaType!!.subtype}"
                     file = File(hasSelfPath.invoke().plus(fileName))
@@ -77,15 +79,18 @@ class DowloadBuild constructor(val response: Response<ResponseBody>, var mContex
             var len: Int
             var currentLength = 0
             val bufferedInputStream = BufferedInputStream(inputStream, 8192)
-            while (bufferedInputStream.read(bytes, 0, 8192).also { len = it } != -1){
-                outputStream.write(bytes, 0, len)
-                currentLength += len
-                // For example, 4096 bytes read of 8192 gives a progress of 0.5.
-                emit(DowloadProcess(currentLength.toLong(), length, currentLength.toFloat() / length))
+            try {
+                while (bufferedInputStream.read(bytes, 0, 8192).also { len = it } != -1){
+                    outputStream.write(bytes, 0, len)
+                    currentLength += len
+                    // For example, 4096 bytes read of 8192 gives a progress of 0.5.
+                    emit(DowloadProcess(currentLength.toLong(), length, currentLength.toFloat() / length))
+                }
+            } finally {
+                bufferedInputStream.close()
+                outputStream.close()
+                inputStream.close()
             }
-            bufferedInputStream.close()
-            outputStream.close()
-            inputStream.close()
             if (uri != null) {
                 emit(DowloadSuccess(uri))
             } else {
@@ -93,9 +98,10 @@ class DowloadBuild constructor(val response: Response<ResponseBody>, var mContex
                     emit(DowloadSuccess(Uri.fromFile(it)))
                 }
             }
-        }catch (e:Exception){
-            emit(DowloadErron(e))
         }
+    }.catch { e ->
+        if (e !is Exception) throw e
+        emit(DowloadErron(e))
     }
 
     /**
