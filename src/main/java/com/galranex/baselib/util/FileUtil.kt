@@ -335,7 +335,7 @@ object FileUtil {
                 val zipEntryName = entry.name
                 if (entry.isDirectory) {
                     val dirstr = "$descDir$zipEntryName"
-                    val dirFile = File(String(dirstr.toByteArray(Charset.forName("8859_1"))))
+                    val dirFile = File(dirstr)
                     if (!isInsideDir(descDir, dirFile)) {
                         continue
                     }
@@ -356,7 +356,12 @@ object FileUtil {
                         target
                     )
                 )
-                val `is`: InputStream = BufferedInputStream(zf.getInputStream(entry))
+                val `is`: InputStream = try {
+                    BufferedInputStream(zf.getInputStream(entry))
+                } catch (e: Exception) {
+                    os.close()
+                    throw e
+                }
                 var readLen = 0
                 try {
                     while (`is`.read(buffer, 0, 1024).also { readLen = it } != -1) {
@@ -398,6 +403,7 @@ object FileUtil {
             LiveLogUtil.d("upZipFile", "集合结果--" + zipFileTmp.size)
 
         } catch (e: Exception) {
+            try { zf?.close() } catch (ignored: IOException) { }
             zipFile.delete()
             zipFileTmp.clear()
             e.printStackTrace()
@@ -439,7 +445,7 @@ object FileUtil {
                 val zipEntryName = entry.name
                 if (entry.isDirectory) {
                     val dirstr = "$descDir$zipEntryName"
-                    val dirFile = File(String(dirstr.toByteArray(Charset.forName("8859_1"))))
+                    val dirFile = File(dirstr)
                     if (!isInsideDir(descDir, dirFile)) {
                         continue
                     }
@@ -456,7 +462,12 @@ object FileUtil {
                         target
                     )
                 )
-                val `is`: InputStream = BufferedInputStream(zf.getInputStream(entry))
+                val `is`: InputStream = try {
+                    BufferedInputStream(zf.getInputStream(entry))
+                } catch (e: Exception) {
+                    os.close()
+                    throw e
+                }
                 var readLen = 0
                 try {
                     while (`is`.read(buffer, 0, 1024).also { readLen = it } != -1) {
@@ -484,6 +495,7 @@ object FileUtil {
 
             LiveLogUtil.d("upZipFile", "zip包解压结束")
         } catch (e: Exception) {
+            try { zf?.close() } catch (ignored: IOException) { }
             zipFile.delete()
             e.printStackTrace()
         }
