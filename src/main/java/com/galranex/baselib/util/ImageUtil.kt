@@ -67,6 +67,10 @@ class ImageUtil {
                     // The bitmap is used only inside onResourceReady, so nothing needs releasing
                     // here.
                     override fun onLoadCleared(placeholder: Drawable?) {}
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        callback?.invoke(null)
+                    }
                 })
         }
 
