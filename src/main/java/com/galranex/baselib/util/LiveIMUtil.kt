@@ -148,7 +148,15 @@ object LiveIMUtil {
 
                         })
                     }
-                    else -> joinBigGroup()
+                    else -> IMManager.INSTANCE.joinGroup(ConfigConstant.bigGroupIM, object : IMCallback {
+                        override fun onSuccess() {
+                            LiveLogUtil.d("重试加群成功")
+                        }
+
+                        override fun onError(code: Int, msg: String?) {
+                            LiveLogUtil.d("重试加群失败---$code")
+                        }
+                    })
                 }
             }
         })
