@@ -89,7 +89,7 @@ public class SoftInputUtil {
         mEditText.setFocusable(true);
         mEditText.requestFocus();
         InputMethodManager inputManager =  (InputMethodManager)mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputManager.showSoftInput(mEditText, InputMethodManager.RESULT_SHOWN);
+        inputManager.showSoftInput(mEditText, 0);
         inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
