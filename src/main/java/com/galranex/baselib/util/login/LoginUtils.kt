@@ -31,10 +31,9 @@ class LoginUtils {
             // Kept in the companion, so it outlives the activity until destroy() is called. The
             // spans read it at tap time.
             listener = t
-            // indexOf gives -1 when the text is absent, and setSpan rejects a negative start. Each
-            // span always covers 14 chars from the match, whatever the argument length. For
-            // example, a match at 5 spans 5..19, so completeText must hold 14 chars after each
-            // match.
+            // indexOf gives -1 when the text is absent, and setSpan rejects a negative start, so
+            // those spans are skipped. Each span covers the matched text, from the match to the
+            // match plus the argument length.
             val startAgreement = completeText.indexOf(agreementText)
             val startPolicy = completeText.indexOf(policyText)
             val spanText = SpannableStringBuilder(completeText)
@@ -67,48 +66,48 @@ class LoginUtils {
             val underlineSpan1 = UnderlineSpan()
             // With EXCLUSIVE_INCLUSIVE, text inserted at the end takes the underline and colour.
             // The click spans below use EXCLUSIVE_EXCLUSIVE and do not grow.
-            spanText.setSpan(
+            if (startAgreement >= 0) spanText.setSpan(
                 underlineSpan1,
                 startAgreement,
-                startAgreement + 14,
+                startAgreement + agreementText.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
             //添加政策下划线
             val underlineSpan3 = UnderlineSpan()
-            spanText.setSpan(
+            if (startPolicy >= 0) spanText.setSpan(
                 underlineSpan3,
                 startPolicy,
-                startPolicy + 14,
+                startPolicy + policyText.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
 
             //添加协议着色
-            spanText.setSpan(
+            if (startAgreement >= 0) spanText.setSpan(
                 spanMain,
                 startAgreement,
-                startAgreement + 14,
+                startAgreement + agreementText.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
-            spanText.setSpan(
+            if (startPolicy >= 0) spanText.setSpan(
                 spanMainPolicy,
                 startPolicy,
-                startPolicy + 14,
+                startPolicy + policyText.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
             //添加协议点击事件
-            spanText.setSpan(
+            if (startAgreement >= 0) spanText.setSpan(
                 agreementPolicyClickableSpan,
                 startAgreement,
-                startAgreement + 14,
+                startAgreement + agreementText.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            spanText.setSpan(
+            if (startPolicy >= 0) spanText.setSpan(
                 policyClickableSpan,
                 startPolicy,
-                startPolicy + 14,
+                startPolicy + policyText.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // Without LinkMovementMethod, ClickableSpan.onClick never fires.
