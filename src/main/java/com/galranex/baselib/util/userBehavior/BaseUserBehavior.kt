@@ -84,11 +84,17 @@ class BaseUserBehavior {
         if (AppInfoUtil.isGooglePackage) {
             return
         }
-        // Analysis waits until the lifecycle is resumed and then runs on Dispatchers.Default. With
-        // a null scope the event is dropped.
-        scope?.launchWhenResumed {
-            withContext(Dispatchers.Default){
-                analyzeEvent(event, myView, contextName)
+        // Analysis waits until the lifecycle is resumed and then runs on the main thread, in event
+        // order, on a copy of the event. With a null scope the event is dropped.
+        if (scope == null) return
+        val eventCopy = MotionEvent.obtain(event)
+        scope.launchWhenResumed {
+            try {
+                withContext(Dispatchers.Main.immediate){
+                    analyzeEvent(eventCopy, myView, contextName)
+                }
+            } finally {
+                eventCopy.recycle()
             }
         }
 
