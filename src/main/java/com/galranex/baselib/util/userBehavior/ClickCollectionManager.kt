@@ -15,7 +15,8 @@ object ClickCollectionManager {
     private const val ON_CLICK_LISTENER = "mOnClickListener"
 
     /**
-     * Hook jobs run one at a time on this background thread, in the order they were submitted.
+     * Hook delays run one at a time on this background thread, in the order they were submitted;
+     * the traversal itself is posted to the UI thread.
      */
     private val executorService: ExecutorService = Executors.newSingleThreadExecutor()
 
@@ -85,7 +86,7 @@ object ClickCollectionManager {
             executorService.submit(Runnable {
                 // Listeners set on the tree after this 500 ms delay and traversal are not wrapped.
                 Thread.sleep(500)
-                breadthTravelView(decorView, onClickListener)
+                decorView.post { breadthTravelView(decorView, onClickListener) }
             })
         }
     }
@@ -94,7 +95,7 @@ object ClickCollectionManager {
         view?.let {
             executorService.submit(Runnable {
                 Thread.sleep(500)
-                breadthTravelView(it, listener)
+                it.post { breadthTravelView(it, listener) }
             })
         }
     }
