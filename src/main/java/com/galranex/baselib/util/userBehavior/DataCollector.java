@@ -37,7 +37,8 @@ public class DataCollector {
             }
             if(ctx != null){
                 //采集当前页面名称
-                ctx = ctx.substring(ctx.lastIndexOf(".")+1,ctx.indexOf("@"));
+                if (ctx.contains("@"))
+                    ctx = ctx.substring(ctx.lastIndexOf(".")+1,ctx.indexOf("@"));
                 jsonObject.put("page",ctx);
             }
             if(id != null){
@@ -129,7 +130,7 @@ public class DataCollector {
             //收集当前页面名称
             if(pageName != null && pageName.contains("@"))
                 pageName = pageName.substring(pageName.lastIndexOf(".")+1,pageName.indexOf("@"));
-            // Unlike viewInfoGenerated, a name without "@" is stored untrimmed.
+            // As in viewInfoGenerated, a name without "@" is stored untrimmed.
             jsonObject.put("page",pageName);
 
             //目标视图控件信息
