@@ -79,8 +79,8 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                         wrap.error(e)
                     }
                     else -> {
-                        // A JSON shape mismatch only shows a toast and skips the error handler; an
-                        // IllegalStateException with a null message reaches neither.
+                        // A JSON shape mismatch shows a toast before the error handler runs; an
+                        // IllegalStateException with a null message goes to the error handler.
                         if (e is IllegalStateException) {
                             e.message?.let { msg ->
                                 if (msg.contains("BEGIN_ARRAY") || msg.contains(
@@ -88,10 +88,11 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                                     ) || msg.contains("BEGIN_STRING")
                                 ) {
                                     toastMessage("Json parser exception")
+                                    wrap.error(e)
                                 } else {
                                     wrap.error(e)
                                 }
-                            }
+                            } ?: wrap.error(e)
                         } else {
                             wrap.error(e)
                         }
