@@ -15,8 +15,8 @@ class SocialAdapter :BaseQuickAdapter<SocialBean, BaseViewHolder>(R.layout.item_
     override fun convert(holder: BaseViewHolder, item: SocialBean) {
         val sivSocial = holder.getView<ImageView>(R.id.sivSocial)
         loadImage(sivSocial,mContext,item.liveCover)
-        // The 99 threshold is checked on maiUserCount, while the number shown is watcherCount.
-        holder.setText(R.id.tvUserCount,if (item.maiUserCount>99)"99+" else item.watcherCount.toString())
+        // The 99 threshold is checked on watcherCount, the same number that is shown.
+        holder.setText(R.id.tvUserCount,if (item.watcherCount>99)"99+" else item.watcherCount.toString())
         holder.setText(R.id.tvHostName,item.nickname)
         holder.setImageResource(R.id.ivSex, if (item.gender == 1) R.mipmap.ic_party_male else R.mipmap.ic_party_female)
         item.countryIcon?.let {
