@@ -43,6 +43,7 @@ class UserSearchAdapter : BaseQuickAdapter<LiveRoomBean, BaseViewHolder>(R.layou
         if(item.userId == UserInfoManager.getUserInfo()?.userId) {
             ivFollowStatu.visibility=View.GONE
         }else{
+            ivFollowStatu.visibility=View.VISIBLE
             // isFollow values other than 0 and 1 leave the previous background in place.
             when (item.isFollow) {
                 0 -> ivFollowStatu.background=ContextCompat.getDrawable(mContext,R.mipmap.ic_search_follow)//未关注
