@@ -111,7 +111,7 @@ public class PagerLayoutManager extends LinearLayoutManager {
             itemView.removeView(container);
             // 容器仍有父布局时，再从item的父布局中移除
             if (container.getParent() != null && container.getParent() instanceof ViewGroup) {
-              ViewGroup parentView = (ViewGroup) itemView.getParent();
+              ViewGroup parentView = (ViewGroup) container.getParent();
               parentView.removeView(container);
             }
           }
@@ -141,6 +141,12 @@ public class PagerLayoutManager extends LinearLayoutManager {
     snapHelper.attachToRecyclerView(view);
     this.recyclerView = view;
     recyclerView.addOnChildAttachStateChangeListener(attachStateListener);
+  }
+
+  @Override
+  public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+    super.onDetachedFromWindow(view, recycler);
+    view.removeOnChildAttachStateChangeListener(attachStateListener);
   }
 
   @Override
