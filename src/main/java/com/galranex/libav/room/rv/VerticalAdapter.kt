@@ -14,11 +14,12 @@ abstract class VerticalAdapter<T>(layoutResId: Int) :
     }
 
     /**
-     * A single room gives one page with no looping. Otherwise the count is effectively endless.
+     * A single room gives one page with no looping. With no rooms there are no pages; otherwise the
+     * count is effectively endless.
      */
     override fun getItemCount(): Int {
-        return if (data.size == 1) {
-            1
+        return if (data.size <= 1) {
+            data.size
         } else Int.MAX_VALUE
     }
 
