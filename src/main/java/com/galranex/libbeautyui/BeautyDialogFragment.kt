@@ -890,7 +890,7 @@ class BeautyDialogFragment : BaseDialogFragment<FragmentDialogBeautyBinding>() {
                     // The filter tab may have hidden the bar when "original" was selected. Each
                     // beauty tab makes it visible again.
                     binding.indicatorSeekBar.visibility = View.VISIBLE
-                    binding.indicatorSeekBar.seekBar.progress = (BeautyEngine.getBeautyValues()[0] * 100).toInt()
+                    binding.indicatorSeekBar.seekBar.progress = (BeautyEngine.getBeautyValues()[skinIndex] * 100).toInt()
                 }
                 R.id.rbFace -> {
                     // Set before the progress assignment so the resulting onProgressChanged writes
@@ -901,7 +901,7 @@ class BeautyDialogFragment : BaseDialogFragment<FragmentDialogBeautyBinding>() {
                     binding.rvFilter.visibility = View.GONE
                     binding.indicatorSeekBar.visibility = View.VISIBLE
                     binding.indicatorSeekBar.seekBar.progress =
-                            (BeautyEngine.getBeautyValues()[skinDatas.size] * 100).toInt()
+                            (BeautyEngine.getBeautyValues()[skinDatas.size + faceIndex] * 100).toInt()
                 }
                 R.id.rbFilter -> {
                     // Set before the progress assignment so the resulting onProgressChanged
