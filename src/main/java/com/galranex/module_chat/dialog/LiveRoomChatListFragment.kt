@@ -89,7 +89,7 @@ class LiveRoomChatListFragment : BaseDialogFragment<DialogLiveChatListBinding>()
         binding.tvTitle.text = getString(R.string.message)
         // This dialog is passed as the ChatInfoListener, so the list can open a conversation
         // through showChatDetail.
-        val fragment = ChatListFragment(true, this)
+        val fragment = chatListFragment ?: ChatListFragment(true, this)
         chatListFragment = fragment
         if (fragment.isAdded) {
             childFragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss()

@@ -237,7 +237,7 @@ class ChatListFragment(
         // up.
         if (!hidden) {
             lifecycleScope.launch {
-                fetchConversations(false)
+                fetchConversations(true)
             }
         }
     }
