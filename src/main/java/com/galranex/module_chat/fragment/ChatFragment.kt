@@ -140,7 +140,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
                 }
 
                 chatAdapter.chatMessages.add(item as ChatMessageBean)
-                chatAdapter.notifyItemChanged(chatAdapter.chatMessages.size - 1)
+                chatAdapter.notifyItemInserted(chatAdapter.chatMessages.size - 1)
                 binding.chatRecyclerView.smoothScrollToPosition(chatAdapter.chatMessages.size - 1)
             }
         }
@@ -349,7 +349,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
         }
         binding.chatRecyclerView.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this,layoutManager))
         // The input's More panel is a child of this fragment; it puts its view into the input's fraContent.
-        childFragmentManager.beginTransaction().add(MoreFragment(), null).commit()
+        if (childFragmentManager.fragments.none { it is MoreFragment }) {
+            childFragmentManager.beginTransaction().add(MoreFragment(), null).commit()
+        }
     }
 
     /**
