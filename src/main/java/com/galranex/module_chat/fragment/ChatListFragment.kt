@@ -87,25 +87,30 @@ class ChatListFragment(
             }
         }
 
-        // The dialog and the delete callback both run later, and the list may shrink in the
-        // meantime, so the index is rechecked at each stage before use.
+        // The dialog and the delete callback both run later, and the list may change in the
+        // meantime, so the conversation is taken at the long press and its row is found again by
+        // ID before removal.
         adapter.setOnItemLongClickListener { _, _, position ->
             if (adapter.data.size > position) {
+                val conversationId = adapter.data[position].v2TIMConversation?.conversationID
                 CommonOptionsDialogFragment.newInstance().also { dialogFragment ->
                     dialogFragment.optionsClickListener = (object : OptionsClickListener {
                         override fun sureClick(content: String) {
                             if (adapter.data.size > position) {
                                 val userId =
-                                    adapter.data[position].v2TIMConversation?.conversationID
+                                    conversationId
                                         ?: return
                                 ChatMessageTimeHelper.instance
                                     .deleteConversation(userId) {
                                         // Only a successful delete removes the row, and
                                         // notifyItemRemoved keeps the animation in step with the
                                         // data.
-                                        if (it && adapter.data.size > position) {
-                                            adapter.data.removeAt(position)
-                                            adapter.notifyItemRemoved(position)
+                                        val index = adapter.data.indexOfFirst { item ->
+                                            item.v2TIMConversation?.conversationID == userId
+                                        }
+                                        if (it && index >= 0) {
+                                            adapter.data.removeAt(index)
+                                            adapter.notifyItemRemoved(index)
                                         }
                                     }
                             }
@@ -187,12 +192,12 @@ class ChatListFragment(
                     continue
                 }
                 if (mes[i].v2TIMConversation?.userID.equals(con.userID, false)) {
-                    mes.removeAt(i)
                     val bean = V2TIMMessageResolver.getInstance().resolverV2TIMMessage(
                         con.lastMessage,
                         ConversationBean()
                     )
                     if (bean != null) {
+                        mes.removeAt(i)
                         bean.v2TIMConversation = con
                         mes.add(0, bean)
                         isSame = true
