@@ -118,12 +118,12 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
 
         /**
          * Without permission the touch only asks for it and is dropped; hasAudioPermission is read
-         * once at construction in this class and the request callback does not update it.
+         * at construction in this class and set when the request callback reports it granted.
          */
         fun onRecordTouch(inputView: BottomInputView, event: MotionEvent) {
             if(!inputView.hasAudioPermission){
                 inputView.permissionManager.requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), object : IPermissionCallback {
-                    override fun granted() {}
+                    override fun granted() { inputView.hasAudioPermission = true }
                     override fun refuse() {}
                     override fun refuseAndNeverAskAgain() {}
                 })
@@ -132,9 +132,9 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
             when(event.action){
                 MotionEvent.ACTION_DOWN->{
                     inputView.recordSound(true);
-                    // Starts as cancel; the first MOVE inside the threshold clears it, and UP
+                    // Starts as not cancelled; MOVE past the threshold sets it, and UP
                     // settles it again anyway.
-                    inputView.willCancel = true;
+                    inputView.willCancel = false;
                     inputView.startY = event.y;
                     AudioRecorder.getInstance().startRecording();
                     // The callback is set on every press and reports whether recording finished,
