@@ -212,11 +212,11 @@ abstract class BaseMessageViewHolder(rootView: View?) : RecyclerView.ViewHolder(
                         ConfigConstant.getPrivateBubbleMap()[ChatUserCache.getPrivateChatBubbleTag().toInt()]?.name.toString(),
                         ConfigConstant.getPrivateBubblePath()
                     ) {
-                        textView.setBackgroundResource(R.drawable.chat_right_buuble_bg)
+                        textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
                         applyDefaultTextTypeface(textView)
                     }
                 } else {
-                    textView.setBackgroundResource(R.drawable.chat_right_buuble_bg)
+                    textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
                     applyDefaultTextTypeface(textView)
                 }
             } else {
@@ -228,11 +228,11 @@ abstract class BaseMessageViewHolder(rootView: View?) : RecyclerView.ViewHolder(
                         ConfigConstant.getPrivateBubbleMap()[ChatUserCache.getPrivateChatBubbleTag().toInt()]?.name.toString() + "_opposite",
                         ConfigConstant.getPrivateBubblePath()
                     ) {
-                        textView.setBackgroundResource(R.drawable.chat_right_buuble_bg)
+                        textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
                         applyDefaultTextTypeface(textView)
                     }
                 } else {
-                    textView.setBackgroundResource(R.drawable.chat_right_buuble_bg)
+                    textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
                     applyDefaultTextTypeface(textView)
                 }
             }
