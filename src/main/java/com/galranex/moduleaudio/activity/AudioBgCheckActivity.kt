@@ -88,6 +88,7 @@ class AudioBgCheckActivity : BaseRVActivity<ActivityAudioBgCheckBinding, AudioBa
             val roomInfo = RoomManager.getRoomInfo()
             // Without current room info nothing is saved and the screen stays open.
             roomInfo?.let {
+                if (selectedIndex !in bgAdapter.data.indices) return@let
                 viewModel.updateBackground(
                     roomInfo.roomId,
                     roomInfo.audioRoomSessionId,
