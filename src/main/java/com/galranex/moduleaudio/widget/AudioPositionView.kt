@@ -87,6 +87,7 @@ class AudioPositionView @JvmOverloads constructor(
     private val positionList: CopyOnWriteArrayList<PositionBean> by lazy {
         CopyOnWriteArrayList()
     }
+    private val hideRunnables = HashMap<View, Runnable>()
 
 
     /**
@@ -244,9 +245,9 @@ class AudioPositionView @JvmOverloads constructor(
                                         if ((item as ImageView).visibility == View.GONE) {
                                             item.loadWebpLocalRes(it, R.mipmap.talking)
                                             item.visibility = View.VISIBLE
-                                            item.postDelayed({
-                                                hideSpeakingWave(maiUserVo, item)
-                                            }, 6000)
+                                            val hide = Runnable { hideSpeakingWave(maiUserVo, item) }
+                                            hideRunnables[item] = hide
+                                            item.postDelayed(hide, 6000)
                                         }
 
                                     }
@@ -263,9 +264,9 @@ class AudioPositionView @JvmOverloads constructor(
                                             item.loadWebpLocalRes(it, R.mipmap.talking)
                                             item.visibility = View.VISIBLE
 
-                                            item.postDelayed({
-                                                hideSpeakingWaveDelayed(maiUserVo, item)
-                                            }, 6000)
+                                            val hide = Runnable { hideSpeakingWaveDelayed(maiUserVo, item) }
+                                            hideRunnables[item] = hide
+                                            item.postDelayed(hide, 6000)
                                         }
 
 
@@ -389,6 +390,7 @@ class AudioPositionView @JvmOverloads constructor(
         if (dataList.size > bean.index && bean.index>=0){
             // Replaces the whole seat entry in the adapter's list, rather than patching fields as
             // the other seat updates do.
+            bean.maiDetailVo?.let { dataList[bean.index] = it }
             if (bean.index > 0) wheatAdapter.data[bean.index - 1] = bean.maiDetailVo
                 notifySeat(bean.index)
         }
@@ -597,7 +599,8 @@ class AudioPositionView @JvmOverloads constructor(
     override fun release() {
         // With context null, pending hide callbacks still hide the wave but skip clearLoad.
         this.context = null
-        binding?.liverPosition?.ivWebp?.removeCallbacks(null)
+        hideRunnables.forEach { (view, hide) -> view.removeCallbacks(hide) }
+        hideRunnables.clear()
         dataList.forEachIndexed { index, maiDetailVo ->
             if (maiDetailVo.userId!="-1") {
                 seatView(index, R.id.ivWebp)?.removeCallbacks(null)
