@@ -194,7 +194,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
             }
             bar.onLianMaiClick = { lianMaiDialog = LiveRoomLianMaiApplyDialog().also { it.show(childFragmentManager, "LiveRoomLianMaiApplyDialog") } }
             // a viewer's link-mic request (311) shows the anchor's dot on Link mic
-            lianMaiVm.linkMicRequestCallback = { bar.updateLianMaiBadge(true) }
+            lianMaiVm.linkMicRequestCallback = { if (view != null) bar.updateLianMaiBadge(true) }
             // the game entry shows when the room's game config offers it; a first visit shows the game guide
             gameVm.getGameConfigLive().observe(viewLifecycleOwner) {
                 LiveSettings.giftMode = it.gameSwitch
@@ -207,8 +207,8 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
             head.binding.hostAvatarFrame.doubleCheckClick { RoomManager.getCurrentRoom()?.let { onUserAvatarClick(it.liverId) } }
             head.hotCallback = { LiveRoomRealTimeHotDialogFragment().show(childFragmentManager, "LiveRoomRealTimeHotDialogFragment") }
             head.rankCallback = { ARouter.getInstance().build("/live/rankList").withString("liverId", RoomManager.getCurrentRoom()?.liverId).navigation(requireContext()) }
-            roomMsgVm.audienceListListener = { list, count -> head.updateAudienceList(list, count) }
-            roomMsgVm.hotRankingListener = { head.showRanking(it) }
+            roomMsgVm.audienceListListener = { list, count -> if (view != null) head.updateAudienceList(list, count) }
+            roomMsgVm.hotRankingListener = { if (view != null) head.showRanking(it) }
             head.observeRoomMessage(requireActivity())
         }
         // the room's effects: the popular line, the VIP entrances, the big red packet's portal and trajectory
@@ -224,7 +224,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
                 .show(childFragmentManager, "LiveRoomBoxFallDialog")
         }
         root.findViewById<AnchorLuckyStarShowView>(R.id.luckStarView)?.let { star ->
-            roomMsgVm.levelListener = { star.setStarRating(it) }
+            roomMsgVm.levelListener = { if (view != null) star.setStarRating(it) }
             star.doubleCheckClick {
                 LiveRoomLuckyStarDialogFragment().apply {
                     arguments = Bundle().apply { putString("lucky_star_anchor_id", RoomManager.getCurrentRoom()?.liverId) }
