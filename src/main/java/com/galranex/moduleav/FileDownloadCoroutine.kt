@@ -26,7 +26,7 @@ suspend fun fileDownloadCoroutine(
             val fileFolder =
                 File(ConfigConstant.gameRootPath + File.separator + roomId)
             if (fileFolder.exists()) {
-                fileFolder.delete()
+                fileFolder.deleteRecursively()
             }
             fileFolder.mkdirs()
         }
@@ -39,6 +39,7 @@ suspend fun fileDownloadCoroutine(
                 LiveLogUtil.d("下载线程", "文件夹（$roomId） 下载成功  $filePath")
             }
             error {
+                LiveLogUtil.d("下载线程", "文件夹（$roomId） 下载失败  $filePath")
             }
         }.startDowload()
     } catch (e: Exception) {
