@@ -59,6 +59,7 @@ class FirstTopUpManager : RoomListener, DefaultLifecycleObserver {
     private val queue = ConcurrentLinkedQueue<UserEnterRoomBean>()
 
     private var animatorSet: AnimatorSet? = null
+    private val pagAnimListener = PagAnimListener(this)
     private var job: Job? = null
     private var playing = false
     private var destroyed = false
@@ -127,7 +128,8 @@ class FirstTopUpManager : RoomListener, DefaultLifecycleObserver {
                         .into(AvatarLoadCallback(pagFile))
                 }
                 pagView.setComposition(pagFile)
-                pagView.addListener(PagAnimListener(this))
+                pagView.removeListener(pagAnimListener)
+                pagView.addListener(pagAnimListener)
                 pagView.play()
             }
         } catch (e: Exception) {
