@@ -25,7 +25,7 @@ import settings.LiveSettings
  * a room is entered and is hidden again when the room closes.
  */
 class RoomFooterView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    ConstraintLayout(context, null, 0), FooterHost, RoomListener, ConversationManager.ConversationListener {
+    ConstraintLayout(context, attrs, defStyleAttr), FooterHost, RoomListener, ConversationManager.ConversationListener {
 
     lateinit var binding: LiveRoomFootLayoutBinding
 
