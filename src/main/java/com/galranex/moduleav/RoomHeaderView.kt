@@ -36,7 +36,7 @@ import room.IRoomInfo as RoomInfo2
 import roomview.RoomAnimatorListener
 import room.RoomWidget
 
-class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, null, 0), RoomWidget, RoomEventListener, RoomRegistry.Observer {
+class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr), RoomWidget, RoomEventListener, RoomRegistry.Observer {
 
     lateinit var binding: LiveRoomHeadLayoutBinding
     val audienceAdapter by lazy {
@@ -145,7 +145,11 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
                         jsonObject.put("roomId", roomInfo.roomId)
                             // ifFace is 1 when at least one face is counted, otherwise 0.
                             jsonObject.put("ifFace", if (UserFaceStatus.getInstance().faceCount > 0) 1 else 0)
-                            ServiceManager.roomService.sendAnchorFace(jsonObject.createRequestBody())
+                            try {
+                                ServiceManager.roomService.sendAnchorFace(jsonObject.createRequestBody())
+                            } catch (e: Exception) {
+                                Log.e("RoomHeaderView", "sendAnchorFace failed", e)
+                            }
                         }
 
                 }
@@ -175,6 +179,7 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
         // The positions are read from the current layout at call time, so the views must already
         // be laid out.
+        animator.removeAllUpdateListeners()
         animator.addUpdateListener(
             RoomAnimatorListener(
                 this,
