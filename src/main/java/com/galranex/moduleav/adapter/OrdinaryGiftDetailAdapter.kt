@@ -29,8 +29,8 @@ class OrdinaryGiftDetailAdapter :
         if (t.isSelect) {
             tvGift.isSelected = true
             imageView.visibility = View.VISIBLE
-            // Type "1" shows the count and prefers the webp icon. Type "2" only loads the static
-            // icon. Any other type leaves the count label and image as they were.
+            // Type "1" shows the count and prefers the webp icon. Type "2" hides the count and loads
+            // the static icon. Any other type leaves the count label and image as they were.
             when (t.type) {
                 "1" -> {
                     //直接显示数量
@@ -47,6 +47,7 @@ class OrdinaryGiftDetailAdapter :
                     }
                 }
                 "2" -> {
+                    tvNumber.visibility = View.GONE
                     loadImage(imageGift, mContext, t.icon)
                 }
             }
