@@ -31,8 +31,8 @@ class VipGiftDetailAdapter : BaseQuickAdapter<GiftBean, BaseViewHolder>(R.layout
         val tvNumber = helper.getView<TextView>(R.id.tvGiftNumber)
         val img = helper.getView<ImageView>(R.id.imgGift)
         if (item.isSelect) {
-            // Only handlerType 1 shows the count and may use the webp icon; 2 loads the static
-            // icon; other values change neither view.
+            // Only handlerType 1 shows the count and may use the webp icon; other values load the
+            // static icon and hide the count.
             when (item.handlerType) {
                 1 -> {
                     tvNumber.visibility = View.VISIBLE
@@ -43,7 +43,8 @@ class VipGiftDetailAdapter : BaseQuickAdapter<GiftBean, BaseViewHolder>(R.layout
                         img.loadWebpImage(mContext, item.webpIcon)
                     }
                 }
-                2 -> {
+                else -> {
+                    tvNumber.visibility = View.GONE
                     img.loadImage(mContext, item.icon)
                 }
             }
