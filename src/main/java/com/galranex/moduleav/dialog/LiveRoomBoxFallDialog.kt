@@ -60,9 +60,13 @@ class LiveRoomBoxFallDialog :
                 zipInputStream,
                 ConfigConstant.entranceMap[3]?.name
             ).addListener {
-                // Both streams stay open until the composition arrives and are closed in
-                // onCompositionLoaded.
+                // Both streams stay open until the load finishes and are closed in
+                // onCompositionLoaded or in the failure listener.
                 onCompositionLoaded(fileInputStream, zipInputStream, it)
+            }.addFailureListener {
+                fileInputStream.close()
+                zipInputStream.close()
+                startCountdown(false)
             }
         } catch (e: Exception) {
             e.printStackTrace()
