@@ -124,7 +124,12 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
 
         // The input is cleared here, not on tap, after a barrage result arrives; in chat mode only
         // the keyboard hides.
+        var skipReplay = barrageVm.value.barrageLive.value != null
         barrageVm.value.barrageLive.observe(this) {
+            if (skipReplay) {
+                skipReplay = false
+                return@observe
+            }
             SoftInputUtil.hideSoftInputView(binding.talkInput)
             if (inputType == 2) {
                 binding.talkInput.setText("")
