@@ -205,13 +205,18 @@ class LiveRoomLuckyStarDialogFragment : BaseRoomRVDialogFragment<DialogLuckyStar
         }
 
         binding.tvTaskStar.text = requireContext().resources.getString(R.string.sungo_star_task).format(levelTaskNum)
+        taskBindings.forEach {
+            it.taskIcon.setImageDrawable(null)
+            it.taskName.text = ""
+            it.taskProcess.text = ""
+        }
         currentLevelTask.configList?.let { list ->
             while (list.size > TASK_NUM) {
                 list.removeAt(TASK_NUM)
             }
             var i = 0
             list.forEach {
-                // Advances even for null entries, so a null leaves its slot unchanged.
+                // Advances even for null entries, so a null leaves its slot empty.
                 val binding = taskBindings[i++]
                 if (it != null) {
                     binding.taskProcess.text = requireContext().resources.getString(R.string.brackets_process).format(it.value, it.threshold)
