@@ -57,6 +57,9 @@ class LiveRoomRealTimeHotDialogFragment : BaseRoomDialogFragment<LiveRoomRealTim
             listOf(head.groupFirst, head.groupSecond, head.groupThird)[i].visibility = if (room == null) View.GONE else View.VISIBLE
             if (room != null) {
                 loadImage(avatar, requireContext(), room.avatar)
+                avatar.setOnClickListener {
+                    (parentFragment as? BaseCoverFragment<*>)?.openUserCard(room.userId.toString())
+                }
                 name.text = room.nickname
                 hot.text = CalculateUtil.formatHotValue(room.hotValue.toDouble())
             }
