@@ -197,8 +197,11 @@ class GiftBallisticItemView constructor(context: Context, attrs: AttributeSet?) 
             outAnimationSet.cancel()
         }
         if (bigRewardAnimation.isAnimating) {
-            bigRewardAnimation.clearAnimation()
+            bigRewardAnimation.removeAllAnimatorListeners()
+            bigRewardAnimation.cancelAnimation()
         }
+        pendingBeans.clear()
+        totalGiftNum = 0
         ballisticLayout.visibility = INVISIBLE
         smallRewardLayout.visibility = INVISIBLE
         bigRewardAnimation.visibility = INVISIBLE
@@ -221,11 +224,11 @@ class GiftBallisticItemView constructor(context: Context, attrs: AttributeSet?) 
         postDelayed(outAnimationRunnable, 3500)
         var multiple = currentBean?.multiple ?: 0
         // Multiples of 500 or more go to the big reward animation. A bean that arrives while
-        // pendingBeans still holds entries is queued behind them instead of starting a second
-        // playback.
+        // the animation is playing or pendingBeans still holds entries is queued behind them
+        // instead of starting a second playback.
         if (multiple >= 500) {
             currentBean?.let {
-                if (pendingBeans.isNotEmpty()) {
+                if (bigRewardAnimation.isAnimating || pendingBeans.isNotEmpty()) {
                     pendingBeans.add(it)
                 } else {
                     playBigReward(multiple)
