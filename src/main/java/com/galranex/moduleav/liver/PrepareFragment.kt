@@ -117,11 +117,10 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
                 .forResult(GalleryResultHandler(this))
         }
 
-        // Styles the voice tab as selected without calling switchLiveType, so liveCategory stays
-        // VIDEO and onCategoryChanged does not fire.
+        // Selects voice live through switchLiveType, so liveCategory becomes AUDIO and
+        // onCategoryChanged fires.
         if (UserInfoManager.getUserInfo()?.isShowVoiceStart == true){
-            binding.groupVideoLive.visibility = View.GONE
-            updateTabStyles(binding.tvVoiceLive,binding.tvVideoLive)
+            switchLiveType(false)
         }
     }
 
