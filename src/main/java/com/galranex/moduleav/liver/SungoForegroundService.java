@@ -66,7 +66,8 @@ public class SungoForegroundService extends Service {
                     notificationManager.createNotificationChannel(notificationChannel);
                     // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later. The
                     // same intent serves as both the tap target and the full-screen intent.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(this,0,new Intent(),PendingIntent.FLAG_IMMUTABLE);
+                    Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                    PendingIntent pendingIntent = PendingIntent.getActivity(this,0,launchIntent != null ? launchIntent : new Intent(),PendingIntent.FLAG_IMMUTABLE);
                     //创建通知
                     Notification notification = new NotificationCompat.Builder(this).setChannelId(channelId).
                         setContentTitle(channelName).
