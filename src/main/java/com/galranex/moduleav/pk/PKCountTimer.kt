@@ -65,7 +65,7 @@ class PKCountTimer @JvmOverloads constructor(
         RoomManager.addListener(this)
         binding =
             ViewPkCountBinding.inflate(LayoutInflater.from(context), this, true)
-        alphaAnimation.setAnimationListener(object : Animation.AnimationListener {
+        animationSet.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {
             }
 
