@@ -524,11 +524,10 @@ class PKView @JvmOverloads constructor(
         adapterB.setNewData(roomBSeats)
 
         // Counters only move forward. If neither incoming value is above what is shown, the whole
-        // update, bar included, is dropped. Both texts must hold integer strings, which is why
-        // reset() and bindPkStart() write "0".
-        if (binding!!.hostCountText.text.toString()
-                .toInt() >= bean.roomAProgressValue.toInt()
-            && binding!!.peerCountText.text.toString().toInt() >= bean.roomBProgressValue.toInt()
+        // update, bar included, is dropped. Texts that are empty or not integers count as 0.
+        if ((binding!!.hostCountText.text.toString()
+                .toIntOrNull() ?: 0) >= (bean.roomAProgressValue.toIntOrNull() ?: 0)
+            && (binding!!.peerCountText.text.toString().toIntOrNull() ?: 0) >= (bean.roomBProgressValue.toIntOrNull() ?: 0)
         ) {
             return
         }
@@ -623,7 +622,7 @@ class PKView @JvmOverloads constructor(
             }
             // Result animations play only outside the dual scene and never on a draw.
             if (!dualScene && roomAResult != 2) {
-                if (startComposition != null && loseComposition != null) {
+                if (winComposition != null && loseComposition != null) {
                     binding.leftResultAnimation.visibility = View.VISIBLE
                     binding.rightResultAnimation.visibility = View.VISIBLE
                     binding.leftResultAnimation.playAnimation()
