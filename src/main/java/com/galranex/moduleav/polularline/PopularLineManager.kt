@@ -70,11 +70,11 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
                         }
                     }
                     val size = sparseArray.size()
-                    // Gifts left in the queue now stay there until the next enqueue starts a new
-                    // loop.
+                    // Gifts left in the queue wait for a later pass, when a view may be idle.
                     if (size <= 0) {
-                        //没有空闲view，退出
-                        break
+                        //没有空闲view，等待下一轮
+                        delay(delayMillis)
+                        continue
                     }
                     for (i in 0 until size) {
                         views[sparseArray.keyAt(i)].show(sparseArray.valueAt(i))
