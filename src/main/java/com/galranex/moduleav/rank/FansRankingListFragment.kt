@@ -90,7 +90,10 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
             val dataList = mutableListOf<Leaderboard>()
             if (model != null) {
                 binding.tvTotalDiamond.text = model.total ?: ""
-                // With an empty leaderboard the podium is left untouched and only the footer
+                binding.groupTop1.visibility = View.INVISIBLE
+                binding.groupTop2.visibility = View.INVISIBLE
+                binding.groupTop3.visibility = View.INVISIBLE
+                // With an empty leaderboard the podium slots stay hidden and only the footer
                 // message shows.
                 if (model.leaderboard.isEmpty()) {
                     val emptyView = View.inflate(context, R.layout.item_ranking_empty, null)
@@ -99,7 +102,7 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
                     adapter.addFooterView(emptyView)
                 } else {
                     // With 1 to 3 entries only that many podium slots are bound; the other slots
-                    // keep their earlier visibility.
+                    // stay hidden.
                     when (model.leaderboard.size) {
                         1 -> {
                             bindTop1(model.leaderboard[0])
