@@ -54,8 +54,8 @@ class BigRedPacketPortalView(context: Context, set: AttributeSet?) :
         // The layout preview only inflates, so the editor never opens the lottie zip files.
         if (!isInEditMode) try {
             // Key 10 holds the normal asset and key 9 the special one. A missing entry puts "null"
-            // into the file name. Any exception here skips the remaining loads and the animator
-            // setup, but the click listener below is still attached.
+            // into the file name. Any exception here skips the remaining loads, but the animator
+            // is still built and the click listener below is still attached.
             val redPacketAssetModel = ConfigConstant.lottieMap.get(10)
             FileInputStream(
                 ConfigConstant.lottiePath + File.separator + redPacketAssetModel?.name + ".zip"
@@ -97,6 +97,7 @@ class BigRedPacketPortalView(context: Context, set: AttributeSet?) :
 
         } catch (e: Exception) {
             e.printStackTrace()
+            if (animatorSet == null) startSlideAnimation(ScreenUtil.getScreenWidth(context))
         }
         binding.lottieBigRedPacket.doubleCheckClick(PortalClickListener(this))
     }
