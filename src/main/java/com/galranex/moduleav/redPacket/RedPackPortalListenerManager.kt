@@ -52,9 +52,9 @@ class RedPackPortalListenerManager : RoomEventListener, DefaultLifecycleObserver
     private fun ensureLoopStarted() {
         if (loopJob != null) return
         val act = activity
-        // The loop runs on IO and switches to Main only for show(). With no activity, loopJob
+        // The loop runs on Main, the same thread as enqueue. With no activity, loopJob
         // stays null and the next enqueue tries again.
-        loopJob = act?.lifecycleScope?.launch(Dispatchers.IO) {
+        loopJob = act?.lifecycleScope?.launch(Dispatchers.Main) {
             drainLoop()
         }
         loopJob?.start()
