@@ -57,7 +57,7 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
         val act = activity
         // The loop is bound to the activity lifecycle. If no activity is set, no loop starts until
         // a later enqueue.
-        loopJob = act?.lifecycleScope?.launch(Dispatchers.IO) {
+        loopJob = act?.lifecycleScope?.launch(Dispatchers.Main) {
             drainLoop()
         }
         loopJob?.start()
