@@ -76,7 +76,10 @@ class RedPacketDetailDialog :
                     )
                 },
                 {
-
+                    smartRecyclerView.onFetchDataFinish(
+                        null,
+                        true
+                    )
                 }
             )
         )
