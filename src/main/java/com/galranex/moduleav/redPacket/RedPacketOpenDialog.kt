@@ -54,8 +54,8 @@ class RedPacketOpenDialog : BaseRoomStateDialogFragment<RedPacketOpenLayoutBindi
                 dismissAllowingStateLoss()
             }
             tvOpen.doubleCheckClick {
-                // Disabled before the request so further taps cannot send a second claim. Only the
-                // success path changes the view afterwards.
+                // Disabled before the request so further taps cannot send a second claim. A failed
+                // request enables it again.
                 tvOpen.isEnabled = false
                 val dateToStringMillis = DataUtils.getDateToStringMillis(System.currentTimeMillis())
                 LiveLogUtil.d("抢红包时间", dateToStringMillis)
@@ -91,7 +91,8 @@ class RedPacketOpenDialog : BaseRoomStateDialogFragment<RedPacketOpenLayoutBindi
                 // opened.
                 listener?.onPacketOpened(redPacketInfo?.id ?: "")
             }, { error: Throwable ->
-                ToastsUtil.success(error.message.toString())
+                binding.tvOpen.isEnabled = true
+                ToastsUtil.success(error.message)
             })
         )
     }
