@@ -407,7 +407,7 @@ class UserRoomActivity:
                     } else {
                         roomController.switchChannel(
                             iRoomInfo.roomSessionId,
-                            it.userId.toInt()
+                            it.userCode.toInt()
                         )
                     }
                 }
@@ -443,7 +443,7 @@ class UserRoomActivity:
                         )
                         isFirstEnter = false
                     } else {
-                        roomController.switchChannel(iRoomInfo.roomId, it.userId.toInt())
+                        roomController.switchChannel(iRoomInfo.roomId, it.userCode.toInt())
                     }
 
                     if (!isRobot) {
@@ -533,7 +533,7 @@ class UserRoomActivity:
                         )
                         isFirstEnter = false
                     } else {
-                        roomController.switchChannel(info.roomId, it.userId.toInt())
+                        roomController.switchChannel(info.roomId, it.userCode.toInt())
                     }
                     if (!isRobot) {
                         roomController.setupRemoteVideo(info.liverCode.toInt(), frameLayout, false)
