@@ -116,8 +116,8 @@ class VipTicketView(
             }
         }
 
-        // The slide animation starts only after the Lottie composition for map entry 3 has loaded.
-        // The streams are closed in that listener.
+        // The slide animation starts once the Lottie composition for map entry 3 has loaded, or
+        // once loading fails. The streams are closed in those listeners.
         try {
             val fis: FileInputStream
             val fis_lottie = FileInputStream(
@@ -137,8 +137,15 @@ class VipTicketView(
                     fis.close()
                     zis.close()
                 }
+                .addFailureListener { e ->
+                    e.printStackTrace()
+                    animatorSet?.start()
+                    fis.close()
+                    zis.close()
+                }
         } catch (e: Exception) {
             e.printStackTrace()
+            animatorSet?.start()
         }
     }
 

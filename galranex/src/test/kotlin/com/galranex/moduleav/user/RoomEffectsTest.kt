@@ -42,7 +42,7 @@ class RoomEffectsTest {
     fun aVipOpeningShowsItsEntrance() {
         val (_, _, cover) = RoomEntry.enterRoom(coins = 0, im = true)
         RoomPush.send("216", JSONObject().put("nobleUser", "Duke Ann").put("message", text("Duke")).put("nobleIconUrl", ""))
-        MeTab.waitFor("the entrance shows") { cover.requireView().findViewById<VipTicketView>(R.id.vipTicketItem)?.isBound() == true }
+        MeTab.waitFor("the entrance shows") { cover.requireView().findViewById<VipTicketView>(R.id.vipTicketItem)?.findViewById<TextView>(R.id.tvUserOpenDesc)?.text?.contains("Duke Ann") == true }
         val ticket = cover.requireView().findViewById<VipTicketView>(R.id.vipTicketItem)
         assertEquals(true, ticket.findViewById<TextView>(R.id.tvUserOpenDesc).text.contains("Duke Ann"))
     }
