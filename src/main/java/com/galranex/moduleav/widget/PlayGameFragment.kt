@@ -1,6 +1,7 @@
 package com.galranex.moduleav.widget
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -103,6 +104,17 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
     override fun observeLiveData() {
     }
 
+    private fun isGameUrl(url: String): Boolean {
+        val gameUrl = roomInfo?.liverRoomBean?.gameUrl ?: return false
+        val target = Uri.parse(url)
+        return if (gameUrl.startsWith("http", true)) {
+            val game = Uri.parse(gameUrl)
+            target.scheme?.startsWith("http", true) == true && target.host.equals(game.host, true)
+        } else {
+            target.scheme.equals("file", true)
+        }
+    }
+
     override fun initViewData() {
         RoomManager.addListener(this)
         activity?.let { ctx ->
@@ -186,7 +198,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
                     super.onReceivedError(view, request, error)
                     LiveLogUtil.d("Webview", "加载失败+${webView?.url}")
                     try {
-                        if (currentUrl.isNotEmpty()) {
+                        if (currentUrl.isNotEmpty() && request?.isForMainFrame == true) {
                             // strip the "file://" prefix and the last 11 characters to get the local game path
                             val path =
                                 currentUrl.substring(7, currentUrl.length - 11)
@@ -205,7 +217,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                    return false
+                    return !isGameUrl(url)
                 }
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
