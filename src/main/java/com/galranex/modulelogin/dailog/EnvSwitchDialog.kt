@@ -51,14 +51,15 @@ class EnvSwitchDialog : BaseStateDialogFragment<DialogEnvironmentBinding>() {
     private fun restartApp() {
         // Removes the gameRootPath tree before the relaunch.
         FileUtil.deleteFile(File(ConfigConstant.gameRootPath))
+        val appContext = requireContext().applicationContext
         ActivityManagerUtil.get().finishAllActivity()
         // After a 200 ms delay, the launcher intent is started. If the package has no launch
         // intent, the app stays closed.
         Handler(Looper.getMainLooper()).postDelayed({
-            val intent = requireContext().packageManager.getLaunchIntentForPackage(requireContext().packageName)
+            val intent = appContext.packageManager.getLaunchIntentForPackage(appContext.packageName)
                 ?: return@postDelayed
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-            requireContext().startActivity(intent)
+            appContext.startActivity(intent)
         }, 200)
     }
 
