@@ -70,17 +70,17 @@ class TipsViewModel(application2: Application) :
         val userAgreementSpan = UserAgreementSpan(listener)
         val privacyPolicySpan = PrivacyPolicySpan(listener)
         val agreementUnderLineSpan  = UnderlineSpan()
-        // Every span covers a fixed 14 characters from its start, whatever the passed text's
-        // length. For example, start 5 covers 5 to 19, so totalText must be long enough.
+        // Every span covers the passed text from its start to the end of that text.
+        // For example, start 5 with a 14-character text covers 5 to 19.
         // EXCLUSIVE_INCLUSIVE lets text typed right at the end take the style.
-        spannableStringBuilder.setSpan(agreementUnderLineSpan, agreementStart, agreementStart + 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableStringBuilder.setSpan(agreementUnderLineSpan, agreementStart, agreementStart + userAgreementText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         val policyUnderLineSpan  = UnderlineSpan()
-        spannableStringBuilder.setSpan(policyUnderLineSpan, policyStart, policyStart + 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        spannableStringBuilder.setSpan(colorUserAgreement, agreementStart, agreementStart + 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        spannableStringBuilder.setSpan(colorPrivacyPolicy, policyStart, policyStart + 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableStringBuilder.setSpan(policyUnderLineSpan, policyStart, policyStart + privacyPolicyText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableStringBuilder.setSpan(colorUserAgreement, agreementStart, agreementStart + userAgreementText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableStringBuilder.setSpan(colorPrivacyPolicy, policyStart, policyStart + privacyPolicyText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         // The click spans use EXCLUSIVE_EXCLUSIVE, so they never grow with inserted text.
-        spannableStringBuilder.setSpan(userAgreementSpan, agreementStart, agreementStart + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableStringBuilder.setSpan(privacyPolicySpan, policyStart, policyStart + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableStringBuilder.setSpan(userAgreementSpan, agreementStart, agreementStart + userAgreementText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableStringBuilder.setSpan(privacyPolicySpan, policyStart, policyStart + privacyPolicyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tvAgreement.text = spannableStringBuilder
         // Without LinkMovementMethod the ClickableSpans receive no taps.
         tvAgreement.movementMethod = LinkMovementMethod.getInstance()
