@@ -27,7 +27,19 @@ internal open class DownloadCallback(
                 return
             }
             file.parentFile?.mkdirs()
-            file.outputStream().use { out -> body.byteStream().copyTo(out) }
+            val tmp = File(file.path + ".tmp")
+            try {
+                tmp.outputStream().use { out -> body.byteStream().copyTo(out) }
+            } catch (e: IOException) {
+                tmp.delete()
+                onFailure()
+                return
+            }
+            if (!tmp.renameTo(file)) {
+                tmp.delete()
+                onFailure()
+                return
+            }
         }
         onSuccess()
     }
