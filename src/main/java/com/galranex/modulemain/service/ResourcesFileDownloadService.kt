@@ -67,6 +67,9 @@ class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService
                 }
             } else {
                 val fileName = resourceDownloadUrl.split("/").last()
+                if (type != 2 && resourceJsonUrl.isEmpty()) {
+                    return
+                }
                 FileUtil.deleteFileNotWithDir(File(resourceLocalPath))
                 downloadResource(
                     resourceJsonUrl,
