@@ -210,11 +210,11 @@ public class AlphaTabView
                 if (textSize==0){
                     textSize=5;
                 }
-                int badgeHeight = (int) dpToPixels(context, unit);
+                int badgeHeight = Math.max(1, (int) dpToPixels(context, unit));
                 // Width grows with digit count: unit, unit+5 or unit+8 dp for one, two or three
                 // characters.
                 if (badgeText.length() == 1) {
-                    bitmapSize = (int) dpToPixels(context, unit);
+                    bitmapSize = Math.max(1, (int) dpToPixels(context, unit));
                 } else if (badgeText.length() == 2) {
                     bitmapSize = (int) dpToPixels(context, unit + 5);
                 } else {
