@@ -128,6 +128,7 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
 
         override fun cancelClick(s: String) {
             super.cancelClick(s)
+            activity.clearRemovingPosition()
         }
     }
 
