@@ -23,8 +23,8 @@ import com.galranex.moduleuser.viewModel.LiveCenterViewModel
 @Route(path = "/user/my_manager")
 class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>() {
     /**
-     * Route extras arrive as strings. adminCount must stay numeric because removal decrements it
-     * with toInt().
+     * Route extras arrive as strings. Removal decrements adminCount, falling back to the loaded
+     * list size when it is not numeric.
      */
     @JvmField
     @Autowired(name = "number")
@@ -111,7 +111,7 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
             listAdapter.notifyDataSetChanged()
             // Keeps the intro text in step with the list. For example, "5" becomes "4" after one
             // removal.
-            adminCount = "${adminCount.toInt() - 1}"
+            adminCount = "${adminCount.toIntOrNull()?.minus(1) ?: listAdapter.data.size}"
             binding.tvManagerIntroduce.text =  String.format(AppCache.getContext().resources.getString(R.string.sungo_room_administrator_info), adminCount, totalCount)
         }
     }
