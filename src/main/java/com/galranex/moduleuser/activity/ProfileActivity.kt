@@ -93,8 +93,9 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
 
     private fun updateSaveButton() {
         val nickname = binding.nickNameEditText.text.toString().trim()
-        // When the nickname is blank, the button keeps whatever state it had before.
-        if (nickname != "") {
+        // When the nickname is blank and other changes are pending, the button keeps whatever
+        // state it had before.
+        if (nickname != "" || changes.isEmpty()) {
             binding.saveButton.isEnabled = changes.size > 0
 
             binding.saveButton.setTextColor(
@@ -259,6 +260,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
     override fun observeLiveData() {
 
         viewModel.titleLive.observe(this) {
+            LoadingDialog.cancelLoadingDialog()
             val avatar = it as String?
             Glide.with(this@ProfileActivity).load(avatar?:"")
                 .placeholder(R.drawable.loading)
@@ -271,6 +273,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
         }
 
         viewModel.updateNameLive.observe(this) {
+            LoadingDialog.cancelLoadingDialog()
             binding.statusImageView.visibility = View.GONE
             val liveCover = it as String?
             Glide.with(this@ProfileActivity)
