@@ -7,6 +7,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.SPUtils
 import com.galrazo.durgerKit.MiniTransparent
@@ -113,17 +114,22 @@ class AppViewModel(application: Application) : MiniTransparent(application) {
             // to Main.
             WorkManager.getInstance(application()).enqueue(downRequest)
 
-            WorkManager.getInstance(application())
+            val workInfoLiveData = WorkManager.getInstance(application())
                 .getWorkInfoByIdLiveData(downRequest.id)
-                .observeForever { workInfo: WorkInfo? ->
+            workInfoLiveData.observeForever(object : Observer<WorkInfo?> {
+                override fun onChanged(workInfo: WorkInfo?) {
                     if (workInfo != null) {
                         // The version is stored only on success, so a failed or cancelled download
                         // is retried on the next check.
                         if(workInfo.state == WorkInfo.State.SUCCEEDED){
                             SPUtils.getInstance().put(key, resVersion)
                         }
+                        if (workInfo.state.isFinished) {
+                            workInfoLiveData.removeObserver(this)
+                        }
                     }
                 }
+            })
 
         }
     }
