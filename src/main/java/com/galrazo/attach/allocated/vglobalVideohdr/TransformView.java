@@ -815,10 +815,9 @@ public class TransformView extends View {
         super.onMeasure(widthMeasureSpec,  heightMeasureSpec);
         int w;
         int h;
-        // mStr is never assigned in this class, so this test always passes. Layout is skipped
-        // whenever either bitmap is null, and contentBounds and mTextBound then keep their
-        // previous values.
-        if (mStr == null) {
+        // Without a label, layout is skipped whenever either bitmap is null, and contentBounds
+        // then keeps its previous value.
+        if (labelText == null) {
             if (!(mDimensBorder == null || mBitSelected == null)) {
 
             } else {
