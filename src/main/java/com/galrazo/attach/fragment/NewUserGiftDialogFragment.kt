@@ -40,6 +40,7 @@ class NewUserGiftDialogFragment : JsonFragment<FragmentNewUserGiftDialogBinding>
         createViewModelLazy(NewUserViewModel::class, { viewModelStore }, null).value
     }
     private var mGiftInfoBean: GiftInfoBean? = null
+    private var mAnimatorSet: AnimatorSet? = null
 
     override fun loadView() {
         // With no arguments, mGiftInfoBean stays null and the coin label keeps its layout text.
@@ -84,8 +85,15 @@ class NewUserGiftDialogFragment : JsonFragment<FragmentNewUserGiftDialogBinding>
         val animatorSet = AnimatorSet()
         animatorSet.playTogether(animatorX0, animatorX1, animatorY0, animatorY1)
         animatorSet.start()
+        mAnimatorSet = animatorSet
     }
 
+
+    override fun onDestroyView() {
+        mAnimatorSet?.cancel()
+        mAnimatorSet = null
+        super.onDestroyView()
+    }
 
     override fun notifyDataChange() {
         // The fragment is the lifecycle owner for this observer; a null value is ignored.
