@@ -69,8 +69,8 @@ class GradientTextView: AppCompatTextView {
             centerColor = typedArray.getColor(R.styleable.GradientTextView_textCenterColor, 0)
             endColor = typedArray.getColor(R.styleable.GradientTextView_textEndColor, 0xFFF9D8A8.toInt())
             shadowColor = typedArray.getColor(R.styleable.GradientTextView_textShadowColor, 0)
-            extendX = typedArray.getColor(R.styleable.GradientTextView_extendX, 0xFFF9D8A8.toInt())
-            extendY = typedArray.getColor(R.styleable.GradientTextView_extendY, 0xFFF9D8A8.toInt())
+            extendX = typedArray.getColor(R.styleable.GradientTextView_extendX, extendX)
+            extendY = typedArray.getColor(R.styleable.GradientTextView_extendY, extendY)
             typedArray.recycle()
         }
     }
