@@ -8,6 +8,7 @@ import com.galrazo.burnSketch.act.NewFollowersActivity
 import com.gingold.basislibrary.utils.BasisTimesUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.galrazo.burnSketch.adapter.ConversationsAdapter
+import com.galrazo.burnSketch.adapter.NoticeAdapter
 import com.galrazo.burnSketch.dfst.MessageFragment
 import com.galrazo.burnSketch.act.PrivateChatActivity
 import com.galrazo.new_consumer.Backend
@@ -73,6 +74,24 @@ class MessagesTest {
         // the next page the list asks for holds no more: the notice shows once
         repeat(20) { Thread.sleep(50); org.robolectric.shadows.ShadowLooper.idleMainLooper() }
         assertEquals(1, rows.adapter!!.itemCount)
+        store.notices.remove(me)
+    }
+
+    @Test
+    fun aNoticeReadBeforeThePhoneTurnsStillShows() {
+        val me = Backend.logIn("turned").toLong()
+        val store = Backend.server.store()
+        store.notice(me, 1, "Fan followed you", me)
+        val screen = Robolectric.buildActivity(NoticeActivity::class.java).setup()
+        val rows = screen.get().mViewBinding.rvNotice
+        assertTrue(Backend.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+        // the user taps the unread notice (the server marks it read), then turns the phone: the new screen shows it
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(Backend.waitFor { (rows.adapter as NoticeAdapter).data[0].readStatus == 1 })
+        val turned = screen.recreate().get().mViewBinding.rvNotice
+        assertTrue(Backend.waitFor { turned.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("Fan followed you", turned.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<TextView>(R.id.tv_notice_content).text.toString())
         store.notices.remove(me)
     }
 

@@ -94,8 +94,10 @@ class NoticeActivity : CloseActivity<ActivityNoticeBinding>() {
         // redrawn.
         noticeVM.setMessageReadIndexLiveData.observe(this) {
             it?.let { position ->
-                (noticeAdapter.data[position] as SystemNoticeMessageBean).readStatus = 1
-                noticeAdapter.notifyItemChanged(position)
+                (noticeAdapter.data.getOrNull(position) as? SystemNoticeMessageBean)?.let { bean ->
+                    bean.readStatus = 1
+                    noticeAdapter.notifyItemChanged(position)
+                }
             }
 
         }
@@ -122,7 +124,10 @@ class NoticeActivity : CloseActivity<ActivityNoticeBinding>() {
                     noticeAdapter.loadMoreComplete();//完成
                 }
             } else {
-                // A null or empty result shows the empty layout and changes no paging state.
+                // A null or empty result shows the empty layout; after the first page it also ends
+                // paging.
+                if (currentPage > 1)
+                    noticeAdapter.loadMoreEnd(true);
                 noticeAdapter.setEmptyView(
                     LayoutInflater.from(this).inflate(
                         R.layout.empty_show,
