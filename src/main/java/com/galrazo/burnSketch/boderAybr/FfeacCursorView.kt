@@ -174,7 +174,7 @@ class FfeacCursorView : ConstraintLayout, TextWatcher {
         binding.gradlewEditChatInput.addTextChangedListener(this)
         binding.gradlewBtnSend.doubleCheckClick {
 
-            if (binding.gradlewEditChatInput.text.toString() == "") {
+            if (binding.gradlewEditChatInput.text.toString().trim() == "") {
                 onMessage?.invoke( TimeUtils.rotateLetters(resources.getString(
                     R.string.matchConverter
                 )))
