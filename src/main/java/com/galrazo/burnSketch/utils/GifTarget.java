@@ -31,7 +31,7 @@ public class GifTarget extends SimpleTarget<GifDrawable> {
         int textViewWidth = screenWidth - 50;
         //获取屏幕整个的宽高 = 宽/图片宽 * 高
         int textViewHeight = (screenWidth - 50) * resource.getIntrinsicHeight() / resource.getIntrinsicWidth();
-        Rect rect = new Rect(20, 20, textViewWidth + 20, textViewHeight);
+        Rect rect = new Rect(20, 20, textViewWidth + 20, textViewHeight + 20);
         //设置宽高，不然图片看不到
         resource.setBounds(rect);
         /*
