@@ -20,6 +20,7 @@ class SignInAdapter : BaseQuickAdapter<SignInBean, BaseViewHolder>(R.layout.item
                 .setBackgroundRes(R.id.bg_view, R.drawable.shape_sign_in_bg)
                 .setGone(R.id.icon_iv, false)
                 .setGone(R.id.date_tv, false)
+                .setGone(R.id.count_tv, false)
         } else {
             // For real days, status 1 gets pink text with the reward icon. Status 2 is grey with a
             // grey coin, and any other status is black with the normal coin.
