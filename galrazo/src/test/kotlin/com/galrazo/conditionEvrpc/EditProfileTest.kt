@@ -77,6 +77,20 @@ class EditProfileTest {
     }
 
     @Test
+    fun backAfterEditingTheNameAsksBeforeLeaving() {
+        val token = standIn.login("ivy")
+        standIn.signIn(token)
+        com.galrazo.durgerKit.notesDeletion.White.updateUserInfo(
+            com.blankj.utilcode.util.GsonUtils.fromJson(standIn.data("apit/other/profile/getInfo", token), com.galrazo.durgerKit.EmptyBean::class.java))
+        val edit = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup().get()
+        // the user renames herself and presses Back: the leave prompt shows and the screen stays
+        edit.mViewBinding.editorTextNameTitle.setText("Ivy Rose")
+        edit.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(false, true), listOf(edit.isFinishing, edit.supportFragmentManager.findFragmentByTag("leaveEditProfile") != null))
+    }
+
+    @Test
     fun aPictureFromTheAlbumIsUploadedAndServedAsTheAvatar() {
         standIn.signIn(standIn.login("gil"))
         val edit = Robolectric.buildActivity(AndroidCommonActivity::class.java).setup().get()

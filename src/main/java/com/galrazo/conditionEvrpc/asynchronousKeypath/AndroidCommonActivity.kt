@@ -116,7 +116,11 @@ class AndroidCommonActivity : CloseActivity<EditorChatmoreBinding>(), Editor {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        if (changes.isEmpty()) {
+        val nickName = mViewBinding.editorTextNameTitle.text.toString().trim()
+        val signature = mViewBinding.editorBioEdit.text.toString().trim()
+        val textEdited = (nickName.isNotEmpty() && nickName != userInfo?.avatarUrl) ||
+            signature != (userInfo?.tagLine ?: "")
+        if (changes.isEmpty() && !textEdited) {
             super.onBackPressed()
             return
         }
