@@ -51,6 +51,7 @@ class BlackListManagerActivity : CloseActivity<ActivityBlackListManageBinding>()
      * Holds -1 while no removal dialog is open, and blocks reopening one for the same row.
      */
     private var currentPosition = -1
+    private val pendingRemovals = mutableListOf<Pair<Int, ManagerBean>>()
     private val adapter: BaseQuickAdapter<ManagerBean, *> by lazy {
         BlackManageAdapter()
     }
@@ -97,8 +98,10 @@ class BlackListManagerActivity : CloseActivity<ActivityBlackListManageBinding>()
                     override fun sureClick(content: String) {
                         currentPosition = -1
                         // The position is passed along, and the removal observer deletes the row
-                        // at the value it emits.
-                        liveCenterVm.removeBlack(adapter.data[position].userId, position)
+                        // recorded for the value it emits.
+                        val bean = adapter.data[position]
+                        pendingRemovals.add(position to bean)
+                        liveCenterVm.removeBlack(bean.userId, position)
                     }
 
                     override fun normalClick(content: String) {
@@ -136,7 +139,14 @@ class BlackListManagerActivity : CloseActivity<ActivityBlackListManageBinding>()
             }
             removeBlackLiveData.observe(this@BlackListManagerActivity) {
                 toastMessage(R.string.external_remove_success)
-                adapter.remove(it)
+                val pending = pendingRemovals.firstOrNull { p -> p.first == it }
+                if (pending != null) {
+                    pendingRemovals.remove(pending)
+                    val index = adapter.data.indexOf(pending.second)
+                    if (index >= 0) adapter.remove(index)
+                } else {
+                    adapter.remove(it)
+                }
                 // For example, "5" becomes "4". A non-numeric value throws NumberFormatException.
                 number = "".plus(number.toInt() - 1)
                 mViewBinding.tvManagerIntroduce.text =
