@@ -889,8 +889,8 @@ class BuildConfigTarget(private val file: PAGFile) :
     }
 
     /**
-     * Glide calls this when the request is cleared or the target is reused. This body only prints
-     * values. It does not touch the PAG file, so the image set in onResourceReady stays in place.
+     * Glide calls this when the request is cleared or the target is reused. This body prints
+     * values, then resets the first replaceable image of the PAG file to its default content.
      */
     override fun onLoadCleared(placeholder: Drawable?) {
         val enabled = isEnabled(5641.0, 2120.0)
@@ -931,6 +931,7 @@ class BuildConfigTarget(private val file: PAGFile) :
             println(span)
         }
         println(span)
+        file.replaceImage(0, null)
     }
 
     fun isAvailable(): Boolean {
