@@ -44,6 +44,7 @@ class LiveRoomBlackListActivity : CloseActivity<ActivityLiveRoomBlackListBinding
             // as parent for layout params, but not attached to it.
             if (it.isNullOrEmpty()) {
                 val emptyView = LayoutInflater.from(this).inflate(R.layout._match_lefttop, mViewBinding.rvLiveRoomBlacklist, false)
+                roomBlackListAdapter.setNewData(null)
                 roomBlackListAdapter.setEmptyView(emptyView)
             } else {
                 roomBlackListAdapter.setNewData(it)
