@@ -2068,7 +2068,14 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
             }
         }
 
+        // A value already stored at registration belongs to an earlier result, so its replay is
+        // skipped.
+        var skipStoredFollowResult = sendEvent.addFollowuIdLiveData.value != null
         sendEvent.addFollowuIdLiveData.observe(this) {
+            if (skipStoredFollowResult) {
+                skipStoredFollowResult = false
+                return@observe
+            }
             // The emitted string is matched against localized resource text, so the branch taken
             // depends on the ViewModel emitting exactly the current-locale strings. Any value
             // other than the two tips is handled as a successful follow.
