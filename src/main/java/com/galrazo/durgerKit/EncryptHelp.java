@@ -53,6 +53,7 @@ public class EncryptHelp {
             }
             return new String(decryptedData);
         } catch (Exception e) {
+            e.printStackTrace();
             return "";
         }
 
