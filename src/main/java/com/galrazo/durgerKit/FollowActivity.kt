@@ -52,6 +52,7 @@ abstract class FollowActivity<VB : ViewBinding> : AppCompatActivity() {
 
                 val tv = context.theme.obtainStyledAttributes(intArrayOf(android.R.attr.actionBarSize))
                 minimumHeight = tv.getDimension(0, 0f).toInt()
+                tv.recycle()
             }
 
             titleText = TextView(this).apply {
@@ -63,6 +64,7 @@ abstract class FollowActivity<VB : ViewBinding> : AppCompatActivity() {
 
                 val tv = context.theme.obtainStyledAttributes(intArrayOf(android.R.attr.actionBarSize))
                 minimumHeight = tv.getDimension(0, 0f).toInt()
+                tv.recycle()
 
                 setTextAppearance(context, R.style.TextAppearance_AppCompat_Title)
                 // mTitleBar is already assigned here, so the non-null assertion holds.
