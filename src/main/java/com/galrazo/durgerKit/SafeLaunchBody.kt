@@ -4,6 +4,7 @@ import com.galrazo.durgerKit.notesDeletion.TimeUtils
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,9 +14,11 @@ internal suspend fun MiniTransparent.safeLaunchBody(
     scope: CoroutineScope,
     block: suspend CoroutineScope.() -> Unit
 ) {
-    // Exceptions never reach the caller; each one ends as a toast.
+    // Cancellation is passed on to the caller; every other exception ends as a toast.
     try {
         block(scope)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         //这里统一处理异常
         e.printStackTrace()
