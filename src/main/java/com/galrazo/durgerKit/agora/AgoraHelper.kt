@@ -275,7 +275,7 @@ object AgoraHelper {
      * @param isMirror Boolean true/false
      */
     fun switchMirror(isMirror: Boolean) {
-        if (!isMirror) {
+        if (isMirror) {
             mAgoraEngine?.setLocalRenderMode(
                 VideoCanvas.RENDER_MODE_HIDDEN,
                 VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_ENABLED.value
