@@ -1,5 +1,7 @@
 package com.galrazo.durgerKit.data;
 
+import java.util.regex.Matcher;
+
 /**
  * Wraps a gift message. Every getter reads giftMsgBean, so it must be non-null.
  */
@@ -30,7 +32,7 @@ public class LiveSendBigGiftBean implements ILiveMessage {
         // Only the first <nick> is replaced, but every <name> and <rnick> is. Each is wrapped in
         // the same coloured font tag for HTML display.
         return giftMsgBean.getFlutterMsg().getFormatContent()
-                .replaceFirst("<nick>", "<font color='#8FEAFD'>" + getSendNick() + "</font>")
+                .replaceFirst("<nick>", Matcher.quoteReplacement("<font color='#8FEAFD'>" + getSendNick() + "</font>"))
                 .replace("<name>", "<font color='#8FEAFD'>" + giftMsgBean.getPresentName().getFormatContent() + "</font>")
                 .replace("<rnick>", "<font color='#8FEAFD'>" + giftMsgBean.getToUserName() + "</font>")
                 ;
