@@ -2,6 +2,8 @@ package com.galrazo.durgerKit.data;
 
 import android.text.TextUtils;
 
+import java.util.regex.Matcher;
+
 public class SomeSendGiftBean implements ILiveMessage {
     private SendSomePresentReturnBean returnBean;
 
@@ -27,7 +29,7 @@ public class SomeSendGiftBean implements ILiveMessage {
     @Override
     public String getSendContent() {
         return returnBean.getSendMessage().getFormatContent()
-                .replaceFirst("<nickName>",TextUtils.htmlEncode(String.valueOf(getSendNick())))
+                .replaceFirst("<nickName>",Matcher.quoteReplacement(TextUtils.htmlEncode(String.valueOf(getSendNick()))))
                 .replace("<receiverNames>",getStringBuilder().toString())
                 .replace("<giftName>","<img src='"+returnBean.getPresentPic()+"'>")
                 .replace("<count>","<font color='#a2d5ff'>x"+returnBean.getPresentCount()+"</font>");
