@@ -61,8 +61,8 @@ public class UserJoinBean implements ILiveMessage, Serializable {
 
     @Override
     public String getSendContent() {
-        return message.getFormatContent().replace("<registerTimeDescription>",registerTimeDescription.getFormatContent())
-                .replace("<nick>","<font color='#53FFC9'>"+TextUtils.htmlEncode(String.valueOf(sendNick))+"</font>").replace("<relationshipTags>",relationshipTags.getFormatContent());
+        return message.getFormatContent().replace("<registerTimeDescription>",registerTimeDescription == null ? "" : registerTimeDescription.getFormatContent())
+                .replace("<nick>","<font color='#53FFC9'>"+TextUtils.htmlEncode(String.valueOf(sendNick))+"</font>").replace("<relationshipTags>",relationshipTags == null ? "" : relationshipTags.getFormatContent());
     }
 
     public void setSendNick(String sendNick) {
