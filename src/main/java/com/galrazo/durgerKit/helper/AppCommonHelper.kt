@@ -119,7 +119,7 @@ object AppCommonHelper {
 
     fun getDuoLeFormatLanguageCode(): String {
         return when(getLocalLanguage()) {
-            "in" -> "3"
+            "id" -> "3"
             else -> {
                 "2"
             }
@@ -128,7 +128,7 @@ object AppCommonHelper {
 
     fun getBaiShunFormatLanguageCode(): String {
         return when(getLocalLanguage()) {
-            "in" -> "3"
+            "id" -> "3"
             "ar" -> "7"
             "ur" -> "11"
             "ms" -> "4"
