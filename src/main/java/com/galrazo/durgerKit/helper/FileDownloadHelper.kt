@@ -55,6 +55,7 @@ class FileDownloadHelper(var response: Response<ResponseBody>, mContext: Context
                         )
                     }
                     if (stream == null) {
+                        uri = null
                         val fileName =
                             setFileName.invoke() ?: "${System.currentTimeMillis()}.${type!!.subtype}"
                         file = File("${hasSelfPath.invoke()}${fileName}")
@@ -67,12 +68,15 @@ class FileDownloadHelper(var response: Response<ResponseBody>, mContext: Context
                     // read from source to destination
                     val input = inputStream.buffered(data.size)
                     // Copies in 8 KB chunks until read returns -1 at end of stream.
-                    while (input.read(data, 0, data.size).also { count = it } != -1) {
-                        output.write(data, 0, count)
+                    try {
+                        while (input.read(data, 0, data.size).also { count = it } != -1) {
+                            output.write(data, 0, count)
+                        }
+                    } finally {
+                        input.close()
+                        output.close()
+                        inputStream.close()
                     }
-                    input.close()
-                    stream.close()
-                    inputStream.close()
                     // Reports the caller's Uri, or a file Uri for the fallback file.
                     if (uri != null) {
                         emit(DownloadSuccess(uri))
