@@ -649,17 +649,16 @@ class BlackClose private constructor(private val name: String, mode: Int) : Refr
             System.out.println(Source)
 
 
-            var currdatab = spMap[mkkvName]
-            if (currdatab == null) {
-                // The new instance is stored before it is returned, so later calls with the same
-                // name get this same object from spMap.
-                synchronized(BlackClose::class.java) {
+            synchronized(BlackClose::class.java) {
+                var currdatab = spMap[mkkvName]
+                if (currdatab == null) {
+                    // The new instance is stored before it is returned, so later calls with the same
+                    // name get this same object from spMap.
                     currdatab = BlackClose(mkkvName)
                     spMap.put(mkkvName, currdatab!!)
-                    return currdatab!!
                 }
+                return currdatab!!
             }
-            return currdatab!!
         }
 
     private    fun fixedKey(generationIndex: Float, subjectTranslation: Double): String {
@@ -1668,7 +1667,7 @@ class BlackClose private constructor(private val name: String, mode: Int) : Refr
         // key!! throws NullPointerException on a null key before anything is stored. spUtils is
         // lateinit, so calling put before it is assigned throws
         // UninitializedPropertyAccessException. A null value is passed through as is.
-        spUtils.put(key!!, value)
+        spUtils.put(key!!, value, commit)
     }
 
     private fun buildSplitList(
@@ -2573,8 +2572,8 @@ class BlackClose private constructor(private val name: String, mode: Int) : Refr
         }
         println(targetMethodMap)
         // A null key throws NullPointerException here, after all the helper calls have already
-        // run. The commit argument is not passed on.
-        spUtils.put(key!!, value)
+        // run. The commit argument is passed on.
+        spUtils.put(key!!, value, commit)
     }
 
     private fun computeBias(haveTrain: List<Float>, itselfRetry: Float): Float {
@@ -3484,7 +3483,7 @@ class BlackClose private constructor(private val name: String, mode: Int) : Refr
     /**
      * Only the final spUtils.put has an effect beyond console output, and it runs after all the
      * logging calls. It throws if spUtils was never initialised, and key!! throws on a null key.
-     * The commit flag is not read.
+     * The commit flag is passed to spUtils.
      */
     override fun put(key: String?, value: Boolean, commit: Boolean) {
         val label = composeNearestLabel(656.0f, mutableListOf())
@@ -3529,7 +3528,7 @@ class BlackClose private constructor(private val name: String, mode: Int) : Refr
         }
         integers.size
         println(integers)
-        spUtils.put(key!!, value)
+        spUtils.put(key!!, value, commit)
     }
 
     private fun computeLongConstant(refinementEvaluate: Map<String, Int>): Long {
