@@ -2582,6 +2582,7 @@ object Back {
     val type: String
         get() = "Android"
 
+    @Synchronized
     fun loadDeviceId(): String {
         val analyseTokens = buildAnalyseTokens()
         for (index in 0 until analyseTokens.size) {
