@@ -57,11 +57,9 @@ public class BaseTime {
         // callback to be reached at all.
         policyCallback=callback;
         // Each index is the first occurrence in polText, or -1 when that text is absent. The spans
-        // below cover a fixed 14 characters from the first two indices and 19 from the third,
-        // whatever the lengths of the passed strings. Each start must be at least 0 and start plus
-        // length at most polText.length(), or setSpan throws IndexOutOfBoundsException. Example:
-        // with policyText found at index 20, the span covers 20 to 34, so polText needs at least
-        // 34 characters.
+        // below cover the length of each passed string from its index, and are not set when the
+        // index is -1. Example: with a 14-character policyText found at index 20, the span covers
+        // 20 to 34, so polText has at least 34 characters.
         int policyIndex = polText.indexOf(policyText);
         int safetyPolicyIndex = polText.indexOf(safetyPolicyText);
         int privacyPolicyIndex = polText.indexOf(privacyPolicyText);
@@ -892,41 +890,41 @@ public class BaseTime {
         // SPAN_EXCLUSIVE_INCLUSIVE lets the underline grow over characters inserted at its end,
         // while the click spans use EXCLUSIVE_EXCLUSIVE and do not. This only matters if the text
         // is edited after it is set.
-        spannedTxt.setSpan(underlineSpan1, policyIndex, policyIndex + 14,
+        setSpanIfFound(spannedTxt, underlineSpan1, policyIndex, policyText.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         UnderlineSpan underlineSpan2 = new UnderlineSpan();
-        spannedTxt.setSpan(underlineSpan2, safetyPolicyIndex,
-                safetyPolicyIndex + 14,
+        setSpanIfFound(spannedTxt, underlineSpan2, safetyPolicyIndex,
+                safetyPolicyText.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         UnderlineSpan underlineSpan3 = new UnderlineSpan();
-        spannedTxt.setSpan(underlineSpan3, privacyPolicyIndex,
-                privacyPolicyIndex + 19,
+        setSpanIfFound(spannedTxt, underlineSpan3, privacyPolicyIndex,
+                privacyPolicyText.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         // click start and end position
-        spannedTxt.setSpan(policyLinkSpan, policyIndex,
-                policyIndex + 14,
+        setSpanIfFound(spannedTxt, policyLinkSpan, policyIndex,
+                policyText.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannedTxt.setSpan(safetyPolicyLinkSpan, safetyPolicyIndex,
-                safetyPolicyIndex + 14,
+        setSpanIfFound(spannedTxt, safetyPolicyLinkSpan, safetyPolicyIndex,
+                safetyPolicyText.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannedTxt.setSpan(childSafetyPolicyLinkSpan, privacyPolicyIndex,
-                privacyPolicyIndex + 19,
+        setSpanIfFound(spannedTxt, childSafetyPolicyLinkSpan, privacyPolicyIndex,
+                privacyPolicyText.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // text color of the links
-        spannedTxt.setSpan(foregroundSpan1, policyIndex, policyIndex + 14,
+        setSpanIfFound(spannedTxt, foregroundSpan1, policyIndex, policyText.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         // Spans with the same priority are applied in the order they were added. The foreground
         // spans are set after the click spans, so their color is drawn instead of the paint's link
         // color. The same color value goes into three separate span objects because setting one
         // span object a second time moves it rather than copying it.
-        spannedTxt.setSpan(foregroundSpan2, safetyPolicyIndex,
-                safetyPolicyIndex + 14,
+        setSpanIfFound(spannedTxt, foregroundSpan2, safetyPolicyIndex,
+                safetyPolicyText.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannedTxt.setSpan(foregroundSpan3, privacyPolicyIndex,
-                privacyPolicyIndex + 19,
+        setSpanIfFound(spannedTxt, foregroundSpan3, privacyPolicyIndex,
+                privacyPolicyText.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         textView.setText(spannedTxt);
         // Without a LinkMovementMethod the TextView does not route touches to
@@ -942,6 +940,13 @@ public class BaseTime {
     public static void cleanUp() {
         policyCallback = null;
         policyLinkSpan = null;
+    }
+
+    private static void setSpanIfFound(SpannableStringBuilder builder, Object span, int start,
+                                       int length, int flags) {
+        if (start >= 0) {
+            builder.setSpan(span, start, start + length, flags);
+        }
     }
 
 	 /**
