@@ -29,16 +29,18 @@ object TimeUtils {
 
      /**
       * Same day of year as now gives H:mm with unpadded hour, e.g. 9:05; any other day gives
-      * month/day, e.g. 3/7. Only day of year is compared, not year. MONTH is zero-based, hence the
+      * month/day, e.g. 3/7. Both day of year and year are compared. MONTH is zero-based, hence the
       * +1.
       */
      fun getFriendlyTime(mills: Long): String {
         val calendar = Calendar.getInstance()
         val cur: Int = calendar.get(Calendar.DAY_OF_YEAR)
+        val curYear: Int = calendar.get(Calendar.YEAR)
         val milSecond = mills
 
         calendar.setTimeInMillis(milSecond)
         val given: Int = calendar.get(Calendar.DAY_OF_YEAR)
+        val givenYear: Int = calendar.get(Calendar.YEAR)
         val minute: Int = calendar.get(Calendar.MINUTE)
         var t = calendar.get(Calendar.HOUR_OF_DAY).toString() + ":"
         val time = if (minute<10) {
@@ -47,7 +49,7 @@ object TimeUtils {
             t + minute
         }
 
-        return if (cur == given) {
+        return if (cur == given && curYear == givenYear) {
             time
         } else {
             "${calendar.get(Calendar.MONTH)+1}/${calendar.get(Calendar.DAY_OF_MONTH)}"
