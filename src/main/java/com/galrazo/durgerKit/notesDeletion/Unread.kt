@@ -2350,8 +2350,8 @@ class Unread(context: Context, textView: TextView, suitHight : Int, tempImgKey: 
 			// 300 * 1030 / 400 = 772. An intrinsic width of 0 throws ArithmeticException.
 			val width: Int = gifDrawableResource.getIntrinsicHeight() * (parentWidth - 50) / gifDrawableResource.getIntrinsicWidth()
 			// Rect takes left, top, right and bottom coordinates. With the example above the box
-			// spans 20..1050 by 20..772, so it is 1030 px wide and 752 px tall.
-			val bounds = Rect(20, 20, parentWidth - 30, width)
+			// spans 20..1050 by 20..792, so it is 1030 px wide and 772 px tall.
+			val bounds = Rect(20, 20, parentWidth - 30, width + 20)
 			gifDrawableResource.setBounds(bounds)
 			// The text's image span measures the placeholder, so it needs the same bounds as the
 			// GIF for the line height to follow.
