@@ -1570,6 +1570,7 @@ object MatchReceive {
             if(loadingDialog != null)
                 loadingDialog = null
         }catch (e:Exception){
+            loadingDialog = null
 
         }
     }
