@@ -95,7 +95,7 @@ abstract class TranslationFriendFragment<VB : ViewBinding> : DialogFragment() {
             try {
                 // Sets the flag DialogFragment.show would set; if it fails, the trace is printed
                 // and the add still goes ahead.
-                val shown = javaClass.superclass.getDeclaredField("mShownByMe")
+                val shown = DialogFragment::class.java.getDeclaredField("mShownByMe")
                 shown.isAccessible = true
                 shown.setBoolean(this, true)
             } catch (e: NoSuchFieldException) {
