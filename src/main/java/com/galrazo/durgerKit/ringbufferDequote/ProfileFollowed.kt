@@ -76,14 +76,15 @@ class ProfileFollowed : Interceptor {
         return if (!TextUtils.isEmpty(isInjectBase)) {
             // More.httpBasic is re-read and re-parsed on every marked request, so a change to it
             // applies from the next request. A null or unparseable value leaves baseUrl null.
-            baseUrl = More.httpBasic?.toHttpUrlOrNull()
+            val parsedBase = More.httpBasic?.toHttpUrlOrNull()
+            baseUrl = parsedBase
             // The marker is only for this interceptor and is stripped before sending. This removal
             // happens on requestBuilder only, so it takes effect only on the path that sends
             // requestBuilder.build().
             requestBuilder.removeHeader("jichuWebHeader")
-            // If baseUrl is null, the elvis branch sends the untouched original request, and that
+            // If the parsed base is null, the elvis branch sends the untouched original request, and that
             // request still carries the "jichuWebHeader" header.
-            baseUrl?.let { base ->
+            parsedBase?.let { base ->
                 builder.scheme(base.scheme)
                 builder.host(base.host)
                 // HttpUrl.port always holds a concrete port, with the scheme default filled in
