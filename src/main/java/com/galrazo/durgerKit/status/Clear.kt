@@ -862,6 +862,7 @@ class Clear : FrameLayout {
         // The content goes in at index 0 first, so index 1 can only hold the status view from the
         // previous call.
         if (childCount == 0) {
+            if (contentView == null) contentView = View(context)
             ensureDefaultContent()
         }
         // Drops the previous status view. Only one view is removed, so the layout holds at most
@@ -1599,6 +1600,7 @@ class Clear : FrameLayout {
         this.clearAnimation()
         // On every frame, the shared animator's value, from 0 to 1, is written to this view's
         // alpha.
+        animator.removeAllUpdateListeners()
         animator.addUpdateListener { animation ->
             this@fadeIn.alpha = animation.animatedValue as Float
         }
