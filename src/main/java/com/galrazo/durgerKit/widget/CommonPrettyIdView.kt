@@ -57,6 +57,7 @@ class CommonPrettyIdView : FrameLayout {
                     it.tvPrettyId.visibility = View.GONE
                     it.tvGuaranteeId.visibility = View.VISIBLE
                     it.tvGuaranteeId.text = idValue
+                }else{
                     binding?.ivPrettyId?.let {iv-> iv.loadWebpLocalImage(context, R.drawable.ic_pretty_validity) }
                     it.tvGuaranteeId.visibility = View.GONE
                     it.ivPrettyId.visibility = View.VISIBLE
