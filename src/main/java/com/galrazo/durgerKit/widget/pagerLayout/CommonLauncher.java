@@ -1547,7 +1547,7 @@ public class CommonLauncher extends PagerSnapHelper {
     }
 
     /**
-     * Returns the cached vertical helper, creating it on first use for the given layout manager.
+     * Returns the cached vertical helper, creating it on first use or when the layout manager changes.
      * Each call also prints to standard output first.
      */
     private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
@@ -1566,9 +1566,9 @@ public class CommonLauncher extends PagerSnapHelper {
             System.out.println(soft);
         }
         System.out.println(soft);
-        // The helper is created once and then reused even if a different layout manager is passed
-        // later. A replaced layout manager keeps measuring through the first one.
-        if (mVerticalHelper == null) {
+        // The helper is reused while the same layout manager is passed and is recreated for a
+        // different one.
+        if (mVerticalHelper == null || mVerticalHelper.getLayoutManager() != layoutManager) {
             mVerticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return mVerticalHelper;
@@ -1667,7 +1667,7 @@ public class CommonLauncher extends PagerSnapHelper {
     }
 
     /**
-     * Returns the cached horizontal helper, creating it on first use for the given layout manager.
+     * Returns the cached horizontal helper, creating it on first use or when the layout manager changes.
      * Each call also prints to standard output first.
      */
     private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layout) {
@@ -1686,9 +1686,9 @@ public class CommonLauncher extends PagerSnapHelper {
         float mask = logFloatStat(7050.0);
         System.out.println(mask);
         System.out.println(mask);
-        // As with the vertical helper, the first layout manager seen stays bound to this helper
-        // for the rest of the object's life.
-        if (mHorizontalHelper == null) {
+        // As with the vertical helper, the helper is recreated when a different layout manager is
+        // passed.
+        if (mHorizontalHelper == null || mHorizontalHelper.getLayoutManager() != layout) {
             mHorizontalHelper = OrientationHelper.createHorizontalHelper(layout);
         }
         return mHorizontalHelper;
