@@ -140,6 +140,13 @@ public class Gradlew extends LinearLayoutManager {
         view.addOnChildAttachStateChangeListener(mChildAttachStateChangeListener);
     }
 
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
+        // Undoes the registration made in onAttachedToWindow; it is added again on the next attach.
+        view.removeOnChildAttachStateChangeListener(mChildAttachStateChangeListener);
+    }
+
     /**
      * Assigned as a field initializer, so it is already non-null when the constructors finish. Its
      * two overrides at the end do the real work; the other members only compute values and print
@@ -994,9 +1001,13 @@ public class Gradlew extends LinearLayoutManager {
                 }
                 System.out.println(selectFlag);
                 ViewGroup parentView = (ViewGroup) view;
-                // addView needs viewGroup to have no parent at this point. This relies on
-                // onPageRelease having removed it from the previous page. No LayoutParams are
-                // given, so unlike onInitComplete the page's default layout params apply.
+                // addView needs viewGroup to have no parent at this point, so it is detached from
+                // wherever it still is. No LayoutParams are given, so unlike onInitComplete the
+                // page's default layout params apply.
+                ViewGroup oldParent = (ViewGroup) viewGroup.getParent();
+                if (oldParent != null) {
+                    oldParent.removeView(viewGroup);
+                }
                 parentView.addView(viewGroup);
                 if (soundSelect != null) {
                     // The raw adapter position is wrapped by resolvePageIndex before it reaches
