@@ -39,6 +39,9 @@ class AppResDownloadWorker(context: Context, workerParams: WorkerParameters) :
                 return Result.failure()
             }
             if (!TextUtils.isEmpty(resourceSavePath) && File(resourceSavePath).exists()) {
+                if (resourceType != 2 && resourceJson.isEmpty()) {
+                    return Result.failure()
+                }
                 val resourceName = resourceUrl.split("/").last()
                 //有资源则删除重新下载
                 FileUtils.deleteFilesInDir(File(resourceSavePath))
@@ -95,6 +98,12 @@ class AppResDownloadWorker(context: Context, workerParams: WorkerParameters) :
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    LogUtils.d("下载进行时时错误信息------>${response.code}")
+                    response.close()
+                    downloadFailCall.invoke(call)
+                    return
+                }
                 val outputStream = FileOutputStream(file)
                 // The body is copied in 2048-byte chunks until read returns -1.
                 val buff = ByteArray(2048)
