@@ -872,6 +872,21 @@ class AudienceRoomTest {
         assertTrue(Backend.waitFor { seat()?.vedioStatus == 0 })
     }
 
+    /** The linked viewer taps the rival's side of the anchor's PK: the room asks first whether to leave the link for the rival's room. */
+    @Test
+    fun theLinkedViewerTappingThePkRivalIsAskedBeforeGoingToTheRivalsRoom() {
+        val live = enter("video")
+        linkTheViewer()
+        val rival = pk(anchor, "Rival")
+        val bar = live.requireView().findViewById<View>(R.id.pk_view)
+        assertTrue(Backend.waitFor { bar.visibility == View.VISIBLE && bar.findViewById<TextView>(R.id.remote_name_tv).text.toString() == "Rival" &&
+            com.galrazo.liveroom.view.linkCall.LinkMicInfo.linkMicState == com.galrazo.liveroom.view.linkCall.LinkMicState.LINK_MIC_ING.type })
+        pause()
+        bar.findViewById<View>(R.id.remote_info_ll).performClick()
+        assertTrue(Backend.waitFor { room.supportFragmentManager.findFragmentByTag("CheckToJoinTargetRoom")?.isResumed == true })
+        standIn.data("apit-live/other/live/video/closeLive", rival, "{}")
+    }
+
     @Test
     fun aViewerWhoWatchedAPkAndSwipedToTheNextRoomSeesThatRoomsPk() {
         lateinit var second: String

@@ -144,9 +144,9 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
                 }
                 optionModelBean = OptionModelBean(
                     "",
-                    getString(R.string.live_quit_live),
-                    getString(R.string.sure),
-                    getString(R.string.cancel)
+                    this@AudienceLiveActivity.getString(R.string.live_quit_live),
+                    this@AudienceLiveActivity.getString(R.string.sure),
+                    this@AudienceLiveActivity.getString(R.string.cancel)
                 )
                 show(supportFragmentManager, "CheckToJoinTargetRoom")
             }
@@ -165,6 +165,7 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
         }
         mLiveViewModel.basicRoomInfoLiveData.observe(this, object : androidx.lifecycle.Observer<LiveOutBean> {
             override fun onChanged(value: LiveOutBean) {
+                if (value.soundUserId != anchorId) return
                 mLiveViewModel.basicRoomInfoLiveData.removeObserver(this)
                 roomSessions.add(LiveInfoBean().apply { liveOut = value })
                 mLiveAdapter.notifyItemInserted(roomSessions.size - 1)
