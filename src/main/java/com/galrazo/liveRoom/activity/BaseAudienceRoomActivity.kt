@@ -52,7 +52,7 @@ abstract class BaseAudienceRoomActivity<V : ViewBinding, LiveRoom : ILiveInfoBea
 
         LogUtils.e(oldRoomPosition)
 
-        mCurRoomPos = position
+        mCurRoomPos = oldRoomPosition
         if (oldRoomPosition <= roomSessions.size - 1) {
           LiveRoomHelper.notifyChangeLive(roomSessions!![oldRoomPosition])
         }
