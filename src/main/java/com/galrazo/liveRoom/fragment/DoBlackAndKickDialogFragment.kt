@@ -36,6 +36,7 @@ internal class DoBlackAndKickDialogFragment : BaseLiveStateDialogFragment<Dialog
 	override fun applyWindowConfig() {
 		// Outside taps don't dismiss; the button or the countdown closes it.
 		setCanceledOnTouchOutside(false)
+		isCancelable = false
 		setGravity(Gravity.CENTER)
 	}
 }
