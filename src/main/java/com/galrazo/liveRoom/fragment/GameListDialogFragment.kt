@@ -51,6 +51,18 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
 
     var showGameFunc: ((game: PlayInfoBean)->Unit)? = null
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        childFragmentManager.addFragmentOnAttachListener { _, fragment ->
+            if (fragment is GameListChildFragment) {
+                fragment.showGameFunc = {
+                    this@GameListDialogFragment.showGameFunc?.invoke(it)
+                    dismiss()
+                }
+            }
+        }
+    }
+
 
     override fun loadView() {
         mViewBinding.apply {
@@ -261,5 +273,7 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
     override fun onDestroyView() {
         super.onDestroyView()
         mViewPager2Helper.unBind()
+        receiveAnim?.cancel()
+        receiveAnim = null
     }
 }
