@@ -32,6 +32,7 @@ class GameUndertakeDialogFragment : BaseLiveStateDialogFragment<DialogFragmentGa
     private var timeJob: Job? = null
     private val COUNTDOWN_TIME = 10 * 60 * 1000 // 10分钟
     private var receiveTimeStamp = 0L
+    private var noAttemptsLeft = false
 
     override fun loadView() {
         startJob()
@@ -63,6 +64,7 @@ class GameUndertakeDialogFragment : BaseLiveStateDialogFragment<DialogFragmentGa
 
     private fun updateViewByData(data: UndertakeBean) {
         receiveTimeStamp = data.receiveTimeStamp
+        noAttemptsLeft = data.remainTimes <= 0
         mViewBinding.undertakeCoinTv.text = data.receiveAmount
         // Shows progress as received over max, e.g. "2/5".
         mViewBinding.collectTv.setText(String.format(getString(R.string.room_collect_now), "${data.recivedTimes}/${data.maxTimes}"))
@@ -117,7 +119,7 @@ class GameUndertakeDialogFragment : BaseLiveStateDialogFragment<DialogFragmentGa
                         // convertMin.
                         val showTime = AppCommonHelper.convertMin((((receiveTimeStamp + COUNTDOWN_TIME) - System.currentTimeMillis()) / 1000).toInt())
                         mViewBinding.countdownTv.text = Html.fromHtml(String.format(getString(R.string.room_countdown), """<font color='#FFD48B'>$showTime</font>"""))
-                    } else if (mViewBinding.countdownTv.visibility == View.VISIBLE) {
+                    } else if (mViewBinding.countdownTv.visibility == View.VISIBLE && !noAttemptsLeft) {
                         mViewBinding.countdownTv.visibility = View.GONE
                         mViewBinding.collectTv.isEnabled = true
                         mViewBinding.collectTv.setBackgroundResource(R.drawable.room_icon_undertake_collect_y)
