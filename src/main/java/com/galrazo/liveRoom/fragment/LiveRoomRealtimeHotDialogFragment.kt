@@ -1,6 +1,7 @@
 package com.galrazo.liveroom.fragment
 
 import android.view.Gravity
+import android.view.View
 import android.view.LayoutInflater
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -78,6 +79,7 @@ class LiveRoomRealtimeHotDialogFragment :
                 realTimeHotAdapter.setNewData(emptyList())
             } else {
                 // The first three entries go to the header, the rest to the list
+                if (topViewBinding.root.parent == null) realTimeHotAdapter.addHeaderView(topViewBinding.root)
                 setDataForTopThree(it)
                 if (it.size > 3) {
                     // Skip the three header entries. For example, 5 entries put items 4 and 5 in
@@ -95,6 +97,8 @@ class LiveRoomRealtimeHotDialogFragment :
      * covers three or more entries, and ranks 1 to 3 go to the matching header slots.
      */
     private fun setDataForTopThree(data: List<RealtimeHotInfoBean>) {
+        topViewBinding.hotRankTopTwo.visibility = if (data.size > 1) View.VISIBLE else View.INVISIBLE
+        topViewBinding.hotRankTopThree.visibility = if (data.size > 2) View.VISIBLE else View.INVISIBLE
         when (data.size) {
             1 -> {
                 topViewBinding.hotRankTopOne.setData(data[0], 1)
