@@ -1,5 +1,6 @@
 package com.galrazo.liveroom.fragment
 
+import android.content.Context
 import android.view.Gravity
 import android.view.View
 import androidx.core.view.updateLayoutParams
@@ -85,6 +86,26 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
                 )
             }
         }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        childFragmentManager.addFragmentOnAttachListener { _, fragment -> bindRestoredGiftFragment(fragment) }
+    }
+
+    private fun bindRestoredGiftFragment(fragment: Fragment) {
+        val index = mGiftFragments.indexOfFirst { it.javaClass == fragment.javaClass }
+        if (index == -1 || mGiftFragments[index] === fragment) return
+        when (fragment) {
+            is LuckGiftFragment -> fragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
+            is CommonGiftFragment -> fragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
+            is NovelGiftFragment -> {
+                fragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
+                fragment.showRedPacketFunc = { amountCap -> mGiftOperateListener?.openRedPacketDialog(amountCap) }
+            }
+            is PackageGiftFragment -> fragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
+        }
+        mGiftFragments[index] = fragment
     }
 
     override fun loadView() {
