@@ -174,6 +174,13 @@ class MissionCenterDialogFragment : BaseLiveStateDialogFragment<DialogFragmentMi
             // attached.
             override fun createFragment(position: Int): Fragment = pages[position]
         }
+        // Pages restored from saved state skip createFragment, so their callbacks are set here.
+        childFragmentManager.fragments.forEach {
+            when (it) {
+                is CheckInFragment -> it.refreshTaskCountFunc = { userVm.getTaskReceiveCountInfo() }
+                is DailyMissionFragment -> it.refreshTaskCountFunc = { userVm.getTaskReceiveCountInfo() }
+            }
+        }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
