@@ -89,7 +89,7 @@ class RoomUserInfoDialogFragment :
                 mViewBinding.followAndFollower.visibility = View.VISIBLE
                 mViewBinding.addFollowTv.visibility = View.GONE
                 // Hides the gift, chat and @ actions when the card shows the logged-in user.
-                mViewBinding.otherUserOperate.visibility = if (personId == White.loginBean()!!.userId) {
+                mViewBinding.otherUserOperate.visibility = if (isSelf) {
                     View.GONE
                 } else {
                     View.VISIBLE
