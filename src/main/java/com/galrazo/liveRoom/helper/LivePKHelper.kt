@@ -68,6 +68,7 @@ object LivePKHelper {
     /** No PK left behind: a closed live or a room left keeps none, so the next one's PK starts as a first. */
     fun reset() {
         pkStatus = PKStatus.PK_NO
+        pkInfo = null
         remoteId = "0"
         currentRetry = 0
     }
