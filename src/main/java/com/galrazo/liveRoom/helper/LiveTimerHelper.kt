@@ -57,6 +57,7 @@ object LiveTimerHelper: RoomStatusMonitor{
 
     override fun onEnableJoinLive(roomSession: ILiveInfoBean) {
         // Each join restarts the count, reporting 0, 1, 2 seconds from this point.
+        timeJob?.cancel()
         timeCount = 0
         startJob()
     }
