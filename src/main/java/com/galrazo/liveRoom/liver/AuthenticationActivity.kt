@@ -51,9 +51,9 @@ class AuthenticationActivity : CloseActivity<ActivityAuthenticationBinding>() {
 
     private val myOkHttp: WeOkHttp by lazy {
         val weOk = WeOkHttp()
-        // All three timeouts are set to 20 and request bodies are logged, which includes the
-        // base64 photo.
-        weOk.config().timeout(20, 20, 20).log(WeLog.Level.BODY)
+        // All three timeouts are set to 20 and nothing is logged, since request bodies include
+        // the base64 photo.
+        weOk.config().timeout(20, 20, 20).log(WeLog.Level.NONE)
         weOk
     }
     internal var localPath: String = ""
@@ -128,6 +128,10 @@ class AuthenticationActivity : CloseActivity<ActivityAuthenticationBinding>() {
                             } else {
                                 result[0]!!.realPath
                             }
+                            isClickEnable = false
+                            localPathUrl = ""
+                            mViewBinding.vClContinue.background =
+                                mViewBinding.vClContinue.resources.getDrawable(R.drawable.shape_continue_bg)
                             roomVm.uploadFaceCheckPic(
                                 localPath,
                                 LifecycleCallback(lifecycle, { data ->
