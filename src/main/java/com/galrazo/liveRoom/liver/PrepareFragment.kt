@@ -138,11 +138,14 @@ class PrepareFragment: SureLocalFragment<FragmentPrepareBinding>() {
         lifecycleScope.launch {
             // Only the availability check runs off the main thread; reading freePayView and
             // calling openLiveFunc happen on the lifecycle scope's main dispatcher.
-            withContext(Dispatchers.Default) {
+            val isNetOk = withContext(Dispatchers.Default) {
                 if (!NetworkUtils.isAvailable()) {
                     ToastUtils.showShort(R.string.check_network_info)
+                    return@withContext false
                 }
+                true
             } //网络检查
+            if (!isNetOk) return@launch
 
             val startData = mViewBinding.freePayView.obtainStartLiveData() //获取开播预处理的内容
 
