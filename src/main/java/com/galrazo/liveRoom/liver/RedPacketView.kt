@@ -67,6 +67,7 @@ class RedPacketView : ConstraintLayout, RoomStatusMonitor, LiveTimerHelper.LiveT
                     // A negative receive time asks the listener to remove this view, but the text
                     // below is still set.
                     redPacketViewListener?.removeRedPacketFromViewGroup(redPacketInfoBean?.id?:"")
+                    clearBind()
                 }
 
                 val textShow = if (countdownTime != 0){
@@ -154,6 +155,7 @@ class RedPacketView : ConstraintLayout, RoomStatusMonitor, LiveTimerHelper.LiveT
         receiveTime--
         if (receiveTime == 0){
             redPacketViewListener?.removeRedPacketFromViewGroup(redPacketInfoBean?.id?:"")
+            clearBind()
         }
         if (countdownTime == 0){
             return
