@@ -201,7 +201,7 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
      * @param data MicSeatBean
      */
     private fun setDataForAnchor(data: MicSeatBean) {
-        // "-1" marks an empty seat. Only an occupied host seat replaces mAnchorInfo.
+        // "-1" marks an empty seat. An occupied host seat replaces mAnchorInfo, an empty one clears it.
         if (data.personId != "-1") {
             mAnchorInfo = data
             mViewBinding.hostSeatCl.let {
@@ -211,6 +211,7 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
                 it.headerIv.loadHeaderAndFrame(data.micUserInfo.face, data.micUserInfo.userFrame)
             }
         } else {
+            mAnchorInfo = null
             mViewBinding.hostSeatCl.let {
                 it.headerIv.loadHeaderForLocalRes(R.drawable.room_icon_mic_seat)
                 it.managerFlagIv.visibility = View.GONE
@@ -368,7 +369,7 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
                             //开麦才提示
                             (mMicAdapter.getViewByPosition(
                                 mViewBinding.userSeatRv, index, R.id.wave_iv
-                            ) as PAGImageView).let { animalView ->
+                            ) as? PAGImageView)?.let { animalView ->
                                 lifecycleScope?.launch(Dispatchers.Main) {
                                     if (!animalView.isPlaying) {
                                         if (animalView.path.isNullOrEmpty()) {
@@ -449,6 +450,11 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
      * give centre 140, so dx = 140 - 540 = -400.
      */
     private fun getMicSeatLocation() {
+        if (lifecycleScope == null) {
+            // Without a scope nothing is recorded, so the next update computes again.
+            retryCount++
+            return
+        }
         mMicSeatLocations.clear()
         //屏幕中心坐标
         val halfWidth = (ScreenUtils.getScreenWidth() / 2)
@@ -511,8 +517,7 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
 
     override fun onChangeLive(roomSession: ILiveInfoBean) {
         if (roomSession.isAudioLive) {
-            // Resets the seats first, then clears mAnchorInfo, because the empty-host path of
-            // setDataForAnchor never clears it.
+            // Resets the seats first, then clears mAnchorInfo.
             loadMicDefaultData()
             mAnchorInfo = null
         }
