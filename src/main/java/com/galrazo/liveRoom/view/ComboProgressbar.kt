@@ -75,7 +75,7 @@ class ComboProgressbar @JvmOverloads constructor(
             width - paintWidth / 2, height - paintWidth / 2
         )
         path?.addArc(rectF2!!, 0f, 360f)
-        pbGradient = SweepGradient(centerX, centerX, mPbStartColor, mPbEndColor)
+        pbGradient = SweepGradient(centerX, centerY, mPbStartColor, mPbEndColor)
     }
 
     override fun onDraw(canvas: Canvas) {
