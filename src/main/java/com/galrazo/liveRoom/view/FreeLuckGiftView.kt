@@ -191,9 +191,9 @@ class FreeLuckGiftView : FrameLayout, LiveTimerHelper.LiveTimerListener, RoomSta
         val propName = "rotation"
         val animator: ObjectAnimator = ObjectAnimator.ofFloat(clickDot, propName, 0f, 360f * 3)
         animator.duration = 1000
-        // The rotation repeats without limit. The dot's removal is driven only by the bezier
-        // animator's end or cancel.
-        animator.repeatCount = ObjectAnimator.INFINITE
+        // The rotation runs once, over the same duration as the bezier animator. The dot's
+        // removal is driven only by the bezier animator's end or cancel.
+        animator.repeatCount = 0
         animator.repeatMode = ObjectAnimator.RESTART
         return animator
     }
