@@ -228,10 +228,10 @@ class RoomPKView : FrameLayout, RoomStatusMonitor, LivePKHelper.LivePKListener,
 
     private fun dealPkProgress(pkInfo: PKDetailBean) {
         // Redraws only when at least one side's value grew since the last display; equal or lower
-        // values on both sides are ignored. Both the shown texts and the incoming values must
-        // parse as Int, since String.toInt throws otherwise.
-        if (mViewBinding.localValueTv.text.toString().toInt() >= pkInfo.localValue.toInt() && mViewBinding.remoteValueTv.text.toString()
-                .toInt() >= pkInfo.remoteValue.toInt()
+        // values on both sides are ignored. A shown text or incoming value that does not parse as
+        // Int, such as an empty one, counts as 0.
+        if ((mViewBinding.localValueTv.text.toString().toIntOrNull() ?: 0) >= (pkInfo.localValue.toIntOrNull() ?: 0) && (mViewBinding.remoteValueTv.text.toString()
+                .toIntOrNull() ?: 0) >= (pkInfo.remoteValue.toIntOrNull() ?: 0)
         ) {
             return
         }
