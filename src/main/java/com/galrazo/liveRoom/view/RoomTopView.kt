@@ -221,6 +221,7 @@ class RoomTopView : FrameLayout, IRoomTopView, RoomStatusMonitor, LiveTimerHelpe
     override fun onChangeLive(roomSession: ILiveInfoBean) {
         // Hidden on room change until the next onEnableJoinLive shows it again.
         visibility = GONE
+        currentIncome = null
     }
 
     override fun onEnableJoinLive(roomSession: ILiveInfoBean) {
