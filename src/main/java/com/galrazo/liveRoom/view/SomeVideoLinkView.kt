@@ -267,6 +267,11 @@ class SomeVideoLinkView : ConstraintLayout, RoomStatusMonitor, ILinkMicStateChan
      */
     fun loadView(data: LianMaiInfoBean) {
         hadUserOnMic = false
+        if (showBigVideoIndex != -1) {
+            mViewBinding.bigVideoCl.visibility = View.GONE
+            mViewBinding.bigVideoFl.removeAllViews()
+            mSeatVideoLinkViews[showBigVideoIndex].showVideoInCurrent()
+        }
         showBigVideoIndex = -1
         data.maiDetailVos.forEach {
             if (it.maiStatus == 1) {
