@@ -32,7 +32,7 @@ class BigRedPacketViewTrackBox(
     override fun isTrackBusy(): Boolean = mBannerTrackView.isTrackBusy()
 
     override fun clear() {
-        if (viewStub.parent != null) {
+        if (viewStub.parent == null) {
             mBannerTrackView.clear()
             //不清除View，使它仍然存在
         }
