@@ -20,7 +20,8 @@ import java.util.LinkedList
  */
 class LiveBigRedPacketAnimView : FrameLayout, ILiveTrack<RedPacketPortalInfo> {
     /**
-     * Built once in the constructor and restarted for every packet. clear() drops it.
+     * Built in the constructor and restarted for every packet. clear() drops it; the next packet
+     * rebuilds it.
      */
     private var animatorSet: AnimatorSet? = null
     private lateinit var mViewBinding: ViewBigRedPacketPoralBinding
@@ -146,6 +147,7 @@ class LiveBigRedPacketAnimView : FrameLayout, ILiveTrack<RedPacketPortalInfo> {
             mViewBinding.tvSenderName.text = it.senderName
             mViewBinding.tvContent.text = it.message?.formatContent
             mViewBinding.tvContent.isSelected = true
+            if (animatorSet == null) animatorSet = setupAnim(mViewBinding.root)
             animatorSet?.start()
         }
     }
