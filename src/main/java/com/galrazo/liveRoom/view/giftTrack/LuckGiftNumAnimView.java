@@ -117,6 +117,7 @@ public class LuckGiftNumAnimView extends LinearLayout {
     }
 
     public void scrollToPosition(int number) {
+        handler.removeCallbacksAndMessages(null);
         // Targets the digit in the first round; for example, 7 targets 7 * item_height.
         setFinal(0, number * item_height);
     }
