@@ -73,6 +73,7 @@ class LuckGiftTrackHelper<T> : RoomStatusMonitor {
                                 } else {
                                     delay(trackSpan)
                                 }
+                                continue
                             }
                         }
                     }
