@@ -113,6 +113,7 @@ class LuckGiftTrackView : FrameLayout, ILiveTrack<LiveGiftMsgBean> {
      */
     internal var currentMultiple: Int = -1
     private var giftSumNum: Int = 0
+    private var mBigRewardLightAnim: ObjectAnimator? = null
 
     private fun loadView(iMGroupGiftMsgBean: LiveGiftMsgBean, multiGift: Boolean) {
         mViewBinding.avatarIv.loadCircleImage(
@@ -177,13 +178,15 @@ class LuckGiftTrackView : FrameLayout, ILiveTrack<LiveGiftMsgBean> {
         currentMultiple = multiple
         // Sound and vibration happen only for gifts sent by the logged-in user.
         if (isSelf){
-            // A sound still playing is stopped before a new player replaces it.
+            // A sound still playing is stopped, and the previous player is released before a new
+            // player replaces it.
             mMediaPlayer?.apply {
                 if (this.isPlaying) {
                     this.stop()
-                    this.reset()
                 }
+                this.release()
             }
+            mMediaPlayer = null
             // The tiers are 50–99 small, 100–499 middle, and 500 and above big.
             when (multiple) {
                 in 50..99 -> {
@@ -234,7 +237,8 @@ class LuckGiftTrackView : FrameLayout, ILiveTrack<LiveGiftMsgBean> {
         // The number stays hidden until 100 ms into the pop-in, then appears with the final
         // multiple.
         mViewBinding.bigRewardNumberLl.visibility = GONE
-        ObjectAnimator.ofFloat(mViewBinding.bigRewardLightIv, "rotation", 0f, 360f).apply {
+        mBigRewardLightAnim?.cancel()
+        mBigRewardLightAnim = ObjectAnimator.ofFloat(mViewBinding.bigRewardLightIv, "rotation", 0f, 360f).apply {
             duration = 1_000
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
@@ -315,6 +319,7 @@ class LuckGiftTrackView : FrameLayout, ILiveTrack<LiveGiftMsgBean> {
             // Clearing mGiftData frees the track: isTrackBusy turns false and any next gift is
             // accepted.
             mGiftData = null
+            giftSumNum = 0
             mViewBinding.giftNumTv.reset()
             mTrackExitAnimSet.start()
         }
@@ -322,6 +327,8 @@ class LuckGiftTrackView : FrameLayout, ILiveTrack<LiveGiftMsgBean> {
     private val mBigWinExitRun by lazy {
         Runnable {
             mViewBinding.bigRewardFl.visibility = INVISIBLE
+            mBigRewardLightAnim?.cancel()
+            mBigRewardLightAnim = null
             // Resetting to -1 lets the next big reward of any size show.
             currentMultiple = -1
         }
@@ -403,6 +410,9 @@ class LuckGiftTrackView : FrameLayout, ILiveTrack<LiveGiftMsgBean> {
         mViewBinding.smallRewardFl.visibility = INVISIBLE
         mViewBinding.bigRewardFl.visibility = INVISIBLE
         currentMultiple = -1
+        mBigRewardLightAnim?.cancel()
+        mBigRewardLightAnim = null
+        giftSumNum = 0
         mViewBinding.giftNumTv.destroy()
 
         mGiftData = null
