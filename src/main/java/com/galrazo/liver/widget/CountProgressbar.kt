@@ -153,10 +153,10 @@ class CountProgressbar : View {
         )
         path?.addArc(rectF2!!, 0f, 360f)
         backgroundGradient = SweepGradient(
-            centerX, centerX, mBgStartColor, mBgEndColor
+            centerX, centerY, mBgStartColor, mBgEndColor
         )
         pbGradient = SweepGradient(
-            centerX, centerX, mPbStartColor, mPbEndColor
+            centerX, centerY, mPbStartColor, mPbEndColor
         )
 
     }
