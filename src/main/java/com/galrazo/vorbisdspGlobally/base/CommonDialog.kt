@@ -40,9 +40,9 @@ abstract class CommonDialog<VB : ViewBinding>:DialogFragment() {
         // Takes the first type argument of the direct superclass; an intermediate generic subclass
         // or a raw type makes this cast fail.
         val clazz = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
-        // The binding class must declare a static inflateView(LayoutInflater), since it is invoked
+        // The binding class must declare a static inflate(LayoutInflater), since it is invoked
         // with a null receiver.
-        val  inflate = (clazz as Class<VB>).getDeclaredMethod("inflateView", LayoutInflater::class.java)
+        val  inflate = (clazz as Class<VB>).getDeclaredMethod("inflate", LayoutInflater::class.java)
         return inflate.invoke(null, layoutInflater) as VB
     }
 
