@@ -95,12 +95,18 @@ class LanguageDialogFragment(
             // scale.
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX,SizeUtils.dp2px(12f).toFloat() )
             view.setOnClickListener {
-                if (view.text.toString() == selectLanguage) return@setOnClickListener
-                selectLanguage = view.text.toString()
+                if (bean.langTitle == selectLanguage) return@setOnClickListener
+                selectLanguage = bean.langTitle
                 // Saved before the callback runs, so a listener reading "langTitle" sees the new
                 // value.
                 SPUtils.getInstance().put("langTitle",bean.langTitle)
 
+                for (i in 0 until mViewBinding.fblLanguage.childCount) {
+                    val child = mViewBinding.fblLanguage.getChildAt(i) as? TextView ?: continue
+                    child.setTextColor(child.context.resources.getColor(R.color.black_73))
+                    child.background =
+                        ContextCompat.getDrawable(child.context, R.drawable.shape_language_item_border)
+                }
                 view.setTextColor(view.context.resources.getColor(R.color.white_ff))
                 view.background =
                     ContextCompat.getDrawable(view.context, R.drawable.shape_language_selected)
