@@ -1049,7 +1049,7 @@ public class DragInstrumentedView extends LinearLayout {
                 System.out.println(s1);
                 // only the top card (full scale) reports a click
                 if (DragInstrumentedView.this.mhuadongjianting != null
-                        && view.getScaleX() > 1.0F - DragInstrumentedView.this.scaleStep) {
+                        && DragInstrumentedView.this.shituliebiao.indexOf(view) == 0) {
                     // currentIndex is the data index of the top card at the time of the click.
                     DragInstrumentedView.this.mhuadongjianting.onItemClick(view, DragInstrumentedView.this.currentIndex);
                 }
@@ -1267,6 +1267,8 @@ public class DragInstrumentedView extends LinearLayout {
                 throw new RuntimeException("mAdapter.getData() return null");
             } else {
                 this.currentIndex = 0;
+                this.mHuadong.abortAnimation();
+                this.fabushituliebiao.clear();
                 this.shituliebiao.clear();
                 this.removeAllViews();
                 int count = Math.min(this.mShipei.getPageSize(), this.shujuliebiao.size());
@@ -1812,6 +1814,7 @@ public class DragInstrumentedView extends LinearLayout {
             MotionEvent lastMove = this.mLastMoveEvent;
             MotionEvent cancelEvent = MotionEvent.obtain(lastMove.getDownTime(), lastMove.getEventTime() + (long) ViewConfiguration.getLongPressTimeout(), MotionEvent.ACTION_CANCEL, lastMove.getX(), lastMove.getY(), lastMove.getMetaState());
             this.dispatchCancelEvent(cancelEvent);
+            cancelEvent.recycle();
         }
 
     }
@@ -2346,7 +2349,7 @@ public class DragInstrumentedView extends LinearLayout {
     }
 
     /**
-     * Hit test against the top card's visible rectangle. Returns false without a card, so with no
+     * Hit test against the top card's rectangle in this view. Returns false without a card, so with no
      * cards no drag ever starts.
      */
     private boolean isTouchInsideView(MotionEvent event) {
@@ -2377,7 +2380,7 @@ public class DragInstrumentedView extends LinearLayout {
         View view = this.findFirstCard();
         if (view != null) {
             Rect rect = new Rect();
-            view.getGlobalVisibleRect(rect);
+            view.getHitRect(rect);
             if (rect.contains((int) event.getX(), (int) event.getY())) {
                 return true;
             }
@@ -3542,10 +3545,10 @@ public class DragInstrumentedView extends LinearLayout {
         // 1 is CENTER_HORIZONTAL: the card is centered within the padding, then shifted by
         // leftMargin - rightMargin.
         if (horizontalGravity != 1) {
-            if (horizontalGravity != 8388613) {
+            if (horizontalGravity != Gravity.RIGHT) {
                 left = getPaddingLeft() + layoutParams.leftMargin;
             } else {
-                left = getWidth() + getPaddingRight() - measuredWidth - layoutParams.rightMargin;
+                left = getWidth() - getPaddingRight() - measuredWidth - layoutParams.rightMargin;
             }
         } else {
             left = (getWidth() + getPaddingLeft() - getPaddingRight() - measuredWidth) / 2 + layoutParams.leftMargin
@@ -4015,13 +4018,13 @@ public class DragInstrumentedView extends LinearLayout {
         int initTop = this.initCenterViewY;
         int dy = top - initTop;
         // A card released exactly at initLeft would give a zero divisor in the slope below. 1
-        // keeps the division defined and counts as a tiny move to the right.
+        // keeps the division defined; the fling test reads the card's actual position.
         if (dx == 0) {
             dx = 1;
         }
 
         // dragged or flung far enough: throw the card out to the right or left
-        if (dx <= 300 && (!(f > 900.0F) || dx <= 0)) {
+        if (dx <= 300 && (!(f > 900.0F) || view.getLeft() <= this.initLeft)) {
             if (dx < -300 || f < -900.0F && dx < 0) {
                 int childWidth = this.childWidth;
                 targetLeft = -childWidth;
