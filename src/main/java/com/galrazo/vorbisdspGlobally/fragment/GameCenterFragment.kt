@@ -274,10 +274,10 @@ class GameCenterFragment : SureLocalFragment<FragmentGameCenterBinding>() {
         // string.
         gameVm.userWinCoinsLiveData.observe(this) {
             mHeaderView.winNumberTv.text =
-                String.format(
+                Html.fromHtml(String.format(
                     getString(R.string.external_win_today),
-                    Html.fromHtml("<font color='#FFCC72'>$it</font>")
-                )
+                    "<font color='#FFCC72'>$it</font>"
+                ))
         }
 
         gameVm.gameConfigLiveData.observe(this) {
