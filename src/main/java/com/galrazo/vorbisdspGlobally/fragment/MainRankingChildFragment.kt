@@ -49,6 +49,10 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
         }
     }
     private var currentPage = 1
+    // True while a later-page request of the automatic chain is outstanding.
+    private var chainLoading = false
+    // A refresh asked for while the chain was loading; it starts once that response arrives.
+    private var refreshPending = false
     override fun loadView() {
         // A missing "rankTimeType" reads as 0.
         rankTimeType = arguments?.getInt("rankTimeType") ?: 0
@@ -60,6 +64,10 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
         mViewBinding.rankRv.layoutManager = LinearLayoutManager(context)
         mViewBinding.refreshLayout.setOnRefreshListener {
             // A refresh restarts at page 1, so the observer replaces both the podium and the list.
+            if (chainLoading) {
+                refreshPending = true
+                return@setOnRefreshListener
+            }
             currentPage = 1
             rankVm.getRankList(getNetNeedRankType(), currentPage)
         }
@@ -77,7 +85,23 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
     }
 
     override fun notifyDataChange() {
+        // A failed chain request ends the chain; a refresh that waited for it starts now.
+        rankVm.rankListErrorLiveData.observe(this) {
+            chainLoading = false
+            if (refreshPending) {
+                refreshPending = false
+                currentPage = 1
+                rankVm.getRankList(getNetNeedRankType(), currentPage)
+            }
+        }
         rankVm.rankListLiveData.observe(this) {
+            if (refreshPending) {
+                refreshPending = false
+                chainLoading = false
+                currentPage = 1
+                rankVm.getRankList(getNetNeedRankType(), currentPage)
+                return@observe
+            }
             mViewBinding.refreshLayout.finishRefresh()
             // Page 1 fills the podium from the first three entries and the list from the rest;
             // with 10 entries the list gets entries 3 to 9, seven in total.
@@ -97,7 +121,10 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
             // While the server reports another page, that page is requested at once, so all pages
             // are chained in without any scrolling.
             if (it.hasNext == 1) {
+                chainLoading = true
                 rankVm.getRankList(getNetNeedRankType(), ++currentPage)
+            } else {
+                chainLoading = false
             }
         }
     }

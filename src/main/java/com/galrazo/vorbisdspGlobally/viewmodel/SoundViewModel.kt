@@ -55,6 +55,8 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
     }
 
     val rankListLiveData: MutableLiveData<RankListBean> by lazy { MutableLiveData() }
+    // Set with the page of a rank list request that failed, so no response for it will come.
+    val rankListErrorLiveData: MutableLiveData<Int> by lazy { MutableLiveData() }
 
     val gameConfigLiveData: MutableLiveData<PlayConfigBean> by lazy {
         MutableLiveData()
@@ -237,6 +239,7 @@ class SoundViewModel(application: Application) : MiniTransparent(application) {
             }
             onError { e ->
                 ToastUtils.showShort(e.message)
+                rankListErrorLiveData.value = page
             }
         }
     }
