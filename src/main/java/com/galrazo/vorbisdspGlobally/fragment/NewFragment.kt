@@ -55,6 +55,7 @@ class NewFragment: SureLocalFragment<FragmentNewBinding>() {
       if (!it.isNullOrEmpty()) {
         newStarRoomListAdapter.setNewData(it)
       } else {
+        newStarRoomListAdapter.setNewData(null)
         val emptyView=LayoutInflater.from(context).inflate(R.layout.empty_show,mViewBinding.rvNewStarList,false)
         newStarRoomListAdapter.setEmptyView(emptyView)
       }
