@@ -81,6 +81,7 @@ class RoomListFragment() : SureLocalFragment<FragmentHomeBinding>() {
             PermissionUtils.permission("android.permission.CAMERA", "android.permission.RECORD_AUDIO") // 定义需要申请的权限信息
                 .callback(object : PermissionUtils.FullCallback {
                     override fun onGranted(granted: MutableList<String>) {
+                        if (!PermissionUtils.isGranted("android.permission.CAMERA", "android.permission.RECORD_AUDIO")) return
                         TheRouter.build(
                             "/liver/liverRoom"
                         ).navigation()
