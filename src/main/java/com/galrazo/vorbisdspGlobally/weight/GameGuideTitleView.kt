@@ -45,14 +45,13 @@ class GameGuideTitleView : ConstraintLayout {
 
 
     /**
-     * Puts the online count into the format resource. Each call schedules another repeating task
-     * on the same timer.
+     * Puts the online count into the format resource. Each call replaces any earlier repeating task
+     * with one on a new timer.
      */
     fun loadData(onLine: String) {
         mViewBinding.behindTv.text = String.format(context.getString(R.string.external_online),onLine)
-        if (mTimer == null) {
-            mTimer = Timer()
-        }
+        mTimer?.cancel()
+        mTimer = Timer()
         // The task first fires after 4 s and then every 4 s on the timer thread. The UI work runs
         // through the top activity, so a tick with no top activity does nothing.
         mTimer?.schedule(object : TimerTask() {
