@@ -1,6 +1,8 @@
 package com.galrazo.vorbisdspGlobally
 
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.galrazo.durgerKit.data.LiveOutBean
@@ -9,6 +11,7 @@ import com.galrazo.vorbisdspGlobally.fragment.NewFragment
 import com.galrazo.vorbisdspGlobally.fragment.PopularFragment
 import com.galrazo.vorbisdspGlobally.fragment.RoomListFragment
 import com.galrazo.vorbisdspGlobally.viewmodel.SoundViewModel
+import com.galrazo.vorbisdspGlobally.weight.ImageNumberPicker
 import com.galrazo.new_consumer.Backend
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.liveroom.viewmodel.LiveViewModel
@@ -21,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 // The home pages' room lists, filled from the rooms the stand-in holds.
@@ -97,6 +101,21 @@ class HomeListsTest {
         assertTrue(Backend.waitFor { offer.value != null })
         assertEquals(standIn.server.store().products.values.first()["productId"], offer.value!!.productId)
         covers.clear()
+    }
+
+    @Test
+    fun theGameCardsAboveThePopularRoomsShowANoughtRewardAsThreeZeroDigits() {
+        standIn.signIn(standIn.login("Viewer"))
+        val page = PopularFragment()
+        show(page)
+        // the stand-in's games pay no reward yet: each card reads 0:00 before its rolling digits
+        val cards = page.mViewBinding.gameNoticeVf
+        assertTrue(Backend.waitFor { cards.childCount > 0 })
+        val picker = cards.getChildAt(0).findViewById<ImageNumberPicker>(R.id.scroll_iv)
+        val images = picker.children.filterIsInstance<ImageView>().map { it.drawable?.let { d -> shadowOf(d).createdFromResId } }
+        val zero = R.drawable.home_icon_game_guide_number_0
+        val colon = R.drawable.home_icon_game_guide_colon
+        assertEquals(listOf(zero, colon, zero, zero, colon), images.toList())
     }
 
     @Test

@@ -41,7 +41,7 @@ public class ImageNumberPicker extends LinearLayout {
         // The last four characters are not drawn as images; the four scroll views added below
         // stand in their place.
         int integralNumber = amount.length() - 4;
-        String[] integer = amount.substring(0, integralNumber).split("");
+        String[] integer = integralNumber == 0 ? new String[0] : amount.substring(0, integralNumber).split("");
         // Pads the leading part with zero images up to three digits.
         if (integer.length < 3) {
             for (int i = 0; i < 3 - integer.length; i++) {
