@@ -31,6 +31,7 @@ class CommonActionDialogFragment : TranslationFriendFragment<DialogFragmentCommo
         userId = arguments?.getString("userId")
         title = arguments?.getString("title")
         // Throws if the fragment has no "content" list; newInstance always puts one.
+        dataList.clear()
         dataList.addAll(arguments?.getParcelableArrayList("content")!!)
     }
 
