@@ -10,6 +10,7 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import okhttp3.ResponseBody
@@ -35,8 +36,8 @@ class FileDownloadHelper(var response: Response<ResponseBody>, mContext: Context
         // The flow body runs on IO through flowOn, but collect runs here, so onSucceed and onError
         // are called on Main.
         withContext(Dispatchers.Main) {
-            flow {
-                try {
+            flow<DownloadStatus> {
+                run {
                     val resBody = response.body() ?: throw RuntimeException("下载出错")
                     val type = resBody.contentType()
                     val inputStream = resBody.byteStream()
@@ -83,11 +84,12 @@ class FileDownloadHelper(var response: Response<ResponseBody>, mContext: Context
                     } else if (file != null) {
                         emit(DownloadSuccess(Uri.fromFile(file)))
                     }
-                } catch (e: Exception) {
-                    // Any exception, including a missing body, reaches onError instead of escaping
-                    // startTask.
-                    emit(DownloadError(e))
                 }
+            }.catch { e ->
+                // Any exception, including a missing body, reaches onError instead of escaping
+                // startTask.
+                if (e !is Exception) throw e
+                emit(DownloadError(e))
             }.flowOn(Dispatchers.IO)
                 .collect {
                     when (it) {
