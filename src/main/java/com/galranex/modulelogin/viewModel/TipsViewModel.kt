@@ -61,7 +61,7 @@ class TipsViewModel(application2: Application) :
         privacyPolicyText: String,
         listener: AgreementPolicyClickListener
     ) {
-        // Both texts must occur in totalText. A missing one gives -1 and setSpan then throws.
+        // A text missing from totalText gives -1, and its spans are skipped.
         val agreementStart = totalText.indexOf(userAgreementText)
         val policyStart = totalText.indexOf(privacyPolicyText)
         val spannableStringBuilder = SpannableStringBuilder(totalText)
@@ -73,14 +73,14 @@ class TipsViewModel(application2: Application) :
         // Every span covers the passed text from its start to the end of that text.
         // For example, start 5 with a 14-character text covers 5 to 19.
         // EXCLUSIVE_INCLUSIVE lets text typed right at the end take the style.
-        spannableStringBuilder.setSpan(agreementUnderLineSpan, agreementStart, agreementStart + userAgreementText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        if (agreementStart >= 0) spannableStringBuilder.setSpan(agreementUnderLineSpan, agreementStart, agreementStart + userAgreementText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         val policyUnderLineSpan  = UnderlineSpan()
-        spannableStringBuilder.setSpan(policyUnderLineSpan, policyStart, policyStart + privacyPolicyText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        spannableStringBuilder.setSpan(colorUserAgreement, agreementStart, agreementStart + userAgreementText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        spannableStringBuilder.setSpan(colorPrivacyPolicy, policyStart, policyStart + privacyPolicyText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        if (policyStart >= 0) spannableStringBuilder.setSpan(policyUnderLineSpan, policyStart, policyStart + privacyPolicyText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        if (agreementStart >= 0) spannableStringBuilder.setSpan(colorUserAgreement, agreementStart, agreementStart + userAgreementText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        if (policyStart >= 0) spannableStringBuilder.setSpan(colorPrivacyPolicy, policyStart, policyStart + privacyPolicyText.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         // The click spans use EXCLUSIVE_EXCLUSIVE, so they never grow with inserted text.
-        spannableStringBuilder.setSpan(userAgreementSpan, agreementStart, agreementStart + userAgreementText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableStringBuilder.setSpan(privacyPolicySpan, policyStart, policyStart + privacyPolicyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (agreementStart >= 0) spannableStringBuilder.setSpan(userAgreementSpan, agreementStart, agreementStart + userAgreementText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (policyStart >= 0) spannableStringBuilder.setSpan(privacyPolicySpan, policyStart, policyStart + privacyPolicyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tvAgreement.text = spannableStringBuilder
         // Without LinkMovementMethod the ClickableSpans receive no taps.
         tvAgreement.movementMethod = LinkMovementMethod.getInstance()
