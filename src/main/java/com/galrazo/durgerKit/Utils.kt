@@ -27,6 +27,7 @@ class Utils<T>(
     /** The page asked for last. */
     var page = startPage
         private set
+    private var lastPage = startPage
 
     init {
         refreshLayout.setEnableRefresh(isNeedRefresh)
@@ -44,6 +45,7 @@ class Utils<T>(
 
     /** Loads the first page again; with showLoading the pull-down header shows while it loads. */
     fun refresh(showLoading: Boolean) {
+        lastPage = page
         page = startPage
         if (showLoading) refreshLayout.autoRefreshAnimationOnly()
         pageLoader(page)
@@ -78,6 +80,8 @@ class Utils<T>(
         if (page > startPage) {
             page--
             adapter.loadMoreComplete()
+        } else {
+            page = lastPage
         }
         if (adapter.data.isEmpty()) {
             statusView.showError<Main>()
