@@ -90,6 +90,10 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
                 super.normalClick(content)
                 selectedPosition = -1
             }
+
+            override fun cancelClick(content: String) {
+                selectedPosition = -1
+            }
         })
         commonOptionsDialogFragment.optionModelBean = (OptionModelBean("", AppCache.getContext().resources.getString(R.string.sungo_remove_user_tips), AppCache.getContext().resources.getString(R.string.sungo_sure), AppCache.getContext().resources.getString(R.string.sungo_cancel)))
         commonOptionsDialogFragment.show(supportFragmentManager, "myManagerRemove")
