@@ -86,9 +86,9 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
             // directly, then the whole list is redrawn.
             listAdapter.data.removeAt(it!!)
             listAdapter.notifyDataSetChanged()
-            // Decrements the displayed count, e.g. "5" becomes "4"; a non-numeric string throws
-            // NumberFormatException.
-            number = number.toInt().plus(-1).toString()
+            // Decrements the displayed count, e.g. "5" becomes "4"; a non-numeric count falls back
+            // to the loaded list size.
+            number = "${number.toIntOrNull()?.minus(1) ?: listAdapter.data.size}"
             binding.tvManagerIntroduce.text =
                 String.format(AppCache.getContext().resources.getString(R.string.sungo_blacklist_info), number, total)
         }
