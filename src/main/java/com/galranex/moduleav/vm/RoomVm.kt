@@ -425,7 +425,13 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         callback: LifecycleCallback<RedPacketDetailModel>,
     ) {
         bgCommonLaunch {
-            RedPacketDetailFetch(roomId, redPacketId, callback)
+            // A failure still toasts in bgCommonLaunch; the callback hears it too.
+            try {
+                RedPacketDetailFetch(roomId, redPacketId, callback)
+            } catch (e: Exception) {
+                callback.onError(e)
+                throw e
+            }
         }
     }
 
