@@ -7,6 +7,7 @@ import com.galrazo.durgerKit.ringbufferDequote.JsonHelper
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,6 +22,8 @@ internal suspend fun MiniTransparent.launchNetBody(
     try {
 
         wrap.call(scope)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         //这里统一处理其他异常
         when (e) {
