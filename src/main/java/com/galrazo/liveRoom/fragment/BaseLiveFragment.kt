@@ -1,5 +1,6 @@
 package com.galrazo.liveroom.fragment
 
+import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -554,6 +555,14 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                     }
                 }
             }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A game list dialog restored with this fragment has lost the callback set in openGameListDialog.
+        childFragmentManager.addFragmentOnAttachListener { _, fragment ->
+            if (fragment is GameListDialogFragment) fragment.showGameFunc = { showGameInfo(it) }
         }
     }
 
