@@ -81,6 +81,7 @@ class AudioMultiGiftTrackHelper<T> : RoomStatusMonitor {
                             } else {
                                 delay(trackSpan)
                             }
+                            continue
                         }
                     }
                 }
