@@ -514,6 +514,7 @@ class RoomBottomView : FrameLayout, IRoomBottomView, RoomStatusMonitor {
         PermissionUtils.permission("android.permission.CAMERA","android.permission.RECORD_AUDIO")
             .callback(object : PermissionUtils.FullCallback{
                 override fun onGranted(permissionsGranted: MutableList<String>) {
+                    if (!PermissionUtils.isGranted("android.permission.CAMERA", "android.permission.RECORD_AUDIO")) return
                     mRoomBottomListener?.lianMaiOperate(1)
                 }
                 override fun onDenied(
