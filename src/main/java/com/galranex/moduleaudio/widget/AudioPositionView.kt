@@ -601,11 +601,6 @@ class AudioPositionView @JvmOverloads constructor(
         this.context = null
         hideRunnables.forEach { (view, hide) -> view.removeCallbacks(hide) }
         hideRunnables.clear()
-        dataList.forEachIndexed { index, maiDetailVo ->
-            if (maiDetailVo.userId!="-1") {
-                seatView(index, R.id.ivWebp)?.removeCallbacks(null)
-            }
-        }
         // Pairs with the registrations in init. Without it the managers keep calling a detached
         // view.
         RoomManager.removeListener(this)

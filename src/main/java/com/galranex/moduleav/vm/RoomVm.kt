@@ -45,6 +45,7 @@ import com.galranex.libav.room.vm.AbstractRoomVm
 import com.galranex.libav.room.AbstractLiverRoomActivity
 import com.galranex.libav.room.AbstractUserRoomActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
+import com.google.gson.Gson
 import org.json.JSONArray
 import org.json.JSONObject
 import room.IRoomInfo as RoomInfo2
@@ -60,7 +61,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
-import java.lang.reflect.Modifier
 
 class RoomVm(application: Application) : AbstractRoomVm(application) {
     var roomEventListener: ((String, String, Int, String) -> Unit)? = null
@@ -876,7 +876,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
                     put("sendUserId", sendUserId)
                     put("receiveUserId", receiveUserId)
                     put("giftId", giftId)
-                    put("giftList", toJsonArray(giftList))
+                    put("giftList", JSONArray(Gson().toJson(giftList)))
                 }
                 val result = ServiceManager.liveService.sendGiftMulti(param.createRequestBody())
                 callback.onSuccess(result)
@@ -899,16 +899,6 @@ private fun body(vararg pairs: Pair<String, Any?>) = JSONObject().apply {
 }.createRequestBody()
 
 private val roomService get() = ServiceManager.roomService
-
-private fun toJsonArray(list: List<Any>): JSONArray = JSONArray().apply {
-    for (item in list) put(JSONObject().apply {
-        for (f in item.javaClass.declaredFields) {
-            if (Modifier.isStatic(f.modifiers) || f.isSynthetic) continue
-            f.isAccessible = true
-            put(f.name, f.get(item))
-        }
-    })
-}
 
 /** Leaves the room on the server (the video or the voice room call). */
 internal suspend fun leaveRoomOnServer(roomInfo: RoomInfo2) {

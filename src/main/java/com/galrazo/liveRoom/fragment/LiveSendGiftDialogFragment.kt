@@ -96,15 +96,8 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
     private fun bindRestoredGiftFragment(fragment: Fragment) {
         val index = mGiftFragments.indexOfFirst { it.javaClass == fragment.javaClass }
         if (index == -1 || mGiftFragments[index] === fragment) return
-        when (fragment) {
-            is LuckGiftFragment -> fragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
-            is CommonGiftFragment -> fragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
-            is NovelGiftFragment -> {
-                fragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
-                fragment.showRedPacketFunc = { amountCap -> mGiftOperateListener?.openRedPacketDialog(amountCap) }
-            }
-            is PackageGiftFragment -> fragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
-        }
+        (fragment as? BaseLiveGiftFragment<*>)?.resetAllGiftSelectFunc = { resetAllGiftSelect() }
+        (fragment as? NovelGiftFragment)?.showRedPacketFunc = { amountCap -> mGiftOperateListener?.openRedPacketDialog(amountCap) }
         mGiftFragments[index] = fragment
     }
 

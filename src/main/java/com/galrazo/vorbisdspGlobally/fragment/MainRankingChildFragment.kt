@@ -84,24 +84,21 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
         rankVm.getRankList(getNetNeedRankType(), currentPage)
     }
 
+    /** Ends the chain; a refresh that waited for it starts now, and then this returns true. */
+    private fun endChain(): Boolean {
+        chainLoading = false
+        if (!refreshPending) return false
+        refreshPending = false
+        currentPage = 1
+        rankVm.getRankList(getNetNeedRankType(), currentPage)
+        return true
+    }
+
     override fun notifyDataChange() {
-        // A failed chain request ends the chain; a refresh that waited for it starts now.
-        rankVm.rankListErrorLiveData.observe(this) {
-            chainLoading = false
-            if (refreshPending) {
-                refreshPending = false
-                currentPage = 1
-                rankVm.getRankList(getNetNeedRankType(), currentPage)
-            }
-        }
+        // A failed chain request ends the chain too.
+        rankVm.rankListErrorLiveData.observe(this) { endChain() }
         rankVm.rankListLiveData.observe(this) {
-            if (refreshPending) {
-                refreshPending = false
-                chainLoading = false
-                currentPage = 1
-                rankVm.getRankList(getNetNeedRankType(), currentPage)
-                return@observe
-            }
+            if (endChain()) return@observe
             mViewBinding.refreshLayout.finishRefresh()
             // Page 1 fills the podium from the first three entries and the list from the rest;
             // with 10 entries the list gets entries 3 to 9, seven in total.
@@ -123,8 +120,6 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
             if (it.hasNext == 1) {
                 chainLoading = true
                 rankVm.getRankList(getNetNeedRankType(), ++currentPage)
-            } else {
-                chainLoading = false
             }
         }
     }
