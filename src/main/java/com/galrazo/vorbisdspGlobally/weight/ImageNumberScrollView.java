@@ -178,6 +178,20 @@ public class ImageNumberScrollView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (digitBitmaps != null) {
+            for (Bitmap bitmap : digitBitmaps) {
+                if (bitmap != null && bitmap.isRecycled()) {
+                    loadDigitBitmaps(getContext());
+                    invalidate();
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopScroll();
