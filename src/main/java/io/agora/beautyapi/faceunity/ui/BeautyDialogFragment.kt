@@ -93,6 +93,7 @@ class BeautyDialogFragment : BaseBindingDialogFragment<FragmentDialogBeautyBindi
             filterList[filterIndex].isSelected = true
             filterAdapter.notifyDataSetChanged()
             FuBeautyManager.setFilterName(filterList[filterIndex].key)
+            FuBeautyManager.setFilterIntensity(filterList[filterIndex].intensity)
             // Filter intensity is kept on each bean, not in the params. The default 0.5 shows as
             // 50.
             mViewBinding.mIndicatorSeekBar.seekBar.progress = (filterList[filterIndex].intensity * 100).toInt()
@@ -100,6 +101,7 @@ class BeautyDialogFragment : BaseBindingDialogFragment<FragmentDialogBeautyBindi
         mViewBinding.mIndicatorSeekBar.onSeekBarChangeListener = object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 mViewBinding.mIndicatorSeekBar.updateTextview(progress)
+                if (!fromUser) return
                 // type decides where the bar's value goes. It must match the visible tab, which
                 // the radio group sets.
                 when (type) {
