@@ -128,7 +128,8 @@ class RoomManager private constructor() {
 
         /** Tells the listeners that the current room's data changed. */
         fun updateRoomInfo(roomInfo: IRoomInfo) {
-            if (room?.roomId == roomInfo.roomId) room = roomInfo
+            if (room?.roomId != roomInfo.roomId) return
+            room = roomInfo
             listeners.forEach {
                 it.onRoomInfoUpdated(roomInfo); it.onRoomInfoChanged(roomInfo); it.onRoomUpdated(roomInfo)
                 it.onRoomUpdate(roomInfo); it.onRoomRefreshed(roomInfo); it.onRoomDetailDataRefreshed(roomInfo)
@@ -140,6 +141,7 @@ class RoomManager private constructor() {
         fun leaveRoom() {
             val old = room ?: return
             room = null
+            roomStateFlow.value = RoomLoginState.Idle
             listeners.forEach {
                 it.onRoomLeft(old); it.onRoomLeft(); it.onRoomLeave(old); it.onRoomExit(old); it.onRoomExit()
                 it.onLeave(old); it.onRoomMemberLeft(old); it.onRoomRelease(old)
