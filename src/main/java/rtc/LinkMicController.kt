@@ -108,7 +108,7 @@ class LinkMicController {
     /** Shows uid's video in container (replacing what it showed). */
     fun setupRemoteVideo(uid: Int, container: ViewGroup?, mirror: Boolean) {
         container ?: return
-        engine?.setupRemoteVideo(VideoCanvas(surfaceIn(container), VideoCanvas.RENDER_MODE_HIDDEN, uid))
+        engine?.setupRemoteVideo(VideoCanvas(surfaceIn(container), VideoCanvas.RENDER_MODE_HIDDEN, uid).apply { mirrorMode = mirrorModeOf(mirror) })
     }
 
     /** A new video surface filling container, in place of what it showed. */
@@ -118,6 +118,10 @@ class LinkMicController {
         container.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return view
     }
+
+    /** false keeps the default (auto): the user's own front camera mirrored, as the mirror button starts. */
+    private fun mirrorModeOf(mirror: Boolean): Int =
+        (if (mirror) VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_ENABLED else VideoEncoderConfiguration.MIRROR_MODE_TYPE.MIRROR_MODE_AUTO).value
 
     fun removeRemoteVideo(uid: Int, container: ViewGroup?) {
         container?.removeAllViews()
@@ -172,7 +176,7 @@ class LinkMicController {
     /** Shows the user's own camera in container, then calls back. */
     fun playLocalStream(container: ViewGroup?, uid: Int, mirror: Boolean, start: Boolean, callback: () -> Unit) {
         container ?: return
-        engine?.setupLocalVideo(VideoCanvas(surfaceIn(container), VideoCanvas.RENDER_MODE_HIDDEN, uid))
+        engine?.setupLocalVideo(VideoCanvas(surfaceIn(container), VideoCanvas.RENDER_MODE_HIDDEN, uid).apply { mirrorMode = mirrorModeOf(mirror) })
         if (start) engine?.startPreview()
         callback()
     }

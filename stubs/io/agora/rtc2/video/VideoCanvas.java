@@ -8,6 +8,7 @@ public class VideoCanvas {
 
     public View view;
     public int renderMode;
+    public int mirrorMode;
     public int uid;
 
     public VideoCanvas(View view, int renderMode, int uid) {

@@ -53,6 +53,7 @@ public class VideoEncoderConfiguration {
     }
 
     public enum MIRROR_MODE_TYPE {
+        MIRROR_MODE_AUTO(0),
         MIRROR_MODE_ENABLED(1),
         MIRROR_MODE_DISABLED(2);
 
