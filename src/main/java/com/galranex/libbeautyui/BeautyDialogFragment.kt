@@ -793,8 +793,6 @@ class BeautyDialogFragment : BaseDialogFragment<FragmentDialogBeautyBinding>() {
         // selected.
         skinAdapter.setOnItemClickListener { _, _, position ->
             skinDatas[skinIndex].setSelected(false)
-            // skinIndex is updated before the progress assignment below. The onProgressChanged it
-            // triggers therefore writes the shown value back into the clicked item's own slot.
             skinIndex = position
             skinDatas[skinIndex].setSelected(true)
             // notifyDataSetChanged redraws every row. Both the previously selected row and the new
@@ -805,8 +803,6 @@ class BeautyDialogFragment : BaseDialogFragment<FragmentDialogBeautyBinding>() {
         // Face shape values are stored right after the skin values.
         shapeAdapter.setOnItemClickListener { _, _, position ->
             shapeDatas[faceIndex].setSelected(false)
-            // faceIndex is updated first for the same reason as skinIndex. The triggered write
-            // goes to slot skinDatas.size + faceIndex.
             faceIndex = position
             shapeDatas[faceIndex].setSelected(true)
             shapeAdapter.notifyDataSetChanged()
@@ -826,20 +822,19 @@ class BeautyDialogFragment : BaseDialogFragment<FragmentDialogBeautyBinding>() {
             filterIndex = position
             filterDatas[filterIndex].setSelected(true)
             filterAdapter.notifyDataSetChanged()
-            // The filter name goes to the engine before the progress is set. The onProgressChanged
-            // that follows then applies setFilterLevel to the newly chosen filter. filterIndex is
-            // already updated, so setIntensity stores the level on the new item.
+            // The progress set below only moves the bar, so the new filter's name and its own
+            // stored level are given to the engine here.
             BeautyEngine.setFilterName(filterDatas[filterIndex].getFilterName())
+            BeautyEngine.setFilterLevel(filterDatas[filterIndex].getIntensity())
             binding.indicatorSeekBar.seekBar.progress = (filterDatas[filterIndex].getIntensity() * 100).toInt()
         }
         // Android also calls onProgressChanged when code sets seekBar.progress, with fromUser
-        // false, and the listener ignores fromUser. So every programmatic progress change below is
-        // written straight back to the engine for whatever tabIndex and item index are current at
-        // that moment. That is why each click handler and tab branch updates its index before
-        // touching the progress.
+        // false. Such changes only update the indicator. Only the user's own moves of the bar are
+        // written to the engine, for whatever tabIndex and item index are current at that moment.
         binding.indicatorSeekBar.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 binding.indicatorSeekBar.updateIndicator(progress)
+                if (!fromUser) return
                 // Any tabIndex other than 0, 1 or 2 leaves the engine untouched, though the
                 // indicator above still updates.
                 when (tabIndex) {
@@ -881,8 +876,6 @@ class BeautyDialogFragment : BaseDialogFragment<FragmentDialogBeautyBinding>() {
         binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.rbSkin -> {
-                    // tabIndex must change before the progress is set two lines down. The progress
-                    // change fires onProgressChanged, which picks its target slot from tabIndex.
                     tabIndex = 0
                     binding.rvSkin.visibility = View.VISIBLE
                     binding.rvShape.visibility = View.GONE
@@ -893,8 +886,6 @@ class BeautyDialogFragment : BaseDialogFragment<FragmentDialogBeautyBinding>() {
                     binding.indicatorSeekBar.seekBar.progress = (BeautyEngine.getBeautyValues()[skinIndex] * 100).toInt()
                 }
                 R.id.rbFace -> {
-                    // Set before the progress assignment so the resulting onProgressChanged writes
-                    // into the face-shape range, not the skin range.
                     tabIndex = 1
                     binding.rvSkin.visibility = View.GONE
                     binding.rvShape.visibility = View.VISIBLE
@@ -904,14 +895,12 @@ class BeautyDialogFragment : BaseDialogFragment<FragmentDialogBeautyBinding>() {
                             (BeautyEngine.getBeautyValues()[skinDatas.size + faceIndex] * 100).toInt()
                 }
                 R.id.rbFilter -> {
-                    // Set before the progress assignment so the resulting onProgressChanged
-                    // applies to the filter level, not a beauty slot.
                     tabIndex = 2
                     binding.rvSkin.visibility = View.GONE
                     binding.rvShape.visibility = View.GONE
                     binding.rvFilter.visibility = View.VISIBLE
                     // The progress is assigned even when filterIndex is 0 and the bar is hidden
-                    // just after. The triggered onProgressChanged still runs with tabIndex 2.
+                    // just after.
                     binding.indicatorSeekBar.seekBar.progress = (filterDatas[filterIndex].getIntensity() * 100).toInt()
                     // This mirrors the click handler's rule. Whenever the "original" filter is
                     // selected, the intensity bar stays hidden when coming back to this tab.
