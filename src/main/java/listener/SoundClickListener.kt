@@ -30,7 +30,7 @@ class SoundClickListener(
         v2TIMMessage.localCustomInt = 1
         unreadDot.visibility = View.INVISIBLE
         try {
-            player = MediaPlayer().also { player = it }.apply {
+            MediaPlayer().also { player = it }.apply {
                 setDataSource(path)
                 setOnCompletionListener {
                     it.release()
