@@ -22,13 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class BeautyDialogTest {
     @Test
     fun theBarSetsTheSelectedFaceShapeValue() {
-        Backend.startApp()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        // what the anchor's room does before anything can open the panel
-        FuBeautyManager.setDefaultBeautyParams(host)
-        val dialog = BeautyDialogFragment()
-        dialog.show(host.supportFragmentManager, "BeautyDialog")
-        assertTrue(Backend.waitFor { dialog.isResumed })
+        val dialog = open()
         val b = dialog.mViewBinding
         b.rbFace.performClick()
         assertEquals(1, dialog.type)
@@ -41,16 +35,10 @@ class BeautyDialogTest {
 
     @Test
     fun reselectingKeepsTheValueAndAFilterGetsItsOwnIntensity() {
-        Backend.startApp()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        FuBeautyManager.setDefaultBeautyParams(host)
         val effect = FaceBeauty(FUBundleData("face_beautification.bundle"))
         FuBeautyManager.mFaceBeauty = effect
         try {
-            val dialog = BeautyDialogFragment()
-            dialog.show(host.supportFragmentManager, "BeautyDialog")
-            assertTrue(Backend.waitFor { dialog.isResumed })
-            val b = dialog.mViewBinding
+            val b = open().mViewBinding
             // skin tab: 0.29 shows as 28 (0.29 * 100 = 28.999...), which must not be written back
             pick(b.rvSkin, 3)
             drag(b, 29)
@@ -70,6 +58,17 @@ class BeautyDialogTest {
         } finally {
             FuBeautyManager.mFaceBeauty = null
         }
+    }
+
+    private fun open(): BeautyDialogFragment {
+        Backend.startApp()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // what the anchor's room does before anything can open the panel
+        FuBeautyManager.setDefaultBeautyParams(host)
+        val dialog = BeautyDialogFragment()
+        dialog.show(host.supportFragmentManager, "BeautyDialog")
+        assertTrue(Backend.waitFor { dialog.isResumed })
+        return dialog
     }
 
     private fun pick(list: RecyclerView, position: Int) {
