@@ -50,40 +50,40 @@ class SystemNoticeParser : SysParser {
 
             // The "type" field decides which payload bean the message carries
             t = when (bytes.getString("type")) {
-                "15", "16" ->
+                user_nobility_change, buy_daily_charge_dialog ->
                     gson.fromJson<CustomMsgBean<ReceiverIdBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(ReceiverIdBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
-                "111" -> gson.fromJson<CustomMsgBean<BigGiftArticleBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(BigGiftArticleBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
-                "18" -> gson.fromJson<CustomMsgBean<IMAppreciateBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(IMAppreciateBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
-                "217" -> gson.fromJson<CustomMsgBean<AudioRoomBgUpdateBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(AudioRoomBgUpdateBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
-                "218" -> gson.fromJson<CustomMsgBean<AudioRoomNoticeUpdateBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(AudioRoomNoticeUpdateBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
-                "220" -> {
+                big_gift_article -> gson.fromJson<CustomMsgBean<BigGiftArticleBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(BigGiftArticleBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
+                buy_appreciate_charge_dialog -> gson.fromJson<CustomMsgBean<IMAppreciateBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(IMAppreciateBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
+                audio_room_bg_update -> gson.fromJson<CustomMsgBean<AudioRoomBgUpdateBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(AudioRoomBgUpdateBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
+                audio_room_notice_update -> gson.fromJson<CustomMsgBean<AudioRoomNoticeUpdateBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(AudioRoomNoticeUpdateBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
+                audio_invite_user_on_seat -> {
                     LiveLogUtil.d("语音IM", data)
                     // The payload class is passed as the type argument, so Gson builds the generic
                     // body as that bean rather than as a map. Type "220" shares ReceiverIdBean
                     // with "15" and "16".
                     gson.fromJson<CustomMsgBean<ReceiverIdBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(ReceiverIdBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
                 }
-                "219" -> {
+                audio_room_seat_data_change -> {
                     LiveLogUtil.d("语音IM", data)
                     gson.fromJson<CustomMsgBean<AudioSeatInfoIMBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(AudioSeatInfoIMBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
                 }
-                "221", "222", "223", "224", "225", "226", "227" -> {
+                user_refuse_to_on_seat, user_agree_to_on_seat, user_down_seat_by_admin, user_mute_un_mute_by_admin, user_send_gift_integral_change, user_down_seat_by_error, user_down_seat_un_receive_message -> {
                     LiveLogUtil.d("语音IM", data)
                     // Seven invite types map to the same payload bean.
                     gson.fromJson<CustomMsgBean<AudioInviteIMBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(AudioInviteIMBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
                 }
 
-                "215" -> gson.fromJson<CustomMsgBean<LuckyStarUpdateBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(LuckyStarUpdateBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
+                lucky_star_update -> gson.fromJson<CustomMsgBean<LuckyStarUpdateBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(LuckyStarUpdateBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
 
                 //贵族开通推送自定义消息
-                "216" -> gson.fromJson<CustomMsgBean<VipOpenPushBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(VipOpenPushBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
+                vipOpenPush -> gson.fromJson<CustomMsgBean<VipOpenPushBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(VipOpenPushBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
 
-                "311", "312", "313", "314", "315" ->
+                apply_to_link_mic, accept_to_link_mic, close_link_mic, refuse_link_mic, close_link_mic_by_error ->
                     gson.fromJson<CustomMsgBean<IMLinkMicBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(IMLinkMicBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
 
-                "230" -> gson.fromJson<CustomMsgBean<MultipleAudioInviteIMBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(MultipleAudioInviteIMBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
+                user_send_gift_multiple_integral_change -> gson.fromJson<CustomMsgBean<MultipleAudioInviteIMBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(MultipleAudioInviteIMBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
 
-                "214" -> gson.fromJson<CustomMsgBean<LiveCoverChangeBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(LiveCoverChangeBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
+                update_liver_cover -> gson.fromJson<CustomMsgBean<LiveCoverChangeBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(LiveCoverChangeBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
 
                 else -> null
             }
