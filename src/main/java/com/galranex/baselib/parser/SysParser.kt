@@ -4,5 +4,5 @@ import com.galranex.baselib.message.ActionMessage
 
 /** Turns a system notice (its group and payload) into its custom message (null when unknown). */
 interface SysParser {
-    suspend fun parserSys(groupId: String, bs: ByteArray): ActionMessage?
+    suspend fun parserSys(groupId: String, payload: ByteArray): ActionMessage?
 }

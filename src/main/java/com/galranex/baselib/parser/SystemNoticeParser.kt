@@ -34,22 +34,22 @@ class SystemNoticeParser : SysParser {
      * Returns null for an unknown "type", malformed JSON, a missing "type" field or a failed Gson
      * mapping. Exceptions are caught, not thrown.
      */
-    override suspend fun parserSys(groupId: String, bs: ByteArray): ActionMessage? {
+    override suspend fun parserSys(groupId: String, payload: ByteArray): ActionMessage? {
         // Declared outside the try so it can be returned after the catch. It stays null if parsing
         // fails before assignment.
-        var t: CustomMsgBean<*>? = null
+        var message: CustomMsgBean<*>? = null
         try {
 
             // Malformed UTF-8 sequences are replaced with the replacement character, not rejected.
-            val data = String(bs, Charsets.UTF_8)
+            val data = String(payload, Charsets.UTF_8)
             // Used only to read "type". Gson then parses the same text a second time into the
             // typed bean.
-            val bytes = JSONObject(data)
+            val json = JSONObject(data)
 
             LiveLogUtil.d("HahaIMSystemNotice", data)
 
             // The "type" field decides which payload bean the message carries
-            t = when (bytes.getString("type")) {
+            message = when (json.getString("type")) {
                 user_nobility_change, buy_daily_charge_dialog ->
                     gson.fromJson<CustomMsgBean<ReceiverIdBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(ReceiverIdBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
                 big_gift_article -> gson.fromJson<CustomMsgBean<BigGiftArticleBean>>(data, ParameterizedTypeImpl(arrayOf<Type>(BigGiftArticleBean::class.java), com.galranex.baselib.bean.room.CustomMsgBean::class.java, com.galranex.baselib.bean.room.CustomMsgBean::class.java))
@@ -90,7 +90,7 @@ class SystemNoticeParser : SysParser {
 
             // Only a recognised message gets the caller's groupId. On results from this parser,
             // v2TIMMessage is always null.
-            t?.also {
+            message?.also {
                 it.groupId = groupId
                 it.v2TIMMessage = null
             }
@@ -98,6 +98,6 @@ class SystemNoticeParser : SysParser {
             // Failures are only printed, and the caller receives null.
             e.printStackTrace()
         }
-        return t
+        return message
     }
 }
