@@ -96,7 +96,7 @@ class MP4GiftPlayer : FrameLayout {
      */
     private fun playVideoSource(path: String, videoId: String) {
         // Both orientations point at the same file.
-        var dataSource = DataSource().setBaseDir_2(path)
+        var dataSource = DataSource().setBaseDir(path)
             .setPortraitPath("${videoId}.mp4", 8)
             .setLandscapePath("${videoId}.mp4", 2)
         // An invalid source is skipped without any callback, so playNextAnimCall is not triggered

@@ -9,7 +9,7 @@ public class DataSource {
     private int portraitScaleType;
     private int landscapeScaleType;
 
-    public DataSource setBaseDir_2(String baseDir) {
+    public DataSource setBaseDir(String baseDir) {
         this.baseDir = baseDir;
         return this;
     }

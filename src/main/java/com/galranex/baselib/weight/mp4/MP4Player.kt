@@ -83,7 +83,7 @@ class MP4Player @JvmOverloads constructor(
         val dataSource = DataSource()
         // Appends a trailing separator so the directory and file name join cleanly, e.g. "/gifts"
         // and gift 7 give "/gifts/7.mp4".
-        dataSource.setBaseDir_2(if (!filePath.endsWith(File.separator)) "$filePath${File.separator}" else filePath)
+        dataSource.setBaseDir(if (!filePath.endsWith(File.separator)) "$filePath${File.separator}" else filePath)
         // 2: fill the view, keeping the video's aspect
         dataSource.setPortraitPath("$gift_id.mp4", 2)
         dataSource.setLandscapePath("${gift_id}.mp4", 2)
