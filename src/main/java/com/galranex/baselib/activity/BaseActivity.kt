@@ -84,7 +84,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(){
             // Added after the content, so the toolbar sits on top of it.
             rootView.addView(mToolbar, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, toolbarHeight))
             // 模式1：内容布局位于Toolbar下方
-            if (requestToolbarMode() == 1) {
+            if (requestToolbarMode() == ToolbarMode.Layer) {
                 val marginParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                 // With a 72px status bar and a 168px toolbar, content starts 240px down; other
                 // modes leave content under the toolbar.
@@ -177,7 +177,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(){
     @ToolbarMode
     open fun requestToolbarMode(): Int {
         // Mode 1 places content below the toolbar.
-        return 1
+        return ToolbarMode.Layer
     }
 
     /**
