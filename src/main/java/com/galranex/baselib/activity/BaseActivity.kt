@@ -109,9 +109,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(){
         // Reads the first type argument of the concrete class's direct superclass. The binding
         // class must be named there, or the cast fails; a further subclass of a concrete activity
         // breaks it too.
-        val spclass = javaClass.getGenericSuperclass()
-        (spclass as ParameterizedType)
-        val type = spclass.actualTypeArguments[0] as Class<VB>
+        val superclass = javaClass.getGenericSuperclass()
+        (superclass as ParameterizedType)
+        val type = superclass.actualTypeArguments[0] as Class<VB>
         // Calls the binding's static inflate(LayoutInflater); the receiver is null because the
         // method is static.
         type.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
