@@ -96,15 +96,15 @@ class SungoWebDialog : BaseVMDialogFragment<DialogSungoWebBinding>() {
             // The loading dialog is cancelled on page finish, on either error callback, or when
             // the page asks via setLoadingDismissFun.
             LoadingDialog.showLoadingDialog(it)
-            webView?.doOnPageFinishedFun = { view, s ->
+            webView?.doOnPageFinishedFun = { _, _ ->
                 LoadingDialog.cancelLoadingDialog()
             }
-            webView?.doOnPageStarted = { view, s, bitmap ->
+            webView?.doOnPageStarted = { _, _, _ ->
             }
-            webView?.doOnReceivedErrorFun = { view, webResourceRequest, webResourceError ->
+            webView?.doOnReceivedErrorFun = { _, _, _ ->
                 LoadingDialog.cancelLoadingDialog()
             }
-            webView?.doOnReceivedErrorMinFun = { view, i, s, s2 ->
+            webView?.doOnReceivedErrorMinFun = { _, _, _, _ ->
                 LoadingDialog.cancelLoadingDialog()
             }
             sungoManager.closeFun = {

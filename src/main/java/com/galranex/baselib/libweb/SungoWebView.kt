@@ -108,10 +108,10 @@ class SungoWebView : WebView {
                 doOnReceivedErrorFun?.invoke(p0, p1, p2)
             }
 
-            override fun shouldOverrideUrlLoading(view: WebView, url1: String): Boolean {
-                LiveLogUtil.d("shouldOverrideUrlLoading url1=${url1}")
-                return shouldOverrideUrlLoadingInner(view, url1)
-                    || super.shouldOverrideUrlLoading(view, url1)
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                LiveLogUtil.d("shouldOverrideUrlLoading url=${url}")
+                return shouldOverrideUrlLoadingInner(view, url)
+                    || super.shouldOverrideUrlLoading(view, url)
             }
 
             override fun onReceivedError(p0: WebView?, p1: Int, p2: String?, p3: String?) {
@@ -124,12 +124,12 @@ class SungoWebView : WebView {
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                val url1 = request?.url?.toString() ?: ""
+                val url = request?.url?.toString() ?: ""
                 LiveLogUtil.d("shouldOverrideUrlLoading url=${request?.url?.toString() ?: ""}")
                 if (view == null) {
                     return super.shouldOverrideUrlLoading(view, request)
                 }
-                return shouldOverrideUrlLoadingInner(view, url1)
+                return shouldOverrideUrlLoadingInner(view, url)
                     || super.shouldOverrideUrlLoading(view, request)
             }
 
@@ -264,11 +264,11 @@ class SungoWebView : WebView {
     }
 
     var titleFun: ((title: String) -> Unit)? = null
-    var doOnPageFinishedFun: ((view: WebView?, title: String?) -> Unit)? = null
-    var doOnPageStarted: ((view: WebView?, title: String?, Bitmap?) -> Unit)? = null
-    var doOnReceivedErrorFun: ((p0: WebView?, p1: WebResourceRequest?, p2: WebResourceError?) -> Unit)? =
+    var doOnPageFinishedFun: ((view: WebView?, url: String?) -> Unit)? = null
+    var doOnPageStarted: ((view: WebView?, url: String?, Bitmap?) -> Unit)? = null
+    var doOnReceivedErrorFun: ((view: WebView?, request: WebResourceRequest?, error: WebResourceError?) -> Unit)? =
         null
-    var doOnReceivedErrorMinFun: ((p0: WebView?, p1: Int, p2: String?, p3: String?) -> Unit)? =
+    var doOnReceivedErrorMinFun: ((view: WebView?, errorCode: Int, description: String?, failingUrl: String?) -> Unit)? =
         null
 
     companion object {
