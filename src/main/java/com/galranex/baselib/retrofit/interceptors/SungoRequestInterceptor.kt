@@ -32,15 +32,15 @@ class SungoRequestInterceptor : Interceptor {
      * Values stay URL-encoded as they appear in the URL. A pair without '=' throws, which ends the
      * parse but keeps the pairs already read.
      */
-    private fun collectRequestParams(map: TreeMap<String, String>, s: String) {
-        if (s.indexOf('?') != -1) {
-            val params = s.substring(s.indexOf('?') + 1)
-            val s2 = params.split("&")
+    private fun collectRequestParams(map: TreeMap<String, String>, url: String) {
+        if (url.indexOf('?') != -1) {
+            val params = url.substring(url.indexOf('?') + 1)
+            val pairs = params.split("&")
             try {
-                for (i in s2.indices) {
-                    val s1 = s2[i].substring(0, s2[i].indexOf("="))
-                    val s3 = s2[i].substring(s2[i].indexOf("=") + 1)
-                    map[s1] = s3
+                for (i in pairs.indices) {
+                    val key = pairs[i].substring(0, pairs[i].indexOf("="))
+                    val value = pairs[i].substring(pairs[i].indexOf("=") + 1)
+                    map[key] = value
                 }
             } catch (e: Exception) {
                 LiveLogUtil.d("请求参数格式有问题")
@@ -52,47 +52,47 @@ class SungoRequestInterceptor : Interceptor {
      * TreeMap yields values in key order. For example, query ?b=2&a=1 with body {"x": 1} gives
      * token|1|2|{"x":1}, and no query gives token||{"x":1}.
      */
-    private fun jointString(map: TreeMap<String, String>, map1: TreeMap<String, String>): String {
+    private fun jointString(queryParams: TreeMap<String, String>, bodyParams: TreeMap<String, String>): String {
         val buffer = StringBuffer()
         val token = UserInfoManager.getLoginModel()?.token ?: ""
         buffer.append(token)
 
-        if (map.size == 0) {
+        if (queryParams.size == 0) {
             buffer.append("|")
         } else {
-            for (entry in map.entries) {
+            for (entry in queryParams.entries) {
                 buffer.append("|").append(entry.value)
             }
         }
-        buffer.append("|").append(map1["param"]?.replace(" ", ""))
+        buffer.append("|").append(bodyParams["param"]?.replace(" ", ""))
         // the leading token is left out of the log
         LiveLogUtil.d("yzq最终数据", "request--" + buffer.substring(token.length))
         return buffer.toString()
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val map1 = TreeMap<String, String>()
-        val map2 = TreeMap<String, String>()
+        val queryParams = TreeMap<String, String>()
+        val bodyParams = TreeMap<String, String>()
         val request = chain.request()
-        collectRequestParams(map1, request.url.toString())
+        collectRequestParams(queryParams, request.url.toString())
         val requestBody = request.body
         // A missing or empty body is signed as {}.
         if (requestBody == null) {
             val jsonObject = JSONObject()
-            map2["param"] = jsonObject.toString()
+            bodyParams["param"] = jsonObject.toString()
         } else {
             val buffer = Buffer()
             requestBody.writeTo(buffer)
             var params = buffer.readUtf8()
             if (params.isEmpty()) params = "{}"
-            map2["param"] = params
+            bodyParams["param"] = params
             LiveLogUtil.d("请求体", params)
         }
         val md5Value = Md5Util.md5Hex("")
         LiveLogUtil.d("yzq", "md5--$md5Value")
         // The signature covers the token, query values and body, so any change to them after this
         // point breaks it.
-        val md5Sign = Md5Util.generateKd(Md5Util.md5Hex(jointString(map1, map2)), appId, appVersionCode, channel)
+        val md5Sign = Md5Util.generateKd(Md5Util.md5Hex(jointString(queryParams, bodyParams)), appId, appVersionCode, channel)
         LiveLogUtil.d("MD5值", "md5Sign--$md5Sign ======" + request.url)
         // Token and uid are read on every request, so a login or logout takes effect at once.
         val token = UserInfoManager.getLoginModel()?.token ?: ""
