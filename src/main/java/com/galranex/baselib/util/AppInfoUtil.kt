@@ -298,7 +298,7 @@ object AppInfoUtil {
         var vpnInUse = false
         val en = NetworkInterface.getNetworkInterfaces()
         while(en.hasMoreElements()){
-            val nif = en.nextElement() as NetworkInterface
+            val nif = en.nextElement()
             val name = nif.name
             // Only interfaces named tun0 or ppp0 count as a VPN.
             if (name == "tun0" || name == "ppp0"){

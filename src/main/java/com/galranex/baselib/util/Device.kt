@@ -14,7 +14,7 @@ object Device {
         // Names compare ignoring case.
         val packageInfoList: MutableList<PackageInfo> = packageManager.getInstalledPackages(0)
         for (i in 0 until packageInfoList.size) {
-            val packageInfo = packageInfoList[i] as PackageInfo
+            val packageInfo = packageInfoList[i]
             if (packageInfo.packageName.equals(packageName, ignoreCase = true)) {
                 return true
             }

@@ -331,7 +331,7 @@ object FileUtil {
             // One 1024-byte buffer is reused across all entries.
             val buffer = ByteArray(1024)
             while (entries.hasMoreElements()) {
-                val entry: ZipEntry = entries.nextElement() as ZipEntry
+                val entry: ZipEntry = entries.nextElement()
                 val zipEntryName = entry.name
                 if (entry.isDirectory) {
                     val dirstr = "$descDir$zipEntryName"
@@ -441,7 +441,7 @@ object FileUtil {
             val entries = zf.entries()
             val buffer = ByteArray(1024)
             while (entries.hasMoreElements()) {
-                val entry: ZipEntry = entries.nextElement() as ZipEntry
+                val entry: ZipEntry = entries.nextElement()
                 val zipEntryName = entry.name
                 if (entry.isDirectory) {
                     val dirstr = "$descDir$zipEntryName"
