@@ -86,8 +86,7 @@ import u8.StateViewManager
             val uid: String? = UserInfoManager.getLoginModel()?.userCode
             // With no logged-in user, an empty string is passed instead of null.
             UserTracker.setUserId(uid ?: "")
-            val inc = FirebaseCrashlytics.getInstance()
-            inc.setCrashlyticsCollectionEnabled(true)
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         }
 
 

@@ -174,9 +174,8 @@ class UserInformationDialog : BaseStateDialogFragment<FragmentDialogUserinformat
             otherUserInformationBean.pictureFrameUrl,
             false
         )
-        val frameCount = otherUserInformationBean.dataCardUrl.length
         // With an empty card URL, ivFrame keeps the visibility set in the layout.
-        if (frameCount > 0) {
+        if (otherUserInformationBean.dataCardUrl.length > 0) {
             loadImageWithCustomPlaceImg(binding.ivFrame, requireContext(), otherUserInformationBean.dataCardUrl, null)
             binding.ivFrame.visibility = View.VISIBLE
         }

@@ -106,11 +106,10 @@ class ImageUtil {
             //水印title
             paint.textSize =
                 ViewUtil.dip2px(18f) * minWidthOrHeight.toFloat() / ViewUtil.dip2px(360f)
-            val title = userName
             // The name is drawn at x = 16/360 and baseline 31/360 of the short side, e.g. (32, 62)
             // for 720 px.
             canvas.drawText(
-                title,
+                userName,
                 (ViewUtil.dip2px(16f) * minWidthOrHeight / ViewUtil.dip2px(360f)).toFloat(),
                 (ViewUtil.dip2px(31f) * minWidthOrHeight / ViewUtil.dip2px(360f)).toFloat(),
                 paint

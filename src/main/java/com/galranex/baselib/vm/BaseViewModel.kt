@@ -78,8 +78,7 @@ class BaseViewModel(application: Application)
 
     fun viewOtherUserInfo(id : String) {
         bgCommonLaunch {
-            val result = ServiceManager.chatService.getOthersInformation(id)
-            viewOtherUserInfoLiveData.value = result
+            viewOtherUserInfoLiveData.value = ServiceManager.chatService.getOthersInformation(id)
         }
     }
 }

@@ -25,9 +25,8 @@ abstract class AbstractLiverRoomActivity<VB : ViewBinding, T : RoomInfo2> :
         // Subclass data is set up before RoomManager gets the role and this listener, so
         // initOtherViewData cannot rely on listener callbacks.
         initOtherViewData()
-        val roomManager = RoomManager
-        roomManager.setRole(roleCategory)
-        roomManager.addListener(this)
+        RoomManager.setRole(roleCategory)
+        RoomManager.addListener(this)
     }
 
     abstract fun initOtherViewData()

@@ -71,11 +71,9 @@ abstract class AbstractUserRoomActivity<VB : ActivityAbstractUserRoomBinding, T 
 
             }
         })
-        val cover = binding.flCover
-        val roomManager = RoomManager
         // Unlike the liver activity, role and listener are set before initOtherViewData runs.
-        roomManager.setRole(roleCategory)
-        roomManager.addListener(this)
+        RoomManager.setRole(roleCategory)
+        RoomManager.addListener(this)
         initOtherViewData()
         // recyclerView初始化
         binding.recyclerView.run {

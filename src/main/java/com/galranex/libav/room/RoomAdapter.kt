@@ -20,8 +20,6 @@ class RoomAdapter<T: RoomInfo2>: VerticalAdapter<T>(R.layout.item_room) {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val holder = super.onCreateViewHolder(parent, viewType)
-
-        return holder
+        return super.onCreateViewHolder(parent, viewType)
     }
 }

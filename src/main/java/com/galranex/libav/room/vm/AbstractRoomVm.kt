@@ -16,9 +16,8 @@ abstract class AbstractRoomVm(application: Application) : BaseViewModel(applicat
     private var roomId: String
 
     init {
-        val roomManager = RoomManager
-        roomManager.addListener(this)
-        roomManager.addListener(RoomRegistry)
+        RoomManager.addListener(this)
+        RoomManager.addListener(RoomRegistry)
         roomId = ""
     }
     final override fun onRoomRequested(room: RoomInfo2) {
