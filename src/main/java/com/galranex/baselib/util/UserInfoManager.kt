@@ -77,7 +77,7 @@ object UserInfoManager {
     /**
      * 读取缓存的配置，没有缓存时从assets读取并缓存
      */
-    private fun handleException(saveKey: String, assetName: String): RsConfig? {
+    private fun readRsConfig(saveKey: String, assetName: String): RsConfig? {
         var rsConfig: RsConfig? = null
         // A stored value wins over the asset. The asset text is saved only when non-empty, so
         // later calls skip assets.
@@ -88,13 +88,13 @@ object UserInfoManager {
             rsConfig = configBean.rsConfig
         } else {
             //从assets读取
-            val characterKey = getAssetsConfigJson(assetName)
-            if (characterKey == null || characterKey.isEmpty()) {
+            val assetJson = getAssetsConfigJson(assetName)
+            if (assetJson == null || assetJson.isEmpty()) {
                 rsConfig = null
             } else {
                 //保存到sp
-                MMKVUtils.get("enyType").saveData(saveKey, characterKey)
-                val configBean = gson.fromJson(characterKey, ConfigBean::class.java)
+                MMKVUtils.get("enyType").saveData(saveKey, assetJson)
+                val configBean = gson.fromJson(assetJson, ConfigBean::class.java)
                 rsConfig = configBean.rsConfig
             }
         }
@@ -155,15 +155,15 @@ object UserInfoManager {
         when (type) {
             0 -> {
 //                test环境
-                rsConfigBean = handleException("test2", "test.json")
+                rsConfigBean = readRsConfig("test2", "test.json")
             }
             1 -> {
                 // 预发环境
-                rsConfigBean = handleException("pre2", "pre.json")
+                rsConfigBean = readRsConfig("pre2", "pre.json")
             }
             2 -> {
 //            线上环境
-                rsConfigBean = handleException("pro2", "pro.json")
+                rsConfigBean = readRsConfig("pro2", "pro.json")
             }
         }
 
