@@ -69,8 +69,8 @@ public class CacheManager {
         return cacheInterface.readLong(key,defValue);
     }
 
-    public static HashSet<String> readSetString(String key, Set<String> value) {
-        return cacheInterface.readSetString(key,value);
+    public static HashSet<String> readSetString(String key, Set<String> defValue) {
+        return cacheInterface.readSetString(key,defValue);
     }
 
     public static String readString(String key, String defValue) {
@@ -96,8 +96,8 @@ public class CacheManager {
         cacheInterface.saveData(key,value,sync);
     }
 
-    public static void saveData(String key, boolean defValue) {
-        cacheInterface.saveData(key,defValue);
+    public static void saveData(String key, boolean value) {
+        cacheInterface.saveData(key,value);
     }
 
     public static void saveData(String key, boolean value, boolean sync) {
@@ -176,10 +176,10 @@ public class CacheManager {
     }
 
     /**
-     * The listener and flag b go to the backend unchanged; callers must handle the declared
+     * The listener and flag register go to the backend unchanged; callers must handle the declared
      * IllegalAccessException.
      */
-    public static void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener , boolean b) throws IllegalAccessException {
-        cacheInterface.registerOnSharedPreferenceChangeListener(listener, b);
+    public static void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener , boolean register) throws IllegalAccessException {
+        cacheInterface.registerOnSharedPreferenceChangeListener(listener, register);
     }
 }

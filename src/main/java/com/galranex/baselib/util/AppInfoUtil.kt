@@ -160,7 +160,7 @@ object AppInfoUtil {
                 } catch (e: Throwable) {
                     null
                 }
-                val t = if (TextUtils.isEmpty(apkPath)) null else {
+                val channelInfo = if (TextUtils.isEmpty(apkPath)) null else {
                     val apkFile = File(apkPath)
                     // 渠道信息以JSON形式写在APK中，解析为键值对
                     val map = try {
@@ -194,7 +194,7 @@ object AppInfoUtil {
 
                 // A null result or a null channelName becomes the literal text "null". It is
                 // replaced by default and not saved, so a later launch tries the APK again.
-                channelValue = "${t?.channelName()}"
+                channelValue = "${channelInfo?.channelName()}"
                 if (!TextUtils.isEmpty(channelValue)) {
                     if (channelValue == "null") {
                         channelValue = default

@@ -40,7 +40,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      *    }
      * }
      */
-    fun bgLaunch(c: CoroutineScopeWrap.() -> Unit) {
+    fun bgLaunch(block: CoroutineScopeWrap.() -> Unit) {
         // Launched in GlobalScope on the main thread, so the work is not cancelled when this
         // ViewModel is cleared.
         GlobalScope.launch(
@@ -49,7 +49,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
             val wrap = CoroutineScopeWrap()
             // The builder runs before the work starts; calling doWork, catchError or onFinally
             // again replaces the earlier handler.
-            c.invoke(wrap)
+            block.invoke(wrap)
             try {
                 wrap.work.invoke(this)
             } catch (e: Exception) {

@@ -51,8 +51,8 @@ abstract class AbstractUserRoomActivity<VB : ActivityAbstractUserRoomBinding, T 
     /**
      * recyclerView按钮上下滑动设置是否可用，可以在上下滑动直播间时禁止上下滑动
      */
-    fun setRoomScrollEnabled(boolean: Boolean) {
-        layoutManager().setScrollEnabled(boolean)
+    fun setRoomScrollEnabled(enabled: Boolean) {
+        layoutManager().setScrollEnabled(enabled)
     }
 
     override fun initViewData() {

@@ -26,11 +26,11 @@ class LoginUtils {
             completeText: String,
             agreementText: String,
             policyText: String,
-            t: AgreementPolicyClickListener
+            clickListener: AgreementPolicyClickListener
         ) {
             // Kept in the companion, so it outlives the activity until destroy() is called. The
             // spans read it at tap time.
-            listener = t
+            listener = clickListener
             // indexOf gives -1 when the text is absent, and setSpan rejects a negative start, so
             // those spans are skipped. Each span covers the matched text, from the match to the
             // match plus the argument length.

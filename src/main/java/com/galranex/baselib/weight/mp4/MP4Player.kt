@@ -52,9 +52,9 @@ class MP4Player @JvmOverloads constructor(
         try {
             GlobalScope.launch {
                 // no reply means nothing to download
-                val resultResult =
+                val response =
                     ServiceManager.downService.downloadFileWithDynamicUrlAsync(url) ?: return@launch
-                dowload(context, resultResult) {
+                dowload(context, response) {
                     hasSelfPath = { ConfigConstant.giftPath }
                     setFileName = { File.separator + fileName }
                     success {
@@ -79,14 +79,14 @@ class MP4Player @JvmOverloads constructor(
         }
     }
 
-    private fun startMp4DataSource(filePath: String, gift_id: Int) {
+    private fun startMp4DataSource(filePath: String, giftId: Int) {
         val dataSource = DataSource()
         // Appends a trailing separator so the directory and file name join cleanly, e.g. "/gifts"
         // and gift 7 give "/gifts/7.mp4".
         dataSource.setBaseDir(if (!filePath.endsWith(File.separator)) "$filePath${File.separator}" else filePath)
         // 2: fill the view, keeping the video's aspect
-        dataSource.setPortraitPath("$gift_id.mp4", 2)
-        dataSource.setLandscapePath("${gift_id}.mp4", 2)
+        dataSource.setPortraitPath("$giftId.mp4", 2)
+        dataSource.setLandscapePath("${giftId}.mp4", 2)
         startDataSource(dataSource)
     }
 

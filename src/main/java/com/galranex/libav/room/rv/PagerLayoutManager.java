@@ -230,7 +230,7 @@ public class PagerLayoutManager extends LinearLayoutManager {
     super.onLayoutChildren(recycler, state);
   }
 
-  public void setScrollEnabled(boolean flag) {
-    this.scrollEnabled = flag;
+  public void setScrollEnabled(boolean enabled) {
+    this.scrollEnabled = enabled;
   }
 }
