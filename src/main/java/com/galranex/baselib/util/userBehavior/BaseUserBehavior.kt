@@ -53,7 +53,7 @@ class BaseUserBehavior {
     private var dispatchTouchEventTable: DisPathTouchEvenTable? = null
 
     interface DisPathTouchEvenTable {
-        fun point(posX: Int, ppstY: Int)
+        fun point(posX: Int, posY: Int)
     }
 
     /**
@@ -115,7 +115,7 @@ class BaseUserBehavior {
      * Only ACTION_DOWN, ACTION_MOVE and ACTION_UP are handled; other actions such as ACTION_CANCEL
      * leave the stored positions unchanged.
      */
-    internal fun analyzeEvent(mEvent: MotionEvent, mView: View, mType: String) {
+    internal fun analyzeEvent(mEvent: MotionEvent, mView: View, contextName: String) {
         when (mEvent.action) {
             MotionEvent.ACTION_MOVE -> {
                 mCurPosX = mEvent.rawX
@@ -160,7 +160,7 @@ class BaseUserBehavior {
                                     checkBox.toString(),
                                     "${checkBox.isChecked}",
                                     checkBox.tag ?: "",
-                                    mType,
+                                    contextName,
                                     rawX.toInt(),
                                     rawY.toInt()
                                 )
@@ -171,7 +171,7 @@ class BaseUserBehavior {
                                     button.toString(),
                                     button.text.toString(),
                                     button.tag ?: "",
-                                    mType,
+                                    contextName,
                                     rawX.toInt(),
                                     rawY.toInt()
                                 )
@@ -182,7 +182,7 @@ class BaseUserBehavior {
                                     view.toString(),
                                     null,
                                     null,
-                                    mType,
+                                    contextName,
                                     rawX.toInt(),
                                     rawY.toInt()
                                 )
@@ -193,7 +193,7 @@ class BaseUserBehavior {
                                     tv.toString(),
                                     tv.text.toString(),
                                     tv.tag ?: "",
-                                    mType,
+                                    contextName,
                                     rawX.toInt(),
                                     rawY.toInt()
                                 )
@@ -205,7 +205,7 @@ class BaseUserBehavior {
                                     view.toString(),
                                     null,
                                     null,
-                                    mType,
+                                    contextName,
                                     rawX.toInt(),
                                     rawY.toInt()
                                 )
@@ -218,7 +218,7 @@ class BaseUserBehavior {
                             attributeCollect(
                                 "slide down",
                                 "向下滑动,起点{X:$mPosX,Y:$mPosY},终点{X:$mCurPosX,Y:$mCurPosY},偏移{X:${offsetX}，Y:${offsetY}}",
-                                mType,
+                                contextName,
                                 rawX.toInt(),
                                 rawY.toInt()
                             )
@@ -232,7 +232,7 @@ class BaseUserBehavior {
                             attributeCollect(
                                 "slide up",
                                 "向上滑动,起点{X:$mPosX,Y:$mPosY},终点{X:$mCurPosX,Y:$mCurPosY},偏移{X:${offsetX}，Y:${offsetY}}",
-                                mType,
+                                contextName,
                                 rawX.toInt(),
                                 rawY.toInt()
                             )
@@ -242,7 +242,7 @@ class BaseUserBehavior {
                             attributeCollect(
                                 "slide left",
                                 "向左滑动,起点{X:$mPosX,Y:$mPosY},终点{X:$mCurPosX,Y:$mCurPosY},偏移{X:${offsetX}，Y:${offsetY}}",
-                                mType,
+                                contextName,
                                 rawX.toInt(),
                                 rawY.toInt()
                             )
@@ -253,7 +253,7 @@ class BaseUserBehavior {
                             attributeCollect(
                                 "slide right",
                                 "向右滑动,起点{X:$mPosX,Y:$mPosY},终点{X:$mCurPosX,Y:$mCurPosY},偏移{X:${offsetX}，Y:${offsetY}}",
-                                mType,
+                                contextName,
                                 rawX.toInt(),
                                 rawY.toInt()
                             )
@@ -317,9 +317,9 @@ class BaseUserBehavior {
         }
     }
 
-    private fun buttonPressDataCollect(mClass: String, mTitle: String?, mName: Any?, mType: String = "", posX: Int,posY: Int) {
+    private fun buttonPressDataCollect(mClass: String, mTitle: String?, mName: Any?, contextName: String = "", posX: Int,posY: Int) {
         synchronized(lockObject){
-            mArray = mCollector.buttonPressDataCollect(mClass, mTitle, mName, mType, posX, posY, mArray)
+            mArray = mCollector.buttonPressDataCollect(mClass, mTitle, mName, contextName, posX, posY, mArray)
             bufferFullSend()
         }
     }
@@ -341,9 +341,9 @@ class BaseUserBehavior {
 
     }
 
-    private fun checkBoxCheckDataCollect(mClass: String, mTitle: String, mName: Any?, mType: String = "", posX: Int,posY: Int) {
+    private fun checkBoxCheckDataCollect(mClass: String, mTitle: String, mName: Any?, contextName: String = "", posX: Int,posY: Int) {
         synchronized(lockObject){
-            mArray = mCollector.checkBoxCheckDataCollect(mClass, mTitle, mName, mType, posX, posY, mArray)
+            mArray = mCollector.checkBoxCheckDataCollect(mClass, mTitle, mName, contextName, posX, posY, mArray)
             bufferFullSend()
         }
     }
@@ -401,9 +401,9 @@ class BaseUserBehavior {
         }
     }
 
-    private fun imageViewPressDataCollect(mClass: String, mTitle: String?, mName: Any?, mType: String = "", posX: Int,posY: Int) {
+    private fun imageViewPressDataCollect(mClass: String, mTitle: String?, mName: Any?, contextName: String = "", posX: Int,posY: Int) {
         synchronized(lockObject) {
-            mArray = mCollector.imageViewPressDataCollect(mClass, mTitle, mName, mType, posX, posY, mArray)
+            mArray = mCollector.imageViewPressDataCollect(mClass, mTitle, mName, contextName, posX, posY, mArray)
             bufferFullSend()
         }
     }
@@ -417,9 +417,9 @@ class BaseUserBehavior {
         return false
     }
 
-    private fun textViewInfoDataCollect(mClass: String, mTitle: String, mName: Any?, mType: String = "", posX: Int,posY: Int) {
+    private fun textViewInfoDataCollect(mClass: String, mTitle: String, mName: Any?, contextName: String = "", posX: Int,posY: Int) {
         synchronized(lockObject) {
-            mArray = mCollector.textViewInfoDataCollect(mClass, mTitle, mName, mType, posX, posY, mArray)
+            mArray = mCollector.textViewInfoDataCollect(mClass, mTitle, mName, contextName, posX, posY, mArray)
             bufferFullSend()
         }
     }
