@@ -47,9 +47,9 @@ class CacheRequest<T>(
                     } else {
                         // The network result is saved before it is emitted, so the next call is
                         // served from cache.
-                        val invoke = innerRequestData()
-                        dataSaveReadManager?.saveDataToCache(invoke)
-                        emit(invoke)
+                        val netData = innerRequestData()
+                        dataSaveReadManager?.saveDataToCache(netData)
+                        emit(netData)
                         LiveLogUtil.d("CacheRequest", "网络数据")
                     }
                 }
@@ -64,22 +64,22 @@ class CacheRequest<T>(
                         emit(loadDataFromCache1)
                         LiveLogUtil.d("CacheRequest", "缓存数据1--${gson.toJson(loadDataFromCache1)}")
                     }
-                    val invoke = innerRequestData()
+                    val netData = innerRequestData()
                     // On a cache miss, the network result is always saved and emitted.
                     if (loadDataFromCache1 == null) {
-                        dataSaveReadManager?.saveDataToCache(invoke)
-                        emit(invoke)
-                        LiveLogUtil.d("CacheRequest", "网络数据--${gson.toJson(invoke)}")
+                        dataSaveReadManager?.saveDataToCache(netData)
+                        emit(netData)
+                        LiveLogUtil.d("CacheRequest", "网络数据--${gson.toJson(netData)}")
                     } else {
                         // The two results are compared by their Gson JSON text. When the texts
                         // match, nothing further is emitted or saved.
                         val loadJson = gson.toJson(loadDataFromCache)
-                        val invokeJson = gson.toJson(invoke)
+                        val netJson = gson.toJson(netData)
                         LiveLogUtil.d("CacheRequest", "缓存数据---${loadJson}")
-                        LiveLogUtil.d("CacheRequest", "网络数据2---${invokeJson}")
-                        if (loadJson != invokeJson) {
-                            dataSaveReadManager?.saveDataToCache(invoke)
-                            emit(invoke)
+                        LiveLogUtil.d("CacheRequest", "网络数据2---${netJson}")
+                        if (loadJson != netJson) {
+                            dataSaveReadManager?.saveDataToCache(netData)
+                            emit(netData)
                             LiveLogUtil.d("CacheRequest", "网络数据")
                         }
                     }

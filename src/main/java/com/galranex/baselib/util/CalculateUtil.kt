@@ -65,7 +65,7 @@ object CalculateUtil {
      * @param value3 减数
      * @return 差
      */
-    fun delete(value1: Float, value2: Float, value3:Float): Float {
+    fun subtract(value1: Float, value2: Float, value3:Float): Float {
         // Going through toString keeps the float's short decimal form, so 0.3f - 0.1f - 0.1f gives
         // 0.1.
         val bigDecimal1 = BigDecimal(value1.toString())

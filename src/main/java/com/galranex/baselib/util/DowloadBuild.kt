@@ -40,7 +40,7 @@ class DowloadBuild constructor(val response: Response<ResponseBody>, var mContex
 
 
     internal var error:((t: Throwable)->Unit) = {}
-    internal var process:( (long: Long ,  length: Long , process: Float)->Unit) = { long: Long, length1: Long, f: Float ->
+    internal var process:( (currentLength: Long ,  length: Long , process: Float)->Unit) = { _: Long, _: Long, _: Float ->
                                                 }
     internal var success:((Uri)->Unit) = { }
 
@@ -57,12 +57,12 @@ class DowloadBuild constructor(val response: Response<ResponseBody>, var mContex
             val outputStream: OutputStream
             var uri: Uri? = null
             var file: File? = null
-            var uri1 = setUri.invoke()
-            if (uri1 != null) {
-                uri = uri1
+            var targetUri = setUri.invoke()
+            if (targetUri != null) {
+                uri = targetUri
                 // If the resolver gives no stream for the Uri, the bytes are written to a file
                 // under hasSelfPath instead.
-                outputStream = context.contentResolver.openOutputStream(uri1) ?: run {
+                outputStream = context.contentResolver.openOutputStream(targetUri) ?: run {
                     uri = null
                     // Without a name, an image/png body is saved as "<current millis>.png".
                     val fileName = setFileName.invoke() ?: "${System.currentTimeMillis()}.${mediaType!!.subtype}"
@@ -127,7 +127,7 @@ class DowloadBuild constructor(val response: Response<ResponseBody>, var mContex
         this.error = error
     }
 
-    fun process(process: (long: Long ,  length: Long, process: Float)->Unit){
+    fun process(process: (currentLength: Long ,  length: Long, process: Float)->Unit){
         this.process = process
     }
 

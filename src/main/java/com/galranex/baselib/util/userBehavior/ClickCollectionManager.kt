@@ -32,13 +32,13 @@ object ClickCollectionManager {
         while (!deque.isEmpty()) {
             // The head view is read but kept in the queue until its children are appended, which
             // gives breadth-first order.
-            val view1 = deque.getFirst()
-            if (view1 is ViewGroup) {
-                for (j in 0 until view1.getChildCount()) {
-                    deque.addLast(view1.getChildAt(j))
+            val head = deque.getFirst()
+            if (head is ViewGroup) {
+                for (j in 0 until head.getChildCount()) {
+                    deque.addLast(head.getChildAt(j))
                 }
             }
-            viewHookOnClickListener(view1, listener)
+            viewHookOnClickListener(head, listener)
             deque.pollFirst()
         }
     }
@@ -66,13 +66,13 @@ object ClickCollectionManager {
 
             if (listenerInfo != null) {
                 val listenerInfoClass = Class.forName(ANDROID_VIEW_CLASS)
-                val mOnClickListener = listenerInfoClass.getDeclaredField(ON_CLICK_LISTENER)
-                mOnClickListener.setAccessible(true)
-                if (mOnClickListener[listenerInfo] != null) {
-                    val mOnClickListenerInstance =
-                        mOnClickListener[listenerInfo] as View.OnClickListener
-                    mOnClickListener[listenerInfo] =
-                        OnClickListenerProxy(mOnClickListenerInstance, listener)
+                val onClickListenerField = listenerInfoClass.getDeclaredField(ON_CLICK_LISTENER)
+                onClickListenerField.setAccessible(true)
+                if (onClickListenerField[listenerInfo] != null) {
+                    val onClickListener =
+                        onClickListenerField[listenerInfo] as View.OnClickListener
+                    onClickListenerField[listenerInfo] =
+                        OnClickListenerProxy(onClickListener, listener)
                 }
             }
         } catch (e: Exception) {
