@@ -63,20 +63,20 @@ class LoginUtils {
             }
 
             //添加协议下划线
-            val underlineSpan1 = UnderlineSpan()
+            val agreementUnderline = UnderlineSpan()
             // With EXCLUSIVE_INCLUSIVE, text inserted at the end takes the underline and colour.
             // The click spans below use EXCLUSIVE_EXCLUSIVE and do not grow.
             if (startAgreement >= 0) spanText.setSpan(
-                underlineSpan1,
+                agreementUnderline,
                 startAgreement,
                 startAgreement + agreementText.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
             //添加政策下划线
-            val underlineSpan3 = UnderlineSpan()
+            val policyUnderline = UnderlineSpan()
             if (startPolicy >= 0) spanText.setSpan(
-                underlineSpan3,
+                policyUnderline,
                 startPolicy,
                 startPolicy + policyText.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
