@@ -84,12 +84,12 @@ public class DataCollector {
         return jsonObject;
     }
 
-    public JSONArray activityCloseDataCollect(JSONArray jsonArray, String ctxName, String type, String tTime) {
-            return InsertJSONObject(pageCloseInfoGenerated(ctxName, type,tTime, 2),jsonArray);
+    public JSONArray activityCloseDataCollect(JSONArray jsonArray, String ctxName, String type, String tag) {
+            return InsertJSONObject(pageCloseInfoGenerated(ctxName, type,tag, 2),jsonArray);
     }
 
-    public JSONArray activityOpenDataCollect(JSONArray jsonArray, String ctxName,String type, String tTime) {
-        return InsertJSONObject(pageCloseInfoGenerated(ctxName, type,tTime, 1),jsonArray);
+    public JSONArray activityOpenDataCollect(JSONArray jsonArray, String ctxName,String type, String tag) {
+        return InsertJSONObject(pageCloseInfoGenerated(ctxName, type,tag, 1),jsonArray);
 
     }
 
@@ -169,12 +169,12 @@ public class DataCollector {
     }
 
 
-    public JSONObject pageCloseInfoGenerated(String ctxName, String type,String tTime,int flag)
+    public JSONObject pageCloseInfoGenerated(String ctxName, String type,String tag,int flag)
     {
 
         JSONObject jsonObject = null;
         // Returns null only when all three inputs are null.
-        if((ctxName == null)&&(type == null)&&(tTime == null))
+        if((ctxName == null)&&(type == null)&&(tag == null))
             return null;
         long evenTime = System.currentTimeMillis();
         try {
@@ -201,14 +201,14 @@ public class DataCollector {
             if(ctxName != null && ctxName.contains("@"))
                 ctxName = ctxName.substring(ctxName.lastIndexOf(".")+1,ctxName.indexOf("@"));
             jsonObject.put("page",ctxName);
-            // name is always present, and is empty when type is null. tg is added only when tTime
+            // name is always present, and is empty when type is null. tg is added only when tag
             // is given.
             if(type != null)
                 jsonObject.put("name",type);
             else
                 jsonObject.put("name","");
-            if (tTime != null)
-                jsonObject.put("tg",tTime);
+            if (tag != null)
+                jsonObject.put("tg",tag);
 
         } catch (Exception e) {
             e.printStackTrace();
