@@ -19,7 +19,7 @@ public class LineLoginResult implements Parcelable {
     }
 
     /** An internal error with its message. */
-    public static LineLoginResult g(String message) {
+    public static LineLoginResult internalError(String message) {
         return new LineLoginResult(ResponseCode.INTERNAL_ERROR, message);
     }
 

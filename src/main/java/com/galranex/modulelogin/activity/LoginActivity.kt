@@ -177,15 +177,15 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding>(), View.OnClickListen
             RC_LINE_SIGN_IN -> {
                 try {
                     // A null intent or a missing extra still yields a LineLoginResult, built with
-                    // LineLoginResult.g, so every path reaches the branch below.
+                    // LineLoginResult.internalError, so every path reaches the branch below.
                     val result: LineLoginResult = data.let {
                         if (it == null) {
-                            LineLoginResult.g("Callback intent is null")
+                            LineLoginResult.internalError("Callback intent is null")
                         } else {
                             val lineResult: LineLoginResult? =
                                 it.getParcelableExtra("authentication_result")
                             if (lineResult == null) {
-                                LineLoginResult.g("Authentication result is not found.")
+                                LineLoginResult.internalError("Authentication result is not found.")
                             } else {
                                 lineResult
                             }
