@@ -13,7 +13,7 @@ import com.galranex.modulelogin.viewModel.LoginViewModel
 internal class FacebookLoginCallback(private val activity: LoginActivity) : FacebookCallback<LoginResult> {
     override fun onSuccess(result: LoginResult) {
         LoadingDialog.showLoadingDialog(activity)
-        ViewModelProvider(activity).get(LoginViewModel::class.java).sendSmsCode(result.accessToken.token)
+        ViewModelProvider(activity).get(LoginViewModel::class.java).facebookLogin(result.accessToken.token)
     }
 
     override fun onCancel() {

@@ -147,7 +147,7 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding>(), View.OnClickListen
                     acceptedScopeBuilder.deleteCharAt(acceptedScopeBuilder.length - 1)
                     // A null account or token sends nothing to the view model.
                     account?.idToken?.let {
-                        viewModel.verifySmsCode(it)
+                        viewModel.googleLogin(it)
                     }
                 } catch (e: ApiException) {
                     // The ApiException status code indicates the detailed failure reason.
@@ -195,7 +195,7 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding>(), View.OnClickListen
                     when (result.responseCode.ordinal) {
                         0 -> {
                             result.lineCredential?.let {
-                                viewModel.thirdPartyLogin(it.accessToken.tokenString)
+                                viewModel.lineLogin(it.accessToken.tokenString)
                             }
                         }
                         1 ->

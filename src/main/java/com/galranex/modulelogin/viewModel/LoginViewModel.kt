@@ -17,9 +17,9 @@ class LoginViewModel(application2: Application) :
      */
     val resultLiveData get() = resultLiveData2
 
-    fun requestInfo(v: String) {
+    fun requestInfo(source: String) {
         // This request is given no error handler.
-        bgLaunch(RequestInfoWork(v, null, null, ""))
+        bgLaunch(RequestInfoWork(source, null, null, ""))
     }
 
     fun login(account: String, password: String) {
@@ -29,21 +29,21 @@ class LoginViewModel(application2: Application) :
         })
     }
 
-    fun sendSmsCode(mobile: String) {
+    fun facebookLogin(token: String) {
         bgLaunch({
-            doWork(SendSmsCodeWork(mobile, this@LoginViewModel, null))
+            doWork(SendSmsCodeWork(token, this@LoginViewModel, null))
             catchError(SendSmsCodeErrorHandler(this@LoginViewModel))
         })
     }
 
-    fun verifySmsCode(code: String) {
+    fun googleLogin(idToken: String) {
         bgLaunch({
-            doWork(VerifySmsCodeWork(code, this@LoginViewModel, null))
+            doWork(VerifySmsCodeWork(idToken, this@LoginViewModel, null))
             catchError(VerifySmsCodeErrorHandler(this@LoginViewModel))
         })
     }
 
-    fun thirdPartyLogin(token: String) {
+    fun lineLogin(token: String) {
         bgLaunch({
             doWork(ThirdPartyLoginWork(token, this@LoginViewModel, null))
             catchError(ThirdPartyLoginErrorHandler(this@LoginViewModel))
