@@ -101,18 +101,18 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * 上报H5支付数据
      */
     fun reportH5Pay(
-        orderId: String,
-        salesReps: String?,
-        ifxId: String?,
-        trkWid: String
+        payType: String,
+        userId: String?,
+        remark: String?,
+        tradeNo: String
     ) {
         bgLaunch {
             doWork {
                 submitH5Pay(
                     "H5_PAY"
-                    , salesReps
+                    , userId
                     , "H5支付回调"
-                    ,trkWid
+                    ,tradeNo
                 )
             }
             catchError {
