@@ -88,7 +88,7 @@ class SplashActivity : BaseStateActivity<ActivityAppSplashBinding>() {
         // With a stored login model, the result arrives through resultLiveData; without one, go
         // straight to login.
         UserInfoManager.getLoginModel()?.let {
-            splashViewModel.initConfig()
+            splashViewModel.autoLogin()
         } ?: navigateToLogin()
     }
 

@@ -108,7 +108,7 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
         // app is closed.
         MMKVUtils.get("loginConfig").saveData("isShowPermissionDialig", false)
         // userId is null when no user info is stored, and it is passed as is.
-        viewModel.fetchAgreement("AGREE", UserInfoManager.getUserInfo()?.userId, LifecycleCallback(lifecycle, { result ->
+        viewModel.reportAgreement("AGREE", UserInfoManager.getUserInfo()?.userId, LifecycleCallback(lifecycle, { result ->
             agreementListener = null
             // 关闭弹窗
             dismissAllowingStateLoss()
@@ -135,7 +135,7 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
 
     private fun onCancelClicked() {
         // The app is closed on both success and failure. The request only reports the choice.
-        viewModel.fetchAgreement("CANCEL", UserInfoManager.getUserInfo()?.userId, LifecycleCallback(lifecycle, { result ->
+        viewModel.reportAgreement("CANCEL", UserInfoManager.getUserInfo()?.userId, LifecycleCallback(lifecycle, { result ->
             // 关闭app
             ActivityManagerUtil.get().finishAllActivity()
         }, { _ ->

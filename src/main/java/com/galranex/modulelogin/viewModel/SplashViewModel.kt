@@ -68,8 +68,8 @@ class SplashViewModel(application2: Application) :
         }
     }
 
-    fun requestProtocol(v: String?) {
-        bgLaunch(ProtocolWork(v, null, ""))
+    fun requestProtocol(userId: String?) {
+        bgLaunch(ProtocolWork(userId, null, ""))
     }
 
     fun fetchConfig(callback: (ConfigResourcesBean?) -> Unit) {
@@ -86,7 +86,7 @@ class SplashViewModel(application2: Application) :
         })
     }
 
-    fun initConfig() {
+    fun autoLogin() {
         bgLaunch({
             doWork(InitConfigWork(this@SplashViewModel, null))
             catchError(InitConfigErrorHandler(this@SplashViewModel))

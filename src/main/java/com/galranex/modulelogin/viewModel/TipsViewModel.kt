@@ -19,8 +19,8 @@ import com.galranex.modulelogin.R
 class TipsViewModel(application2: Application) :
     BaseViewModel(application2) {
 
-    fun fetchAgreement(enyType: String, medicalId: String?, callback: LifecycleCallback<Any>) {
-        bgLaunch(AgreementWork(enyType, medicalId, null, "", callback))
+    fun reportAgreement(answer: String, userId: String?, callback: LifecycleCallback<Any>) {
+        bgLaunch(AgreementWork(answer, userId, null, "", callback))
     }
 
     /**
