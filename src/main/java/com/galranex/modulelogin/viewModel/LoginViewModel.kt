@@ -9,13 +9,13 @@ import com.galranex.baselib.viewmodel.BaseViewModel
  * Each request runs through bgLaunch. Where one is given, its work object and paired error handler
  * both get this view model.
  */
-class LoginViewModel(application2: Application) :
-    BaseViewModel(application2) {
-    private val resultLiveData2 by lazy { MutableLiveData<LoginBean>() }
+class LoginViewModel(application: Application) :
+    BaseViewModel(application) {
+    private val _resultLiveData by lazy { MutableLiveData<LoginBean>() }
     /**
      * Exposes the same lazily created LiveData instance on every read.
      */
-    val resultLiveData get() = resultLiveData2
+    val resultLiveData get() = _resultLiveData
 
     fun requestInfo(source: String) {
         // This request is given no error handler.

@@ -12,13 +12,13 @@ import com.galranex.baselib.viewmodel.BaseViewModel
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
-class SplashViewModel(application2: Application) :
-    BaseViewModel(application2) {
-    private val gson2 by lazy { Gson() }
-    private val openScreenLiveData2 by lazy { MutableLiveData<OpenScreenBean>() }
-    private val resultLiveData2 by lazy { MutableLiveData<LoginBean>() }
-    val openScreenLiveData get() = openScreenLiveData2
-    val resultLiveData get() = resultLiveData2
+class SplashViewModel(application: Application) :
+    BaseViewModel(application) {
+    private val gson by lazy { Gson() }
+    private val _openScreenLiveData by lazy { MutableLiveData<OpenScreenBean>() }
+    private val _resultLiveData by lazy { MutableLiveData<LoginBean>() }
+    val openScreenLiveData get() = _openScreenLiveData
+    val resultLiveData get() = _resultLiveData
 
     /**
      * 读取本地缓存的配置，没有缓存时读取assets中的pro.json
@@ -28,7 +28,7 @@ class SplashViewModel(application2: Application) :
         val pro = MMKVUtils["enyType"].readString("pro2", "")!!
         // Cached JSON always wins. pro.json in assets is read only when the cache is empty.
         if (pro.isNotEmpty()) {
-            callback(gson2.fromJson(pro, ConfigResourcesBean::class.java))
+            callback(gson.fromJson(pro, ConfigResourcesBean::class.java))
         } else {
             var reader: InputStreamReader? = null
             var bufferedReader: BufferedReader? = null
@@ -63,7 +63,7 @@ class SplashViewModel(application2: Application) :
             } else {
                 // The asset content is cached so the next call takes the faster branch.
                 MMKVUtils["enyType"].saveData("pro2", json)
-                callback(gson2.fromJson(json, ConfigResourcesBean::class.java))
+                callback(gson.fromJson(json, ConfigResourcesBean::class.java))
             }
         }
     }

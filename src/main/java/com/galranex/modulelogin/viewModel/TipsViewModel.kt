@@ -16,8 +16,8 @@ import com.galranex.baselib.viewmodel.BaseViewModel
 import com.galranex.baselib.viewmodel.LifecycleCallback
 import com.galranex.modulelogin.R
 
-class TipsViewModel(application2: Application) :
-    BaseViewModel(application2) {
+class TipsViewModel(application: Application) :
+    BaseViewModel(application) {
 
     fun reportAgreement(answer: String, userId: String?, callback: LifecycleCallback<Any>) {
         bgLaunch(AgreementWork(answer, userId, null, "", callback))
