@@ -106,8 +106,8 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding>(), View.OnClickListen
      */
     private fun showPermissionDialogIfNeeded(): Boolean {
         // A missing key reads as true, so the dialog appears on a fresh install.
-        val loginConfig = MMKVUtils.get("loginConfig").readBoolean("isShowPermissionDialig", true)
-        if (loginConfig) {
+        val showTips = MMKVUtils.get("loginConfig").readBoolean("isShowPermissionDialig", true)
+        if (showTips) {
             val dialog = TipsDialogFragment()
             dialog.dismissCallback = DismissTipsAction(dialog)
             dialog.show(

@@ -91,12 +91,11 @@ class AccountLoginDialog : BaseStateDialogFragment<AccountLoginLayoutBinding>(),
         }
 
         override fun afterTextChanged(result: Editable) {
-            // Despite its name, nameEmpty is true when the account is not empty.
-            val nameEmpty = !TextUtils.isEmpty(binding.etAccount.text)
-            val pswLength = binding.etPassword.text.length >= 8
+            val hasAccount = !TextUtils.isEmpty(binding.etAccount.text)
+            val passwordLongEnough = binding.etPassword.text.length >= 8
             // The button is enabled only for a non-empty account and a password of at least 8
             // characters. A 7-character password keeps it disabled.
-            binding.tvLogin.isEnabled = nameEmpty && pswLength
+            binding.tvLogin.isEnabled = hasAccount && passwordLongEnough
             binding.tvLogin.setTextColor(
                 if (binding.tvLogin.isEnabled) ContextCompat.getColor(
                     requireContext(), R.color.white

@@ -28,13 +28,13 @@ class LoginMp4DownLoadService :
             //分割出配置中的文件名
             val splits= ConfigConstant.loginMp4ResourceUrl.split("/")
             //获得名字的最后一项（即名字）
-            val split=splits.last()
+            val fileName=splits.last()
             //拼接好本地的文件路径
-            val path=ConfigConstant.loginMp4Path+ File.separator+split
+            val path=ConfigConstant.loginMp4Path+ File.separator+fileName
             //先判断文件是否存在
             if(!File(path).exists()){
                 //不存在就下载文件
-                downloadLoginMp4(ConfigConstant.loginMp4ResourceUrl,split)
+                downloadLoginMp4(ConfigConstant.loginMp4ResourceUrl,fileName)
             }else{
                 //存在就判断是否更新了版本
                 val loginMp4 = MMKVUtils["loginMp4"]
@@ -46,7 +46,7 @@ class LoginMp4DownLoadService :
                     FileUtil.deleteFileNotWithDir(File(ConfigConstant.loginMp4Path))
                     // The whole folder's files are cleared first, so an older clip saved under a
                     // different name does not stay next to the new one.
-                    downloadLoginMp4(ConfigConstant.loginMp4ResourceUrl,split)
+                    downloadLoginMp4(ConfigConstant.loginMp4ResourceUrl,fileName)
                 }
             }
         }else {
@@ -55,9 +55,9 @@ class LoginMp4DownLoadService :
             //分割出配置文件中Url的文件名
             val splits= ConfigConstant.loginMp4ResourceUrl.split("/")
             //获得名字的最后一项（即名字）
-            val split=splits.last()
+            val fileName=splits.last()
             //下载文件
-            downloadLoginMp4(ConfigConstant.loginMp4ResourceUrl,split)
+            downloadLoginMp4(ConfigConstant.loginMp4ResourceUrl,fileName)
         }
 
     }
