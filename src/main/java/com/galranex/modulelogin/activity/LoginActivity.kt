@@ -191,25 +191,24 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding>(), View.OnClickListen
                             }
                         }
                     }
-                    // 按响应码的序号分支
-                    when (result.responseCode.ordinal) {
-                        0 -> {
+                    when (result.responseCode) {
+                        LineLoginResult.ResponseCode.SUCCESS -> {
                             result.lineCredential?.let {
                                 viewModel.lineLogin(it.accessToken.tokenString)
                             }
                         }
-                        1 ->
+                        LineLoginResult.ResponseCode.CANCEL ->
                             toastMessage(
                                 this,
                                 R.string.sungo_login_cancel
                             )
-                        2 ->
+                        LineLoginResult.ResponseCode.NETWORK_ERROR ->
                             toastMessage(
                                 this,
                                 R.string.sungo_check_network_info
                             )
                         // This position is deliberately silent.
-                        4 -> Unit
+                        LineLoginResult.ResponseCode.AUTHENTICATION_AGENT_ERROR -> Unit
                         else -> {
                             // Unlisted codes show the SDK's error message, or a generic failure
                             // text when it has none.
