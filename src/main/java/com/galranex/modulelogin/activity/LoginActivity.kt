@@ -7,7 +7,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.linecorp.linesdk.auth.LineAuthenticationParams
 import com.linecorp.linesdk.auth.LineLoginApi
 import com.linecorp.linesdk.auth.LineLoginResult
@@ -156,17 +158,17 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding>(), View.OnClickListen
                     // The listed status codes all show the same failure toast; any other code
                     // shows nothing.
                     when (e.statusCode) {
-                        16 ->
+                        CommonStatusCodes.CANCELED ->
                             toastMessage(
                                 this,
                                 R.string.sungo_login_fail
                             )
-                        12500 ->
+                        GoogleSignInStatusCodes.SIGN_IN_FAILED ->
                             toastMessage(
                                 this,
                                 R.string.sungo_login_fail
                             )
-                        7 ->
+                        CommonStatusCodes.NETWORK_ERROR ->
                             toastMessage(
                                 this,
                                 R.string.sungo_login_fail
