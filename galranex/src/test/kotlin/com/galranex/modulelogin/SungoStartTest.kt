@@ -114,7 +114,7 @@ class SungoStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = (main?.binding?.viewPager?.adapter as CommonPagerAdapter?)?.let { a -> (0 until a.count).map { a.getItem(it).javaClass.simpleName } }
         // a user who never ordered is offered the discount pack five minutes after the main screen opens
-        main?.let { m -> waitFor { ViewModelProvider(m)[MainViewModel::class.java].successFlag.value?.takeIf { it } } }
+        main?.let { m -> waitFor { ViewModelProvider(m)[MainViewModel::class.java].appreciationPopUp.value?.takeIf { it } } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         val offer = main?.supportFragmentManager?.findFragmentByTag("AppreciationDialog") as AppreciationDialog?
         val packCoins = offer?.let { o -> waitFor { o.binding.tvSevenDayCoins.text.toString().takeIf { it.isNotEmpty() } } }

@@ -6,6 +6,6 @@ import com.galranex.modulemain.viewModel.MainViewModel
 /** After the new-user reward dialog closes, the start's reward and appreciation checks run. */
 internal class EmptyInputClick(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        ViewModelProvider(activity).get(MainViewModel::class.java).fetchNewUserReward()
+        ViewModelProvider(activity).get(MainViewModel::class.java).checkAppreciationPopUp()
     }
 }

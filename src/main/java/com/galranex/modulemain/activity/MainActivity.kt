@@ -93,7 +93,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
 
     private var bottomBarFlag: Boolean = false
     /**
-     * Created lazily in onAfterCreate and started only when successFlag emits true. doAction and
+     * Created lazily in onAfterCreate and started only when appreciationPopUp emits true. doAction and
      * onDestroy cancel it.
      */
     private var delayedTask: Job? = null
@@ -225,7 +225,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
 
         // Job.start() has no effect on a job that is already started or cancelled, so repeated
         // true values do not re-arm the timer.
-        obtainMainViewModel().successFlag.observe(this) {
+        obtainMainViewModel().appreciationPopUp.observe(this) {
             if (it) {
                 delayedTask?.start()
             }
@@ -499,7 +499,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
         ConversationManager.listeners().add(this)
         LiveIMUtil.loginIM()
         obtainMainViewModel().restoreOrderConfig()
-        obtainMainViewModel().fetchNewUserReward()
+        obtainMainViewModel().checkAppreciationPopUp()
     }
 
     /**
@@ -571,7 +571,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
     }
 
     /**
-     * Once cancelled, the delayed job cannot be restarted by successFlag.
+     * Once cancelled, the delayed job cannot be restarted by appreciationPopUp.
      */
     override fun doAction() {
         delayedTask?.cancel()

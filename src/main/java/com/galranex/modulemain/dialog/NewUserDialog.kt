@@ -61,7 +61,7 @@ class NewUserDialog : BaseVMDialogFragment<DialogNewUserBinding>() {
                 dismissAllowingStateLoss()
             })
             doubleCheckClick(receiveButton,{
-                viewModel.refreshResources()
+                viewModel.receiveNewUserGift()
             })
         }
     }

@@ -33,7 +33,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val resolution by lazy { MutableLiveData<ResolutionBean>() }
     val newUser by lazy { MutableLiveData<NewUserBean>() }
     val receiveNewUser by lazy { MutableLiveData<ReceiveNewUserBean>() }
-    val successFlag by lazy { MutableLiveData<Boolean>() }
+    val appreciationPopUp by lazy { MutableLiveData<Boolean>() }
     val liveRooms by lazy { MutableLiveData<List<LiveRoomBean>>() }
 
     // 配置信息
@@ -78,7 +78,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun fetchNewUserReward() {
+    fun checkAppreciationPopUp() {
         bgLaunch {
             doWork(LazyPermissionManager(this@MainViewModel))
             catchError {
@@ -134,12 +134,12 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * 刷新资源配置
+     * 领取新用户奖励
      */
-    fun refreshResources() {
+    fun receiveNewUserGift() {
         bgLaunch {
             doWork {
-                refreshResourceCache()
+                claimNewUserGift()
             }
         }
     }

@@ -7,11 +7,11 @@ import org.json.JSONObject
 
 /**
  * Whether the server offers the appreciation pack to this user: a yes arms the main screen's
- * 5-minute appreciation dialog (successFlag).
+ * 5-minute appreciation dialog (appreciationPopUp).
  */
 internal class LazyPermissionManager(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.successFlag.value = ServiceManager.homeService.getIsPopAppreciateDialog().isPopUp
+        viewModel.appreciationPopUp.value = ServiceManager.homeService.getIsPopAppreciateDialog().isPopUp
     }
 }
 
@@ -35,7 +35,7 @@ internal suspend fun MainViewModel.loadLiveRooms() {
 }
 
 /** Claims the new-user reward; NewUserDialog then shows the coins and closes. */
-internal suspend fun MainViewModel.refreshResourceCache() {
+internal suspend fun MainViewModel.claimNewUserGift() {
     receiveNewUser.value = ServiceManager.homeService.receiveNewUserGift()
 }
 
