@@ -50,14 +50,14 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         // Runs only when user info is present. The order config is stored under the user id, so
         // each user reads only their own saved entry.
         UserInfoManager.getUserInfo()?.let {
-            val getString =
+            val savedOrderConfig =
                 MMKVUtils.get("orderConfig").readString(it.userId, "")
             // An empty string means nothing was saved for this user, so no coroutine is started.
-            if(getString.isNotEmpty()){
+            if(savedOrderConfig.isNotEmpty()){
                 bgLaunch {
                     doWork {
                         val androidNewOrderConfig = gson.fromJson(
-                            getString,
+                            savedOrderConfig,
                             ConfigResourcesBean::class.java
                         ).androidNewOrderConfig
 
@@ -155,14 +155,14 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             // service start switches to Main first.
             withContext(Dispatchers.IO) {
                 // 读取版本信息
-                val map = MMKVUtils.get("resourcesConfig")
-                map.readInt("resourcesTotalVersion", 0)
-                val pVersion = map.readInt("privateBubbleVersion", 0)
-                val oVersion = map.readInt("publicBubbleVersion", 0)
-                val liveVersion = map.readInt("lottieVersion", 0)
-                val proVersion = map.readInt("entranceVersion", 0)
-                val giftVersion = map.readInt("giftVersion", 0)
-                val themeVersion = map.readInt("themeResourcesVersion", 0)
+                val resourcesConfig = MMKVUtils.get("resourcesConfig")
+                resourcesConfig.readInt("resourcesTotalVersion", 0)
+                val privateBubbleVersion = resourcesConfig.readInt("privateBubbleVersion", 0)
+                val publicBubbleVersion = resourcesConfig.readInt("publicBubbleVersion", 0)
+                val lottieVersion = resourcesConfig.readInt("lottieVersion", 0)
+                val entranceVersion = resourcesConfig.readInt("entranceVersion", 0)
+                val giftVersion = resourcesConfig.readInt("giftVersion", 0)
+                val themeVersion = resourcesConfig.readInt("themeResourcesVersion", 0)
 
                 val app = getApplication<Application>()
 
@@ -214,7 +214,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 }
 
                 // 处理私人气泡
-                if (pVersion >= ConfigConstant.privateBubbleVersion && File(ConfigConstant.privateBubblePath).exists()) {
+                if (privateBubbleVersion >= ConfigConstant.privateBubbleVersion && File(ConfigConstant.privateBubblePath).exists()) {
                     if (ConfigConstant.privateBubbleJson.isEmpty()) {
                         // The number passed to next, the parser and download_type must match for
                         // each resource. 1 is Lottie, 2 is gift, 3 is private bubble, 4 is public
@@ -238,7 +238,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 }
 
                 // 处理公共气泡
-                if (oVersion >= ConfigConstant.publicBubbleVersion && File(ConfigConstant.publicBubblePath).exists()) {
+                if (publicBubbleVersion >= ConfigConstant.publicBubbleVersion && File(ConfigConstant.publicBubblePath).exists()) {
                     if (ConfigConstant.publicBubbleJson.isEmpty()) {
                         next(4)
                     }
@@ -257,7 +257,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 }
 
                 // 处理Lottie资源
-                if (liveVersion >= ConfigConstant.lottieVersion && File(ConfigConstant.lottiePath).exists()) {
+                if (lottieVersion >= ConfigConstant.lottieVersion && File(ConfigConstant.lottiePath).exists()) {
                     if (ConfigConstant.lottieJson.isEmpty()) {
                         next(1)
                     }
@@ -276,7 +276,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 }
 
                 // 处理入场资源
-                if (proVersion >= ConfigConstant.entranceVersion && File(ConfigConstant.entrancePath).exists()) {
+                if (entranceVersion >= ConfigConstant.entranceVersion && File(ConfigConstant.entrancePath).exists()) {
                     if (ConfigConstant.entranceJson.isEmpty()) {
                         next(5)
                     }
@@ -322,9 +322,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         // storage again.
         if (config == null) {
             MMKVUtils.get("enyType").readInt("type", 2)
-            val pro: String = MMKVUtils.get("enyType").readString("pro2", "")
-            if (pro.isNotEmpty()) {
-                config = gson.fromJson(pro, ConfigResourcesBean::class.java)
+            val cachedConfig: String = MMKVUtils.get("enyType").readString("pro2", "")
+            if (cachedConfig.isNotEmpty()) {
+                config = gson.fromJson(cachedConfig, ConfigResourcesBean::class.java)
             }
         }
         // Any type not listed, such as 2, leaves ConfigConstant unchanged.
