@@ -39,7 +39,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     // 配置信息
     private var config: ConfigResourcesBean? = null
     /**
-     * One Gson instance is shared by restoreOrderConfig and next.
+     * One Gson instance is shared by restoreOrderConfig and loadCachedConfig.
      */
     private val gson by lazy { Gson() }
 
@@ -180,10 +180,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                             OpenScreenBean::class.java
                         )
 
-                        // next(6) fills the theme JSON from the cached config before the parser
+                        // loadCachedConfig(6) fills the theme JSON from the cached config before the parser
                         // needs it. It stays empty if no config is cached.
                         if (ConfigConstant.themeResJson.isEmpty()) {
-                            next(6)
+                            loadCachedConfig(6)
                         }
 
                         FileUtil.parserLocalThemeJson(ConfigConstant.themeResJson, ConfigConstant.themeResPath) {
@@ -216,12 +216,12 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 // 处理私人气泡
                 if (privateBubbleVersion >= ConfigConstant.privateBubbleVersion && File(ConfigConstant.privateBubblePath).exists()) {
                     if (ConfigConstant.privateBubbleJson.isEmpty()) {
-                        // The number passed to next, the parser and download_type must match for
+                        // The number passed to loadCachedConfig, the parser and download_type must match for
                         // each resource. 1 is Lottie, 2 is gift, 3 is private bubble, 4 is public
                         // bubble and 5 is entrance.
-                        next(3)
+                        loadCachedConfig(3)
                     }
-                    // The version check above uses the required version as it was before next(3)
+                    // The version check above uses the required version as it was before loadCachedConfig(3)
                     // ran. The refreshed value only affects the next launch.
                     FileUtil.parserLocalJson(3, ConfigConstant.privateBubbleJson, ConfigConstant.privateBubblePath)
                     LiveLogUtil.d("总数", ConfigConstant.privateBubbleMap.size.toString())
@@ -240,7 +240,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 // 处理公共气泡
                 if (publicBubbleVersion >= ConfigConstant.publicBubbleVersion && File(ConfigConstant.publicBubblePath).exists()) {
                     if (ConfigConstant.publicBubbleJson.isEmpty()) {
-                        next(4)
+                        loadCachedConfig(4)
                     }
                     FileUtil.parserLocalJson(4, ConfigConstant.publicBubbleJson, ConfigConstant.publicBubblePath)
                     LiveLogUtil.d("总数", ConfigConstant.publicBubbleMap.size.toString())
@@ -259,7 +259,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 // 处理Lottie资源
                 if (lottieVersion >= ConfigConstant.lottieVersion && File(ConfigConstant.lottiePath).exists()) {
                     if (ConfigConstant.lottieJson.isEmpty()) {
-                        next(1)
+                        loadCachedConfig(1)
                     }
                     FileUtil.parserLocalJson(1, ConfigConstant.lottieJson, ConfigConstant.lottiePath)
                     LiveLogUtil.d("总数", ConfigConstant.lottieMap.size.toString())
@@ -278,7 +278,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 // 处理入场资源
                 if (entranceVersion >= ConfigConstant.entranceVersion && File(ConfigConstant.entrancePath).exists()) {
                     if (ConfigConstant.entranceJson.isEmpty()) {
-                        next(5)
+                        loadCachedConfig(5)
                     }
                     FileUtil.parserLocalJson(5, ConfigConstant.entranceJson, ConfigConstant.entrancePath)
                     LiveLogUtil.d("总数", ConfigConstant.entranceMap.size.toString())
@@ -316,7 +316,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * 从缓存的资源配置中取出对应类型的 json 与版本号写入 ConfigConstant
      * 1: Lottie，3: 私人气泡，4: 公共气泡，5: 入场，6: 主题
      */
-    private fun next(type: Int) {
+    private fun loadCachedConfig(type: Int) {
         // The parsed config is kept on this instance after the first successful read. If "pro2" is
         // empty, config stays null, every branch below writes "" and 0, and the next call reads
         // storage again.
