@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Process
 import android.text.TextUtils
@@ -337,14 +336,14 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
             val icon6 = File(
                 "$path${File.separator}${splashConfig.navigation_btn_mine_unselected}.png"
             )
-            binding.homeTab.setIconNormal(loadDrawable(icon2) as BitmapDrawable)
-            binding.homeTab.setIconSelected(loadDrawable(icon1) as BitmapDrawable)
+            binding.homeTab.setIconNormal(loadDrawable(icon2))
+            binding.homeTab.setIconSelected(loadDrawable(icon1))
 
-            binding.messageTab.setIconNormal(loadDrawable(icon4) as BitmapDrawable)
-            binding.messageTab.setIconSelected(loadDrawable(icon3) as BitmapDrawable)
+            binding.messageTab.setIconNormal(loadDrawable(icon4))
+            binding.messageTab.setIconSelected(loadDrawable(icon3))
 
-            binding.personalTab.setIconNormal(loadDrawable(icon6) as BitmapDrawable)
-            binding.personalTab.setIconSelected(loadDrawable(icon5) as BitmapDrawable)
+            binding.personalTab.setIconNormal(loadDrawable(icon6))
+            binding.personalTab.setIconSelected(loadDrawable(icon5))
         }
         setImmersionBar(true, true)
 
@@ -506,7 +505,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
      * use closes the stream even when decoding throws. A missing file makes FileInputStream throw
      * FileNotFoundException.
      */
-    private fun loadDrawable(file: File): Drawable {
+    private fun loadDrawable(file: File): BitmapDrawable {
         FileInputStream(file).use { stream ->
             val bitmap: Bitmap = BitmapFactory.decodeStream(stream)
             return BitmapDrawable(resources, bitmap)
