@@ -315,35 +315,34 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
             }
         })
 
-        // Each icon file is "<path>/<config name>.png". icon1, icon3 and icon5 are the selected
-        // states; icon2, icon4 and icon6 are the unselected ones.
+        // Each icon file is "<path>/<config name>.png".
         obtainMainViewModel().prepareSplash { path, splashConfig ->
-            val icon1 = File(
+            val homeSelected = File(
                 "$path${File.separator}${splashConfig.navigation_btn_home_selected}.png"
             )
-            val icon2 = File(
+            val homeUnselected = File(
                 "$path${File.separator}${splashConfig.navigation_btn_home_unselected}.png"
             )
-            val icon3 = File(
+            val messageSelected = File(
                 "$path${File.separator}${splashConfig.navigation_btn_message_selected}.png"
             )
-            val icon4 = File(
+            val messageUnselected = File(
                 "$path${File.separator}${splashConfig.navigation_btn_message_unselected}.png"
             )
-            val icon5 = File(
+            val mineSelected = File(
                 "$path${File.separator}${splashConfig.navigation_btn_mine_selected}.png"
             )
-            val icon6 = File(
+            val mineUnselected = File(
                 "$path${File.separator}${splashConfig.navigation_btn_mine_unselected}.png"
             )
-            binding.homeTab.setIconNormal(loadDrawable(icon2))
-            binding.homeTab.setIconSelected(loadDrawable(icon1))
+            binding.homeTab.setIconNormal(loadDrawable(homeUnselected))
+            binding.homeTab.setIconSelected(loadDrawable(homeSelected))
 
-            binding.messageTab.setIconNormal(loadDrawable(icon4))
-            binding.messageTab.setIconSelected(loadDrawable(icon3))
+            binding.messageTab.setIconNormal(loadDrawable(messageUnselected))
+            binding.messageTab.setIconSelected(loadDrawable(messageSelected))
 
-            binding.personalTab.setIconNormal(loadDrawable(icon6))
-            binding.personalTab.setIconSelected(loadDrawable(icon5))
+            binding.personalTab.setIconNormal(loadDrawable(mineUnselected))
+            binding.personalTab.setIconSelected(loadDrawable(mineSelected))
         }
         setImmersionBar(true, true)
 
