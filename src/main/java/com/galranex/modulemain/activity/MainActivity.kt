@@ -392,7 +392,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
                             ) as Int
                             // Any mode other than AppOpsManager.MODE_ALLOWED (0) counts as not
                             // allowed.
-                            if (mode != 0) {
+                            if (mode != AppOpsManager.MODE_ALLOWED) {
                                 isAllow = false
                             }
                         } catch (e: Exception) {
