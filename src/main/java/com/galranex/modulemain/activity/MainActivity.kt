@@ -90,7 +90,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
     @JvmField
     var registerAllocation: Int = 0
 
-    private var bottomBarFlag: Boolean = false
+    private var badgeRequested: Boolean = false
     /**
      * Created lazily in onAfterCreate and started only when appreciationPopUp emits true. doAction and
      * onDestroy cancel it.
@@ -145,11 +145,11 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
 
     override fun onUnreadCountChanged(unReadCount: Long) {
         unreadCount = unReadCount
-        updateBottomBar(unReadCount, bottomBarFlag)
+        updateBottomBar(unReadCount, badgeRequested)
     }
 
     override fun onBottomBarChanged(needBadge: Boolean) {
-        bottomBarFlag = needBadge
+        badgeRequested = needBadge
         updateBottomBar(unreadCount, needBadge)
     }
 
@@ -357,9 +357,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(), UnreadCountManager.O
                 if (activity is FragmentActivity) {
                     try {
                         val bundle = Bundle()
-                        val newInstance = AppreciationDialog()
-                        newInstance.arguments = bundle
-                        newInstance.show(activity.supportFragmentManager, "AppreciationDialog")
+                        val dialog = AppreciationDialog()
+                        dialog.arguments = bundle
+                        dialog.show(activity.supportFragmentManager, "AppreciationDialog")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
