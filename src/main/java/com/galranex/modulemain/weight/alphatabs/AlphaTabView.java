@@ -206,7 +206,7 @@ public class AlphaTabView
                     badgeText = String.valueOf(badgeCount);
                 }
                 // For very small views the unit is 0, so a 5dp text size stands in.
-                float textSize =(float) unit/1.5f;
+                float textSize =unit/1.5f;
                 if (textSize==0){
                     textSize=5;
                 }
@@ -312,7 +312,6 @@ public class AlphaTabView
     private float dpToPixels(Context context, float dp) {
         Resources resources = context.getResources();
         // Truncates toward zero. For example, 10dp at density 2.75 gives 27px.
-        int px = (int) (dp * resources.getDisplayMetrics().density);
-        return px;
+        return (int) (dp * resources.getDisplayMetrics().density);
     }
 }
