@@ -233,13 +233,13 @@ public class AlphaTabView
                 }
 
                 // 创建画布
-                Canvas canvas1 = new Canvas(bitmap);
+                Canvas badgeCanvas = new Canvas(bitmap);
                 // 绘制圆角矩形，高度始终为单个数字时的高度
-                float canvasWidth = canvas1.getWidth();
+                float canvasWidth = badgeCanvas.getWidth();
                 float canvasHeight = badgeHeight;
                 float cornerRadius = 50f; // 圆角半径
                 RectF rectF = new RectF(0, 0, canvasWidth, canvasHeight);
-                canvas1.drawRoundRect(rectF, cornerRadius, cornerRadius, circlePaint);
+                badgeCanvas.drawRoundRect(rectF, cornerRadius, cornerRadius, circlePaint);
 
                 // 设置文字样式
                 Paint textPaint = new Paint();
@@ -254,7 +254,7 @@ public class AlphaTabView
                 // canvasHeight/2.
                 float baseline = (canvasHeight / 2) - fontMetrics.descent + (fontMetrics.descent - fontMetrics.ascent) / 2;
                 // 在中心绘制文字
-                canvas1.drawText(badgeText, canvasWidth / 2, baseline, textPaint);
+                badgeCanvas.drawText(badgeText, canvasWidth / 2, baseline, textPaint);
                 //绘制圆点
                 canvas.drawBitmap(bitmap, getMeasuredWidth() / 10 * 6, dpToPixels(context, 5), null);
                 // 回收资源
