@@ -48,7 +48,7 @@ class LiveHouseViewModel(application: Application) : BaseViewModel(application) 
         }
     }
 
-    fun loadBanners() {
+    fun loadRookieRooms() {
         bgLaunch {
             doWork(LoadBannersWork(this@LiveHouseViewModel, null))
             catchError(BannersErrorHandler(this@LiveHouseViewModel))

@@ -50,7 +50,7 @@ class RookieAnchorListFragment : BaseRVFragment<FragmentLiveRookieBinding, LiveR
     override fun onResume() {
         super.onResume()
         // The first load is not automatic, so a request is made on every resume.
-        viewModel.loadBanners()
+        viewModel.loadRookieRooms()
     }
 
     override val smartRecyclerView: SmartRecyclerView<LiveRoomBean> by lazy {
@@ -69,7 +69,7 @@ class RookieAnchorListFragment : BaseRVFragment<FragmentLiveRookieBinding, LiveR
      * The page number is ignored and the same request as onResume is made.
      */
     override val loadData: (currentPage: Int) -> Unit = {
-        viewModel.loadBanners()
+        viewModel.loadRookieRooms()
     }
 
     override fun isRefreshAtOnStart() = false
