@@ -26,13 +26,12 @@ class LiveHouseViewModel(application: Application) : BaseViewModel(application) 
         // The room list is always fetched, whatever the type.
         bgLaunch(LiveRoomsByTypeTask(this, liveType, homeService))
 
-        // Chosen by ordinal, so reordering LiveTypeEnum changes which type gets which flag: first
-        // constant true, second false, the rest none.
-        when (liveType.ordinal) {
-            0 -> {
+        // Popular gets the hot banners, Spotlight the others, the rest none.
+        when (liveType) {
+            LiveTypeEnum.POPULAR -> {
                 bgLaunch(LazyPermissionManager(this, true, ServiceManager.homeService))
             }
-            1 -> {
+            LiveTypeEnum.SPOTLIGHT -> {
                 bgLaunch(LazyPermissionManager(this, false, ServiceManager.homeService))
             }
             else -> {
