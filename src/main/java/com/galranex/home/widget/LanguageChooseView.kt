@@ -37,7 +37,7 @@ class LanguageChooseView(
 
 
     // The store LiveHouseViewModel.readLanguageType reads the choice from.
-    private val cacheLazy: CacheInterface by lazy {
+    private val languageConfig: CacheInterface by lazy {
         MMKVUtils.get("languageConfig")
     }
     /**
@@ -72,7 +72,7 @@ class LanguageChooseView(
      * Clicking the already highlighted tag does nothing. Otherwise every child of llCompat is
      * restyled, so all of them must be TextViews. Then the choice is saved and the callback fires.
      */
-    private fun onTagClicked(child:TextView,obj2: LanguageTagInfoBean){
+    private fun onTagClicked(child:TextView,tagInfo: LanguageTagInfoBean){
         if (child.text.toString() != selectedText){
             selectedText = child.text.toString()
             for (i in 1..binding.llCompat.childCount) {
@@ -81,11 +81,11 @@ class LanguageChooseView(
                 childView.setTextColor(context.resources.getColor(R.color._9a9a9a))
                 childView.setBackgroundResource(R.drawable.shape_white_all_16)
             }
-            binding.tvLanguage.text = obj2.tagDesc
+            binding.tvLanguage.text = tagInfo.tagDesc
             child.setTextColor(context.resources.getColor(R.color._ffffff))
             child.setBackgroundResource(R.drawable.shape_fc583d_all_17)
             // Saved before the callback, so a listener reading languageType sees the new value.
-            cacheLazy.saveData("languageType",obj2.tagName)
+            languageConfig.saveData("languageType",tagInfo.tagName)
             onLanguageChanged?.invoke()
         }
     }
@@ -123,15 +123,15 @@ class LanguageChooseView(
 
         // Groups are walked in order, so tags are added in the same order as data.
         for (tagGroup in groups) {
-            for (obj in tagGroup) {
+            for (tagInfo in tagGroup) {
                 val tag = TextView(context)
-                tag.text = obj.tagDesc
+                tag.text = tagInfo.tagDesc
                 tag.gravity = Gravity.CENTER
                 // The tag whose tagName equals the saved languageType starts highlighted and sets
                 // the header text.
-                if (obj.tagName ==  cacheLazy.readString("languageType","")){
-                    selectedText = obj.tagDesc
-                    binding.tvLanguage.text = obj.tagDesc
+                if (tagInfo.tagName ==  languageConfig.readString("languageType","")){
+                    selectedText = tagInfo.tagDesc
+                    binding.tvLanguage.text = tagInfo.tagDesc
                     tag.setTextColor(context.resources.getColor(R.color._ffffff))
                     tag.setBackgroundResource(R.drawable.shape_fc583d_all_17)
                 }else{
@@ -146,7 +146,7 @@ class LanguageChooseView(
                     ViewUtil.dip2px(16.0f),
                     ViewUtil.dip2px(6.0f)
                 )
-                tag.setOnClickListener { onTagClicked(tag, obj) }
+                tag.setOnClickListener { onTagClicked(tag, tagInfo) }
                 val params =
                     LinearLayoutCompat.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
