@@ -32,7 +32,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
      * Each route is resolved once per fragment instance. If the route yields another type, the
      * cast throws.
      */
-    private val liveHouseFragment by lazy  { ArouterLauncher.getInstance().build("/home/spotlight").navigation() as LiveHouseFragment }  //直播间
+    private val popularFragment by lazy  { ArouterLauncher.getInstance().build("/home/spotlight").navigation() as LiveHouseFragment }  //直播间
 
     private val spotlightFragment by lazy { ArouterLauncher.getInstance().build("/home/spotlight").navigation() as LiveHouseFragment }  //聚焦
 
@@ -77,9 +77,9 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
         titles.add(mActivity!!.resources.getString(R.string.sungo_follow))
 
 
-        liveHouseFragment.liveType = LiveTypeEnum.POPULAR
+        popularFragment.liveType = LiveTypeEnum.POPULAR
 
-        fragments.add(liveHouseFragment)
+        fragments.add(popularFragment)
 
         spotlightFragment.liveType = LiveTypeEnum.SPOTLIGHT
 
@@ -146,12 +146,12 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
         // These indexes must match the order in which initViewData adds the fragments. Any other
         // value falls back to the first tab.
         val fragment: BaseRVFragment<*, *> = when (binding.vpHome.currentItem) {
-            0 -> liveHouseFragment
+            0 -> popularFragment
             1 -> spotlightFragment
             2 -> rookieFragment
             3 -> socialFragment
             4 -> followFragment
-            else -> liveHouseFragment
+            else -> popularFragment
         }
         val smartRecyclerView = fragment.smartRecyclerView
         smartRecyclerView.getRecyclerView()?.scrollToPosition(0)
@@ -168,9 +168,9 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding>(), ViewPager.OnPageChan
      * title text rather than position.
      */
     override fun onPageSelected(position: Int) {
-        val isVis =
+        val showFab =
             titles[position] != mActivity!!.resources.getString(R.string.sungo_follow)
-        binding.fabPremiere.visibility = if (isVis) View.VISIBLE else View.GONE
+        binding.fabPremiere.visibility = if (showFab) View.VISIBLE else View.GONE
     }
 
     override fun onPageScrollStateChanged(state: Int) {
