@@ -74,11 +74,11 @@ class TopUpActivity :
 
     private fun onProductClick(adapter: BaseQuickAdapter<*, *>, position: Int): Unit {
         selectedIndex = position
-        val getItem = adapter.getItem(position) as WalletInfoBean.ProductsBean
+        val product = adapter.getItem(position) as WalletInfoBean.ProductsBean
         (adapter.data as List<WalletInfoBean.ProductsBean>).forEach { model ->
             model.isSelect = false
         }
-        getItem.isSelect = true
+        product.isSelect = true
         adapter.notifyDataSetChanged()
     }
 
