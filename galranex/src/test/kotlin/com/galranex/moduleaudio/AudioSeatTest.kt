@@ -137,7 +137,7 @@ class AudioSeatTest {
         MeTab.signInAs(viewer)
         // The panel of a locked seat offers no seat, and the server refuses one asked for anyway.
         assertEquals(View.GONE, panel(5, null, isLock = true).llOnSeat.visibility)
-        ViewModelProvider(activity)[AudioRoomVm::class.java].kickFromMai(activity, 1, 5)
+        ViewModelProvider(activity)[AudioRoomVm::class.java].operateSelfSeat(activity, 1, 5)
         MeTab.waitFor("refused") { RoomManager.userStateFlow.value.let { it is room.UserState.OnSeat && !it.isSuccess } }
         assertFalse(AudioSeatState.isSelfOnSeat())
         assertFalse(seats().containsValue(viewer))

@@ -46,9 +46,9 @@ class UnMuteClick(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         if (isSelf(userId)) {
-            if (mikeAdmin != 1 || isLiverOrAdmin) dialog.roomVm()?.kickFromMai(dialog.activity, 3, maiIndex, isB = false)
+            if (mikeAdmin != 1 || isLiverOrAdmin) dialog.roomVm()?.operateSelfSeat(dialog.activity, 3, maiIndex, report = false)
         } else if (isLiverOrAdmin) {
-            dialog.roomVm()?.inviteToMai(dialog.activity, 3, maiIndex, userId ?: "-1")
+            dialog.roomVm()?.operateAdminSeat(dialog.activity, 3, maiIndex, userId ?: "-1")
         }
         dialog.dismissAllowingStateLoss()
     }
@@ -60,7 +60,7 @@ class MuteClick(
     private val maiIndex: Int
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        if (isLiverOrAdmin || isSelf(userId)) dialog.roomVm()?.inviteToMai(dialog.activity, 4, maiIndex, userId ?: "-1")
+        if (isLiverOrAdmin || isSelf(userId)) dialog.roomVm()?.operateAdminSeat(dialog.activity, 4, maiIndex, userId ?: "-1")
         dialog.dismissAllowingStateLoss()
     }
 }
@@ -68,7 +68,7 @@ class MuteClick(
 /** Take the seat; the panel closes when the user is seated (AudioInteractionDialog's OnSeat). */
 class OnSeatClick(private val dialog: AudioInteractionDialog, private val maiIndex: Int) : (View) -> Unit {
     override fun invoke(view: View) {
-        dialog.roomVm()?.kickFromMai(dialog.activity, 1, maiIndex, isB = true)
+        dialog.roomVm()?.operateSelfSeat(dialog.activity, 1, maiIndex, report = true)
     }
 }
 
@@ -79,9 +79,9 @@ class DownSeatClick(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         if (isSelf(userId)) {
-            dialog.roomVm()?.kickFromMai(dialog.activity, 2, maiIndex, "", maiUniqueId.orEmpty(), true)
+            dialog.roomVm()?.operateSelfSeat(dialog.activity, 2, maiIndex, "", maiUniqueId.orEmpty(), true)
         } else if (isLiverOrAdmin) {
-            dialog.roomVm()?.inviteToMai(dialog.activity, 2, maiIndex, userId ?: "-1", maiUniqueId.orEmpty())
+            dialog.roomVm()?.operateAdminSeat(dialog.activity, 2, maiIndex, userId ?: "-1", maiUniqueId.orEmpty())
         }
         dialog.dismissAllowingStateLoss()
     }
@@ -90,14 +90,14 @@ class DownSeatClick(
 /** Lock the free seat: nobody can take it until it is unlocked. */
 class LockClick(private val dialog: AudioInteractionDialog, private val maiIndex: Int) : (View) -> Unit {
     override fun invoke(view: View) {
-        dialog.roomVm()?.inviteToMai(dialog.activity, 5, maiIndex)
+        dialog.roomVm()?.operateAdminSeat(dialog.activity, 5, maiIndex)
         dialog.dismissAllowingStateLoss()
     }
 }
 
 class UnLockClick(private val dialog: AudioInteractionDialog, private val maiIndex: Int) : (View) -> Unit {
     override fun invoke(view: View) {
-        dialog.roomVm()?.inviteToMai(dialog.activity, 6, maiIndex)
+        dialog.roomVm()?.operateAdminSeat(dialog.activity, 6, maiIndex)
         dialog.dismissAllowingStateLoss()
     }
 }

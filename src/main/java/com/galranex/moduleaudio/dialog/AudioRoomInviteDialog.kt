@@ -55,7 +55,7 @@ class AudioRoomInviteDialog : BaseRoomDialogFragment<AudioInviteLayoutBinding>()
                     if (countdownDigital == 0) {
                         // Without an adminId no reject is sent, but the dialog still closes.
                         receiveIdBean?.adminId?.let {
-                            viewModel.kickFromMai(activity, 5, -1, it)
+                            viewModel.operateSelfSeat(activity, 5, -1, it)
                         }
 
                         dismissAllowingStateLoss()
@@ -88,7 +88,7 @@ class AudioRoomInviteDialog : BaseRoomDialogFragment<AudioInviteLayoutBinding>()
                     // Disabled so repeated taps cannot send more rejects while the request is
                     // pending; the dialog closes when the operate result arrives.
                     binding.tvInviteReject.isEnabled = false
-                    viewModel.kickFromMai(activity, 5, -1, it)
+                    viewModel.operateSelfSeat(activity, 5, -1, it)
                 }
             }
 
@@ -123,7 +123,7 @@ class InviteAcceptCallback(
         val bean = receiveIdBean ?: return
         val activity = dialog.activity ?: return
         ViewModelProvider(activity)[AudioRoomVm::class.java]
-            .kickFromMai(activity, 4, bean.maiIndex, bean.adminId.orEmpty())
+            .operateSelfSeat(activity, 4, bean.maiIndex, bean.adminId.orEmpty())
     }
 
     override fun refuse() {}

@@ -87,7 +87,7 @@ class AudioRoomInviteListDialog :
                             if (adapter.data[position].invitedStatus == 0) {
 
                                 if (mainIndex != -1) {
-                                    viewModel.inviteToMai(
+                                    viewModel.operateAdminSeat(
                                         activity,
                                         1,
                                         mainIndex,

@@ -123,36 +123,36 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
         }
     }
 
-    fun inviteToMai(
+    fun operateAdminSeat(
         activity: FragmentActivity?,
-        seatIndex: Int,
+        type: Int,
         maiIndex: Int,
         invitee: String = "-1",
         maiUniqueId: String = "",
     ) {
         bgLaunch {
-            doWork { inviteToMaiRequest(activity, seatIndex, maiIndex, invitee, maiUniqueId, this@AudioRoomVm) }
-            catchError { onInviteToMaiError(this@AudioRoomVm, it) }
+            doWork { operateAdminSeatRequest(activity, type, maiIndex, invitee, maiUniqueId, this@AudioRoomVm) }
+            catchError { onOperateAdminSeatError(this@AudioRoomVm, it) }
         }
     }
 
-    fun kickFromMai(
+    fun operateSelfSeat(
         activity: FragmentActivity?,
-        seatIndex: Int,
+        type: Int,
         maiIndex: Int,
         adminId: String = "",
         maiUniqueId: String = "",
-        isB: Boolean = true,
+        report: Boolean = true,
         callback: (() -> Unit)? = null
     ) {
         bgLaunch {
             doWork {
-                kickFromMaiRequest(
-                    activity, seatIndex, maiIndex, maiUniqueId, adminId, isB, this@AudioRoomVm, callback
+                operateSelfSeatRequest(
+                    activity, type, maiIndex, maiUniqueId, adminId, report, this@AudioRoomVm, callback
                 )
             }
-            // The error handler gets the seat, mai and unique ids of the failed kick.
-            catchError { onKickFromMaiError(this@AudioRoomVm, maiUniqueId, seatIndex, maiIndex, it) }
+            // The error handler gets the type, mai index and unique id of the failed operation.
+            catchError { onOperateSelfSeatError(this@AudioRoomVm, maiUniqueId, type, maiIndex, it) }
         }
     }
 

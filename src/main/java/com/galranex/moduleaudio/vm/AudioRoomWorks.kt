@@ -15,9 +15,9 @@ import seat.AudioSeatState
 /*
  * The audio room's requests (AudioRoomVm's doWork blocks) and their error handlers.
  *
- * Seat operations: the user's own (kickFromMai, the room/voice/mikeOpt call) take type 1 to take
+ * Seat operations: the user's own (operateSelfSeat, the room/voice/mikeOpt call) take type 1 to take
  * a seat, 2 to leave it, 3 to open the own mic, 4 to accept an invitation (adminId: who invited)
- * and 5 to refuse it; the host's and admins' (inviteToMai, room/voice/mikeAdminister) act on the
+ * and 5 to refuse it; the host's and admins' (operateAdminSeat, room/voice/mikeAdminister) act on the
  * seat at maiIndex: 1 invites invitee to it, 2 takes its user off, 3 opens and 4 closes its mic,
  * 5 locks and 6 unlocks it.
  */
@@ -57,7 +57,7 @@ internal fun onUpdateBackgroundError(vm: AudioRoomVm, e: Exception) {
 }
 
 /** A host's or admin's operation on the seat at maiIndex; the seat list is fetched again after it. */
-internal suspend fun inviteToMaiRequest(
+internal suspend fun operateAdminSeatRequest(
     activity: FragmentActivity?, type: Int, maiIndex: Int, invitee: String, maiUniqueId: String, vm: AudioRoomVm
 ) {
     val body = roomBody().put("type", type).put("maiIndex", maiIndex).put("invitee", invitee)
@@ -69,7 +69,7 @@ internal suspend fun inviteToMaiRequest(
     RoomManager.currentRoom()?.let { vm.fetchSeatInfo(it.roomSessionId, it.roomId) }
 }
 
-internal fun onInviteToMaiError(vm: AudioRoomVm, e: Exception) {
+internal fun onOperateAdminSeatError(vm: AudioRoomVm, e: Exception) {
     vm.toastMessage(e.message)
 }
 
@@ -78,7 +78,7 @@ internal fun onInviteToMaiError(vm: AudioRoomVm, e: Exception) {
  * leaving it frees the seat in AudioSeatState; with report, the new mic state is reported to the
  * server. callback runs once the operation went through.
  */
-internal suspend fun kickFromMaiRequest(
+internal suspend fun operateSelfSeatRequest(
     activity: FragmentActivity?, type: Int, maiIndex: Int, maiUniqueId: String, adminId: String,
     report: Boolean, vm: AudioRoomVm, callback: (() -> Unit)?
 ) {
@@ -104,7 +104,7 @@ internal suspend fun kickFromMaiRequest(
     RoomManager.currentRoom()?.let { vm.fetchSeatInfo(it.roomSessionId, it.roomId) }
 }
 
-internal fun onKickFromMaiError(vm: AudioRoomVm, maiUniqueId: String, type: Int, maiIndex: Int, e: Exception) {
+internal fun onOperateSelfSeatError(vm: AudioRoomVm, maiUniqueId: String, type: Int, maiIndex: Int, e: Exception) {
     if (type == 1 || type == 4) RoomManager.userStateFlow.value = UserState.OnSeat(false)
     vm.toastMessage(e.message)
 }

@@ -546,7 +546,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                 } else {
                                     MaiManager.mai()?.let { myAudioSeatInfoModel ->
                                         closeRoomLianMaiDialogFragment.activity?.apply {
-                                            audioRoomVm().kickFromMai(this, 2,myAudioSeatInfoModel.maiIndex, "",
+                                            audioRoomVm().operateSelfSeat(this, 2,myAudioSeatInfoModel.maiIndex, "",
                                                 myAudioSeatInfoModel.maiUniqueId ?: "", false
                                             ) {
                                                 activity.scrollToUserRoom(userId)

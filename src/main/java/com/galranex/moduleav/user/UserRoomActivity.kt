@@ -315,7 +315,7 @@ class UserRoomActivity:
                             OptionsClickListener {
                             override fun sureClick(content: String) {
                                 AudioSeatManager.getSelfMaiUser()?.let {
-                                    audioRoomVm.kickFromMai(
+                                    audioRoomVm.operateSelfSeat(
                                         this@UserRoomActivity,
                                         2,
                                         it.maiIndex,
