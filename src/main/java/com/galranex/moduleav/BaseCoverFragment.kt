@@ -363,7 +363,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
         lifecycleScope.launch { loadRoomConfig() }
         lifecycleScope.launch { userCardFlow.collect(StringCollector(this@BaseCoverFragment)) }
         // a tapped avatar in a seat's invite list
-        lifecycleScope.launch { audioRoomVm.stringFlow.collect { openUserCard(it) } }
+        lifecycleScope.launch { audioRoomVm.userCardFlow.collect { openUserCard(it) } }
         roomVm.fetchRoomConfig()
         gameVm.loadGameConfig()
     }

@@ -45,7 +45,7 @@ class AudioRoomInviteListDialog :
      * false.
      */
     override val loadData: (pageNum: Int) -> Unit = {
-        viewModel.launchRoomWork()
+        viewModel.fetchInviteList()
     }
 
     init {
@@ -71,7 +71,7 @@ class AudioRoomInviteListDialog :
 
                             lifecycleScope.launch {
 
-                                viewModel.stringFlow.emit(adapter.data[position].userId)
+                                viewModel.userCardFlow.emit(adapter.data[position].userId)
                             }
                         }
 

@@ -47,7 +47,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
 
     var onRoomId: ((roomId: String) -> Unit)? = null
     var onMaiList: ((maiList: List<MaiDetailVo>) -> Unit)? = null
-    var onDone: (() -> Unit)? = null
+    var onNoticeChanged: (() -> Unit)? = null
     var onBackground: ((bg: String) -> Unit)? = null
     var onReceiver: ((receiver: ReceiverIdBean) -> Unit)? = null
 
@@ -56,7 +56,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
      * A MutableSharedFlow built with no arguments keeps no replay, so a value emitted while
      * nothing collects is lost.
      */
-    val stringFlow by lazy { MutableSharedFlow<String>() }
+    val userCardFlow by lazy { MutableSharedFlow<String>() }
     val configLiveData by lazy { MutableLiveData<AudioRoomConfig>() }
     val operateResultFlow by lazy { MutableSharedFlow<AudioOperateResultBean>() }
 
@@ -172,7 +172,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
             doWork {
                 updateRoomNoticeRequest(roomIdValue, roomSessionIdValue, noticeValue, callback)
                 // The host, whom the room's notice message (218) does not update, sees the new notice.
-                onDone?.invoke()
+                onNoticeChanged?.invoke()
             }
             catchError { onUpdateNoticeError(callback, it) }
         }
@@ -200,7 +200,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
         }
     }
 
-    fun launchRoomWork() {
+    fun fetchInviteList() {
         bgLaunch {
             doWork(LazyPermissionManager(this@AudioRoomVm))
             catchError(ClearCacheOptionsListener(this@AudioRoomVm))
@@ -230,10 +230,10 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
                     // Only the User role applies the notice, and the match is on roomSessionId
                     // alone, not roomId.
                     if (it.roomCategory == RoomCategory.AUDIO && role() == RoleCategory.User && it.roomSessionId == customBean.roomSessionId) {
-                        // The notice is written into the current room object before onDone runs,
+                        // The notice is written into the current room object before onNoticeChanged runs,
                         // so the callback reads the new value.
                         it.roomNotice = customBean.notice
-                        onDone?.invoke()
+                        onNoticeChanged?.invoke()
                     }
                 }
             }

@@ -305,7 +305,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             AudioRoomOwnerNoticeDialog().show(childFragmentManager, "OwnerNotice")
         }
 
-        audioRoomVm.onDone = {
+        audioRoomVm.onNoticeChanged = {
             headerView.refreshRoomNotice()
         }
 

@@ -344,7 +344,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         (header() as RoomHeaderView).noticeCallback = {
             AudioRoomUserNoticeDialog().show(childFragmentManager,"UserNotice")
         }
-        audioRoomVm().onDone = {
+        audioRoomVm().onNoticeChanged = {
             (header() as RoomHeaderView).refreshRoomNotice()
         }
         // Each seat list replaces the seat view's contents.
