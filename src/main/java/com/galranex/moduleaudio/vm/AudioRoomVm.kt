@@ -34,7 +34,7 @@ import org.json.JSONObject
 
 import room.RoomManager
 
-import room.IRoomInfo as IRoomInfo2
+import room.IRoomInfo
 
 import seat.AudioSeatState
 
@@ -68,7 +68,7 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
 
     override fun onTimeTick(time: Long) {}
 
-    override fun onRoomCanJoin(iRoomInfo: IRoomInfo2) {
+    override fun onRoomCanJoin(iRoomInfo: IRoomInfo) {
         // Only the Liver role is marked as seated on join, always at seat index 0. Other roles
         // keep their seat state.
         if (RoomManager.session.role() == RoleCategory.Liver) {
@@ -82,11 +82,11 @@ class AudioRoomVm(application: Application) : AbstractMsgVm(application) {
 
     override fun onRoomReset() {}
 
-    override fun onRoomExit(roomInfo: IRoomInfo2) {}
+    override fun onRoomExit(roomInfo: IRoomInfo) {}
 
     override fun onRoomDestroy() {}
 
-    override fun onRoomSwitch(roomInfo: IRoomInfo2) {}
+    override fun onRoomSwitch(roomInfo: IRoomInfo) {}
 
     /**
      * roomSessionId is always put in the body, even when it is the default "0".
