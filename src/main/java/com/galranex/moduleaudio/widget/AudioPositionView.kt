@@ -42,7 +42,7 @@ import com.galranex.baselib.analytics.AnalyticsUploader
 import formatter.NumberFormatter as IntegralFormatter
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import seat.SeatEventListener
 import seat.AudioSeatState as SeatManager
 
@@ -501,13 +501,13 @@ class AudioPositionView @JvmOverloads constructor(
     override fun onRoomEntered() {
     }
 
-    override fun onRoomInfoChanged(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {
     }
 
-    override fun onRoomStateChanged(iRoomInfo: RoomInfo2) {
+    override fun onRoomStateChanged(iRoomInfo: IRoomInfo) {
     }
 
-    override fun onRoomClosed(roomInfo: RoomInfo2) {
+    override fun onRoomClosed(roomInfo: IRoomInfo) {
         visibility = View.GONE
     }
 
@@ -553,7 +553,7 @@ class AudioPositionView @JvmOverloads constructor(
 
 
 
-    override fun resetIfAudioRoom(roomInfo: RoomInfo2) {
+    override fun resetIfAudioRoom(roomInfo: IRoomInfo) {
         if (roomInfo.roomCategory == RoomCategory.AUDIO) {
             // The host reference is cleared along with the seats, so no one counts as host until
             // the next seat data arrives.
@@ -580,7 +580,7 @@ class AudioPositionView @JvmOverloads constructor(
     }
 
 
-    override fun updateForRoomCategory(iRoomInfo: RoomInfo2) {
+    override fun updateForRoomCategory(iRoomInfo: IRoomInfo) {
         visibility = when (iRoomInfo.roomCategory) {
             RoomCategory.AUDIO -> {
                 // Requires the parent to be a ConstraintLayout; any other layoutParams type throws
