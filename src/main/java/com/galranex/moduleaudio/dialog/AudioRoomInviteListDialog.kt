@@ -59,7 +59,7 @@ class AudioRoomInviteListDialog :
         arguments?.run {
 
             // -1 when the argument is missing, which turns every invite tap into a no-op.
-            val mainIndex = getInt(INDEX_POSITION, -1)
+            val maiIndex = getInt(INDEX_POSITION, -1)
 
             //点击事件
             adapter.setOnItemChildClickListener { _, view, position ->
@@ -86,11 +86,11 @@ class AudioRoomInviteListDialog :
                             // Only status 0 can be invited; taps on other statuses are ignored.
                             if (adapter.data[position].invitedStatus == 0) {
 
-                                if (mainIndex != -1) {
+                                if (maiIndex != -1) {
                                     viewModel.operateAdminSeat(
                                         activity,
                                         1,
-                                        mainIndex,
+                                        maiIndex,
                                         adapter.data[position].userId
                                     )
 
