@@ -51,12 +51,12 @@ class AudioRoomOwnerNoticeDialog : BaseRoomVMDialogFragment<AudioOwnerNoticeLayo
             binding.nestSvNotice.fullScroll(ScrollView.FOCUS_UP)
         }
         binding.tvNoticeEditSure.doubleCheckClick {
-            val d = RoomManager.instance.currentRoom()
+            val room = RoomManager.instance.currentRoom()
             // With no current room, confirm does nothing and no loading dialog is shown.
-            if (d != null) {
+            if (room != null) {
                 LoadingDialog.showLoadingDialog(requireActivity())
                 viewModel.updateRoomNotice(
-                    d.roomId, d.audioRoomSessionId,
+                    room.roomId, room.audioRoomSessionId,
                     binding.etNoticeEdit.text.toString(),
                     LifecycleCallback<Any>(
                         lifecycle,
