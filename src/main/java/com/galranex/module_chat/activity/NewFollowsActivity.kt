@@ -113,7 +113,7 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
         when (item!!.itemId) {
             R.id.item_clear -> {
                 // A clear request is sent only when rows exist; an empty list just shows a toast.
-                if (getAdapter().data.isNotEmpty()) viewModel.refreshNewFriends()
+                if (getAdapter().data.isNotEmpty()) viewModel.clearNewFriends()
                 else toastMessage(R.string.sungo_not_need_clear_list)
             }
         }

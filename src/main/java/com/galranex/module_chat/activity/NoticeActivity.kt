@@ -57,7 +57,7 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
             // A null result puts the list into its error state instead of finishing the fetch.
             noticeListLiveData.observe(this@NoticeActivity) { result -> result?.let { getSmartRecyclerView().onFetchDataFinish(result, true) } ?: getSmartRecyclerView().onFetchDataError() }
             // This stream carries the list position of the notice that was read; null is ignored.
-            unreadCountLiveData.observe(this@NoticeActivity) { position ->
+            readPositionLiveData.observe(this@NoticeActivity) { position ->
                 position?.let {
                     getAdapter().data[it].apply {
                         isRead = 1

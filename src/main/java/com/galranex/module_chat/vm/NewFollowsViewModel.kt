@@ -21,7 +21,7 @@ class NewFollowsViewModel(application: Application) : BaseViewModel(application)
         MutableLiveData()
     }
 
-    fun refreshNewFriends() {
+    fun clearNewFriends() {
         bgLaunch {
             doWork(NewFriendsRefreshTask(this@NewFollowsViewModel))
             // Failures from the refresh task go to this handler instead of surfacing to the
@@ -37,12 +37,12 @@ class NewFollowsViewModel(application: Application) : BaseViewModel(application)
         }
     }
 
-    fun sayHi(uId: String) {
+    fun sayHi(userId: String) {
         bgCommonLaunch {
             // The request body is a JSON object carrying only userId, and the response is
             // discarded.
             val requestJson = RequestJsonFactory.createJson()
-                .put("userId", uId)
+                .put("userId", userId)
             val body = requestJson.createRequestBody()
             ServiceManager.chatService.sayHi(body)
         }

@@ -11,21 +11,21 @@ class NoticeViewModel(application: Application) : BaseViewModel(application) {
         MutableLiveData()
     }
 
-    val unreadCountLiveData: MutableLiveData<Int> by lazy { MutableLiveData() }
+    val readPositionLiveData: MutableLiveData<Int> by lazy { MutableLiveData() }
 
-    fun loadNotices(requestType: Int) {
+    fun loadNotices(page: Int) {
         bgLaunch {
-            // requestType is passed to the task unchanged, and any error is routed to the notice
+            // page is passed to the task unchanged, and any error is routed to the notice
             // error handler.
-            doWork(NoticeLoadTask(requestType, this@NoticeViewModel))
+            doWork(NoticeLoadTask(page, this@NoticeViewModel))
             catchError(NoticeLoadErrorHandler(this@NoticeViewModel))
         }
     }
 
-    fun readNotice(id: Long, type: Int) {
+    fun readNotice(id: Long, position: Int) {
         bgLaunch {
-            // The task receives both the notice id and its type.
-            doWork(ReadNoticeTask(id, this@NoticeViewModel, type))
+            // The task receives both the notice id and its row position.
+            doWork(ReadNoticeTask(id, this@NoticeViewModel, position))
             catchError(ReadNoticeErrorHandler(this@NoticeViewModel))
         }
     }

@@ -29,7 +29,7 @@ internal class ReadNoticeTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ServiceManager.chatService.messageOneRead(JSONObject().put("id", id).createRequestBody())
-        viewModel.unreadCountLiveData.value = position
+        viewModel.readPositionLiveData.value = position
     }
 }
 
