@@ -10,7 +10,7 @@ import com.galranex.module_chat.R
 
 class FollowsListAdapter :  BaseQuickAdapter<NewFriendBean, BaseViewHolder>(R.layout.item_follows) {
     override fun convert(helper: BaseViewHolder, item: NewFriendBean) {
-        val bean:NewFriendBean=item as NewFriendBean
+        val bean:NewFriendBean=item
         var binding=helper.getView<CommonLevelView>(R.id.clvFollowLevel)
         var ivPortrait = helper.getView<ShapeableImageView>(R.id.ivFollowPortrait)
 

@@ -19,7 +19,7 @@ class SystemNoticeAdapter :  BaseQuickAdapter<SystemAllNoticeInfoBean, BaseViewH
      * background with type 2's title.
      */
     override fun convert(helper: BaseViewHolder, item: SystemAllNoticeInfoBean) {
-        val bean = item as SystemAllNoticeInfoBean
+        val bean = item
         helper.setImageResource(
             R.id.ivType,
             when (bean.type) {
