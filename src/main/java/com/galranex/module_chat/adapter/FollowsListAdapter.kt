@@ -11,7 +11,7 @@ import com.galranex.module_chat.R
 class FollowsListAdapter :  BaseQuickAdapter<NewFriendBean, BaseViewHolder>(R.layout.item_follows) {
     override fun convert(helper: BaseViewHolder, item: NewFriendBean) {
         val bean:NewFriendBean=item
-        var binding=helper.getView<CommonLevelView>(R.id.clvFollowLevel)
+        var levelView=helper.getView<CommonLevelView>(R.id.clvFollowLevel)
         var ivPortrait = helper.getView<ShapeableImageView>(R.id.ivFollowPortrait)
 
         var followTime:String=""
@@ -30,7 +30,7 @@ class FollowsListAdapter :  BaseQuickAdapter<NewFriendBean, BaseViewHolder>(R.la
         helper.addOnClickListener(R.id.ivFollowPortrait)
         helper.addOnClickListener(R.id.ivFollowSayHi)
         //等级
-        binding.setLevel(bean.level)
+        levelView.setLevel(bean.level)
         loadImage(ivPortrait,mContext,bean.avatar)
     }
 
