@@ -16,6 +16,7 @@ import com.galranex.baselib.util.FileUtil
 import com.galranex.baselib.util.TUIKitConstants
 import com.galranex.module_chat.R
 import com.galranex.module_chat.databinding.ActivityPhotodetailBinding
+import com.tencent.imsdk.v2.V2TIMImageElem
 
 import listener.PictureClickListener
 
@@ -41,7 +42,7 @@ class PictureDetailsActivity : BaseActivity<ActivityPhotodetailBinding>() {
             // 遍历图片列表
             for (image in v2timMessage.imageElem.imageList) {
                 // 根据图片类型判断是否为原图
-                if (image.type == 0) {
+                if (image.type == V2TIMImageElem.V2TIM_IMAGE_TYPE_ORIGIN) {
                     val intent = TUIKitConstants.IMAGE_DOWNLOAD_DIR + image.uuid
                     if (File(intent).exists()) {
                         // 本地已有原图时隐藏 tvOriginal，并显示原图
@@ -51,7 +52,7 @@ class PictureDetailsActivity : BaseActivity<ActivityPhotodetailBinding>() {
                         // 本地没有原图时加载缩略图
                         for (image in it.v2TIMMessage!!.imageElem.imageList) {
                             // 根据图片类型判断是否为缩略图
-                            if (image.type == 1) {
+                            if (image.type == V2TIMImageElem.V2TIM_IMAGE_TYPE_THUMB) {
                                 // Every type 1 entry is loaded into the same view, so the last one
                                 // wins.
                                 Glide.with(this).load(image.url).apply(requestOptions).into(binding.imgPhoto)
