@@ -43,11 +43,11 @@ class PictureDetailsActivity : BaseActivity<ActivityPhotodetailBinding>() {
             for (image in v2timMessage.imageElem.imageList) {
                 // 根据图片类型判断是否为原图
                 if (image.type == V2TIMImageElem.V2TIM_IMAGE_TYPE_ORIGIN) {
-                    val intent = TUIKitConstants.IMAGE_DOWNLOAD_DIR + image.uuid
-                    if (File(intent).exists()) {
+                    val localPath = TUIKitConstants.IMAGE_DOWNLOAD_DIR + image.uuid
+                    if (File(localPath).exists()) {
                         // 本地已有原图时隐藏 tvOriginal，并显示原图
                         binding.tvOriginal.visibility = View.GONE
-                        binding.imgPhoto.setImageURI(FileUtil.getUrl(intent))
+                        binding.imgPhoto.setImageURI(FileUtil.getUrl(localPath))
                     } else {
                         // 本地没有原图时加载缩略图
                         for (image in it.v2TIMMessage!!.imageElem.imageList) {
