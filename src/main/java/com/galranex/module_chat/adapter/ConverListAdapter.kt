@@ -17,7 +17,7 @@ import java.util.Date
 class ConverListAdapter(context: Context) : BaseQuickAdapter<BaseConMessageBean, BaseViewHolder>(R.layout.item_converlist) {
     override fun convert(helper: BaseViewHolder?, item: BaseConMessageBean?) {
         // A null item leaves the texts empty but still throws at the !! on lastMessageTime.
-        val conversationBean = item as BaseConMessageBean?
+        val conversationBean = item
         val faceUrl = conversationBean?.v2TIMConversation?.faceUrl//头像URL
         if (faceUrl!= null && helper?.itemView != null) {
             // The default circle drawable serves as both placeholder and error image, and
