@@ -207,7 +207,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
                                 chatMessageBean.v2TIMMessage = v2TIMMessage
                                 chatMessageBean.lastMessageContent =
                                     AppCache.getContext().resources.getString(R.string.picture_extra)
-                                chatMessageBean.messageType = 3
+                                chatMessageBean.messageType = ChatTypeBean.IMG_MESSAGE
                                 // Sending starts before the bean is added to the list. On success,
                                 // only the row whose msgID matches the sent message is redrawn. On
                                 // failure, the whole list is redrawn.
@@ -256,7 +256,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
                 chatMessageBean.lastMessageContent = message
                 chatMessageBean.lastMessageTime = System.currentTimeMillis() / 1000
                 chatMessageBean.v2TIMMessage = v2TIMMessage
-                chatMessageBean.messageType = 1
+                chatMessageBean.messageType = ChatTypeBean.TXT_MESSAGE
                 // When the peer's account is deleted (1) the text is never sent: it is only shown
                 // locally with send state 0.
                 if (ChatUserCache.getDelete() != 1) {
@@ -322,7 +322,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
                 chatMessageBean.v2TIMMessage = v2TIMMessage
 
                 chatMessageBean.lastMessageTime = System.currentTimeMillis() / 1000
-                chatMessageBean.messageType = 4
+                chatMessageBean.messageType = ChatTypeBean.SOUND_MESSAGE
                 ChatMessageTimeHelper.getInstance().sendMessage(chatMessageBean, chatId) { isSuccess, code, data ->
                     if (isSuccess) {
                         for (item in chatAdapter.chatMessages) {
@@ -444,7 +444,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
         // Message time is stored in seconds since the epoch.
         chatMessageBean.lastMessageTime = System.currentTimeMillis() / 1000
         chatMessageBean.v2TIMMessage = v2TIMMessage
-        chatMessageBean.messageType = 2
+        chatMessageBean.messageType = ChatTypeBean.CUSTOM_MESSAGE
         // Below the peer's app version 1170 the custom message is only shown locally and never
         // sent.
         if (ChatUserCache.getUserAppVersion() >= 1170) {
