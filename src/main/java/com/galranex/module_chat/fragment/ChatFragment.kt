@@ -393,7 +393,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
             lastMessage =
                 if (chatAdapter.chatMessages.size > 0) chatAdapter.chatMessages[0].v2TIMMessage else null
             LiveLogUtil.d("abc", "用户id：$chatId")
-            val data = conversationViewModel.loadC2CHistory(chatId, lastMessage) as ArrayList<ChatMessageBean>
+            val data = conversationViewModel.loadC2CHistory(chatId, lastMessage)
             // A load-more page is prepended with a range insert, so rows already shown keep their
             // content. Other loads append and redraw everything.
             if (isLoadMore) {
