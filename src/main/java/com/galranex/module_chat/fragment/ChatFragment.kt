@@ -177,9 +177,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), MessageListener {
         }
         inputView?.operateBottomInputView = object : BottomInputView.InputOperator {
 
-            // Despite its name, this picks one non-GIF image from the gallery and sends it as an
-            // image message. pictureOpenAction runs first, before the picker opens.
-            override fun sendTextMessage() {
+            // Picks one non-GIF image from the gallery and sends it as an image message.
+            // pictureOpenAction runs first, before the picker opens.
+            override fun sendImageMessage() {
                 AdjustManager.pointSendPrivateMsg()
                 pictureOpenAction.invoke()
                 PictureSelector.create(context)

@@ -216,7 +216,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
         binding.chatMessageInput.addTextChangedListener(this);
         doubleCheckClick(binding.btnSend) { onSendClick(this@BottomInputView) };
         binding.moreBtn.setOnClickListener { onMoreClick(this) }
-        binding.imgTakePhoto.setOnClickListener { hideKeyboard(); operateBottomInputView.sendTextMessage() };
+        binding.imgTakePhoto.setOnClickListener { hideKeyboard(); operateBottomInputView.sendImageMessage() };
         binding.voiceSendVoice.setOnClickListener { onVoiceModeClick(this) };
         binding.includeSound.imgChatTypeSwitch.setOnClickListener { binding.includeSound.contentLayout.visibility = GONE };
 
@@ -366,7 +366,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
 
 
     interface InputOperator{
-        fun sendTextMessage();
+        fun sendImageMessage();
 
         fun onTextReady(text : String);
 
