@@ -359,8 +359,7 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
     }
 
     private fun createTranslationAnimator(target: View, startY: Float, endY: Float): ObjectAnimator {
-        val translationAnimator = ObjectAnimator.ofFloat(target, "translationY", startY, endY)
-        return translationAnimator
+        return ObjectAnimator.ofFloat(target, "translationY", startY, endY)
     }
 
 
