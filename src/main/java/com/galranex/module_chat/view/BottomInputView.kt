@@ -202,10 +202,10 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
     private var startY = 0.0f;
 
     init {
-        val a = context.obtainStyledAttributes(attributeSet, R.styleable.BottomInputView)
-        dynamicSize = a.getBoolean(R.styleable.BottomInputView_dynamicsize,true);
-        showVoice = a.getBoolean(R.styleable.BottomInputView_isShowVoice,true)
-        showCamera = a.getBoolean(R.styleable.BottomInputView_isShowCamera,true)
+        val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.BottomInputView)
+        dynamicSize = typedArray.getBoolean(R.styleable.BottomInputView_dynamicsize,true);
+        showVoice = typedArray.getBoolean(R.styleable.BottomInputView_isShowVoice,true)
+        showCamera = typedArray.getBoolean(R.styleable.BottomInputView_isShowCamera,true)
         hasAudioPermission = permissionManager.checkSomeonePermission(Manifest.permission.RECORD_AUDIO);
         val root = View.inflate(context, R.layout.chat_input_layout, this)
         binding = ChatInputLayoutBinding.bind(root);
@@ -315,10 +315,10 @@ class BottomInputView(context: Context, attributeSet: AttributeSet) : Constraint
         view: View,
         listView: RecyclerView ){
         // Assumes the parent is a LinearLayoutCompat; any other parent throws ClassCastException.
-        val layoutParams1 = this.layoutParams as LinearLayoutCompat.LayoutParams;
+        val params = this.layoutParams as LinearLayoutCompat.LayoutParams;
         // input view move;
         // 列表上移高度应该是键盘和输入栏高度之和；
-        val liftHigh = Math.abs(layoutParams1.bottomMargin);
+        val liftHigh = Math.abs(params.bottomMargin);
         val inputViewHigh = binding.llInputView.height;
         val startTranslationY: Float
         val endTranslationY: Float
