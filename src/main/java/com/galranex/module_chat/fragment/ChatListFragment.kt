@@ -59,12 +59,12 @@ class ChatListFragment(
         ListenerRegistry.timeListeners().add(this)
 
         adapter.setOnItemClickListener { _, _, position ->
-            val mes = adapter.data
+            val rows = adapter.data
             // A missing user ID is sent as an empty string, and a missing type counts as not a
             // group.
             conversationViewModel.markRead(
-                mes[position].v2TIMConversation?.userID ?: "",
-                mes[position].v2TIMConversation?.type ?: 0 == V2TIMConversation.V2TIM_GROUP
+                rows[position].v2TIMConversation?.userID ?: "",
+                rows[position].v2TIMConversation?.type ?: 0 == V2TIMConversation.V2TIM_GROUP
             )
             LiveLogUtil.d("--" + adapter.data[position].v2TIMConversation?.conversationID)
             if (pickMode) {
@@ -97,16 +97,16 @@ class ChatListFragment(
                     dialogFragment.optionsClickListener = (object : OptionsClickListener {
                         override fun sureClick(content: String) {
                             if (adapter.data.size > position) {
-                                val userId =
+                                val targetId =
                                     conversationId
                                         ?: return
                                 ChatMessageTimeHelper.instance
-                                    .deleteConversation(userId) {
+                                    .deleteConversation(targetId) {
                                         // Only a successful delete removes the row, and
                                         // notifyItemRemoved keeps the animation in step with the
                                         // data.
                                         val index = adapter.data.indexOfFirst { item ->
-                                            item.v2TIMConversation?.conversationID == userId
+                                            item.v2TIMConversation?.conversationID == targetId
                                         }
                                         if (it && index >= 0) {
                                             adapter.data.removeAt(index)
@@ -120,7 +120,7 @@ class ChatListFragment(
                         }
 
                     })
-                    val string =
+                    val tipsText =
                         AppCache.getContext().resources.getString(R.string.sungo_clear_history_tips)
                     val deleteText =
                         AppCache.getContext().resources.getString(R.string.delete)
@@ -129,7 +129,7 @@ class ChatListFragment(
                     dialogFragment.optionModelBean = (
                         OptionModelBean(
                             "",
-                            string,
+                            tipsText,
                             deleteText,
                             cancelText
                         )
@@ -184,22 +184,22 @@ class ChatListFragment(
      * Other conversations are appended, and a final sort sets the order.
      */
     override fun onConversationListChanged(v2TIMConversation: MutableList<V2TIMConversation>) {
-        val mes = adapter.data
+        val rows = adapter.data
         for (con in v2TIMConversation) {
             var isSame = false
-            for (i in 0 until mes.size) {
+            for (i in 0 until rows.size) {
                 if (con.lastMessage == null) {
                     continue
                 }
-                if (mes[i].v2TIMConversation?.userID.equals(con.userID, false)) {
+                if (rows[i].v2TIMConversation?.userID.equals(con.userID, false)) {
                     val bean = V2TIMMessageResolver.getInstance().resolverV2TIMMessage(
                         con.lastMessage,
                         ConversationBean()
                     )
                     if (bean != null) {
-                        mes.removeAt(i)
+                        rows.removeAt(i)
                         bean.v2TIMConversation = con
-                        mes.add(0, bean)
+                        rows.add(0, bean)
                         isSame = true
                     }
                 }
@@ -218,16 +218,16 @@ class ChatListFragment(
             )
             bean?.v2TIMConversation = con
             if (bean != null) {
-                mes.add(bean)
+                rows.add(bean)
             }
         }
 
         synchronized(this) {
-            Collections.sort(mes, ConversationComparator())
+            Collections.sort(rows, ConversationComparator())
         }
         // The merged list is pushed back as a finished fetch, with the same follow-up as a normal
         // load.
-        smartRecyclerView.onFetchDataFinish(mes, true)
+        smartRecyclerView.onFetchDataFinish(rows, true)
         adapter.setEnableLoadMore(false)
         binding.recyclerView.getSmartRefreshLayout()?.finishRefresh()
     }
