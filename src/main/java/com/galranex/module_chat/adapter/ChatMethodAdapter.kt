@@ -166,15 +166,15 @@ class ChatMethodAdapter(messageList:ArrayList<ChatMessageBean>) : RecyclerView.A
     /**
      * 时间处理与展示
      */
-    fun addMessage(messageList:BaseConMessageBean?, message: BaseConMessageBean?) {
-        (messageList as ChatMessageBean).apply {
-            // The first argument must be a ChatMessageBean and message must be non-null, or the
+    fun addMessage(newMessage:BaseConMessageBean?, previousMessage: BaseConMessageBean?) {
+        (newMessage as ChatMessageBean).apply {
+            // The first argument must be a ChatMessageBean and previousMessage must be non-null, or the
             // cast or !! throws. The show-time flag is computed before the add, so it is already
             // set when the row is bound.
-            showChatMessageTime = ChatMessageTimeHelper.getInstance().computeShowTime(v2TIMMessage,message!!.v2TIMMessage)
+            showChatMessageTime = ChatMessageTimeHelper.getInstance().computeShowTime(v2TIMMessage,previousMessage!!.v2TIMMessage)
         }
 
-        chatMessages.add(messageList)
+        chatMessages.add(newMessage)
         notifyItemChanged(chatMessages.size+1)
     }
 }
