@@ -93,14 +93,14 @@ companion object{
         }
 
         //显示更多布局的时候
-        binding.bottomInputView.showMoreViewMethod = {requestCamera,requestGalley->
+        binding.bottomInputView.showMoreViewMethod = {showMore,needShowInput->
             // The More panel shows below the bar; the input's negative bottom margin of the panel's
             // height keeps the bar in place until animateLayoutShift lifts it by that margin.
             val more = binding.bottomInputView.binding.fraContent
-            more.isVisible = requestCamera
+            more.isVisible = showMore
             (binding.bottomInputView.layoutParams as LinearLayoutCompat.LayoutParams).bottomMargin =
-                if (requestCamera) -more.layoutParams.height else 0
-            binding.bottomInputView.animateLayoutShift(requestCamera,requestGalley,binding.chatContent, chatFragment.binding.chatRecyclerView)
+                if (showMore) -more.layoutParams.height else 0
+            binding.bottomInputView.animateLayoutShift(showMore,needShowInput,binding.chatContent, chatFragment.binding.chatRecyclerView)
 
         }
 
