@@ -47,10 +47,9 @@ abstract class BaseMessageViewHolder(rootView: View?) : RecyclerView.ViewHolder(
     }
 
     /**
-     * Despite the name, this sets only the text colour, and only on a TextView; other views are
-     * left unchanged.
+     * Sets the default text colour, only on a TextView; other views are left unchanged.
      */
-    private fun applyDefaultTextTypeface(view: View?) {
+    private fun applyDefaultTextColor(view: View?) {
         if (view is TextView) {
             val context = AppCache.getContext()
             val color = context.getResources().getColor(R.color._3b3463)
@@ -202,7 +201,7 @@ abstract class BaseMessageViewHolder(rootView: View?) : RecyclerView.ViewHolder(
         } else {
             if (ChatUserCache.getPrivateChatBubbleTag().isEmpty()) {
                 textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
-                applyDefaultTextTypeface(textView)
+                applyDefaultTextColor(textView)
             } else if (AppInfoUtil.whetherMirror()) {
                 if (ActivityManagerUtil.get().currentActivity() != null) {
                     val activity = ActivityManagerUtil.get().currentActivity() as ComponentActivity
@@ -213,11 +212,11 @@ abstract class BaseMessageViewHolder(rootView: View?) : RecyclerView.ViewHolder(
                         ConfigConstant.getPrivateBubblePath()
                     ) {
                         textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
-                        applyDefaultTextTypeface(textView)
+                        applyDefaultTextColor(textView)
                     }
                 } else {
                     textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
-                    applyDefaultTextTypeface(textView)
+                    applyDefaultTextColor(textView)
                 }
             } else {
                 if (ActivityManagerUtil.get().currentActivity() != null) {
@@ -229,11 +228,11 @@ abstract class BaseMessageViewHolder(rootView: View?) : RecyclerView.ViewHolder(
                         ConfigConstant.getPrivateBubblePath()
                     ) {
                         textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
-                        applyDefaultTextTypeface(textView)
+                        applyDefaultTextColor(textView)
                     }
                 } else {
                     textView.setBackgroundResource(R.drawable.chat_left_buuble_bg)
-                    applyDefaultTextTypeface(textView)
+                    applyDefaultTextColor(textView)
                 }
             }
         }
