@@ -71,48 +71,48 @@ abstract class BaseMessageViewHolder(rootView: View?) : RecyclerView.ViewHolder(
             // Layout params are rebuilt on every bind because rows are recycled. Each branch sets
             // alignment and visibility, so nothing from an earlier message carries over.
             val maxWidth = 157f.getDp().toInt()
-            val params1 = ConstraintLayout.LayoutParams(maxWidth, ConstraintLayout.LayoutParams.WRAP_CONTENT)
+            val errorParams = ConstraintLayout.LayoutParams(maxWidth, ConstraintLayout.LayoutParams.WRAP_CONTENT)
             val width = 6f.getDp().toInt()
             val height = 10f.getDp().toInt()
-            val params2 = ConstraintLayout.LayoutParams(width, height)
-            val params3 = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,ConstraintLayout.LayoutParams.WRAP_CONTENT)
+            val starParams = ConstraintLayout.LayoutParams(width, height)
+            val contentParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,ConstraintLayout.LayoutParams.WRAP_CONTENT)
             // Own messages align to the end of conBase, with the notice 10dp below the bubble and
             // 66dp from the right edge. Other messages align to the start.
             if (isSelfMessage){
-                params1.endToEnd = R.id.fraContent
-                params1.topToBottom = R.id.fraContent
-                params1.topMargin = 10f.getDp().toInt()
-                params1.rightMargin = 66f.getDp().toInt()
+                errorParams.endToEnd = R.id.fraContent
+                errorParams.topToBottom = R.id.fraContent
+                errorParams.topMargin = 10f.getDp().toInt()
+                errorParams.rightMargin = 66f.getDp().toInt()
 
-                params2.startToStart = R.id.tvErrorMessageBase
-                params2.topToTop = R.id.tvErrorMessageBase
-                params2.marginStart = 2f.getDp().toInt()
-                imgStarBase.layoutParams = params2
-                tvErrorMessageBase.layoutParams = params1
+                starParams.startToStart = R.id.tvErrorMessageBase
+                starParams.topToTop = R.id.tvErrorMessageBase
+                starParams.marginStart = 2f.getDp().toInt()
+                imgStarBase.layoutParams = starParams
+                tvErrorMessageBase.layoutParams = errorParams
                 tvErrorMessageBase.gravity = Gravity.END
 
-                params3.endToEnd = R.id.conBase
+                contentParams.endToEnd = R.id.conBase
                 // Only state 0 shows the 18dp send-error icon, placed 10dp before the bubble and
                 // centred on it vertically.
                 if (state == 0){
                     val imgWidth = 18f.getDp().toInt()
                     val imgHeight = 18f.getDp().toInt()
-                    val params4 = ConstraintLayout.LayoutParams(imgWidth,imgHeight)
-                    params4.topToTop = R.id.fraContent
-                    params4.bottomToBottom = R.id.fraContent
-                    params4.endToStart  = R.id.fraContent
-                    params4.marginEnd = 10f.getDp().toInt()
-                    imgSendError.layoutParams = params4
+                    val sendErrorParams = ConstraintLayout.LayoutParams(imgWidth,imgHeight)
+                    sendErrorParams.topToTop = R.id.fraContent
+                    sendErrorParams.bottomToBottom = R.id.fraContent
+                    sendErrorParams.endToStart  = R.id.fraContent
+                    sendErrorParams.marginEnd = 10f.getDp().toInt()
+                    imgSendError.layoutParams = sendErrorParams
                     imgSendError.visibility = View.VISIBLE
                 }
                 else {
                     imgSendError.visibility = View.GONE
                 }
             }else{
-                params3.startToStart = R.id.conBase
+                contentParams.startToStart = R.id.conBase
                 imgSendError.visibility = View.GONE
             }
-            fraContent.layoutParams = params3
+            fraContent.layoutParams = contentParams
 
             if (message.showChatMessageTime) {
                 tvTimeBase.visibility = View.VISIBLE
