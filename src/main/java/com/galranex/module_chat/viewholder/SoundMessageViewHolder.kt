@@ -40,8 +40,8 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
 
         data.v2TIMMessage?.let {
             val isSelf = it.isSelf
-            // Despite the name, the dot below is shown when localCustomInt is not 1.
-            val showUnread = it.localCustomInt == 1
+            // localCustomInt 1 marks a played message; the dot below shows on the others.
+            val isPlayed = it.localCustomInt == 1
             val duration = it.soundElem.duration
             var totalWidth = 0
 
@@ -156,7 +156,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                 audioPlayIv.setImageResource(R.drawable.chat_sound_others3)
                 // The dot is placed 6dp past the end of the text. When hidden it stays INVISIBLE
                 // and keeps its space.
-                if (!showUnread){
+                if (!isPlayed){
                     tvUnread.visibility= View.VISIBLE
 
                     mImageViewParams.startToEnd = audioTimeTv.id // 提示锚点为参考对象.
