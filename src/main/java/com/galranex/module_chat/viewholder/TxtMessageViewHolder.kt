@@ -31,7 +31,6 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
             val isSelf = it.isSelf; // 左右位置判断.
             // Throws ClassCastException if tv_leftmessage is not a TextView.
             val mTvAvatar = tvAvatar as TextView
-            val mImgAnchor = imgAnchor;
             // New params on each bind, so only the current side's constraints and margin are
             // present on a recycled view.
             val conLayoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -52,7 +51,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                 conLayoutParams.matchConstraintMaxWidth = 200f.dp.toInt() // 规定文字最多宽度
                 // The bubble is tied horizontally to the avatar and vertically to con, with a 4dp
                 // top margin.
-                conLayoutParams.endToStart = mImgAnchor.id
+                conLayoutParams.endToStart = imgAnchor.id
 
                 conLayoutParams.topToTop = R.id.con
                 conLayoutParams.bottomToBottom = R.id.con
@@ -66,12 +65,12 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                 striationLayoutParams.marginEnd = 3f.dp.toInt()
 
         // 微调部分
-                mImgAnchor.layoutParams = striationLayoutParams // 微调部分
+                imgAnchor.layoutParams = striationLayoutParams // 微调部分
             } else {
             // 起始端 左边
                 conLayoutParams.matchConstraintMaxWidth = 200f.dp.toInt() // 规定文字最多宽度
 
-                conLayoutParams.startToEnd = mImgAnchor.id
+                conLayoutParams.startToEnd = imgAnchor.id
 
                 conLayoutParams.topToTop = R.id.con
                 conLayoutParams.bottomToBottom = R.id.con
@@ -86,7 +85,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                 striationLayoutParams.marginStart = 3f.dp.toInt()
 
         // 微调部分
-                mImgAnchor.layoutParams = striationLayoutParams // 微调部分
+                imgAnchor.layoutParams = striationLayoutParams // 微调部分
             }
 
         // 我的信息: 头像、等级、头像框
@@ -96,14 +95,14 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
             // Without user info the avatar frame is left unchanged.
             userInfoBean?.let { myInfo ->
                 if (it.isSelf) {
-                    mImgAnchor.setAvatarAndLevel(
+                    imgAnchor.setAvatarAndLevel(
                         myInfo.avatar,
                         myInfo.level.toInt(),
                         myInfo.pictureFrameUrl,
                         true
                     )
                 } else {
-                    mImgAnchor.setAvatarAndLevel(
+                    imgAnchor.setAvatarAndLevel(
                         it.faceUrl ?: "",
                         myInfo.level.toInt(),
                         ChatUserCache.getPictureFrameUrl(),
