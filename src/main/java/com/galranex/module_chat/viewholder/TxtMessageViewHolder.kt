@@ -20,7 +20,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
     override fun bindMessage(data: ChatMessageBean) {
         super.bindMessage(data)
         val ui = rootView ?: return
-        val tvAvatar = ui.findViewById<View>(R.id.tv_leftmessage)
+        val tvMessage = ui.findViewById<View>(R.id.tv_leftmessage)
         val imgAnchor = ui.findViewById<CommonAvatarFrame>(R.id.img_anchor)
         // Passed to the long-press listener as found. It is not checked for null.
         var con = ui.findViewById<View?>(R.id.con)
@@ -30,7 +30,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
         data.v2TIMMessage?.let {
             val isSelf = it.isSelf; // 左右位置判断.
             // Throws ClassCastException if tv_leftmessage is not a TextView.
-            val mTvAvatar = tvAvatar as TextView
+            val messageText = tvMessage as TextView
             // New params on each bind, so only the current side's constraints and margin are
             // present on a recycled view.
             val conLayoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -38,7 +38,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
             val striationLayoutParams = ConstraintLayout.LayoutParams(52f.dp.toInt(), 52f.dp.toInt()) // 微调部分
 
             // 设置气泡背景
-            setBubbleBackground(isSelf, mTvAvatar)
+            setBubbleBackground(isSelf, messageText)
 
             if (isSelf) {
                 // 气泡左右margin
@@ -57,7 +57,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                 conLayoutParams.bottomToBottom = R.id.con
 
                 conLayoutParams.topMargin = 4f.dp.toInt()
-                mTvAvatar.layoutParams = conLayoutParams
+                messageText.layoutParams = conLayoutParams
 
                 striationLayoutParams.topToTop = R.id.con
                 // The avatar is pinned to con's end edge, inset 3dp.
@@ -76,7 +76,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                 conLayoutParams.bottomToBottom = R.id.con
 
                 conLayoutParams.topMargin = 4f.dp.toInt()
-                mTvAvatar.layoutParams = conLayoutParams
+                messageText.layoutParams = conLayoutParams
 
                 // 微调布局 设置
                 striationLayoutParams.topToTop = R.id.con
@@ -112,7 +112,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
             }
 
         // 长按事件：
-            mTvAvatar.setOnLongClickListener(
+            messageText.setOnLongClickListener(
                 TxtLongClickListener(
                     this,
                     data,
@@ -121,7 +121,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
             )
         }
 
-        (tvAvatar as TextView).text = data.lastMessageContent
+        (tvMessage as TextView).text = data.lastMessageContent
 
 
         // 点击事件
