@@ -14,7 +14,7 @@ class AvatarFrameAdapter :
     BaseQuickAdapter<PacketThingDetail, BaseViewHolder>(R.layout.item_packet_avatar_frame, mutableListOf<PacketThingDetail>()) {
 
     override fun convert(holder: BaseViewHolder, item: PacketThingDetail) {
-        val data = item as PacketThingDetail
+        val data = item
         val decorate = holder.getView<ImageView>(R.id.ivSpecialEffectsBgX)
         decorate.loadImageWithCustomPlaceImg(
             mContext,

@@ -12,7 +12,7 @@ class BlackListAdapter :
     BaseQuickAdapter<BlackListBean, BaseViewHolder>(R.layout.item_black_list) {
 
     override fun convert(holder: BaseViewHolder, item: BlackListBean) {
-        val module = item as BlackListBean
+        val module = item
 
         val nickname = module.nickname
         holder.setText(R.id.tvNickName, nickname)

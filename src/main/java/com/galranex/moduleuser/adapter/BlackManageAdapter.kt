@@ -14,7 +14,7 @@ class BlackManageAdapter:
     BaseQuickAdapter<ManagerBean, BaseViewHolder>(R.layout.item_black_manage) {
 
     override fun convert(holder: BaseViewHolder, item: ManagerBean) {
-        val manager = item as ManagerBean
+        val manager = item
 
         holder.addOnClickListener(R.id.ivRemove)
         holder.setText(R.id.tvName, manager.nickname)

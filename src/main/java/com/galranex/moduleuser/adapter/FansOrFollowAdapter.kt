@@ -12,7 +12,7 @@ class FansOrFollowAdapter :
     BaseQuickAdapter<FansFollowListBean, BaseViewHolder>(R.layout.item_fans_follow) {
 
     override fun convert(holder: BaseViewHolder, item: FansFollowListBean) {
-        val module = item as FansFollowListBean
+        val module = item
 
         val nickname = module.nickname
         holder.setText(R.id.tvNickName, nickname)

@@ -12,7 +12,7 @@ class FunctionChooseAdapter :
      * A null item returns before binding, so the row keeps whatever its previous binding set.
      */
     override fun convert(holder: BaseViewHolder, item: FunctionChooseInfoBean?) {
-        val module = item as FunctionChooseInfoBean?
+        val module = item
         if (module == null){
             return
         }

@@ -14,7 +14,7 @@ class MyManagerAdapter :
     BaseQuickAdapter<ManagerBean, BaseViewHolder>(R.layout.item_my_manager) {
 
     override fun convert(holder: BaseViewHolder, item: ManagerBean) {
-        val manager = item as ManagerBean
+        val manager = item
 
         holder.addOnClickListener(R.id.tvRemove)
         holder.setText(R.id.tvNickName, manager.nickname)

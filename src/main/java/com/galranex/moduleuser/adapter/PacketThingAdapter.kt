@@ -17,7 +17,7 @@ class PacketThingAdapter :
     BaseQuickAdapter<PacketThingDetail, BaseViewHolder>(R.layout.item_common_packet_decorate, mutableListOf<PacketThingDetail>()) {
 
     override fun convert(holder: BaseViewHolder, item: PacketThingDetail) {
-        val data = item as PacketThingDetail
+        val data = item
         val decorate = holder.getView<ImageView>(R.id.ivSpecialEffectsBg)
         decorate.loadImageWithCustomPlaceImg(
             mContext,

@@ -17,7 +17,7 @@ class ProfileCardAdapter :
     BaseQuickAdapter<PacketThingDetail, BaseViewHolder>(R.layout.item_profile_card_decorate, mutableListOf<PacketThingDetail>()) {
 
     override fun convert(holder: BaseViewHolder, item: PacketThingDetail) {
-        val data = item as PacketThingDetail
+        val data = item
         val decorate = holder.getView<ImageView>(R.id.ivSpecialEffectsBgCard)
         decorate.loadImageWithCustomPlaceImg(
             mContext,

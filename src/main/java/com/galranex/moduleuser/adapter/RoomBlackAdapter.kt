@@ -15,11 +15,10 @@ class RoomBlackAdapter :
     BaseQuickAdapter<RoomBlackBean, BaseViewHolder>(R.layout.item_black_list) {
 
     /**
-     * This uses the same item_black_list layout as BlackListAdapter. Items must be RoomBlackBean
-     * or the cast fails.
+     * This uses the same item_black_list layout as BlackListAdapter.
      */
     override fun convert(holder: BaseViewHolder, item: RoomBlackBean) {
-        val module = item as RoomBlackBean
+        val module = item
 
         holder.setText(R.id.tvNickName, module.nickname)
         holder.setText(R.id.tvIdValue, AppCache.getContext().getString(R.string.id)+module.userCode)
