@@ -33,7 +33,7 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
     private val listLayoutManager: RecyclerView.LayoutManager by lazy {
         LinearLayoutManager(this)
     }
-    private val loadPage: (pageNum: Int) -> Unit = { viewModel.loadRoomStatus(it) }
+    private val loadPage: (pageNum: Int) -> Unit = { viewModel.loadBlackList(it) }
     private val listRecyclerView: SmartRecyclerView<ManagerBean> by lazy {
         binding.svBlackList as SmartRecyclerView<ManagerBean>
     }
@@ -73,14 +73,14 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
     }
 
     override fun observeLiveData() {
-        viewModel.managerList.observe(this) {
+        viewModel.blackList.observe(this) {
             if (it != null) {
                 listRecyclerView.onFetchDataFinish(it, true)
             } else {
                 listRecyclerView.onFetchDataError()
             }
         }
-        viewModel.onlineCount.observe(this) {
+        viewModel.removedBlackPosition.observe(this) {
             toastMessage(this, R.string.sungo_remove_success)
             // The emitted value is used as an index into the adapter data; the row is removed
             // directly, then the whole list is redrawn.
@@ -123,7 +123,7 @@ class BlackListManageActivity : BaseRVActivity<ActivityBlackListManageBinding, M
         override fun sureClick(content: String) {
             // Cleared before the request so the same row can open the dialog again.
             activity.clearRemovingPosition()
-            activity.viewModel.muteUser(activity.getAdapter().data[position].userId, position)
+            activity.viewModel.removeFromBlackList(activity.getAdapter().data[position].userId, position)
         }
 
         override fun cancelClick(s: String) {

@@ -55,10 +55,10 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
 
     /**
      * The page argument is ignored and load-more is disabled, so the whole list comes from a
-     * single loadData call.
+     * single loadManagers call.
      */
     private val loadPage: (Int) -> Unit = {
-        viewModel.loadData()
+        viewModel.loadManagers()
     }
 
     override fun initOtherViewData() {
@@ -83,7 +83,7 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
             override fun sureClick(content: String) {
                 // Cleared before the request so the same row can open the dialog again.
                 selectedPosition = -1
-                viewModel.unmuteUser(listAdapter.data[position].userId, position)
+                viewModel.removeManager(listAdapter.data[position].userId, position)
             }
 
             override fun normalClick(content: String) {
@@ -108,8 +108,8 @@ class MyManagerActivity: BaseRVActivity<ActivityMyManagerBinding, ManagerBean>()
                 listRecyclerView.onFetchDataError()
             }
         }
-        // The emitted value is the position passed to unmuteUser, which is the row to drop.
-        viewModel.followCount.observe(this) {
+        // The emitted value is the position passed to removeManager, which is the row to drop.
+        viewModel.removedManagerPosition.observe(this) {
             toastMessage(this@MyManagerActivity, R.string.sungo_remove_success)
             listAdapter.data.removeAt(it)
             listAdapter.notifyDataSetChanged()

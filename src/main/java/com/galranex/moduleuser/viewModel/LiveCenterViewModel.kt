@@ -24,13 +24,13 @@ class LiveCenterViewModel(application: Application) : BaseViewModel(application)
     val managers: MutableLiveData<List<ManagerBean>> by lazy {
         MutableLiveData()
     }
-    val managerList: MutableLiveData<List<ManagerBean>> by lazy {
+    val blackList: MutableLiveData<List<ManagerBean>> by lazy {
         MutableLiveData()
     }
-    val onlineCount: MutableLiveData<Int> by lazy {
+    val removedBlackPosition: MutableLiveData<Int> by lazy {
         MutableLiveData()
     }
-    val followCount: MutableLiveData<Int> by lazy {
+    val removedManagerPosition: MutableLiveData<Int> by lazy {
         MutableLiveData()
     }
     var selectedId = "0"
@@ -43,11 +43,11 @@ class LiveCenterViewModel(application: Application) : BaseViewModel(application)
         }
     }
 
-    fun loadRoomStatus(roomId: Int) {
+    fun loadBlackList(page: Int) {
         bgLaunch {
             // The request and its error handler are both handed this view model rather than
             // returning a result here.
-            doWork { fetchRoomStatus(roomId, this@LiveCenterViewModel) }
+            doWork { fetchBlackList(page, this@LiveCenterViewModel) }
             catchError(RoomStatusErrorHandler(this@LiveCenterViewModel))
         }
     }
@@ -58,26 +58,26 @@ class LiveCenterViewModel(application: Application) : BaseViewModel(application)
         }
     }
 
-    fun loadData() {
+    fun loadManagers() {
         bgLaunch {
-            doWork { fetchLiveData(this@LiveCenterViewModel) }
+            doWork { fetchManagers(this@LiveCenterViewModel) }
             catchError(LoadDataErrorHandler(this@LiveCenterViewModel))
         }
     }
 
-fun muteUser(userId: String, muteTime: Int) {
+fun removeFromBlackList(userId: String, position: Int) {
     bgLaunch {
-        doWork { muteUserRequest(userId, this@LiveCenterViewModel, muteTime) }
+        doWork { removeBlackRequest(userId, this@LiveCenterViewModel, position) }
         catchError(MuteErrorHandler(this@LiveCenterViewModel))
     }
 }
 
 /**
- * muteTime is passed through when lifting a mute too, with the same arguments as muteUser.
+ * position is passed through, as in removeFromBlackList.
  */
-fun unmuteUser(userId: String, muteTime: Int) {
+fun removeManager(userId: String, position: Int) {
     bgLaunch {
-        doWork { unmuteUserRequest(userId, this@LiveCenterViewModel, muteTime) }
+        doWork { removeManagerRequest(userId, this@LiveCenterViewModel, position) }
         catchError(UnmuteErrorHandler(this@LiveCenterViewModel))
     }
 }
