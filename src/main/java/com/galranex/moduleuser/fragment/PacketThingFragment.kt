@@ -90,7 +90,7 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding, PacketThing
             R.id.tvWearType,
             R.id.tvWearTypeX,
             R.id.tvWearTypeCard -> {
-                // The honor observer cancels this loading dialog. Passing !isWear asks the server
+                // The toggledPosition observer cancels this loading dialog. Passing !isWear asks the server
                 // to flip the item's current state.
                 mActivity?.let { activity -> LoadingDialog.showLoadingDialog(activity) }
                 viewModel.openPacket(position, packetThing.honor, !packetThing.isWear)
@@ -176,7 +176,7 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding, PacketThing
             }
         }
 
-        viewModel.honor.observe(this) {
+        viewModel.toggledPosition.observe(this) {
             // The dialog is cancelled before the null check, so a failed toggle still hides it.
             LoadingDialog.cancelLoadingDialog()
             // Only one item is worn at a time; take off the previously worn one

@@ -13,13 +13,13 @@ class PacketThingViewModel(application: Application) : BaseViewModel(application
         MutableLiveData()
     }
 
-    val honor: MutableLiveData<Int> by lazy {
+    val toggledPosition: MutableLiveData<Int> by lazy {
         MutableLiveData()
     }
 
-    fun loadPacket(packetId: Int) {
+    fun loadPacket(packetType: Int) {
         bgLaunch {
-            doWork { fetchPacket(packetId, this@PacketThingViewModel) }
+            doWork { fetchPacket(packetType, this@PacketThingViewModel) }
             catchError(LoadPacketErrorHandler(this@PacketThingViewModel))
         }
     }
@@ -29,23 +29,21 @@ class PacketThingViewModel(application: Application) : BaseViewModel(application
             val data = RequestJsonFactory.create(
                 Unit
             ).apply {
-                // The parameter honor shadows the honor LiveData property, so the passed Int is
-                // what gets sent.
                 put("honor",honor)
             }
-            // The response is dropped; this method never updates packetInfo or honor.
+            // The response is dropped; this method never updates packetInfo or toggledPosition.
             ServiceManager.userService.packetRead(
                 createRequestBody(data)
                 )
         }
     }
 
-    fun openPacket(money: Int, diamond: Int, from: Boolean) {
+    fun openPacket(position: Int, honor: Int, wear: Boolean) {
         bgLaunch {
             doWork {
-                // Argument order differs from this method's signature: diamond comes first and
-                // money last.
-                openPacketRequest(diamond, from, this@PacketThingViewModel, money)
+                // Argument order differs from this method's signature: honor comes first and
+                // position last.
+                openPacketRequest(honor, wear, this@PacketThingViewModel, position)
             }
             catchError(OpenPacketErrorHandler(this@PacketThingViewModel))
         }

@@ -16,16 +16,16 @@ internal class LoadPacketErrorHandler(private val vm: PacketThingViewModel) : (E
     }
 }
 
-/** Wears (wear true) or takes off the item honor; honor then names the row (position) that changed. */
+/** Wears (wear true) or takes off the item honor; toggledPosition then names the row (position) that changed. */
 internal suspend fun openPacketRequest(honor: Int, wear: Boolean, vm: PacketThingViewModel, position: Int) {
     val body = JSONObject().put("honor", honor).put("equip", if (wear) 1 else 0)
     ServiceManager.userService.vipEquipSwitch(body.createRequestBody())
-    vm.honor.value = position
+    vm.toggledPosition.value = position
 }
 
 /** A failed toggle posts null: the loading dialog closes and no row changes. */
 internal class OpenPacketErrorHandler(private val vm: PacketThingViewModel) : (Exception) -> Unit {
     override fun invoke(e: Exception) {
-        vm.honor.value = null
+        vm.toggledPosition.value = null
     }
 }
