@@ -86,7 +86,7 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
                 listRecyclerView.onFetchDataError()
             }
         }
-        viewModel.stateLiveData.observe(this) {
+        viewModel.removedBlackPosition.observe(this) {
             LoadingDialog.cancelLoadingDialog()
             // -1 means no row is removed; the loading dialog has already been closed above.
             if (it == -1) {

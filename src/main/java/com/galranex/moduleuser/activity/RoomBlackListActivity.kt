@@ -57,9 +57,9 @@ class RoomBlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, RoomB
             }
             R.id.ivRemove -> {
                 LoadingDialog.showLoadingDialog(this)
-                // The position is passed along so that the result on blockCountLiveData names the
+                // The position is passed along so that the result on removedRoomBlackPosition names the
                 // row to drop. The loading dialog is cancelled in that observer.
-                viewModel.blockUser(item.userId, position)
+                viewModel.removeRoomBlack(item.userId, position)
             }
         }
     }
@@ -80,12 +80,12 @@ class RoomBlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, RoomB
             }
         }
 
-        viewModel.blockCountLiveData.observe(this) {
+        viewModel.removedRoomBlackPosition.observe(this) {
             LoadingDialog.cancelLoadingDialog()
             // -1 means the removal did not succeed
             if (it != -1) {
                 toastMessage(this, R.string.sungo_remove_tips)
-                // The emitted value is the adapter position that was handed to blockUser.
+                // The emitted value is the adapter position that was handed to removeRoomBlack.
                 roomBlackAdapter.remove(it!!)
                 roomBlackAdapter.notifyDataSetChanged()
             }

@@ -14,18 +14,18 @@ import com.galranex.baselib.viewmodel.BaseViewModel
  */
 class BlackListViewModel(application: Application) : BaseViewModel(application) {
     val blackListLiveData by lazy { MutableLiveData<List<BlackListBean>>() }
-    val stateLiveData by lazy { MutableLiveData<Int>() }
+    val removedBlackPosition by lazy { MutableLiveData<Int>() }
     private var currentUid="0"
 
     init {
-        // Reading stateLiveData here creates it early and seeds -1 as the state before any
+        // Reading removedBlackPosition here creates it early and seeds -1 as the state before any
         // request; assigning value needs the main thread, so this model must be constructed there.
-        stateLiveData.value = -1
+        removedBlackPosition.value = -1
     }
 
     val roomBlackLiveData by lazy { MutableLiveData<List<RoomBlackBean>>() }
 
-    val blockCountLiveData by lazy { MutableLiveData<Int>() }
+    val removedRoomBlackPosition by lazy { MutableLiveData<Int>() }
 
     /**
      * 分页加载拉黑列表
@@ -42,22 +42,22 @@ class BlackListViewModel(application: Application) : BaseViewModel(application) 
         }
     }
 
-    fun blockUser(uId: String,cancelBlock:Int) {
+    fun removeRoomBlack(uId: String,position:Int) {
         bgLaunch {
             doWork {
-                blockUserWork(uId,cancelBlock)
+                removeRoomBlackWork(uId,position)
             }
 
             catchError {
-                blockUserError()
+                removeRoomBlackError()
             }
         }
     }
 
-    fun unblockUser(uId: String,remove:Int) {
+    fun unblockUser(uId: String,position:Int) {
         bgLaunch {
             doWork {
-                unblockUserWork(uId,remove)
+                unblockUserWork(uId,position)
             }
 
             catchError {
@@ -86,24 +86,24 @@ class BlackListViewModel(application: Application) : BaseViewModel(application) 
         blackListLiveData.value = null
     }
 
-    /** Takes the user off the room blacklist, then names the row (cancelBlock) that goes. */
-    private suspend fun blockUserWork(uId: String, cancelBlock: Int) {
+    /** Takes the user off the room blacklist, then names the row (position) that goes. */
+    private suspend fun removeRoomBlackWork(uId: String, position: Int) {
         ServiceManager.userService.deleteLiverRoomBlack(JSONObject().put("uid", uId).createRequestBody())
-        blockCountLiveData.value = cancelBlock
+        removedRoomBlackPosition.value = position
     }
 
-    private fun blockUserError() {
-        blockCountLiveData.value = -1
+    private fun removeRoomBlackError() {
+        removedRoomBlackPosition.value = -1
     }
 
-    /** Takes the user off the personal blacklist, then names the row (remove) that goes. */
-    private suspend fun unblockUserWork(uId: String, remove: Int) {
+    /** Takes the user off the personal blacklist, then names the row (position) that goes. */
+    private suspend fun unblockUserWork(uId: String, position: Int) {
         ServiceManager.userService.blackRemove(JSONObject().put("uid", uId).createRequestBody())
-        stateLiveData.value = remove
+        removedBlackPosition.value = position
     }
 
     private fun unblockUserError() {
-        stateLiveData.value = -1
+        removedBlackPosition.value = -1
     }
 
     private suspend fun loadRoomBlackWork(page: Int) {
