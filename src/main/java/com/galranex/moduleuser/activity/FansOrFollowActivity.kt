@@ -44,7 +44,7 @@ class FansOrFollowActivity :
     }
 
     private val loadPage: (Int) -> Unit = {
-        viewModel.toggleFollow(it, isGetFansList)
+        viewModel.loadFollowList(it, isGetFansList)
     }
 
     private val listRecyclerView by lazy {

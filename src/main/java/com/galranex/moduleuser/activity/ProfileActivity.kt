@@ -259,7 +259,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
     @SuppressLint("SetTextI18n")
     override fun observeLiveData() {
 
-        viewModel.titleLive.observe(this) {
+        viewModel.avatarUrlLive.observe(this) {
             LoadingDialog.cancelLoadingDialog()
             val avatar = it as String?
             Glide.with(this@ProfileActivity).load(avatar?:"")

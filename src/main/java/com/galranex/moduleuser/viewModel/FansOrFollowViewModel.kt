@@ -30,13 +30,13 @@ class FansOrFollowViewModel(application: Application) : BaseViewModel(applicatio
     /**
      * 切换关注列表
      */
-    fun toggleFollow(menu:Int,requestMore:Boolean) {
+    fun loadFollowList(page:Int,fans:Boolean) {
         bgLaunch {
             doWork {
-                toggleFollowWork(menu,requestMore)
+                loadFollowListWork(page,fans)
             }
             catchError {
-                toggleFollowError()
+                loadFollowListError()
             }
         }
     }
@@ -69,10 +69,10 @@ class FansOrFollowViewModel(application: Application) : BaseViewModel(applicatio
         }
     }
 
-    /** One page of the fans list (requestMore true) or of the following list. */
-    private suspend fun toggleFollowWork(menu: Int, requestMore: Boolean) {
-        val body = createRequestBody(RequestJsonFactory.buildJson(Unit).apply { put("page", menu) })
-        val list = if (requestMore) {
+    /** One page of the fans list (fans true) or of the following list. */
+    private suspend fun loadFollowListWork(page: Int, fans: Boolean) {
+        val body = createRequestBody(RequestJsonFactory.buildJson(Unit).apply { put("page", page) })
+        val list = if (fans) {
             ServiceManager.userService.fansList(body)
         } else {
             ServiceManager.userService.followsList(body)
@@ -80,7 +80,7 @@ class FansOrFollowViewModel(application: Application) : BaseViewModel(applicatio
         followList.value = FollowListWrapper(list ?: emptyList())
     }
 
-    private fun toggleFollowError() {
+    private fun loadFollowListError() {
         followList.value = null
     }
 

@@ -14,7 +14,7 @@ import com.galranex.baselib.viewmodel.BaseViewModel
 
 class ProfileViewModel(application: Application) : BaseViewModel(application) {
 
-    val titleLive: MutableLiveData<String> by lazy { MutableLiveData() }
+    val avatarUrlLive: MutableLiveData<String> by lazy { MutableLiveData() }
     val stateLive: MutableLiveData<Any> by lazy { MutableLiveData() }
     val liveCoverLive: MutableLiveData<LiveCoverBean> by lazy { MutableLiveData() }
     val updateNameLive: MutableLiveData<String> by lazy { MutableLiveData() }
@@ -54,12 +54,12 @@ class ProfileViewModel(application: Application) : BaseViewModel(application) {
         })
     }
 
-    // 上传头像，titleLive 收到新头像地址
+    // 上传头像，avatarUrlLive 收到新头像地址
     fun updateAvatar(path: String) {
         bgCommonLaunch {
             val file = File(path)
             val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType()))
-            titleLive.value = ServiceManager.userService.uploadAvatar(part).url
+            avatarUrlLive.value = ServiceManager.userService.uploadAvatar(part).url
         }
     }
 
