@@ -261,7 +261,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
 
         viewModel.avatarUrlLive.observe(this) {
             LoadingDialog.cancelLoadingDialog()
-            val avatar = it as String?
+            val avatar = it
             Glide.with(this@ProfileActivity).load(avatar?:"")
                 .placeholder(R.drawable.loading)
                 .error(R.drawable.loading)
@@ -275,7 +275,7 @@ class ProfileActivity: BaseStateActivity<ActivityProfileBinding>(),
         viewModel.updateNameLive.observe(this) {
             LoadingDialog.cancelLoadingDialog()
             binding.statusImageView.visibility = View.GONE
-            val liveCover = it as String?
+            val liveCover = it
             Glide.with(this@ProfileActivity)
                 .load(liveCover?:"")
                 .placeholder(R.drawable.loading)
