@@ -315,14 +315,14 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
     }
 
     /**
-     * An anchor (canUpDown) sees pearl and coin; everyone else sees coin only. If userInfo is
+     * An anchor sees pearl and coin; everyone else sees coin only. If userInfo is
      * still null, Kotlin's toString writes "null" into the text.
      */
-    private fun updateBalances(canUpDown: Boolean, isCoinTransfer: Boolean) {
+    private fun updateBalances(isAnchor: Boolean, isCoinTransfer: Boolean) {
         // Giving beans is only offered outside the Google package
         val canGive = (!AppInfoUtil.isGooglePackage()) && isCoinTransfer
 
-        if (canUpDown) {
+        if (isAnchor) {
             binding.tvAnchorSendBeans.visibility = if (canGive) View.VISIBLE else View.GONE
             binding.tvDiamond.text = userInfo?.pearl.toString()
             binding.tvLiverBalance.text = userInfo?.coin.toString()
@@ -330,8 +330,8 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
             binding.tvUserSendBeans.visibility = if (canGive) View.VISIBLE else View.GONE
             binding.tvUserBeans.text = userInfo?.coin.toString()
         }
-        binding.layoutViewAnchor.visibility = if (canUpDown) View.VISIBLE else View.GONE
-        binding.layoutViewUser.visibility = if (canUpDown) View.GONE else View.VISIBLE
+        binding.layoutViewAnchor.visibility = if (isAnchor) View.VISIBLE else View.GONE
+        binding.layoutViewUser.visibility = if (isAnchor) View.GONE else View.VISIBLE
     }
 
     /**
