@@ -137,7 +137,7 @@ class SettingsActivity:BaseRVActivity<ActivitySettingsBinding,FunctionChooseInfo
         // handed functionList to the list in the same order.
         functionList.forEachIndexed { index, functionChooseInfoBean ->
             if(functionChooseInfoBean.functionName == resources.getString(R.string.sungo_clear_cache)){
-                val info = listAdapter.data[index] as FunctionChooseInfoBean
+                val info = listAdapter.data[index]
                 info.rightContent = "0M"
                 listAdapter.notifyDataSetChanged()
             }
