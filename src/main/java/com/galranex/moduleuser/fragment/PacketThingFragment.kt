@@ -50,7 +50,7 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding, PacketThing
     /**
      * The same lazy rule applies here: type 2 gets 4 columns and every other type gets 2.
      */
-    private val gridLayoutManager by lazy {GridLayoutManager(mActivity, if (packetType == 2) {4} else {2})}
+    private val gridLayoutManager by lazy {GridLayoutManager(mActivity, if (packetType == VipPacketMenu.AVATAR_PENDANT.code) {4} else {2})}
     private var packetType: Int = 0
 
     companion object {
