@@ -103,14 +103,14 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding, PacketThing
             packetThing.read = true
             adapter.notifyItemChanged(position)
             // The red dot is cleared only once every item has been read
-            var hasPacket = true
+            var allRead = true
             for(item in adapter.data as List<PacketThingDetail>) {
                 if (!item.read) {
-                    hasPacket = false
+                    allRead = false
                     break
                 }
             }
-            if (hasPacket) {
+            if (allRead) {
                 redDotListener?.updateRedDot(packetType, false)
             }
         }
