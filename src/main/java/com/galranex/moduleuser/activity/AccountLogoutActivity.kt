@@ -38,11 +38,11 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
     override fun initViewData() {
         // Only isDelete == 0 enables deletion; missing user info or any other value disables the
         // button and shows the deleting label.
-        val isAccount = UserInfoManager.getUserInfo()?.isDelete == 0
-        binding.tvAccountLogout.background = if (isAccount) ContextCompat.getDrawable(this, R.drawable.shape_6d1bff_c22aff_all_22) else ContextCompat.getDrawable(
+        val canDelete = UserInfoManager.getUserInfo()?.isDelete == 0
+        binding.tvAccountLogout.background = if (canDelete) ContextCompat.getDrawable(this, R.drawable.shape_6d1bff_c22aff_all_22) else ContextCompat.getDrawable(
             this, R.drawable.shape_cccccc_all_22)
-        binding.tvAccountLogout.isEnabled = isAccount
-        binding.tvAccountLogout.text = if (isAccount) {
+        binding.tvAccountLogout.isEnabled = canDelete
+        binding.tvAccountLogout.text = if (canDelete) {
             resources.getString(R.string.sungo_to_delelte)
         } else {
             resources.getString(R.string.deleting)
