@@ -198,25 +198,25 @@ public class Notify {
     /**
      * Per pointer id: edges touched at pointer-down, set by saveInitialMotion.
      */
-    private int[] mChushiEgJiechu;
-    private View mCptShitu;
+    private int[] mInitialEdgesTouched;
+    private View mCapturedView;
     /**
      * Per pointer id: edges where perpendicular motion has ruled out an edge drag. They stay
      * locked until the pointer's history is cleared.
      */
-    private int[] mEgDrgLkd;
+    private int[] mEdgeDragsLocked;
     /**
      * Per pointer id: edges whose drag has already been reported. They are not reported again
      * until cleared.
      */
-    private int[] mEgDrgsPro;
+    private int[] mEdgeDragsInProgress;
     /**
      * Latest known position per pointer id. It shares its length with the other per-pointer
      * arrays.
      */
-    private float[] mLstMotX;
-    private float[] mLstMotY;
-    private VelocityTracker mVeTker;
+    private float[] mLastMotionX;
+    private float[] mLastMotionY;
+    private VelocityTracker mVelocityTracker;
     /**
      * Position per pointer id at pointer-down. Null until the first pointer is recorded.
      */
@@ -244,8 +244,8 @@ public class Notify {
             Notify.this.setDragState(0);
         }
     };
-    private final ViewGroup mFuShitu;
-    private final Callback mHuidiao;
+    private final ViewGroup mParentView;
+    private final Callback mCallback;
     /**
      * Edge zone width in pixels, used by getEdgesTouched.
      */
@@ -259,21 +259,21 @@ public class Notify {
     /**
      * Runs settle animations started in forceSettleCapturedView and is stopped in abort.
      */
-    private ScrollerCompat mScHuakuai;
+    private ScrollerCompat mScroller;
 
     /**
      * Both the parent and the callback are required. All distances and velocities are read from
      * the context's configuration in pixels, so they match the display the parent is on.
      */
-    private Notify(Context context, ViewGroup mFuShitu, Callback mHuidiao) {
-        if (mFuShitu == null) {
+    private Notify(Context context, ViewGroup mParentView, Callback mCallback) {
+        if (mParentView == null) {
             throw new IllegalArgumentException("Parent view may not be null");
         }
-        if (mHuidiao == null) {
+        if (mCallback == null) {
             throw new IllegalArgumentException("Callback may not be null");
         }
-        this.mFuShitu = mFuShitu;
-        this.mHuidiao = mHuidiao;
+        this.mParentView = mParentView;
+        this.mCallback = mCallback;
         ViewConfiguration configuration = ViewConfiguration.get(context);
         // Edge zone of 20 dp converted to pixels, with +0.5 so the int cast rounds to nearest.
         // Example: density 2.625 gives 52.5 + 0.5 = 53 px.
@@ -284,7 +284,7 @@ public class Notify {
         mMaxVelocity = configuration.getScaledMaximumFlingVelocity();
         mMinVelocity = configuration.getScaledMinimumFlingVelocity();
         // The scroller drives settle animations with the overshoot interpolator.
-        mScHuakuai = ScrollerCompat.create(context, sInterpolator);
+        mScroller = ScrollerCompat.create(context, sInterpolator);
     }
 
     /**
@@ -404,20 +404,20 @@ public class Notify {
     }
 
     /**
-     * Makes `mCptShitu` the captured view and enters DRAGGING. Only direct children of the tracked
+     * Makes `mCapturedView` the captured view and enters DRAGGING. Only direct children of the tracked
      * parent are accepted. Any other view throws IllegalArgumentException before any field
      * changes.
      */
-    public void captureChildView(View mCptShitu, int activePointerId) {
-        if (mCptShitu.getParent() != mFuShitu) {
+    public void captureChildView(View mCapturedView, int activePointerId) {
+        if (mCapturedView.getParent() != mParentView) {
             throw new IllegalArgumentException("captureChildView: parameter must be a descendant of the Notify'djkyazm tracked parent view ("
-                    + mFuShitu + ")");
+                    + mParentView + ")");
         }
-        this.mCptShitu = mCptShitu;
+        this.mCapturedView = mCapturedView;
         this.mActivePointerId = activePointerId;
         // The callback is told about the capture before the state becomes DRAGGING. Inside
         // onViewCaptured the previous state is still current.
-        mHuidiao.onViewCaptured(mCptShitu, activePointerId);
+        mCallback.onViewCaptured(mCapturedView, activePointerId);
         setDragState(1);
     }
 
@@ -428,12 +428,12 @@ public class Notify {
     public void cancel() {
         mActivePointerId = -1;
         clearAllMotionHistory();
-        VelocityTracker mVeTker = this.mVeTker;
-        if (mVeTker != null) {
+        VelocityTracker mVelocityTracker = this.mVelocityTracker;
+        if (mVelocityTracker != null) {
             // The tracker is recycled and the field nulled, so a later gesture has to obtain a new
             // one.
-            mVeTker.recycle();
-            this.mVeTker = null;
+            mVelocityTracker.recycle();
+            this.mVelocityTracker = null;
         }
     }
 
@@ -544,16 +544,16 @@ public class Notify {
         cancel();
         // Only a settle has an animation to cut short. A plain drag goes straight to IDLE.
         if (mDragState == STATE_SETTLING) {
-            final int oldX = mScHuakuai.getCurrX();
-            final int oldY = mScHuakuai.getCurrY();
+            final int oldX = mScroller.getCurrX();
+            final int oldY = mScroller.getCurrY();
             // abortAnimation jumps the scroller to its final position. The reported delta is
             // therefore the distance the animation still had left.
-            mScHuakuai.abortAnimation();
-            final int newX = mScHuakuai.getCurrX();
-            final int newY = mScHuakuai.getCurrY();
+            mScroller.abortAnimation();
+            final int newX = mScroller.getCurrX();
+            final int newY = mScroller.getCurrY();
             // Only the callback is told about the jump. This method does not offset the view
             // itself.
-            mHuidiao.onViewPositionChanged(mCptShitu, newX, newY, newX - oldX, newY - oldY);
+            mCallback.onViewPositionChanged(mCapturedView, newX, newY, newX - oldX, newY - oldY);
         }
         // Always ends IDLE, which also clears the captured view in setDragState.
         setDragState(STATE_IDLE);
@@ -583,25 +583,25 @@ public class Notify {
 
     /**
      * Animates the captured view from its current left/top to (finalLeft, finalTop). Returns true
-     * only when a settle actually started. mCptShitu must be non-null, because its position is
+     * only when a settle actually started. mCapturedView must be non-null, because its position is
      * read first. Velocities are in pixels per second and only shape the duration.
      */
     private boolean forceSettleCapturedView(int finalLeft, int finalTop, int xvel, int yvel) {
-        int left = mCptShitu.getLeft();
-        int top = mCptShitu.getTop();
+        int left = mCapturedView.getLeft();
+        int top = mCapturedView.getTop();
         int dx = finalLeft - left;
         int dy = finalTop - top;
         // Already in place: the scroller is stopped and the helper goes idle instead of running a
         // zero-length animation. The false return tells the caller nothing will move.
         if (dx == 0 && dy == 0) {
-            mScHuakuai.abortAnimation();
+            mScroller.abortAnimation();
             setDragState(0);
             return false;
         }
-        int duration = computeSettleDuration(mCptShitu, dx, dy, xvel, yvel);
+        int duration = computeSettleDuration(mCapturedView, dx, dy, xvel, yvel);
         // The scroller animates from the current position by (dx, dy) over `duration` ms. The
         // state becomes SETTLING only after the scroll is set up.
-        mScHuakuai.startScroll(left, top, dx, dy, duration);
+        mScroller.startScroll(left, top, dx, dy, duration);
         setDragState(2);
         return true;
     }
@@ -650,8 +650,8 @@ public class Notify {
         float yWeight = yNumerator / yDenominator;
         // The float sum is truncated toward zero, not rounded. Each part is at most 600 ms, but
         // the weighted total can exceed 600 when the weights sum past 1.
-        return (int) (computeAxisDuration(dx, clampedX, mHuidiao.getViewHorizontalRange(view)) * xWeight
-                + computeAxisDuration(dy, clampedY, mHuidiao.getViewVerticalRange(view)) * yWeight);
+        return (int) (computeAxisDuration(dx, clampedX, mCallback.getViewHorizontalRange(view)) * xWeight
+                + computeAxisDuration(dy, clampedY, mCallback.getViewVerticalRange(view)) * yWeight);
     }
 
     public int getListCode(ArrayList<Double> values) {
@@ -701,7 +701,7 @@ public class Notify {
         if (delta == 0) {
             return 0;
         }
-        int width = mFuShitu.getWidth();
+        int width = mParentView.getWidth();
         int halfWidth = width / 2;
         // Fraction of the parent width the move covers, capped at 1 so very long moves never push
         // `distance` past the eased maximum. With a zero-width parent this is infinity, clamped to
@@ -1359,7 +1359,7 @@ public class Notify {
         // The flag is true only while onViewReleased runs, so code reached from inside that
         // callback can tell it is handling a release.
         mReleaseInProgress = true;
-        mHuidiao.onViewReleased(mCptShitu, xvel, yvel);
+        mCallback.onViewReleased(mCapturedView, xvel, yvel);
         mReleaseInProgress = false;
         // A callback that did not switch state (for example by starting a settle) leaves the
         // helper DRAGGING. It is put back to IDLE here so a released view never stays captured.
@@ -1420,11 +1420,11 @@ public class Notify {
         }
         Arrays.fill(initialMotionX, 0.0f);
         Arrays.fill(mInitialMotionY, 0.0f);
-        Arrays.fill(mLstMotX, 0.0f);
-        Arrays.fill(mLstMotY, 0.0f);
-        Arrays.fill(mChushiEgJiechu, 0);
-        Arrays.fill(mEgDrgsPro, 0);
-        Arrays.fill(mEgDrgLkd, 0);
+        Arrays.fill(mLastMotionX, 0.0f);
+        Arrays.fill(mLastMotionY, 0.0f);
+        Arrays.fill(mInitialEdgesTouched, 0);
+        Arrays.fill(mEdgeDragsInProgress, 0);
+        Arrays.fill(mEdgeDragsLocked, 0);
         // No pointer is considered down after this, so isPointerDown and checkTouchSlop return
         // false until the next saveInitialMotion.
         mPointersDown = 0;
@@ -1450,11 +1450,11 @@ public class Notify {
         }
         initialMotionX[pointerId] = 0.0f;
         mInitialMotionY[pointerId] = 0.0f;
-        mLstMotX[pointerId] = 0.0f;
-        mLstMotY[pointerId] = 0.0f;
-        mChushiEgJiechu[pointerId] = 0;
-        mEgDrgsPro[pointerId] = 0;
-        mEgDrgLkd[pointerId] = 0;
+        mLastMotionX[pointerId] = 0.0f;
+        mLastMotionY[pointerId] = 0.0f;
+        mInitialEdgesTouched[pointerId] = 0;
+        mEdgeDragsInProgress[pointerId] = 0;
+        mEdgeDragsLocked[pointerId] = 0;
         // Removes only this pointer's bit. Example: id 2 with mask 0b0111 leaves 0b0011.
         mPointersDown = ~(1 << pointerId) & mPointersDown;
     }
@@ -1483,24 +1483,24 @@ public class Notify {
                 System.arraycopy(initialMotionX, 0, newInitialX, 0, initialMotionX.length);
                 float[] initialMotionY = this.mInitialMotionY;
                 System.arraycopy(initialMotionY, 0, newInitialY, 0, initialMotionY.length);
-                float[] mLstMotX = this.mLstMotX;
-                System.arraycopy(mLstMotX, 0, newLastX, 0, mLstMotX.length);
-                float[] mLstMotY = this.mLstMotY;
-                System.arraycopy(mLstMotY, 0, newLastY, 0, mLstMotY.length);
-                int[] mChushiEgJiechu = this.mChushiEgJiechu;
-                System.arraycopy(mChushiEgJiechu, 0, newEdgesTouched, 0, mChushiEgJiechu.length);
-                int[] mEgDrgsPro = this.mEgDrgsPro;
-                System.arraycopy(mEgDrgsPro, 0, newEdgeDragsInProgress, 0, mEgDrgsPro.length);
-                int[] mEgDrgLkd = this.mEgDrgLkd;
-                System.arraycopy(mEgDrgLkd, 0, newEdgeDragsLocked, 0, mEgDrgLkd.length);
+                float[] mLastMotionX = this.mLastMotionX;
+                System.arraycopy(mLastMotionX, 0, newLastX, 0, mLastMotionX.length);
+                float[] mLastMotionY = this.mLastMotionY;
+                System.arraycopy(mLastMotionY, 0, newLastY, 0, mLastMotionY.length);
+                int[] mInitialEdgesTouched = this.mInitialEdgesTouched;
+                System.arraycopy(mInitialEdgesTouched, 0, newEdgesTouched, 0, mInitialEdgesTouched.length);
+                int[] mEdgeDragsInProgress = this.mEdgeDragsInProgress;
+                System.arraycopy(mEdgeDragsInProgress, 0, newEdgeDragsInProgress, 0, mEdgeDragsInProgress.length);
+                int[] mEdgeDragsLocked = this.mEdgeDragsLocked;
+                System.arraycopy(mEdgeDragsLocked, 0, newEdgeDragsLocked, 0, mEdgeDragsLocked.length);
             }
             this.mInitialMotionX = newInitialX;
             this.mInitialMotionY = newInitialY;
-            this.mLstMotX = newLastX;
-            this.mLstMotY = newLastY;
-            this.mChushiEgJiechu = newEdgesTouched;
-            this.mEgDrgsPro = newEdgeDragsInProgress;
-            this.mEgDrgLkd = newEdgeDragsLocked;
+            this.mLastMotionX = newLastX;
+            this.mLastMotionY = newLastY;
+            this.mInitialEdgesTouched = newEdgesTouched;
+            this.mEdgeDragsInProgress = newEdgeDragsInProgress;
+            this.mEdgeDragsLocked = newEdgeDragsLocked;
         }
     }
 
@@ -1518,14 +1518,14 @@ public class Notify {
         // Must come first, because every array written below is indexed by the pointer id.
         ensureMotionHistorySize(pointerId);
         float[] initialMotionX = this.mInitialMotionX;
-        mLstMotX[pointerId] = x;
+        mLastMotionX[pointerId] = x;
         initialMotionX[pointerId] = x;
         float[] initialMotionY = this.mInitialMotionY;
-        mLstMotY[pointerId] = y;
+        mLastMotionY[pointerId] = y;
         initialMotionY[pointerId] = y;
         // Edges are judged once, at pointer-down. Later edge checks use this snapshot, not the
         // current position.
-        mChushiEgJiechu[pointerId] = getEdgesTouched((int) x, (int) y);
+        mInitialEdgesTouched[pointerId] = getEdgesTouched((int) x, (int) y);
         // The down bit is set only here, after the arrays are sized. isPointerDown is what lets
         // checkTouchSlop index them safely.
         mPointersDown |= 1 << pointerId;
@@ -1541,8 +1541,8 @@ public class Notify {
             int pointerId = MotionEventCompat.getPointerId(event, i);
             float x = MotionEventCompat.getX(event, i);
             float y = MotionEventCompat.getY(event, i);
-            mLstMotX[pointerId] = x;
-            mLstMotY[pointerId] = y;
+            mLastMotionX[pointerId] = x;
+            mLastMotionY[pointerId] = y;
         }
     }
 
@@ -1561,16 +1561,16 @@ public class Notify {
     void setDragState(int state) {
         // Any pending post of the idle runnable is cancelled first, so a stale post cannot
         // override the state set here. This happens even when the state does not change.
-        mFuShitu.removeCallbacks(mSetIdleRunnable);
+        mParentView.removeCallbacks(mSetIdleRunnable);
         // Setting the current state again is a no-op apart from the removal above. Listeners are
         // not called twice.
         if (this.mDragState != state) {
             this.mDragState = state;
-            mHuidiao.onViewDragStateChanged(state);
+            mCallback.onViewDragStateChanged(state);
             // The captured view is cleared after the listener runs. IDLE therefore always leaves
             // nothing captured.
             if (this.mDragState == 0) {
-                mCptShitu = null;
+                mCapturedView = null;
             }
         }
     }
@@ -1581,12 +1581,12 @@ public class Notify {
      * from canCaptureView, returns false and leaves the current capture untouched.
      */
     boolean tryCaptureViewForDrag(View view, int pointerId) {
-        if (view == mCptShitu && this.mActivePointerId == pointerId) {
+        if (view == mCapturedView && this.mActivePointerId == pointerId) {
             return true;
         }
         // captureChildView throws when `view` is not a direct child of the parent, so the callback
         // should accept only such views.
-        if (view != null && mHuidiao.canCaptureView(view, pointerId)) {
+        if (view != null && mCallback.canCaptureView(view, pointerId)) {
             this.mActivePointerId = pointerId;
             captureChildView(view, pointerId);
             return true;
@@ -1620,8 +1620,8 @@ public class Notify {
         // Started edges are marked in progress before the callback, so each edge is reported at
         // most once per pointer until its history is cleared.
         if (dragsStarted != 0) {
-            mEgDrgsPro[pointerId] |= dragsStarted;
-            mHuidiao.onEdgeDragStarted(dragsStarted, pointerId);
+            mEdgeDragsInProgress[pointerId] |= dragsStarted;
+            mCallback.onEdgeDragStarted(dragsStarted, pointerId);
         }
     }
 
@@ -1635,12 +1635,12 @@ public class Notify {
     private boolean checkNewEdgeDrag(float delta, float odelta, int pointerId, int edge) {
         float absDelta = Math.abs(delta);
         float absODelta = Math.abs(odelta);
-        int touched = mChushiEgJiechu[pointerId] & edge;
+        int touched = mInitialEdgesTouched[pointerId] & edge;
         boolean started = false;
         // Both per-pointer arrays must already cover pointerId. saveInitialMotion guarantees that
         // for any pointer it has recorded.
-        if (touched == edge && (mTrackingEdges & edge) != 0 && (mEgDrgLkd[pointerId] & edge) != edge
-                && (mEgDrgsPro[pointerId] & edge) != edge) {
+        if (touched == edge && (mTrackingEdges & edge) != 0 && (mEdgeDragsLocked[pointerId] & edge) != edge
+                && (mEdgeDragsInProgress[pointerId] & edge) != edge) {
             int touchSlop = this.mTouchSlop;
             // Written as a negated `<=` so that movement inside the slop square on both axes falls
             // through and returns false.
@@ -1649,14 +1649,14 @@ public class Notify {
                 // this edge for the pointer when the callback allows it. The lock holds until the
                 // pointer's history is cleared, so a sideways swipe cannot turn into an edge drag
                 // later. Example with slop 8: delta 3, odelta 20 locks, because 3 < 10.
-                if (absDelta < absODelta * 0.5f && mHuidiao.isEdgeTrackable(edge)) {
-                    mEgDrgLkd[pointerId] |= edge;
+                if (absDelta < absODelta * 0.5f && mCallback.isEdgeTrackable(edge)) {
+                    mEdgeDragsLocked[pointerId] |= edge;
                     return false;
                 }
                 // A start also needs the along-axis motion itself past the slop. Example with slop
                 // 8: delta 12, odelta 4 starts. Delta 9, odelta 16 starts too, since 9 is not
                 // below 8. Delta 5, odelta 9 leaves the slop box but neither locks nor starts.
-                if ((mEgDrgsPro[pointerId] & edge) == 0 && absDelta > this.mTouchSlop) {
+                if ((mEdgeDragsInProgress[pointerId] & edge) == 0 && absDelta > this.mTouchSlop) {
                     started = true;
                 }
             }
@@ -1675,13 +1675,13 @@ public class Notify {
             return false;
         }
         int horizontal;
-        if (mHuidiao.getViewHorizontalRange(view) > 0) {
+        if (mCallback.getViewHorizontalRange(view) > 0) {
             horizontal = 1;
         } else {
             horizontal = 0;
         }
         int vertical;
-        if (mHuidiao.getViewVerticalRange(view) > 0) {
+        if (mCallback.getViewVerticalRange(view) > 0) {
             vertical = 1;
         } else {
             vertical = 0;
@@ -1816,8 +1816,8 @@ public class Notify {
         }
         // Safe to index because isPointerDown is true only after saveInitialMotion has sized the
         // arrays for this id.
-        float dx = mLstMotX[pointerId] - mInitialMotionX[pointerId];
-        float dy = mLstMotY[pointerId] - mInitialMotionY[pointerId];
+        float dx = mLastMotionX[pointerId] - mInitialMotionX[pointerId];
+        float dy = mLastMotionY[pointerId] - mInitialMotionY[pointerId];
         if (horizontal != 0 && vertical != 0) {
             int touchSlop = this.mTouchSlop;
             // Same squared comparison as checkViewTouchSlop. Example with slop 8: dx 5, dy 7 gives
@@ -1835,20 +1835,20 @@ public class Notify {
      * the ones captured at pointer-down.
      */
     public boolean isEdgeTouched(int edges, int pointerId) {
-        return isPointerDown(pointerId) && (edges & mChushiEgJiechu[pointerId]) != 0;
+        return isPointerDown(pointerId) && (edges & mInitialEdgesTouched[pointerId]) != 0;
     }
 
     /**
-     * Reads the active pointer's velocity and releases the captured view with it. mVeTker must be
+     * Reads the active pointer's velocity and releases the captured view with it. mVelocityTracker must be
      * non-null.
      */
     private void releaseViewForPointerUp() {
         // Units of 1000 give pixels per second. Magnitudes are capped at mMaxVelocity.
-        mVeTker.computeCurrentVelocity(1000, mMaxVelocity);
+        mVelocityTracker.computeCurrentVelocity(1000, mMaxVelocity);
         // Each axis is clamped separately. Speeds under the minimum fling velocity become 0, so a
         // slow lift releases with no fling on that axis.
-        dispatchViewReleased(clampFloatMagnitude(VelocityTrackerCompat.getXVelocity(mVeTker, mActivePointerId), mMinVelocity,
-                mMaxVelocity), clampFloatMagnitude(VelocityTrackerCompat.getYVelocity(mVeTker, mActivePointerId), mMinVelocity, mMaxVelocity));
+        dispatchViewReleased(clampFloatMagnitude(VelocityTrackerCompat.getXVelocity(mVelocityTracker, mActivePointerId), mMinVelocity,
+                mMaxVelocity), clampFloatMagnitude(VelocityTrackerCompat.getYVelocity(mVelocityTracker, mActivePointerId), mMinVelocity, mMaxVelocity));
     }
 
     /**
@@ -1857,29 +1857,29 @@ public class Notify {
      * to the view's current position, so the view lands exactly on the clamped value.
      */
     private void dragTo(int left, int top, int dx, int dy) {
-        int oldLeft = mCptShitu.getLeft();
-        int oldTop = mCptShitu.getTop();
+        int oldLeft = mCapturedView.getLeft();
+        int oldTop = mCapturedView.getTop();
         // clampViewLeft decides the final left for this move. The shown default returns 0, which
         // puts the left edge at 0 unless a subclass overrides it.
         if (dx != 0) {
-            left = mHuidiao.clampViewLeft(mCptShitu, left, dx);
-            mCptShitu.offsetLeftAndRight(left - oldLeft);
+            left = mCallback.clampViewLeft(mCapturedView, left, dx);
+            mCapturedView.offsetLeftAndRight(left - oldLeft);
         }
         if (dy != 0) {
-            top = mHuidiao.clampViewTop(mCptShitu, top, dy);
-            mCptShitu.offsetTopAndBottom(top - oldTop);
+            top = mCallback.clampViewTop(mCapturedView, top, dy);
+            mCapturedView.offsetTopAndBottom(top - oldTop);
         }
         // Listeners hear one combined update per move. The deltas are taken after clamping, so
         // they can be 0 even when the raw motion was not.
         if (dx != 0 || dy != 0) {
             int clampedDx = left - oldLeft;
             int clampedDy = top - oldTop;
-            mHuidiao.onViewPositionChanged(mCptShitu, left, top, clampedDx, clampedDy);
+            mCallback.onViewPositionChanged(mCapturedView, left, top, clampedDx, clampedDy);
         }
     }
 
     public boolean isCapturedViewUnder(int x, int y) {
-        return isViewUnder(mCptShitu, x, y);
+        return isViewUnder(mCapturedView, x, y);
     }
 
     /**
@@ -1901,10 +1901,10 @@ public class Notify {
      * half-open one as isViewUnder.
      */
     public View findTopChildUnder(int x, int y) {
-        for (int i = mFuShitu.getChildCount() - 1; i >= 0; i--) {
+        for (int i = mParentView.getChildCount() - 1; i >= 0; i--) {
             // With the shown default getChildDrawIndex, which returns its argument, this is plain
             // reverse child order.
-            View child = mFuShitu.getChildAt(mHuidiao.getChildDrawIndex(i));
+            View child = mParentView.getChildAt(mCallback.getChildDrawIndex(i));
             if (x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom()) {
                 return child;
             }
@@ -1920,19 +1920,19 @@ public class Notify {
      */
     private int getEdgesTouched(int x, int y) {
         int result;
-        if (x < mFuShitu.getLeft() + mEdgeSize) {
+        if (x < mParentView.getLeft() + mEdgeSize) {
             result = 1;
         } else {
             result = 0;
         }
-        if (y < mFuShitu.getTop() + mEdgeSize) {
+        if (y < mParentView.getTop() + mEdgeSize) {
             result |= 4;
         }
-        if (x > mFuShitu.getRight() - mEdgeSize) {
+        if (x > mParentView.getRight() - mEdgeSize) {
             result |= 2;
         }
         // The bottom edge bit is 8, matching EDGE_BOTTOM.
-        return y > mFuShitu.getBottom() - mEdgeSize ? result | 8 : result;
+        return y > mParentView.getBottom() - mEdgeSize ? result | 8 : result;
     }
 
     public long computeCorpusValue(boolean first, boolean second, boolean third) {
