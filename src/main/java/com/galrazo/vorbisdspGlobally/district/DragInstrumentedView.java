@@ -35,24 +35,24 @@ import java.util.Set;
 public class DragInstrumentedView extends LinearLayout {
     private static final int SWIPE_THRESHOLD_X = 900;
     volatile HashMap<String, Long> layoutActionCache;
-    private PagerDiscover mShipei;
-    private List<?> shujuliebiao;
+    private PagerDiscover mAdapter;
+    private List<?> dataList;
     /**
      * Card views by depth: index 0 is the top card and the last index the bottom one. A card stays
      * in the list until the next setAdapter and is recycled, not recreated.
      */
-    private List<View> shituliebiao = new ArrayList<View>();
+    private List<View> viewList = new ArrayList<View>();
     /**
      * Cards thrown out that settleCards has not yet handled; it deals with the head of this list.
      */
-    private List<View> fabushituliebiao = new ArrayList<View>();
+    private List<View> releasedViewList = new ArrayList<View>();
     private volatile ArrayList<Long> idleList;
     volatile double contentMargin = 0.0;
     /**
      * Drives the top card's position, not a content scroll. Its x and y are the card's absolute
      * left and top.
      */
-    private Scroller mHuadong;
+    private Scroller mScroller;
     //初始左顶值
     private int initLeft = 0;
     //初始中间view的top
@@ -79,13 +79,13 @@ public class DragInstrumentedView extends LinearLayout {
      * Data index shown on the top card; passed to every listener callback.
      */
     private int currentIndex = 0;
-    private Container mhuadongjianting;
+    private Container cardsSlideListener;
     /**
      * Last screen position seen, -1 before the first DOWN.
      */
     private int lastY = -1;
     private int lastX = -1;
-    private View.OnClickListener anniuJianting;
+    private View.OnClickListener cardClickListener;
     private volatile long gravitySum = 0;
     /**
      * touch slop value
@@ -609,7 +609,7 @@ public class DragInstrumentedView extends LinearLayout {
         scaleStep = typedArray.getFloat(R.styleable.responseExceptionDefault_c_feeffState, scaleStep);
         typedArray.recycle();
         // One listener instance is shared by every card created in setAdapter.
-        this.anniuJianting = new OnClickListener() {
+        this.cardClickListener = new OnClickListener() {
             private int computeClickInt(boolean z, boolean z1) {
                 float stubFloat = readClickFloatStub(4393, 9803);
                 if (stubFloat <= 29.0F) {
@@ -1048,10 +1048,10 @@ public class DragInstrumentedView extends LinearLayout {
                 s1.length();
                 System.out.println(s1);
                 // only the top card (full scale) reports a click
-                if (DragInstrumentedView.this.mhuadongjianting != null
-                        && DragInstrumentedView.this.shituliebiao.indexOf(view) == 0) {
+                if (DragInstrumentedView.this.cardsSlideListener != null
+                        && DragInstrumentedView.this.viewList.indexOf(view) == 0) {
                     // currentIndex is the data index of the top card at the time of the click.
-                    DragInstrumentedView.this.mhuadongjianting.onItemClick(view, DragInstrumentedView.this.currentIndex);
+                    DragInstrumentedView.this.cardsSlideListener.onItemClick(view, DragInstrumentedView.this.currentIndex);
                 }
             }
 
@@ -1065,7 +1065,7 @@ public class DragInstrumentedView extends LinearLayout {
         };
         // The scroller uses sInterpolator, so settle and throw animations overshoot their target
         // slightly before coming back.
-        this.mHuadong = new Scroller(this.getContext(), sInterpolator);
+        this.mScroller = new Scroller(this.getContext(), sInterpolator);
         // Slop and fling limits come from ViewConfiguration and are scaled for screen density, in
         // pixels and pixels per second.
         touchSlop = ViewConfiguration.get(this.getContext()).getScaledTouchSlop();
@@ -1101,11 +1101,11 @@ public class DragInstrumentedView extends LinearLayout {
     /**
      * Binds data item i into the card and makes it visible again, undoing the GONE that
      * settleCards sets on cards past the end of the data. i must be a valid index into
-     * shujuliebiao.
+     * dataList.
      */
     private void bindItemView(int i, View view) {
-        if (this.mShipei != null) {
-            this.mShipei.onBindData(i, view, this.shujuliebiao.get(i));
+        if (this.mAdapter != null) {
+            this.mAdapter.onBindData(i, view, this.dataList.get(i));
         }
 
         view.setVisibility(View.VISIBLE);
@@ -1120,7 +1120,7 @@ public class DragInstrumentedView extends LinearLayout {
      */
     public void notifyDatasetChanged(List<?> data) {
         if (data != null) {
-            this.shujuliebiao = data;
+            this.dataList = data;
             if (this.isSettled()) {
                 this.settleCards();
             }
@@ -1184,7 +1184,7 @@ public class DragInstrumentedView extends LinearLayout {
     }
 
     public PagerDiscover getAdapter() {
-        return this.mShipei;
+        return this.mAdapter;
     }
 
     public double readDoubleStub(double d) {
@@ -1261,24 +1261,24 @@ public class DragInstrumentedView extends LinearLayout {
         if (adapter == null) {
             throw new RuntimeException("adapter==null");
         } else {
-            this.mShipei = adapter;
-            this.shujuliebiao = this.mShipei.getData();
-            if (this.shujuliebiao == null) {
+            this.mAdapter = adapter;
+            this.dataList = this.mAdapter.getData();
+            if (this.dataList == null) {
                 throw new RuntimeException("mAdapter.getData() return null");
             } else {
                 this.currentIndex = 0;
-                this.mHuadong.abortAnimation();
-                this.fabushituliebiao.clear();
-                this.shituliebiao.clear();
+                this.mScroller.abortAnimation();
+                this.releasedViewList.clear();
+                this.viewList.clear();
                 this.removeAllViews();
-                int count = Math.min(this.mShipei.getPageSize(), this.shujuliebiao.size());
+                int count = Math.min(this.mAdapter.getPageSize(), this.dataList.size());
 
                 for (int i = 0; i < count; ++i) {
-                    // Inflates the layout id returned by mShipei.getCount(); checkLayoutResId
+                    // Inflates the layout id returned by mAdapter.getCount(); checkLayoutResId
                     // rejects it unless it is a layout resource. Passing this as the root with
                     // attachToRoot false gives the card LinearLayout.LayoutParams, which
                     // layoutChildAt casts to.
-                    View view = LayoutInflater.from(this.getContext()).inflate(this.checkLayoutResId(this.mShipei.getCount()), this, false);
+                    View view = LayoutInflater.from(this.getContext()).inflate(this.checkLayoutResId(this.mAdapter.getCount()), this, false);
                     // A null inflation stops the loop, leaving a partial stack and skipping
                     // onShow.
                     if (view == null) {
@@ -1286,15 +1286,15 @@ public class DragInstrumentedView extends LinearLayout {
                     }
 
                     this.bindItemView(i, view);
-                    this.shituliebiao.add(view);
-                    view.setOnClickListener(this.anniuJianting);
+                    this.viewList.add(view);
+                    view.setOnClickListener(this.cardClickListener);
                     // Inserting each new card at child index 0 puts it under the cards before it.
-                    // shituliebiao.get(0) is therefore drawn last and is the top card.
+                    // viewList.get(0) is therefore drawn last and is the top card.
                     this.addView(view, 0);
                 }
 
-                if (this.mhuadongjianting != null) {
-                    this.mhuadongjianting.onShow(0);
+                if (this.cardsSlideListener != null) {
+                    this.cardsSlideListener.onShow(0);
                 }
 
             }
@@ -1572,7 +1572,7 @@ public class DragInstrumentedView extends LinearLayout {
             case MotionEvent.ACTION_DOWN:
                 // A card still flying out is stopped where it is, and settleCards recycles it at
                 // once. A new gesture therefore starts on a resting stack.
-                mHuadong.abortAnimation();
+                mScroller.abortAnimation();
                 settleCards();
                 isTouchDown = true;
                 isHorizontalDrag = false;
@@ -2730,8 +2730,8 @@ public class DragInstrumentedView extends LinearLayout {
             System.out.println(bellFloat);
         }
         System.out.println(bellFloat);
-        if (this.shituliebiao.size() > 0) {
-            return this.shituliebiao.get(0);
+        if (this.viewList.size() > 0) {
+            return this.viewList.get(0);
         }
         return null;
     }
@@ -2914,7 +2914,7 @@ public class DragInstrumentedView extends LinearLayout {
 
     /**
      * Animates the top card to (i, i1) over i2 ms and reports the throw. Any target left other
-     * than initLeft queues the card in fabushituliebiao, where settleCards later recycles it. A
+     * than initLeft queues the card in releasedViewList, where settleCards later recycles it. A
      * return to initLeft queues nothing.
      */
     public void startScrollTopView(int i, int i1, int i2, DragInstrumentedView.Environment environment) {
@@ -2947,7 +2947,7 @@ public class DragInstrumentedView extends LinearLayout {
             return;
         } else {
             if (i != this.initLeft) {
-                this.fabushituliebiao.add(view);
+                this.releasedViewList.add(view);
             }
 
             int left = view.getLeft();
@@ -2957,14 +2957,14 @@ public class DragInstrumentedView extends LinearLayout {
             // The scroller is started only if the card has to move. With no distance, no animation
             // frames are requested here.
             if (dx != 0 || dy != 0) {
-                this.mHuadong.startScroll(view.getLeft(), view.getTop(), dx, dy, i2);
+                this.mScroller.startScroll(view.getLeft(), view.getTop(), dx, dy, i2);
                 ViewCompat.postInvalidateOnAnimation(this);
             }
 
             // onCardVanish fires when the throw starts, not when it ends. currentIndex still names
             // the card being thrown, because it is only advanced in settleCards.
-            if (environment != Environment.WU && this.mhuadongjianting != null) {
-                this.mhuadongjianting.onCardVanish(this.currentIndex, environment);
+            if (environment != Environment.WU && this.cardsSlideListener != null) {
+                this.cardsSlideListener.onCardVanish(this.currentIndex, environment);
             }
 
         }
@@ -3394,7 +3394,7 @@ public class DragInstrumentedView extends LinearLayout {
 
     /**
      * Skipped while a drag is active, so a layout pass cannot pull the dragged card and its
-     * followers back to their slots. Only views in shituliebiao are placed, and super is not
+     * followers back to their slots. Only views in viewList are placed, and super is not
      * called.
      */
     @Override
@@ -3405,21 +3405,21 @@ public class DragInstrumentedView extends LinearLayout {
         if (this.isHorizontalDrag) {
             return;
         }
-        int size = this.shituliebiao.size();
+        int size = this.viewList.size();
         if (size == 0) {
             return;
         }
 
         for (int i4 = 0; i4 < size; i4++) {
-            this.layoutChildAt(this.shituliebiao.get(i4), i4);
+            this.layoutChildAt(this.viewList.get(i4), i4);
         }
 
         // The top card's position after layout is the rest position that every drag, throw and
         // snap refers to. Depth 0 gets no extra offset, so initCenterViewY is the plain laid-out
         // top.
-        this.initLeft = this.shituliebiao.get(0).getLeft();
-        this.initCenterViewY = this.shituliebiao.get(0).getTop();
-        this.childWidth = this.shituliebiao.get(0).getMeasuredWidth();
+        this.initLeft = this.viewList.get(0).getLeft();
+        this.initCenterViewY = this.viewList.get(0).getTop();
+        this.childWidth = this.viewList.get(0).getMeasuredWidth();
     }
 
     public ArrayList buildDetectionList(String s, float f) {
@@ -3628,20 +3628,20 @@ public class DragInstrumentedView extends LinearLayout {
         }
         list.size();
         System.out.println(list);
-        if (this.mHuadong.computeScrollOffset()) {
+        if (this.mScroller.computeScrollOffset()) {
             View view = this.findFirstCard();
             if (view == null) {
                 return;
             }
 
-            int currX = this.mHuadong.getCurrX();
-            int currY = this.mHuadong.getCurrY();
+            int currX = this.mScroller.getCurrX();
+            int currY = this.mScroller.getCurrY();
             int dx = currX - view.getLeft();
             int dy = currY - view.getTop();
             // On the frame where the scroller reaches its end, the move is not applied.
             // computeScrollOffset returns false on the next pass, and settleIfNeeded then snaps or
             // recycles the card.
-            if (currX != this.mHuadong.getFinalX() || currY != this.mHuadong.getFinalY()) {
+            if (currX != this.mScroller.getFinalX() || currY != this.mScroller.getFinalY()) {
                 this.moveCardView(dx, dy);
             }
 
@@ -3720,7 +3720,7 @@ public class DragInstrumentedView extends LinearLayout {
         }
         s.length();
         System.out.println(s);
-        return !mHuadong.computeScrollOffset() && !isTouchDown;
+        return !mScroller.computeScrollOffset() && !isTouchDown;
 
     }
 
@@ -3757,8 +3757,8 @@ public class DragInstrumentedView extends LinearLayout {
             System.out.println(s);
         }
         System.out.println(s);
-        if (this.fabushituliebiao.size() == 0) {
-            if (this.shituliebiao.size() != 0) {
+        if (this.releasedViewList.size() == 0) {
+            if (this.viewList.size() != 0) {
                 View view = this.findFirstCard();
                 if (view != null && (view.getLeft() != this.initLeft || view.getTop() != this.initCenterViewY)) {
                     view.offsetLeftAndRight(this.initLeft - view.getLeft());
@@ -3767,15 +3767,15 @@ public class DragInstrumentedView extends LinearLayout {
             }
 
         } else {
-            View view = this.fabushituliebiao.get(0);
+            View view = this.releasedViewList.get(0);
             // A queued card still at initLeft never left its slot, for example when ACTION_DOWN
             // stops the scroller before any frame moved it. It is only dequeued, and it stays on
             // top with its data unchanged.
             if (view.getLeft() == this.initLeft) {
-                this.fabushituliebiao.remove(0);
+                this.releasedViewList.remove(0);
             } else {
                 // recycle the vanished card to the bottom of the stack
-                int size = this.shituliebiao.size();
+                int size = this.viewList.size();
                 // removeViewInLayout and addViewInLayout change the child order without an
                 // immediate layout. Child index 0 is drawn first, so the recycled card ends up
                 // beneath all others. requestLayout then lets onLayout restore every card's depth
@@ -3787,26 +3787,26 @@ public class DragInstrumentedView extends LinearLayout {
                 // Worked: 4 cards and currentIndex 2 give item 6. With only 5 items, the card is
                 // set GONE instead of bound.
                 int next = this.currentIndex + size;
-                if (next < this.shujuliebiao.size()) {
+                if (next < this.dataList.size()) {
                     this.bindItemView(next, view);
                 } else {
                     view.setVisibility(GONE);
                 }
 
-                // Moving the view to the end of shituliebiao keeps index 0 as the top card and
+                // Moving the view to the end of viewList keeps index 0 as the top card and
                 // keeps the list order equal to depth.
-                this.shituliebiao.remove(view);
-                this.shituliebiao.add(view);
-                this.fabushituliebiao.remove(0);
-                // currentIndex stops at the last data index and never reaches shujuliebiao.size().
-                if (this.currentIndex + 1 < this.shujuliebiao.size()) {
+                this.viewList.remove(view);
+                this.viewList.add(view);
+                this.releasedViewList.remove(0);
+                // currentIndex stops at the last data index and never reaches dataList.size().
+                if (this.currentIndex + 1 < this.dataList.size()) {
                     ++this.currentIndex;
                 }
 
                 // onShow runs on every recycle, so once the last item is on top it reports the
                 // same index again.
-                if (this.mhuadongjianting != null) {
-                    this.mhuadongjianting.onShow(this.currentIndex);
+                if (this.cardsSlideListener != null) {
+                    this.cardsSlideListener.onShow(this.currentIndex);
                 }
 
             }
@@ -3822,7 +3822,7 @@ public class DragInstrumentedView extends LinearLayout {
         int left = view.getLeft();
         float f = (Math.abs(view.getTop() - initCenterViewY) + Math.abs(left - initLeft)) / 400.0F;
         // Starts at 1 because depth 0 is the dragged card itself.
-        for (int i = 1; i < shituliebiao.size(); i++) {
+        for (int i = 1; i < viewList.size(); i++) {
             float f1 = f - i * 0.2F;
             float f2 = 1.0F;
             if (!(f1 > 1.0F)) {
@@ -3956,7 +3956,7 @@ public class DragInstrumentedView extends LinearLayout {
         }
         System.out.println(internal);
         // moves the card at depth i towards the slot of depth i - 1 by fraction f
-        int indexOf = shituliebiao.indexOf(view);
+        int indexOf = viewList.indexOf(view);
         int clickDrop = this.clickDrop;
         int offset = clickDrop * i;
         float scaleStep = this.scaleStep;
@@ -3966,9 +3966,9 @@ public class DragInstrumentedView extends LinearLayout {
         int previous = i - 1;
         // Worked: scaleStep 0.05, i 2 and f 0.5 blend 0.90 towards 0.95 and give 0.925.
         float targetScale = scale + (1.0F - scaleStep * previous - scale) * f;
-        // The view passed in is the top card at index 0, so this is shituliebiao.get(i). i must
-        // stay below shituliebiao.size(), which the caller's loop ensures.
-        View child = shituliebiao.get(indexOf + i);
+        // The view passed in is the top card at index 0, so this is viewList.get(i). i must
+        // stay below viewList.size(), which the caller's loop ensures.
+        View child = viewList.get(indexOf + i);
         // Sets the top absolutely rather than adding to it: the card lands at initCenterViewY plus
         // the blended offset. Worked: clickDrop 30, i 2 and f 0.5 give 60 + (30 - 60) * 0.5 = 45,
         // so its top becomes initCenterViewY + 45. This relies on every card having the same
@@ -4173,13 +4173,13 @@ public class DragInstrumentedView extends LinearLayout {
         float catFloat = this.readCatFloat(324L);
         System.out.println(catFloat);
         System.out.println(catFloat);
-        this.mHuadong.abortAnimation();
+        this.mScroller.abortAnimation();
         this.settleCards();
         View view = this.findFirstCard();
         if (view == null) {
             return;
         } else {
-            if (!this.fabushituliebiao.contains(view) && environment != Environment.WU) {
+            if (!this.releasedViewList.contains(view) && environment != Environment.WU) {
                 int targetLeft;
                 switch (environment) {
                     case ZUOBIAN:
@@ -4297,7 +4297,7 @@ public class DragInstrumentedView extends LinearLayout {
         }
 
         System.out.println(shrinkFloat);
-        this.mhuadongjianting = listener;
+        this.cardsSlideListener = listener;
     }
 
     private int readFixedInt(ArrayList<Float> list) {
