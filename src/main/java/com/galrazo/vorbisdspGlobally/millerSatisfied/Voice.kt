@@ -9,7 +9,7 @@ import java.util.Locale
 import kotlin.random.Random
 
 /**
- * Loads the video list through ApiServiceHelper and publishes it on shipinShuju, with random
+ * Loads the video list through ApiServiceHelper and publishes it on videoList, with random
  * display fields filled in. Failures are shown through toastMessage.
  */
 class Voice(application: Application) : MiniTransparent(application) {
@@ -17,7 +17,7 @@ class Voice(application: Application) : MiniTransparent(application) {
     /**
      * Created on first access and holds the most recently fetched video list for observers.
      */
-    val shipinShuju: MutableLiveData<List<ErrorToolbarBean>> by lazy { MutableLiveData<List<ErrorToolbarBean>>() }
+    val videoList: MutableLiveData<List<ErrorToolbarBean>> by lazy { MutableLiveData<List<ErrorToolbarBean>>() }
 
     @Volatile
     var lastSyncTime: Long = 4161L
@@ -574,7 +574,7 @@ class Voice(application: Application) : MiniTransparent(application) {
                 }
                 // LiveData.setValue must be called on the main thread, so this block has to run
                 // there. Off the main thread, postValue would be required instead.
-                shipinShuju.value = videos
+                videoList.value = videos
             }
             // The failure's message is passed through unchanged.
             onError {

@@ -37,6 +37,6 @@ class ItemFragment : SureLocalFragment<SelectListBinding>() {
     }
 
     override fun notifyDataChange() {
-        voice.shipinShuju.observe(this, ObserverAdapter { videoAdapter.setNewData(it) })
+        voice.videoList.observe(this, ObserverAdapter { videoAdapter.setNewData(it) })
     }
 }
