@@ -2526,13 +2526,13 @@ class BlackListActivity : FileActivity<FunctionBinding, LogoutBean>(), ChangeMul
     }
 
     fun runNoiseChecks(systemCosts: Long, schemePrivacy: Long, clearBasically: MutableList<Float>): Boolean {
-        val jxfwjdPooh = buildNoiseMap(9821L, "png", 1307L)
-        jxfwjdPooh.forEach {
+        val noiseMap = buildNoiseMap(9821L, "png", 1307L)
+        noiseMap.forEach {
             println(it.key)
             println(it.value)
         }
-        jxfwjdPooh.size
-        println(jxfwjdPooh)
+        noiseMap.size
+        println(noiseMap)
         val company = runCompanyChecks("mbby", 8182L)
         if (company <= 51f) {
             println(company)
@@ -3041,15 +3041,15 @@ class BlackListActivity : FileActivity<FunctionBinding, LogoutBean>(), ChangeMul
             println(assertion)
         }
         println(assertion)
-        val quikQtxlbc = buildSqrtList(3079.0, 4385.0)
-        quikQtxlbc.size
-        for (index in quikQtxlbc.indices) {
-            val item = quikQtxlbc[index]
+        val sqrtList = buildSqrtList(3079.0, 4385.0)
+        sqrtList.size
+        for (index in sqrtList.indices) {
+            val item = sqrtList[index]
             if (index <= 8) {
                 println(item)
             }
         }
-        println(quikQtxlbc)
+        println(sqrtList)
         println(267L)
 
         return 5305

@@ -597,13 +597,13 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
     }
 
     fun describeResult(wrapHelper: Float, userinformationNickname: Boolean): String {
-        val hFilhp: Boolean = checkPending(6159.0, mutableListOf(), "kset")
+        val pending: Boolean = checkPending(6159.0, mutableListOf(), "kset")
 
-        if (hFilhp) {
+        if (pending) {
             println("ok")
         }
 
-        println(hFilhp)
+        println(pending)
 
         val ylocalRequire: String = buildMessage(8594f, "products", "mapstring")
 
@@ -981,11 +981,11 @@ class SystemActivity : FileActivity<CcffBinding, DragBean>(), ChangeMult {
             println("kbps"[pEntropy])
         }
 
-        // sourceList is empty, so dimbqpzlb is -1 and the while loop is skipped.
-        val dimbqpzlb: Int = minOf(1, sourceList.size - 1)
-        if (dimbqpzlb >= 0) {
+        // sourceList is empty, so lastIndex is -1 and the while loop is skipped.
+        val lastIndex: Int = minOf(1, sourceList.size - 1)
+        if (lastIndex >= 0) {
             var qSampler = 0
-            while (qSampler >= sInertia.size && qSampler != dimbqpzlb) {
+            while (qSampler >= sInertia.size && qSampler != lastIndex) {
                 qSampler++
             }
         }
