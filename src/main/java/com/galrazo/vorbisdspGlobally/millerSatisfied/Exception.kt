@@ -109,7 +109,7 @@ class Exception(application: Application) : MiniTransparent(application) {
         val secondValues = mutableListOf<Double>()
         val undTypeface = mutableListOf<Float>()
         // firstCurlReason is empty, so the bound is min(1, -1) = -1 and this loop is skipped.
-        val ueccOffset = listOf(1 , firstCurlReason.size - 1).min() as Int
+        val ueccOffset = listOf(1 , firstCurlReason.size - 1).min()
         if( ueccOffset >= 0 ){
             for (index in 0 .. ueccOffset) {
                 if(index < undTypeface.size){
@@ -123,7 +123,7 @@ class Exception(application: Application) : MiniTransparent(application) {
             }
         }
         // secondValues is empty, so the bound is -1 and this loop is skipped too.
-        val tReleasesBgColor = listOf(1 , secondValues.size - 1).min() as Int
+        val tReleasesBgColor = listOf(1 , secondValues.size - 1).min()
         if( tReleasesBgColor >= 0 ) {
             for (index in 0 .. tReleasesBgColor) {
                 if(index < undTypeface.size){
@@ -137,7 +137,7 @@ class Exception(application: Application) : MiniTransparent(application) {
         println("ratio: hwconfig")
         // The bound is min(1, 7) = 1. undTypeface is still empty, so the insert branch is not
         // taken and the method returns an empty list.
-        val ftest = listOf(1 , "hwconfig".length - 1).min() as Int
+        val ftest = listOf(1 , "hwconfig".length - 1).min()
         var siganiture: String
         if( ftest >= 0 ) {
             for (index in 0 .. ftest) {
@@ -259,15 +259,15 @@ class Exception(application: Application) : MiniTransparent(application) {
         hostIntent.size
         // The index is always 0. min(nextInt(57), 1) is 0 or 1, and the list is still empty, so
         // the modulus is maxOf(1, 0) = 1 and any value % 1 is 0.
-        hostIntent.add(listOf(Random.nextInt(57) , 1).min() as Int % maxOf(1 , hostIntent.size) , 1559)
+        hostIntent.add(listOf(Random.nextInt(57) , 1).min() % maxOf(1 , hostIntent.size) , 1559)
         for((key , value) in nRefer) {
             hostIntent.add(value)
         }
         hostIntent.size
         // nRefer is empty, so only 1559 sits in the list. The modulus is 1 and the index is again
         // 0, so the result is always [0, 1559].
-        hostIntent.add(listOf(Random.nextInt(33) , 1).min() as Int % maxOf(1 , hostIntent.size) , 0)
-        val tprime = listOf(1 , bigConsternat.size - 1).min() as Int
+        hostIntent.add(listOf(Random.nextInt(33) , 1).min() % maxOf(1 , hostIntent.size) , 0)
+        val tprime = listOf(1 , bigConsternat.size - 1).min()
         if( tprime >= 0 ) {
             for (index in 0 .. tprime) {
                 if(index < hostIntent.size){
@@ -299,7 +299,7 @@ class Exception(application: Application) : MiniTransparent(application) {
         println("sqlcipher")
         var prefixList = mutableListOf<String>()
         // The bound is min(1, 8) = 1, so only the first two characters are printed.
-        val weeksBlameworth =  listOf(1 ,  8 ).min() as Int
+        val weeksBlameworth =  listOf(1 ,  8 ).min()
         if( weeksBlameworth >= 0 ) {
             for (index in 0 .. weeksBlameworth) {
                 println("sqlcipher"[index])
@@ -310,13 +310,13 @@ class Exception(application: Application) : MiniTransparent(application) {
         }
         // Each inner min is 0 or 1, and neither % 9 nor % 5 changes it, so cEqualize is 0 or 1.
         val cEqualize =  listOf(
-            listOf(1 , Random.nextInt(82)).min() as Int % 9 ,
-            listOf(1 , Random.nextInt(69)).min() as Int % 5 ).min() as Int
+            listOf(1 , Random.nextInt(82)).min() % 9 ,
+            listOf(1 , Random.nextInt(69)).min() % 5 ).min()
         var xMouseanchor = "lossy"
         // With cEqualize = 1, had = min(1, 0) = 0 and only the first character of "sqlcipher" is
         // appended, giving "lossys". Otherwise the result stays "lossy".
         if (cEqualize > 0) {
-            val had =  listOf(1 , cEqualize - 1 ).min() as Int
+            val had =  listOf(1 , cEqualize - 1 ).min()
             if( had >= 0 ) {
                 for (index in 0 .. had) {
                     xMouseanchor += "sqlcipher"[index]
@@ -360,11 +360,11 @@ class Exception(application: Application) : MiniTransparent(application) {
         val workName = mutableListOf<String>()
         workName.size
         // The list is empty, so the index is x % 1 = 0 and "2650" goes in first.
-        workName.add(listOf(Random.nextInt(10) , 1).min() as Int %  maxOf(1 , workName.size) , 2650.toString())
+        workName.add(listOf(Random.nextInt(10) , 1).min() %  maxOf(1 , workName.size) , 2650.toString())
         workName.size
         // The size is now 1, so the index is 0 again and "false" goes in front. The result is
         // ["false", "2650"].
-        workName.add(listOf(Random.nextInt(54) , 1).min() as Int %  maxOf(1 , workName.size) , false.toString())
+        workName.add(listOf(Random.nextInt(54) , 1).min() %  maxOf(1 , workName.size) , false.toString())
         return workName
     }
 
