@@ -4024,8 +4024,8 @@ public class DragInstrumentedView extends LinearLayout {
         }
 
         // dragged or flung far enough: throw the card out to the right or left
-        if (dx <= 300 && (!(f > 900.0F) || view.getLeft() <= this.initLeft)) {
-            if (dx < -300 || f < -900.0F && dx < 0) {
+        if (dx <= 300 && (!(f > SWIPE_THRESHOLD_X) || view.getLeft() <= this.initLeft)) {
+            if (dx < -300 || f < -SWIPE_THRESHOLD_X && dx < 0) {
                 int childWidth = this.childWidth;
                 targetLeft = -childWidth;
                 // Continues the drag direction towards the left exit. Worked: childWidth 600,
@@ -4053,8 +4053,7 @@ public class DragInstrumentedView extends LinearLayout {
             targetTop = -viewHeight / 2;
         }
 
-        // 300 ms, the same as SETTLE_DURATION.
-        this.startScrollTopView(targetLeft, targetTop, 300, environment);
+        this.startScrollTopView(targetLeft, targetTop, SETTLE_DURATION, environment);
     }
 
     public String readSpeexString(double d) {

@@ -41,8 +41,8 @@ public class Notify {
      */
     public static final int INVALID_POINTER = -1;
     /**
-     * These three match the literals used elsewhere: 256 and 600 ms in computeAxisDuration, and 20
-     * dp in the constructor.
+     * Settle time base and cap in ms, used by computeAxisDuration, and the edge zone in dp, used
+     * by the constructor.
      */
     private static final int settleDurationBase = 256;
     private static final int maxSettleDuration = 600;
@@ -277,7 +277,7 @@ public class Notify {
         ViewConfiguration configuration = ViewConfiguration.get(context);
         // Edge zone of 20 dp converted to pixels, with +0.5 so the int cast rounds to nearest.
         // Example: density 2.625 gives 52.5 + 0.5 = 53 px.
-        mEdgeSize = (int) (context.getResources().getDisplayMetrics().density * 20.0f + 0.5f);
+        mEdgeSize = (int) (context.getResources().getDisplayMetrics().density * edgeSize + 0.5f);
         mTouchSlop = configuration.getScaledTouchSlop();
         // Velocities are in pixels per second, the same units releaseViewForPointerUp asks the
         // tracker for.
@@ -722,7 +722,7 @@ public class Notify {
         // makes the float division infinite; the int cast turns that into Integer.MAX_VALUE, so
         // the cap returns 600.
         return Math.min(absVelocity > 0 ? Math.round(Math.abs(distance / absVelocity) * 1000.0f) * 4
-                : (int) (((float) Math.abs(delta) / motionRange + 1.0f) * 256.0f), 600);
+                : (int) (((float) Math.abs(delta) / motionRange + 1.0f) * settleDurationBase), maxSettleDuration);
     }
 
     public ArrayList buildExhaustiveList(long time) {
