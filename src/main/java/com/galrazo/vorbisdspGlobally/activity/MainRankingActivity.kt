@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.galrazo.durgerKit.CloseActivity
+import com.galrazo.durgerKit.data.RankInfoBean
 import com.galrazo.durgerKit.widget.CommonPagerIndicator
 import com.galrazo.durgerKit.widget.ViewPager2Helper
 import com.galrazo.vorbisdspGlobally.R
@@ -89,7 +90,7 @@ class MainRankingActivity : CloseActivity<ActivityMainRankingBinding>() {
 
     private fun initViewPager() {
         // Position i holds MainRankingFragment.init(i), which matches title i in initIndicator.
-        val fragments = arrayOf(MainRankingFragment.init(0), MainRankingFragment.init(1))
+        val fragments = arrayOf(MainRankingFragment.init(RankInfoBean.RANK_TYPE_CHARM), MainRankingFragment.init(RankInfoBean.RANK_TYPE_RICH))
         // With two pages, this keeps both pages alive, so switching tabs does not rebuild either
         // list.
         mViewBinding.contentVp.offscreenPageLimit = 2

@@ -55,9 +55,9 @@ class RankListAdapter(private val rankType: Int) :
         helper.setText(R.id.score_tv, Html.fromHtml(
             String.format(
                 helper.itemView.context.getString(
-                    if (rankType == 0) R.string.external_charm_score else R.string.external_Rich_score
+                    if (rankType == RankInfoBean.RANK_TYPE_CHARM) R.string.external_charm_score else R.string.external_Rich_score
                 ),
-                "<font color='${if (rankType == 0) "#7959FF" else "#F66600"}'>${AppCommonHelper.formatScore(item.score)}</font>"
+                "<font color='${if (rankType == RankInfoBean.RANK_TYPE_CHARM) "#7959FF" else "#F66600"}'>${AppCommonHelper.formatScore(item.score)}</font>"
             )
         ))
     }

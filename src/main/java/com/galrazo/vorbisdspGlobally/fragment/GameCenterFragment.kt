@@ -226,11 +226,11 @@ class GameCenterFragment : SureLocalFragment<FragmentGameCenterBinding>() {
         // Both child fragments are created once here and handed out by position; the show-game
         // callback is set before the pager attaches them.
         val fragments = arrayOf(
-            GameCenterListChildFragment.getInit(1).also {
+            GameCenterListChildFragment.getInit(GameCenterListChildFragment.GAME_TYPE_EXCITING).also {
                 it.showGameFunc = { gameConfig ->
                     dealShowGame(gameConfig)
                 }
-            }, GameCenterListChildFragment.getInit(2).also {
+            }, GameCenterListChildFragment.getInit(GameCenterListChildFragment.GAME_TYPE_CASUAL).also {
                 it.showGameFunc = { gameConfig ->
                     dealShowGame(gameConfig)
                 }

@@ -71,7 +71,7 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
             currentPage = 1
             rankVm.getRankList(getNetNeedRankType(), currentPage)
         }
-        if (rankType == 0) {
+        if (rankType == RankInfoBean.RANK_TYPE_CHARM) {
             mViewBinding.topRankView.rankOneSeatIv.setImageResource(R.drawable.home_icon_charm_rank_top_seat1)
             mViewBinding.topRankView.rankTwoSeatIv.setImageResource(R.drawable.home_icon_charm_rank_top_seat2)
             mViewBinding.topRankView.rankThreeSeatIv.setImageResource(R.drawable.home_icon_charm_rank_top_seat3)
@@ -127,18 +127,18 @@ class MainRankingChildFragment : SureLocalFragment<FragmentRankingChildBinding>(
     /**
      * 魅力榜按 rankTimeType 0/1/2 返回 8/9/10，财富榜返回 11/12/13，其他值返回 0
      * **/
-    private fun getNetNeedRankType() = if (rankType == 0) {
+    private fun getNetNeedRankType() = if (rankType == RankInfoBean.RANK_TYPE_CHARM) {
         when (rankTimeType) {
-            0 -> 8
-            1 -> 9
-            2 -> 10
+            RankInfoBean.CHILD_RANK_TYPE_DAY -> 8
+            RankInfoBean.CHILD_RANK_TYPE_WEEK -> 9
+            RankInfoBean.CHILD_RANK_TYPE_MONTH -> 10
             else -> 0
         }
     } else {
         when (rankTimeType) {
-            0 -> 11
-            1 -> 12
-            2 -> 13
+            RankInfoBean.CHILD_RANK_TYPE_DAY -> 11
+            RankInfoBean.CHILD_RANK_TYPE_WEEK -> 12
+            RankInfoBean.CHILD_RANK_TYPE_MONTH -> 13
             else -> 0
         }
     }

@@ -9,6 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.galrazo.durgerKit.SureLocalFragment
+import com.galrazo.durgerKit.data.RankInfoBean
 import com.galrazo.durgerKit.widget.CommonPagerIndicator
 import com.galrazo.durgerKit.widget.ViewPager2Helper
 import com.galrazo.vorbisdspGlobally.R
@@ -48,7 +49,7 @@ class MainRankingFragment :
     // With no arguments this falls back to 0, the charm style.
     rankType = arguments?.getInt("rankType") ?: 0
     val path: String =
-      "android.resource://" + mViewBinding.bgIv.context.packageName + File.separator + if (rankType == 0) R.raw.home_rank_charm_bg_anim else R.raw.home_rank_rich_bg_anim
+      "android.resource://" + mViewBinding.bgIv.context.packageName + File.separator + if (rankType == RankInfoBean.RANK_TYPE_CHARM) R.raw.home_rank_charm_bg_anim else R.raw.home_rank_rich_bg_anim
     mViewBinding.bgIv.playVideoSource(path, true)
     initIndicator()
     initViewPager()
@@ -97,7 +98,7 @@ class MainRankingFragment :
         indicator.yOffset = ConvertUtils.dp2px(6f)
         // Uses the same rankType rule as the background video.
         indicator.indicatorDrawable =
-          commonNavigator.resources.getDrawable(if (rankType == 0) R.drawable.shape_rank_charm_indicator_bg else R.drawable.shape_rank_rich_indicator_bg)
+          commonNavigator.resources.getDrawable(if (rankType == RankInfoBean.RANK_TYPE_CHARM) R.drawable.shape_rank_charm_indicator_bg else R.drawable.shape_rank_rich_indicator_bg)
         return indicator
       }
     }
@@ -107,9 +108,9 @@ class MainRankingFragment :
   private fun initViewPager() {
     val fragments =
       arrayOf(
-        MainRankingChildFragment.init(0),
-        MainRankingChildFragment.init(1),
-        MainRankingChildFragment.init(2)
+        MainRankingChildFragment.init(RankInfoBean.CHILD_RANK_TYPE_DAY),
+        MainRankingChildFragment.init(RankInfoBean.CHILD_RANK_TYPE_WEEK),
+        MainRankingChildFragment.init(RankInfoBean.CHILD_RANK_TYPE_MONTH)
       )
     mViewBinding.contentVp.adapter = object : FragmentStateAdapter(this) {
       override fun getItemCount(): Int {

@@ -117,8 +117,8 @@ class RankTopView : ConstraintLayout {
             // and another for every other type. Html.fromHtml renders the br and font tags.
             mViewBinding.scoreNumTv.text = Html.fromHtml(
                 String.format(
-                    context.getString(if (rankType == 0) R.string.external_charm_score else R.string.external_Rich_score),
-                    "<br>" + "<font color='${if (rankType == 0) "#7959FF" else "#F66600"}'>${
+                    context.getString(if (rankType == RankInfoBean.RANK_TYPE_CHARM) R.string.external_charm_score else R.string.external_Rich_score),
+                    "<br>" + "<font color='${if (rankType == RankInfoBean.RANK_TYPE_CHARM) "#7959FF" else "#F66600"}'>${
                         AppCommonHelper.formatScore(it.score)
                     }</font>"
                 )
