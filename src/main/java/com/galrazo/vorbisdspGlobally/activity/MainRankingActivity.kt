@@ -51,11 +51,11 @@ class MainRankingActivity : CloseActivity<ActivityMainRankingBinding>() {
     private fun initIndicator() {
         // Title order must match the fragment order in initViewPager: index 0 is the charm list
         // and index 1 is the rich list.
-        val ss = arrayOf(getString(R.string.external_charm_list), getString(R.string.external_rich_list))
+        val titles = arrayOf(getString(R.string.external_charm_list), getString(R.string.external_rich_list))
         mViewBinding.titleTab.navigator = CommonNavigator(this).also { commonNavigator ->
             commonNavigator.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
-                    return ss.size
+                    return titles.size
                 }
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -65,7 +65,7 @@ class MainRankingActivity : CloseActivity<ActivityMainRankingBinding>() {
                         it.selectedColor = Color.parseColor("#FFFFFFFF")
                         it.setPadding(ConvertUtils.dp2px(16f), 0, ConvertUtils.dp2px(16f), 0)
                         it.textSize = 16f
-                        it.text = ss[index]
+                        it.text = titles[index]
                         // Tapping a title switches the pager to the page at the same index.
                         it.setOnClickListener { mViewBinding.contentVp.currentItem = index }
                     }
