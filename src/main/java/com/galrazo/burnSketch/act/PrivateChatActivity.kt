@@ -185,13 +185,13 @@ class PrivateChatActivity : CloseActivity<AlarmFansBinding>(), C2CMsgListener {
 
     private fun loadHistoryList(isGetMore: Boolean = false) {
         // 设置游标位置
-        val timepPoint = if (mChatAdapter.data.isEmpty() || !isGetMore) {
+        val lastMsg = if (mChatAdapter.data.isEmpty() || !isGetMore) {
             null
         } else {
             mChatAdapter.data[0].realMsg
         }
         // 拉取消息列表
-        mChatVm.getChatHistoryList(toUserId, toUserFace, timepPoint) { flag, chatList ->
+        mChatVm.getChatHistoryList(toUserId, toUserFace, lastMsg) { flag, chatList ->
             mViewBinding.refreshLayout.finishRefresh()
             if (!flag || chatList.isNullOrEmpty()) return@getChatHistoryList
             // Older history is prepended at index 0, above the messages already shown.

@@ -294,20 +294,20 @@ class FfeacCursorView : ConstraintLayout, TextWatcher {
         // continues. Otherwise it jumps back from 0.
         val startMainBegin = if (smooth||isShowSoft) translationY else 0f
         val statusBarHeight = BarUtils.getStatusBarHeight()
-        val inputTranslatorName = createTranslationAnimator(this, startMainBegin, offsetMainEnd)
+        val inputAnimator = createTranslationAnimator(this, startMainBegin, offsetMainEnd)
 
         val viewHeight = rvView.measuredHeight
-        val viwHight = ScreenUtils.getScreenHeight()
-        val gradeSpec = viewHeight + viewContent.y
+        val screenHeight = ScreenUtils.getScreenHeight()
+        val listBottom = viewHeight + viewContent.y
         // Pushes the list up only by the part of its bottom edge that would sit under the input
         // bar. For example, with a 2000 px screen, a 100 px input and an 80 px status bar, the
         // limit is 1820. A list 1500 px tall at y 400 ends at 1900, so it moves by -80.
-        val offsetRvEnd = if (isShowSoft) { if (gradeSpec > viwHight - inputH-statusBarHeight) -(gradeSpec - (viwHight - inputH-statusBarHeight)) else 0f } else 0f
+        val offsetRvEnd = if (isShowSoft) { if (listBottom > screenHeight - inputH-statusBarHeight) -(listBottom - (screenHeight - inputH-statusBarHeight)) else 0f } else 0f
         val startBegin = if (smooth||isShowSoft) viewContent.translationY else 0f
-        val rvTranslatorName = createTranslationAnimator(viewContent, startBegin, offsetRvEnd)
+        val listAnimator = createTranslationAnimator(viewContent, startBegin, offsetRvEnd)
         // Both moves run together over 200 ms, so the bar and the list stay in step.
         val animatorSet = AnimatorSet().apply {
-            playTogether(inputTranslatorName, rvTranslatorName)
+            playTogether(inputAnimator, listAnimator)
             duration = 200
         }
         animatorSet.start()
