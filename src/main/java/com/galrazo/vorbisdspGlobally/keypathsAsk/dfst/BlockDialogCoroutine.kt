@@ -8,12 +8,12 @@ internal class BlockDialogCoroutine(private val fragment: ItemFragment) : suspen
   override suspend fun invoke(scope: CoroutineScope) {
     // Skips when the dialog is already added or a tagged one exists, so repeated calls never show
     // it twice.
-    if (fragment.blcDlg.isAdded || fragment.childFragmentManager.findFragmentByTag("blockDialog") != null) return
+    if (fragment.blockDialog.isAdded || fragment.childFragmentManager.findFragmentByTag("blockDialog") != null) return
 
     val data = Bundle()
     data.putString("tpktntesp", "100300")
     data.putBoolean("isGroup", false)
-    fragment.blcDlg.arguments = data
-    fragment.blcDlg.show(fragment.childFragmentManager, "blockDialog")
+    fragment.blockDialog.arguments = data
+    fragment.blockDialog.show(fragment.childFragmentManager, "blockDialog")
   }
 }

@@ -24,7 +24,7 @@ class ItemFragment : SureLocalFragment<SelectListBinding>() {
 
     private val videoAdapter: GetterLogin by lazy(LoginFactory)
 
-    val blcDlg: UserOperateDialog by lazy(BlockDialogFactory)
+    val blockDialog: UserOperateDialog by lazy(BlockDialogFactory)
 
     override fun loadView() {
         mViewBinding.selectVideo.layoutManager = Gradlew(requireContext(), RecyclerView.VERTICAL)
