@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Hands out the activity's default factory only when invoked, as a factory producer.
  */
-class SelectbgActivitySettingsViewModelFactory(private val thisInitVM: ComponentActivity) :
+class SelectbgActivitySettingsViewModelFactory(private val activity: ComponentActivity) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        return thisInitVM.defaultViewModelProviderFactory
+        return activity.defaultViewModelProviderFactory
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Hands out the activity's own ViewModelStore when invoked, as a store producer.
  */
-class SelectbgActivitySettingsViewModelStore(private val thisInitVM: ComponentActivity) :
+class SelectbgActivitySettingsViewModelStore(private val activity: ComponentActivity) :
     () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return thisInitVM.viewModelStore
+        return activity.viewModelStore
     }
 }
