@@ -7,7 +7,6 @@ import com.galrazo.conditionEvrpc.onyxc.Safe
  */
 internal object SelectbgActivityMAdapter2 : () -> Safe {
     override fun invoke(): Safe {
-        val adapter = Safe()
-        return adapter
+        return Safe()
     }
 }

@@ -7,7 +7,6 @@ import com.galrazo.durgerKit.ResponsePhotoBean
  */
 internal object SelectbgActivityPhotoList2 : () -> ArrayList<ResponsePhotoBean> {
     override fun invoke(): ArrayList<ResponsePhotoBean> {
-        val responseList = ArrayList<ResponsePhotoBean>()
-        return responseList
+        return ArrayList<ResponsePhotoBean>()
     }
 }
