@@ -139,7 +139,7 @@ public class CcffFile extends LinearLayout {
             TransformView view = (TransformView) getChildAt(i);
             tabViews.add(view);
             // Each listener captures its own fixed index i.
-            view.setOnClickListener(new BlovkIndex(i));
+            view.setOnClickListener(new TabClickListener(i));
         }
 
         // Lights only the current tab and leaves the others' alpha as it was. With no children
@@ -176,7 +176,7 @@ public class CcffFile extends LinearLayout {
     /**
      * Tap handler for one tab. The position is fixed at construction and equals the child index.
      */
-    private class BlovkIndex implements OnClickListener {
+    private class TabClickListener implements OnClickListener {
         private int position;
 
         volatile boolean enabled;
@@ -187,7 +187,7 @@ volatile String tabName;
 
         private volatile ArrayList<Float> weights;
 
-        public BlovkIndex(int position){
+        public TabClickListener(int position){
             enabled=false;
             this.position =position;
         }
