@@ -401,30 +401,30 @@ class PopularFragment : SureLocalFragment<FragmentPopularBinding>() {
         ) {
             return
         }
-        val firstIndex = LiveOutBean().apply {
+        val firstGuide = LiveOutBean().apply {
             soundLiveCover = imgUrlList[0]
             guide = true
             isTodayPay = coverGuide.isTodayPay
         }
-        roomList.add(2, firstIndex)
-        val secondIndex = LiveOutBean().apply {
+        roomList.add(2, firstGuide)
+        val secondGuide = LiveOutBean().apply {
             soundLiveCover = imgUrlList[1]
             guide = true
             isTodayPay = coverGuide.isTodayPay
         }
-        roomList.add(5, secondIndex)
-        val threeIndex = LiveOutBean().apply {
+        roomList.add(5, secondGuide)
+        val thirdGuide = LiveOutBean().apply {
             soundLiveCover = imgUrlList[2]
             guide = true
             isTodayPay = coverGuide.isTodayPay
         }
-        roomList.add(6, threeIndex)
+        roomList.add(6, thirdGuide)
 
-        val fourIndex = LiveOutBean().apply {
+        val fourthGuide = LiveOutBean().apply {
             soundLiveCover = imgUrlList[3]
             guide = true
             isTodayPay = coverGuide.isTodayPay
         }
-        roomList.add(8, fourIndex)
+        roomList.add(8, fourthGuide)
     }
 }
