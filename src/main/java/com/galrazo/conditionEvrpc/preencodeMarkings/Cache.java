@@ -16,7 +16,7 @@ public final class Cache extends StackLayout.PageTransformer {
         this.visibleCount = visibleCount;
 
         if (this.maxScale < this.minScale) {
-            throw new IllegalArgumentException("The Argument: edwnwuug must bigger than scssdhms !");
+            throw new IllegalArgumentException("The Argument: maxScale must bigger than minScale !");
         }
         this.scaleRatio = (float) Math.pow(this.minScale / this.maxScale, 1.0f / this.visibleCount);
     }
