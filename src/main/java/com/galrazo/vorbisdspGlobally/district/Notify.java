@@ -30,8 +30,7 @@ public class Notify {
 
 
     /**
-     * mDragState holds these values, but the code also writes the literals 0, 1 and 2 directly, so
-     * the numbers must not change.
+     * The values mDragState holds.
      */
     public static final int STATE_IDLE = 0;
     public static final int STATE_DRAGGING = 1;
@@ -234,14 +233,14 @@ public class Notify {
     /**
      * Pointer that owns the current capture, or -1 when none.
      */
-    private int mActivePointerId = -1;
+    private int mActivePointerId = INVALID_POINTER;
     /**
      * Returns the helper to IDLE when run.
      */
     private final Runnable mSetIdleRunnable = new Runnable() {
         @Override
         public void run() {
-            Notify.this.setDragState(0);
+            Notify.this.setDragState(STATE_IDLE);
         }
     };
     private final ViewGroup mParentView;
@@ -418,7 +417,7 @@ public class Notify {
         // The callback is told about the capture before the state becomes DRAGGING. Inside
         // onViewCaptured the previous state is still current.
         mCallback.onViewCaptured(mCapturedView, activePointerId);
-        setDragState(1);
+        setDragState(STATE_DRAGGING);
     }
 
     /**
@@ -426,7 +425,7 @@ public class Notify {
      * the drag state or the captured view. abort relies on that to finish a running settle itself.
      */
     public void cancel() {
-        mActivePointerId = -1;
+        mActivePointerId = INVALID_POINTER;
         clearAllMotionHistory();
         VelocityTracker mVelocityTracker = this.mVelocityTracker;
         if (mVelocityTracker != null) {
@@ -595,14 +594,14 @@ public class Notify {
         // zero-length animation. The false return tells the caller nothing will move.
         if (dx == 0 && dy == 0) {
             mScroller.abortAnimation();
-            setDragState(0);
+            setDragState(STATE_IDLE);
             return false;
         }
         int duration = computeSettleDuration(mCapturedView, dx, dy, xvel, yvel);
         // The scroller animates from the current position by (dx, dy) over `duration` ms. The
         // state becomes SETTLING only after the scroll is set up.
         mScroller.startScroll(left, top, dx, dy, duration);
-        setDragState(2);
+        setDragState(STATE_SETTLING);
         return true;
     }
 
@@ -1363,8 +1362,8 @@ public class Notify {
         mReleaseInProgress = false;
         // A callback that did not switch state (for example by starting a settle) leaves the
         // helper DRAGGING. It is put back to IDLE here so a released view never stays captured.
-        if (mDragState == 1) {
-            setDragState(0);
+        if (mDragState == STATE_DRAGGING) {
+            setDragState(STATE_IDLE);
         }
     }
 
@@ -1569,7 +1568,7 @@ public class Notify {
             mCallback.onViewDragStateChanged(state);
             // The captured view is cleared after the listener runs. IDLE therefore always leaves
             // nothing captured.
-            if (this.mDragState == 0) {
+            if (this.mDragState == STATE_IDLE) {
                 mCapturedView = null;
             }
         }
@@ -1607,15 +1606,15 @@ public class Notify {
      */
     private void reportNewEdgeDrags(float dx, float dy, int pointerId) {
         // Flag bits match the EDGE constants: 1 left, 2 right, 4 top, 8 bottom.
-        int dragsStarted = checkNewEdgeDrag(dx, dy, pointerId, 1) ? 1 : 0;
-        if (checkNewEdgeDrag(dy, dx, pointerId, 4)) {
-            dragsStarted |= 4;
+        int dragsStarted = checkNewEdgeDrag(dx, dy, pointerId, EDGE_LEFT) ? EDGE_LEFT : 0;
+        if (checkNewEdgeDrag(dy, dx, pointerId, EDGE_TOP)) {
+            dragsStarted |= EDGE_TOP;
         }
-        if (checkNewEdgeDrag(dx, dy, pointerId, 2)) {
-            dragsStarted |= 2;
+        if (checkNewEdgeDrag(dx, dy, pointerId, EDGE_RIGHT)) {
+            dragsStarted |= EDGE_RIGHT;
         }
-        if (checkNewEdgeDrag(dy, dx, pointerId, 8)) {
-            dragsStarted |= 8;
+        if (checkNewEdgeDrag(dy, dx, pointerId, EDGE_BOTTOM)) {
+            dragsStarted |= EDGE_BOTTOM;
         }
         // Started edges are marked in progress before the callback, so each edge is reported at
         // most once per pointer until its history is cleared.
@@ -1803,13 +1802,13 @@ public class Notify {
             return false;
         }
         int horizontal;
-        if ((directions & 1) == 1) {
+        if ((directions & DIRECTION_HORIZONTAL) == DIRECTION_HORIZONTAL) {
             horizontal = 1;
         } else {
             horizontal = 0;
         }
         int vertical;
-        if ((directions & 2) == 2) {
+        if ((directions & DIRECTION_VERTICAL) == DIRECTION_VERTICAL) {
             vertical = 1;
         } else {
             vertical = 0;
@@ -1921,18 +1920,17 @@ public class Notify {
     private int getEdgesTouched(int x, int y) {
         int result;
         if (x < mParentView.getLeft() + mEdgeSize) {
-            result = 1;
+            result = EDGE_LEFT;
         } else {
             result = 0;
         }
         if (y < mParentView.getTop() + mEdgeSize) {
-            result |= 4;
+            result |= EDGE_TOP;
         }
         if (x > mParentView.getRight() - mEdgeSize) {
-            result |= 2;
+            result |= EDGE_RIGHT;
         }
-        // The bottom edge bit is 8, matching EDGE_BOTTOM.
-        return y > mParentView.getBottom() - mEdgeSize ? result | 8 : result;
+        return y > mParentView.getBottom() - mEdgeSize ? result | EDGE_BOTTOM : result;
     }
 
     public long computeCorpusValue(boolean first, boolean second, boolean third) {
