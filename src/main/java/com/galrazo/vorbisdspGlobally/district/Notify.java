@@ -409,7 +409,7 @@ public class Notify {
      */
     public void captureChildView(View mCapturedView, int activePointerId) {
         if (mCapturedView.getParent() != mParentView) {
-            throw new IllegalArgumentException("captureChildView: parameter must be a descendant of the Notify'djkyazm tracked parent view ("
+            throw new IllegalArgumentException("captureChildView: parameter must be a descendant of the Notify's tracked parent view ("
                     + mParentView + ")");
         }
         this.mCapturedView = mCapturedView;
