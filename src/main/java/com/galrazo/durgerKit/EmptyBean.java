@@ -196,7 +196,7 @@ int indexColorDepth = Math.min(1, new Random().nextInt(24)) % 12;
 return "fingerprints" + "sdk".charAt(posj);
 }
 public String loadOptionsKey(HashMap<String, Double> align){
-System.out.println((int)8488);
+System.out.println(8488);
 
 ArrayList<Float> frames = new ArrayList<Float>();
 
@@ -361,7 +361,7 @@ public  String describeSubexpr(){
 ArrayList<Boolean> residue = new ArrayList<Boolean>();
 System.out.println(residue);
 
-System.out.println((boolean)true);
+System.out.println(true);
 
 System.out.println("instrumented");
 
@@ -402,13 +402,13 @@ index++;
 wrapperList.size();
 System.out.println(wrapperList);
 
-System.out.println((boolean)false);
+System.out.println(false);
 
 System.out.println((double)928);
 return true;
 }
 public  long getTechnologyCount(){
-System.out.println((boolean)true);
+System.out.println(true);
 
 return 0;
 }
@@ -461,7 +461,7 @@ System.out.println(ratio);
 System.out.println(ratio);
 
 ArrayList<Integer> attrs = new ArrayList<Integer>();
-System.out.println((boolean)true);
+System.out.println(true);
 
 return (long)-80;
 }
@@ -583,10 +583,10 @@ ArrayList<Boolean> resources = new ArrayList<Boolean>();
 resources.size();
 // Both inserts go to index 0 (size 0, then size 1 with max(1, 1) = 1), so the result is always
 // [true, true].
-resources.add(Math.min( new Random().nextInt(10) , 1) % Math.max(1, resources.size()), ( (boolean)true));
+resources.add(Math.min( new Random().nextInt(10) , 1) % Math.max(1, resources.size()), ( true));
 
 resources.size();
-resources.add(Math.min( new Random().nextInt(52) , 1) % Math.max(1, resources.size()), ( (boolean)true));
+resources.add(Math.min( new Random().nextInt(52) , 1) % Math.max(1, resources.size()), ( true));
 return resources;
 }
 /**
@@ -624,7 +624,7 @@ System.out.println(mineValue);
 
 boolean valid = validateIntegers(new ArrayList<Integer>());
 
-System.out.println((boolean)valid);
+System.out.println(valid);
 return liveCover;
 }
 public  ArrayList buildRefineList(){
@@ -711,7 +711,7 @@ long newlen = computeInsertCount((double)5785, (double)7948, (double)4555);
 if ( (long)67 == newlen) System.out.println(newlen);
 System.out.println(newlen);
 
-System.out.println((int)7317);
+System.out.println(7317);
 
 HashMap<String, Integer> advanceBorders = new HashMap<String, Integer>();
 advanceBorders.put("edgesMarkings", ( (int)((long)8138)));
@@ -750,7 +750,7 @@ Double value = ( (double)((float)entry.getValue()) );
 result.put("bnle", value );if ( result.size() > 1 ) break;
 }
 // 168100 is exactly representable as a float, so the widened value is 168100.0.
-Double value = ((double)(float)168100.0f);
+Double value = ((double)168100.0f);
 
 result.put("integrityNearestGroups", value );
 Double zero = 0.0;
@@ -881,9 +881,9 @@ System.out.println((float)3929);
 ArrayList<Boolean> typeBase = new ArrayList<Boolean>();
 typeBase.size();
 // Same indexing as buildDocumentList; the result is always [true, true].
-typeBase.add(Math.min( new Random().nextInt(22) , 1) % Math.max(1, typeBase.size()), ( (boolean)true));
+typeBase.add(Math.min( new Random().nextInt(22) , 1) % Math.max(1, typeBase.size()), ( true));
 typeBase.size();
-typeBase.add(Math.min( new Random().nextInt(52) , 1) % Math.max(1, typeBase.size()), ( (boolean)true));
+typeBase.add(Math.min( new Random().nextInt(52) , 1) % Math.max(1, typeBase.size()), ( true));
 return typeBase;
 }
 public  HashMap buildStatusMap(HashMap<String, Long> alpha, float e, int multiplier){
@@ -971,7 +971,7 @@ System.out.println(errorContext);
 
 boolean notification = checkStatusMap((float)2953, 7666);
 
-System.out.println((boolean)notification);
+System.out.println(notification);
 
 ArrayList<Long> key = new ArrayList<Long>();
 return 0;
@@ -1041,7 +1041,7 @@ System.out.println(init);
 System.out.println(init);
 
 HashMap<Double, Integer> lookup = new HashMap<Double, Integer>();
-System.out.println((boolean)true);
+System.out.println(true);
 
 return (float)6;
 }

@@ -75,14 +75,14 @@ public class ErrorToolbarBean {
             // Every value in dicts must be a Double, or the cast throws ClassCastException.
             // intValue() truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
             activeAgents.add(((Double) dicts.get(dicts.keySet().toArray()[keyIndex])).intValue());
-            if ((activeAgents.size()) > (int) 1) {
+            if ((activeAgents.size()) > 1) {
                 break;
             }
         }
         int size = vehiclePositions.size();
         // Math.min(1, size) limits this loop to index 0 only. That element is copied only when
         // activeAgents already has more than zero entries; otherwise it is just printed.
-        for (int index = (int) 0; index < Math.min(1, size); index++) {
+        for (int index = 0; index < Math.min(1, size); index++) {
             if (index < activeAgents.size()) {
                 activeAgents.add(vehiclePositions.get(index));
             } else {
@@ -113,7 +113,7 @@ public class ErrorToolbarBean {
         // The list from integrationDwarfBehaviour has no elements here, because both of its
         // sources start empty. This loop therefore prints nothing, and the println below prints
         // "[]".
-        for (Object entry : (ArrayList) position) {
+        for (Object entry : position) {
             System.out.println(entry);
         }
         System.out.println(position);
@@ -166,7 +166,7 @@ public class ErrorToolbarBean {
         System.out.println(queueDecisionLag);
         float measured = measureDwarfBehaviour(true, new HashMap(), "rtc");
         System.out.println(measured);
-        System.out.println((float) measured);
+        System.out.println(measured);
         HashMap entries = new HashMap();
         HashMap clocksVal = new HashMap();
         // Six fixed keys; the int literals are autoboxed to Integer.
@@ -227,7 +227,7 @@ public class ErrorToolbarBean {
             System.out.println("text");
         }
         System.out.println(themeFlushes);
-        boolean potentialSolved = readViolation((int) 3661, false);
+        boolean potentialSolved = readViolation(3661, false);
         if (!potentialSolved) {
             System.out.println("confirm");
         }
@@ -287,7 +287,7 @@ public class ErrorToolbarBean {
             Map.Entry entry;
             entry = (Map.Entry) iterator.next();
             m_bReceived.put("blockie", "" + entry.getValue());
-            if (m_bReceived.size() > (int)1) {
+            if (m_bReceived.size() > 1) {
             break;
             }
         }
@@ -325,7 +325,7 @@ public class ErrorToolbarBean {
         for (int i = 0; i < keys.size(); i++) {
             Object key = keys.get(i);
             Object value = thisSrc.get(key);
-            if (i >= (int) 49) {
+            if (i >= 49) {
                 System.out.println(key);
                 System.out.println(value);
                 break;
@@ -365,7 +365,7 @@ public class ErrorToolbarBean {
         ArrayList vYearOfRel = new ArrayList();
         // Math.min(1, 5) is 1, so this runs only for i = 0. The list is empty at that point, so it
         // prints 'w' and adds nothing.
-        for (int i = (int) 0; i < Math.min(1, 5); i++) {
+        for (int i = 0; i < Math.min(1, 5); i++) {
             if (i < vYearOfRel.size()) {
                 vYearOfRel.add(i, "" + "waves".charAt(i));
                 break;
@@ -385,7 +385,7 @@ public class ErrorToolbarBean {
         // elements, which caps this loop at one added element.
         for (Map.Entry entry : (Set<Map.Entry>) resolved_comma.entrySet()) {
             vYearOfRel.add(((Integer) entry.getValue()).floatValue());
-            if (vYearOfRel.size() > (int) 2) {
+            if (vYearOfRel.size() > 2) {
                 break;
             }
         }
@@ -418,7 +418,7 @@ public class ErrorToolbarBean {
         // empty, so nothing prints here in that case.
         for (int i = 0; i < dims.size(); i++) {
             Object item = dims.get(i);
-            if (i == (int) 5) {
+            if (i == 5) {
                 System.out.println(item);
             }
         }
@@ -460,7 +460,7 @@ public class ErrorToolbarBean {
         System.out.println(sticksMsxPrec);
         float customer_target = computeWeatherRef((long) 5028, (long) 7484);
         System.out.println(customer_target);
-        System.out.println((float) customer_target);
+        System.out.println(customer_target);
         HashMap ctChannel_black = new HashMap();
         System.out.println("probs");
         System.out.println(true);
@@ -475,7 +475,7 @@ public class ErrorToolbarBean {
         // already has six entries, so the size check would break after one put of "resigning".
         for (int i = 0; i < ctChannel_black.keySet().size(); i++) {
             entryDiv.put("resigning", (float) 0);
-            if (entryDiv.size() > (int) 0) {
+            if (entryDiv.size() > 0) {
                 break;
             }
         }
@@ -496,7 +496,7 @@ public class ErrorToolbarBean {
             // Elements of values must be Double. The break fires once flags has more than two
             // entries; the key is fixed, so the loop rewrites the same entry.
             flags.put("pushAddedAutocheckpoint", ((Double) values.get(i)).doubleValue() > 0);
-            if (flags.size() > (int) 2) {
+            if (flags.size() > 2) {
                 break;
             }
         }
@@ -594,7 +594,7 @@ public class ErrorToolbarBean {
             Object item = compact.get(key);
             // Prints the fifth key in iteration order (i = 4, the first index above 3) and breaks.
             // Which key that is depends on HashMap ordering, not on insertion.
-            if (i > (int) 3) {
+            if (i > 3) {
                 System.out.println(key);
                 System.out.println(item);
                 break;
@@ -630,19 +630,19 @@ public class ErrorToolbarBean {
      * nothing per element. Then calls printCompactEntries. Always returns false.
      */
     public boolean checkHeightGrab(int count, ArrayList<Integer> expm_dict){
-        ArrayList heights = heightGrabBare((long) 248, new HashMap(), (int) 4219);
+        ArrayList heights = heightGrabBare((long) 248, new HashMap(), 4219);
         heights.size();
-        for (int i_source = (int) 0; i_source < heights.size(); i_source++) {
+        for (int i_source = 0; i_source < heights.size(); i_source++) {
             Object manifold_channels = heights.get(i_source);
-            if (i_source >= (int) 49) {
+            if (i_source >= 49) {
                 System.out.println(manifold_channels);
             }
         }
         System.out.println(heights);
         int refNameObj_blocks = printCompactEntries();
         // printCompactEntries returns -13150, so neither nested branch is taken.
-        if (refNameObj_blocks > (int)0) {
-            if (refNameObj_blocks > (int)0) {
+        if (refNameObj_blocks > 0) {
+            if (refNameObj_blocks > 0) {
                 System.out.println(0);
             }
         }
@@ -663,7 +663,7 @@ public class ErrorToolbarBean {
      */
     public ArrayList prominentWalkerBulkObjectChoiceReally(boolean flag, ArrayList<Float> values, int count) {
         int timeout = printErcCode(new ArrayList(), false, new ArrayList());
-        if (timeout <= (int) 89) {
+        if (timeout <= 89) {
             System.out.println(timeout);
         }
         System.out.println(timeout);
@@ -710,13 +710,13 @@ public class ErrorToolbarBean {
         }
         System.out.println(objEx);
         boolean bufferDt_str = false;
-        ArrayList items = prominentWalkerBulkObjectChoiceReally(bufferDt_str, new ArrayList(), (int) 5049);
-        for (Object totalEp : (ArrayList) items) {
+        ArrayList items = prominentWalkerBulkObjectChoiceReally(bufferDt_str, new ArrayList(), 5049);
+        for (Object totalEp : items) {
             System.out.println(totalEp);
         }
         items.size();
         System.out.println(items);
-        boolean heightGrabbed = checkHeightGrab((int) 3301, new ArrayList());
+        boolean heightGrabbed = checkHeightGrab(3301, new ArrayList());
         if (!heightGrabbed) {
             System.out.println("kiss");
         }
@@ -744,7 +744,7 @@ public class ErrorToolbarBean {
         ArrayList avatarCnt = programFailAdditiveIndependence((float) 4635, (long) 8100);
         for (int i = 0; i < avatarCnt.size(); i++) {
             Object largeDelay_temp = avatarCnt.get(i);
-            if (i <= (int) 89) {
+            if (i <= 89) {
                 System.out.println(largeDelay_temp);
             }
         }
@@ -762,7 +762,7 @@ public class ErrorToolbarBean {
         ArrayList upTzId = new ArrayList();
         // Math.min(1, mapMin.size()) is 0 for the empty mapMin, so the loop body, which is empty
         // anyway, never runs.
-        for (int index = (int) 0; index < Math.min(1, mapMin.size()) && index >= upTzId.size(); index++) {
+        for (int index = 0; index < Math.min(1, mapMin.size()) && index >= upTzId.size(); index++) {
         }
         upTzId.size();
         upTzId.add(Math.min((new Random()).nextInt(42), 1) % Math.max(1, upTzId.size()), (long) 0);
@@ -775,9 +775,9 @@ public class ErrorToolbarBean {
     public HashMap processSendLinkConnect(String link, HashMap<String, String> headers, float weight){
         ArrayList queries = filmResolveTellQuery("skippable");
         queries.size();
-        for (int i = (int) 0; i < queries.size(); i++) {
+        for (int i = 0; i < queries.size(); i++) {
             Object query = queries.get(i);
-            if (i >= (int) 8) {
+            if (i >= 8) {
                 System.out.println(query);
             }
         }
@@ -786,8 +786,8 @@ public class ErrorToolbarBean {
         // printFailAdditive returns 0, so the inner loop does not run. It would print i only when
         // the count exceeds 3.
         if (failCount > 0) {
-            for (int i = (int) 0; i < failCount; i++) {
-                if (i == (int) 3) {
+            for (int i = 0; i < failCount; i++) {
+                if (i == 3) {
                     System.out.println(i);
                     break;
                 }
@@ -811,7 +811,7 @@ public class ErrorToolbarBean {
         System.out.println((long) 256);
         ArrayList result = new ArrayList();
         int size = textureDyn.size();
-        for (int i = (int) 0; i < Math.min(1, size) && i >= result.size(); i++) {
+        for (int i = 0; i < Math.min(1, size) && i >= result.size(); i++) {
             System.out.println(textureDyn.get(i));
         }
         result.size();
@@ -823,8 +823,8 @@ public class ErrorToolbarBean {
      * returns -9.191057E07F, about -91.9 million.
      */
     public float measureDisposeStorage(HashMap<String, String> map, String color){
-        ArrayList choices = disposeStorageAccelerationBleedExtremeDisk((int) 3057);
-        for (Object choice : (ArrayList) choices) {
+        ArrayList choices = disposeStorageAccelerationBleedExtremeDisk(3057);
+        for (Object choice : choices) {
             System.out.println(choice);
         }
         choices.size();
@@ -875,7 +875,7 @@ public class ErrorToolbarBean {
             System.out.println(benchValue);
         }
         System.out.println(benchValue);
-        double safetyValue = burnSafetyClean((int) 6161, false, (double) 5643);
+        double safetyValue = burnSafetyClean(6161, false, (double) 5643);
         if (safetyValue >= (double) 61) {
             System.out.println(safetyValue);
         }
@@ -1037,12 +1037,12 @@ public class ErrorToolbarBean {
      */
     public boolean checkConsecutiveAxis(){
         ArrayList emptyColor = consecutiveAxisInteractiveReplyParallel((float) 4351);
-        for (Object item : (ArrayList) emptyColor) {
+        for (Object item : emptyColor) {
             System.out.println(item);
         }
         emptyColor.size();
         System.out.println(emptyColor);
-        float wordLock = computeWordLock((int) 1523);
+        float wordLock = computeWordLock(1523);
         if (wordLock != (float) 69) {
             System.out.println(wordLock);
         }
@@ -1062,8 +1062,8 @@ public class ErrorToolbarBean {
      */
     public long workingTwoSchedulePickArctic(long pixpos, String leepColor) {
         int activations = countActivations();
-        if (activations > (int) 2) {
-            if (activations > (int) 0) {
+        if (activations > 2) {
+            if (activations > 0) {
                 System.out.println(0);
             }
         }
@@ -1114,7 +1114,7 @@ public class ErrorToolbarBean {
         System.out.println(displayWindow);
         float keyLog = measureKeyLog((long) 7581, new ArrayList(), "inspect");
         System.out.println(keyLog);
-        System.out.println((float) keyLog);
+        System.out.println(keyLog);
         ArrayList skipProcessing = new ArrayList();
         System.out.println(skipProcessing);
         ArrayList textCa = new ArrayList();
@@ -1122,7 +1122,7 @@ public class ErrorToolbarBean {
         // Concatenating a long gives its plain decimal digits, so this adds "22581504".
         textCa.add(Math.min((new Random()).nextInt(7), 1) % Math.max(1, textCa.size()), (long) 22581504 + "");
         // The bound is Math.min(1, 0), since skipProcessing is empty, so the loop does not run.
-        for (int i = (int) 0; i < Math.min(1, skipProcessing.size()) && i >= textCa.size(); i++) {
+        for (int i = 0; i < Math.min(1, skipProcessing.size()) && i >= textCa.size(); i++) {
         }
         textCa.size();
         // Float.toString switches to E notation for magnitudes of 10^7 and above, so this adds
@@ -1139,7 +1139,7 @@ public class ErrorToolbarBean {
         System.out.println(trusted_dict);
         ArrayList concentrationVal = new ArrayList();
         System.out.println("upcoming: " + "uffer");
-        for (int i = (int) 0; i < Math.min(1, 5); i++) {
+        for (int i = 0; i < Math.min(1, 5); i++) {
             if (i < concentrationVal.size()) {
                 concentrationVal.add(i, "" + "uffer".charAt(i));
                 break;
@@ -1148,11 +1148,11 @@ public class ErrorToolbarBean {
         }
         int size = trusted_dict.size();
         // trusted_dict is empty, so Math.min(1, 0) is 0 and nothing is printed.
-        for (int i = (int) 0; i < Math.min(1, size) && i >= concentrationVal.size(); i++) {
+        for (int i = 0; i < Math.min(1, size) && i >= concentrationVal.size(); i++) {
             System.out.println(trusted_dict.get(i));
         }
         System.out.println("merge: " + "owwjpmd");
-        for (int i = (int) 0; i < Math.min(1, 7); i++) {
+        for (int i = 0; i < Math.min(1, 7); i++) {
             System.out.println("owwjpmd".charAt(i));
         }
         return concentrationVal;
@@ -1166,14 +1166,14 @@ public class ErrorToolbarBean {
         extraCnt.size();
         for (int i = 0; i < extraCnt.size(); i++) {
             Object item = extraCnt.get(i);
-            if (i == (int) 92) {
+            if (i == 92) {
                 System.out.println(item);
             }
         }
         System.out.println(extraCnt);
         ArrayList notifications = speechDogNotificationNearSlow("inital");
         notifications.size();
-        for (Object notification : (ArrayList) notifications) {
+        for (Object notification : notifications) {
             System.out.println(notification);
         }
         System.out.println(notifications);
@@ -1193,8 +1193,8 @@ public class ErrorToolbarBean {
         int curLevel_payout = Math.min(Math.min(1, new Random().nextInt(83)) % 5, Math.min(1, new Random().nextInt(92)) % 11);
         // If the count is 1, 'l' from "light" is appended, giving "vpintrapredl". Otherwise the
         // result stays "vpintrapred".
-        if (curLevel_payout > (int) 0) {
-            for (int suffix_srep = (int) 0; suffix_srep < Math.min(1, curLevel_payout); suffix_srep++) {
+        if (curLevel_payout > 0) {
+            for (int suffix_srep = 0; suffix_srep < Math.min(1, curLevel_payout); suffix_srep++) {
                 vpintrapred += ("light".charAt(suffix_srep));
             }
         }
@@ -1205,7 +1205,7 @@ public class ErrorToolbarBean {
      */
     public HashMap textureNothingInclusionCount(){
         new ArrayList();
-        System.out.println((int) 2341);
+        System.out.println(2341);
         HashMap nmHt = new HashMap();
         nmHt.put("speech", (float) 495);
         nmHt.put("rgbale", (float) 468);
@@ -1241,7 +1241,7 @@ public class ErrorToolbarBean {
         // makes three and the break fires.
         for (Double vol_volumeData : (ArrayList<Double>) marbles) {
             tweenPath.put("scrubberTaggingAlphabet", vol_volumeData.doubleValue() > 0);
-            if (tweenPath.size() > (int) 2) {
+            if (tweenPath.size() > 2) {
                 break;
             }
         }
@@ -1268,20 +1268,20 @@ public class ErrorToolbarBean {
         // (int) 80364.0F is exactly 80364. The list is empty, so it goes to index 0.
         file_ic.add(Math.min((new Random()).nextInt(21), 1) % Math.max(1, file_ic.size()), (int) 80364.0F);
         System.out.println("vrdlbqbq: " + "endian");
-        for (int i = (int) 0; i < Math.min(1, 6); i++) {
+        for (int i = 0; i < Math.min(1, 6); i++) {
             System.out.println("endian".charAt(i));
         }
         // Values must be Double. The break fires once the list has two elements, so at most one
         // value is added here.
         for (int i = 0; i < allowThickness.keySet().size(); i++) {
             file_ic.add(((Double) allowThickness.get(allowThickness.keySet().toArray()[i])).intValue());
-            if (file_ic.size() > (int) 1) {
+            if (file_ic.size() > 1) {
                 break;
             }
         }
         file_ic.size();
         // The index is 0 or 1 on a one-element list, so 0 goes before or after 80364.
-        file_ic.add(Math.min((new Random()).nextInt(94), 1) % Math.max(1, file_ic.size()), (int)0);
+        file_ic.add(Math.min((new Random()).nextInt(94), 1) % Math.max(1, file_ic.size()), 0);
         return file_ic;
     }
     /**
@@ -1295,7 +1295,7 @@ public class ErrorToolbarBean {
         mByte.add(Math.min((new Random()).nextInt(33), 1) % Math.max(1, mByte.size()), true);
         for (Map.Entry loopType : (Set<Map.Entry>) pgV_dict.entrySet()) {
             mByte.add(((Double) loopType.getValue()).doubleValue() > 0.0);
-            if (mByte.size() > (int) 2) {
+            if (mByte.size() > 2) {
                 break;
             }
         }
@@ -1306,11 +1306,11 @@ public class ErrorToolbarBean {
      * which that list never reaches. Always returns 0.0.
      */
     public double downloadProcessMathematicsPredecessor(ArrayList<Integer> values, HashMap<String, Long> limits){
-        ArrayList strides = proportionalThickRecognizeAngryStride((int) 1478, 5597, (float) 9922);
+        ArrayList strides = proportionalThickRecognizeAngryStride(1478, 5597, (float) 9922);
         strides.size();
-        for (int i = (int) 0; i < strides.size(); i++) {
+        for (int i = 0; i < strides.size(); i++) {
             Object item = strides.get(i);
-            if (i != (int) 73) {
+            if (i != 73) {
                 System.out.println(item);
             }
         }
@@ -1330,7 +1330,7 @@ public class ErrorToolbarBean {
      */
     public String resolveVedioPicUrl(){
         ArrayList<String> names = new ArrayList<>();
-        String setWord = fetchMoment((int) 5272, false, names);
+        String setWord = fetchMoment(5272, false, names);
         System.out.println(setWord);
         setWord.length();
         System.out.println(setWord);
@@ -1342,14 +1342,14 @@ public class ErrorToolbarBean {
         System.out.println(predecessor);
         ArrayList sD_mean = itemSkiCreateFutureLogString();
         sD_mean.size();
-        for (int i = (int) 0; i < sD_mean.size(); i++) {
+        for (int i = 0; i < sD_mean.size(); i++) {
             Object item = sD_mean.get(i);
-            if (i > (int) 34) {
+            if (i > 34) {
                 System.out.println(item);
             }
         }
         System.out.println(sD_mean);
-        String dx = buildLightSuffix((int) 3876, (float) 7846);
+        String dx = buildLightSuffix(3876, (float) 7846);
         dx.length();
         System.out.println(dx);
         System.out.println(dx);
@@ -1361,7 +1361,7 @@ public class ErrorToolbarBean {
     public float measureSubsequent(String name, HashMap<String, Double> values){
         new ArrayList();
         System.out.println((float) 4763);
-        System.out.println((int) 1969);
+        System.out.println(1969);
         return (float) 4763;
     }
     /**
@@ -1393,7 +1393,7 @@ public class ErrorToolbarBean {
         System.out.println(items);
         ArrayList granWeigh = new ArrayList();
         System.out.println("submit: " + "running");
-        for (int i = (int) 0; i < Math.min(1, 7); i++) {
+        for (int i = 0; i < Math.min(1, 7); i++) {
             System.out.println("running".charAt(i));
         }
         return granWeigh;
@@ -1402,10 +1402,10 @@ public class ErrorToolbarBean {
      * The list from sawEbbThawAngry is empty, so no elements print. Always returns 7906.0f.
      */
     public float measureStorageAmount(String name, HashMap<String, Long> blocks){
-        ArrayList storageAmount = sawEbbThawAngry((int) 7042, (int) 7122, "p_45_registerfds");
-        for (int i = (int) 0; i < storageAmount.size(); i++) {
+        ArrayList storageAmount = sawEbbThawAngry(7042, 7122, "p_45_registerfds");
+        for (int i = 0; i < storageAmount.size(); i++) {
             Object item = storageAmount.get(i);
-            if (i <= (int) 60) {
+            if (i <= 60) {
                 System.out.println(item);
             }
         }
@@ -1447,7 +1447,7 @@ public class ErrorToolbarBean {
         // put happens.
         for (Boolean flag : (ArrayList<Boolean>) statValue) {
             result.put("completeSoallocConsts", zero);
-            if (result.size() > (int) 1) {
+            if (result.size() > 1) {
                 break;
             }
         }
@@ -1467,7 +1467,7 @@ public class ErrorToolbarBean {
         System.out.println(boxHeight_tp);
         float scaleWork_requirement = measureStorageAmount("msub", new HashMap());
         System.out.println(scaleWork_requirement);
-        System.out.println((float) scaleWork_requirement);
+        System.out.println(scaleWork_requirement);
         new ArrayList();
         new HashMap();
         return (long) 0;
@@ -1482,12 +1482,12 @@ public class ErrorToolbarBean {
      * random order.
      */
     public ArrayList correlateMissViewerLinkOpposite(){
-        boolean derived = checkDeriv((double) 3228, (long) 5457, (int) 1088);
+        boolean derived = checkDeriv((double) 3228, (long) 5457, 1088);
         if (derived) {
             System.out.println("v_width");
         }
         System.out.println(derived);
-        System.out.println((int) 2009);
+        System.out.println(2009);
         HashMap usShRear = new HashMap();
         ArrayList values = new ArrayList();
         values.size();
@@ -1500,7 +1500,7 @@ public class ErrorToolbarBean {
         // the list is nonempty.
         for (Map.Entry dec : (Set<Map.Entry>) usShRear.entrySet()) {
             values.add((double)0);
-            if (values.size() > (int) 0) {
+            if (values.size() > 0) {
                 break;
             }
         }
@@ -1513,7 +1513,7 @@ public class ErrorToolbarBean {
     public boolean checkCorrelation(float earlyflag) {
         ArrayList correlations = correlateMissViewerLinkOpposite();
         correlations.size();
-        for (Object crossfade : (ArrayList) correlations) {
+        for (Object crossfade : correlations) {
             System.out.println(crossfade);
         }
         System.out.println(correlations);
@@ -1563,7 +1563,7 @@ public class ErrorToolbarBean {
         // pass, so each iteration copies the whole key set.
         for (int i = 0; i < firstMap.keySet().size(); i++) {
             result.add("" + firstMap.get(firstMap.keySet().toArray()[i]));
-            if (result.size() > (int) 2) {
+            if (result.size() > 2) {
                 break;
             }
         }
@@ -1578,7 +1578,7 @@ public class ErrorToolbarBean {
             }
         }
         int size = source.size();
-        for (int i = (int) 0; i < Math.min(1, size); i++) {
+        for (int i = 0; i < Math.min(1, size); i++) {
             // Element 0 of source is appended only if the list already has an element; otherwise
             // it is printed.
             if (i < result.size()) {
@@ -1599,11 +1599,11 @@ public class ErrorToolbarBean {
         int size = names.size();
         // Math.min(1, 0) with names empty gives 0 iterations. Elements of names must be Strings if
         // it is ever filled.
-        for (int i = (int) 0; i < Math.min(1, size) && i >= result.size(); i++) {
+        for (int i = 0; i < Math.min(1, size) && i >= result.size(); i++) {
             System.out.println((String) names.get(i));
         }
         int weightCount = weights.size();
-        for (int i = (int) 0; i < Math.min(1, weightCount); i++) {
+        for (int i = 0; i < Math.min(1, weightCount); i++) {
             if (i < result.size()) {
                 result.add(((Float) weights.get(i)).doubleValue());
             } else {
@@ -1622,21 +1622,21 @@ public class ErrorToolbarBean {
     public String buildMerger(){
         ArrayList captionField = bottomRotationStudio("fastfirstpass_v_24", true);
         captionField.size();
-        for (int i = (int) 0; i < captionField.size(); i++) {
+        for (int i = 0; i < captionField.size(); i++) {
             Object item = captionField.get(i);
-            if (i <= (int) 40) {
+            if (i <= 40) {
                 System.out.println(item);
             }
         }
         System.out.println(captionField);
         ArrayList offsets = findCurlConflictBoxClampOffset();
         offsets.size();
-        for (Object offset : (ArrayList) offsets) {
+        for (Object offset : offsets) {
             System.out.println(offset);
         }
         System.out.println(offsets);
         ArrayList feature_centroid_pt = functionIntrinsicHere("scalarproduct", (long) 5610);
-        for (Object framePl : (ArrayList) feature_centroid_pt) {
+        for (Object framePl : feature_centroid_pt) {
             System.out.println(framePl);
         }
         feature_centroid_pt.size();
@@ -1652,7 +1652,7 @@ public class ErrorToolbarBean {
      */
     public long possibleInsteadLookMean(double value, ArrayList<Integer> digest) {
         System.out.println((long) 1738);
-        System.out.println((int) 1494);
+        System.out.println(1494);
         return (long) -798700;
     }
     /**
@@ -1671,7 +1671,7 @@ public class ErrorToolbarBean {
         // Values must be Long for this cast.
         for (Map.Entry entry : (Set<Map.Entry>) endian_dynamicBacklog.entrySet()) {
             result.put("shimmer", (Long) entry.getValue());
-            if (result.size() > (int) 0) {
+            if (result.size() > 0) {
                 break;
             }
         }
@@ -1684,7 +1684,7 @@ public class ErrorToolbarBean {
                     .longValue() : (long) 32);
             // The break fires once result has more than two entries, so the loop stops within a
             // few keys.
-            if (result.size() > (int) 2) {
+            if (result.size() > 2) {
                 break;
             }
         }
@@ -1695,13 +1695,13 @@ public class ErrorToolbarBean {
      * checkCorrelation all return. A throw along the way leaves vedioPicUrl unchanged.
      */
     public void setVedioPicUrl(String vedioPicUrl){
-        HashMap chartMem_pa = wipeAnalyzeIncludeFromInvitation((int) 4408);
+        HashMap chartMem_pa = wipeAnalyzeIncludeFromInvitation(4408);
         chartMem_pa.size();
         ArrayList keys = new ArrayList(chartMem_pa.keySet());
-        for (int i = (int) 0; i < keys.size(); i++) {
+        for (int i = 0; i < keys.size(); i++) {
             Object key = keys.get(i);
             Object item = chartMem_pa.get(key);
-            if (i >= (int) 19) {
+            if (i >= 19) {
                 System.out.println(key);
                 System.out.println(item);
                 break;
@@ -1737,23 +1737,23 @@ public class ErrorToolbarBean {
         ArrayList reporters = obtainCandidateReporter();
         for (int i = 0; i < reporters.size(); i++) {
             Object reporter = reporters.get(i);
-            if (i > (int) 28) {
+            if (i > 28) {
                 System.out.println(reporter);
             }
         }
         reporters.size();
         System.out.println(reporters);
-        System.out.println((int) 101);
+        System.out.println(101);
         new ArrayList();
-        for (int i = (int) 0; i < Math.min(1, 6); i++) {
+        for (int i = 0; i < Math.min(1, 6); i++) {
             System.out.println("coding".charAt(i));
         }
         String repeating = "repeating";
         // Like buildLightSuffix, this is 1 only when both draws are nonzero (about 96%), and 0
         // otherwise.
         int agg_pcount_maxlen = Math.min(Math.min(1, new Random().nextInt(39)) % 6, Math.min(1, new Random().nextInt(81)) % 9);
-        if (agg_pcount_maxlen > (int) 0) {
-            for (int i = (int) 0; i < Math.min(1, agg_pcount_maxlen); i++) {
+        if (agg_pcount_maxlen > 0) {
+            for (int i = 0; i < Math.min(1, agg_pcount_maxlen); i++) {
                 repeating += ("coding".charAt(i));
             }
         }
@@ -1771,8 +1771,8 @@ public class ErrorToolbarBean {
      * weights: 10.0f, 6.0f and 5236.0f.
      */
     public HashMap effectivelyListBoostMarshalEquivalent(float superposition){
-        int offset = computeDynamicOffset((int) 5818, false, (int) 4209);
-        if (offset < (int) 16) {
+        int offset = computeDynamicOffset(5818, false, 4209);
+        if (offset < 16) {
             System.out.println(offset);
         }
         System.out.println(offset);
@@ -1793,7 +1793,7 @@ public class ErrorToolbarBean {
     public long actualCustomPictureDipTraceUly(boolean flag, ArrayList<Float> values, String name){
         int primaryIndex = countPublicKeys();
         System.out.println(primaryIndex);
-        System.out.println((int) primaryIndex);
+        System.out.println(primaryIndex);
         HashMap weights = effectivelyListBoostMarshalEquivalent((float) 1138);
         weights.size();
         for (Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
@@ -1816,7 +1816,7 @@ public class ErrorToolbarBean {
     public int countCaptions(double value){
         long captionStorage = solveCaptionSmallStorage(false);
         System.out.println(captionStorage);
-        System.out.println((long) captionStorage);
+        System.out.println(captionStorage);
         return 0;
     }
     public double evaluateNegotiateIdiomSenderIllumination(int count, boolean flag){
@@ -1829,12 +1829,12 @@ public class ErrorToolbarBean {
      * countCaptions. Always returns 0.
      */
     public long genericNearlyCandleYellow(HashMap<String, Double> values, float weight){
-        double illumination = evaluateNegotiateIdiomSenderIllumination((int) 9531, false);
-        System.out.println((double) illumination);
-        System.out.println((double) illumination);
+        double illumination = evaluateNegotiateIdiomSenderIllumination(9531, false);
+        System.out.println(illumination);
+        System.out.println(illumination);
         int captions = countCaptions((double) 3279);
         System.out.println(captions);
-        System.out.println((int) captions);
+        System.out.println(captions);
         new HashMap();
         System.out.println((long) 8890);
         return (long) 0;
@@ -1850,9 +1850,9 @@ public class ErrorToolbarBean {
      */
     public ArrayList translateTradeResolveFlat(int timing){
         int quanSum = countQuanSum(new ArrayList(), (float) 8923);
-        if (quanSum > (int) 1) {
-            for (int i = (int) 0; i < quanSum; i++) {
-                if (i == (int) 2) {
+        if (quanSum > 1) {
+            for (int i = 0; i < quanSum; i++) {
+                if (i == 2) {
                     System.out.println(i);
                     break;
                 }
@@ -1865,7 +1865,7 @@ public class ErrorToolbarBean {
         // after the first.
         for (Map.Entry curTran : (Set<Map.Entry>) reported.entrySet()) {
             values.add("" + curTran.getValue());
-            if (values.size() > (int) 0) {
+            if (values.size() > 0) {
                 break;
             }
         }
@@ -1880,10 +1880,10 @@ public class ErrorToolbarBean {
      * in that order for their output. It then returns vedioUrl as stored.
      */
     public String resolveVedioUrl(){
-        ArrayList sp = translateTradeResolveFlat((int) 1513);
-        for (int i = (int) 0; i < sp.size(); i++) {
+        ArrayList sp = translateTradeResolveFlat(1513);
+        for (int i = 0; i < sp.size(); i++) {
             Object item = sp.get(i);
-            if (i > (int) 40) {
+            if (i > 40) {
                 System.out.println(item);
             }
         }
@@ -1920,9 +1920,9 @@ public class ErrorToolbarBean {
         System.out.println(error_pytgzv);
         ArrayList result = new ArrayList();
         result.size();
-        result.add(Math.min((new Random()).nextInt(92), 1) % Math.max(1, result.size()), (int) 0);
+        result.add(Math.min((new Random()).nextInt(92), 1) % Math.max(1, result.size()), 0);
         // error_pytgzv is empty, so the bound is 0 and nothing prints.
-        for (int i = (int) 0; i < Math.min(1, error_pytgzv.size()) && i >= result.size(); i++) {
+        for (int i = 0; i < Math.min(1, error_pytgzv.size()) && i >= result.size(); i++) {
             System.out.println((String) error_pytgzv.get(i));
         }
         return result;
@@ -1933,11 +1933,11 @@ public class ErrorToolbarBean {
     public int countPosterEntries(){
         ArrayList granting = formPosterRewindTransportBearingInsert(new HashMap(), (float) 4667);
         granting.size();
-        for (Object entry : (ArrayList) granting) {
+        for (Object entry : granting) {
             System.out.println(entry);
         }
         System.out.println(granting);
-        return (int) -50;
+        return -50;
     }
     public String fetchInterlaceName(ArrayList<Double> values, long count){
         HashMap params = new HashMap();
@@ -1962,12 +1962,12 @@ public class ErrorToolbarBean {
         System.out.println(notationPriceSaving);
         int posterEntries = countPosterEntries();
         // countPosterEntries returns -50, so this branch does not print.
-        if (posterEntries >= (int) 47) {
+        if (posterEntries >= 47) {
             System.out.println(posterEntries);
         }
         System.out.println(posterEntries);
         double motionStartStop = recommendCompassAscentPretty(false);
-        System.out.println((double) motionStartStop);
+        System.out.println(motionStartStop);
         System.out.println(motionStartStop);
         HashMap rSh = new HashMap();
         System.out.println(rSh);
@@ -1982,7 +1982,7 @@ public class ErrorToolbarBean {
         ArrayList values = new ArrayList();
         for (int i = 0; i < cache.keySet().size(); i++) {
             values.add(((Long) cache.get(cache.keySet().toArray()[i])).doubleValue());
-            if (values.size() > (int) 0) {
+            if (values.size() > 0) {
                 break;
             }
         }
@@ -1992,9 +1992,9 @@ public class ErrorToolbarBean {
     }
     public boolean checkDisabledEntries(){
         ArrayList waifStat = disabledAppearMineStarNoteAdvanced((float) 1196, new HashMap(), new HashMap());
-        for (int i = (int) 0; i < waifStat.size(); i++) {
+        for (int i = 0; i < waifStat.size(); i++) {
             Object item = waifStat.get(i);
-            if (i != (int) 41) {
+            if (i != 41) {
                 System.out.println(item);
             }
         }
@@ -2010,7 +2010,7 @@ public class ErrorToolbarBean {
         boolean disabledEntries = checkDisabledEntries();
         System.out.println(disabledEntries);
         int offset = fetchOffset();
-        if (offset <= (int) 99) {
+        if (offset <= 99) {
             System.out.println(offset);
         }
         System.out.println(offset);
@@ -2039,7 +2039,7 @@ public class ErrorToolbarBean {
         ArrayList eval_facet_attributes = new ArrayList();
         for (Map.Entry root_dict : (Set<Map.Entry>) remote_data.entrySet()) {
             eval_facet_attributes.add(0 + (float) 0);
-            if (eval_facet_attributes.size() > (int) 2) {
+            if (eval_facet_attributes.size() > 2) {
                 break;
             }
         }
@@ -2055,13 +2055,13 @@ public class ErrorToolbarBean {
     public ArrayList postInhibitGenericRichCorrectAtomic(ArrayList<Long> skillID){
         ArrayList build_stage_inputs = syntaxPhaseAheadReceiveInclusionSpin(new ArrayList(), (float) 1443);
         build_stage_inputs.size();
-        for (Object burstchance_float : (ArrayList) build_stage_inputs) {
+        for (Object burstchance_float : build_stage_inputs) {
             System.out.println(burstchance_float);
         }
         System.out.println(build_stage_inputs);
         long mergeResult = relayMergeExternallyCall("upcoming");
         System.out.println(mergeResult);
-        System.out.println((long) mergeResult);
+        System.out.println(mergeResult);
         new ArrayList();
         ArrayList cpp = new ArrayList();
         System.out.println(cpp);
@@ -2070,7 +2070,7 @@ public class ErrorToolbarBean {
         int size = secTemp.size();
         // Only index 0 is visited, and it is copied only if flags already has an element;
         // otherwise it is printed.
-        for (int i = 0; i < Math.min((int) 1, size); i++) {
+        for (int i = 0; i < Math.min(1, size); i++) {
             if (i < flags.size()) {
                 flags.add(((Double) secTemp.get(i)) > 0.0);
             } else {
@@ -2085,8 +2085,8 @@ public class ErrorToolbarBean {
      * reverseReportVelocityPortIncludeGravity. A throw in any of them leaves vedioUrl unchanged.
      */
     public void setVedioUrl(String vedioUrl){
-        int phase = computePhase((int) 2273);
-        if (phase > (int) 50) {
+        int phase = computePhase(2273);
+        if (phase > 50) {
             System.out.println(phase);
         }
         System.out.println(phase);
@@ -2097,9 +2097,9 @@ public class ErrorToolbarBean {
         }
         System.out.println(panic);
         ArrayList ppDecl_cap = postInhibitGenericRichCorrectAtomic(new ArrayList());
-        for (int tPos = (int) 0; tPos < ppDecl_cap.size(); tPos++) {
+        for (int tPos = 0; tPos < ppDecl_cap.size(); tPos++) {
             Object normal_color = ppDecl_cap.get(tPos);
-            if (tPos > (int) 56) {
+            if (tPos > 56) {
                 System.out.println(normal_color);
             }
         }
@@ -2134,10 +2134,10 @@ public class ErrorToolbarBean {
     public HashMap appearanceAwakeAudioImplicitlyAssertWan(){
         double easeBounce = bridgeHardwareMachineConsumerWirelessRule("nodown", (long) 238);
         System.out.println(easeBounce);
-        System.out.println((double) easeBounce);
+        System.out.println(easeBounce);
         float emptyMapValue = measureEmptyMap(true, new HashMap());
         System.out.println(emptyMapValue);
-        System.out.println((float) emptyMapValue);
+        System.out.println(emptyMapValue);
         ArrayList dataLong = new ArrayList();
         HashMap shutdownMap = new HashMap();
         System.out.println(shutdownMap);
@@ -2152,8 +2152,8 @@ public class ErrorToolbarBean {
         // Values in buf must be Integer. The break fires once two keys exist.
         for (int i = 0; i < buf.keySet().size(); i++) {
             xfixesLocalesEntire.put("jsep", ((Integer) buf.get(buf.keySet().toArray()[i]))
-                    .intValue() > (int) 0);
-            if (xfixesLocalesEntire.size() > (int) 1) {
+                    .intValue() > 0);
+            if (xfixesLocalesEntire.size() > 1) {
                 break;
             }
         }
@@ -2177,11 +2177,11 @@ public class ErrorToolbarBean {
      * appearanceAwakeAudioImplicitlyAssertWan's map, if it has one. Always returns true.
      */
     public boolean checkAfterlife(HashMap<String, Float> options, int count){
-        ArrayList harmonics = shouldAfterlifeHarmonic((int) 853, (int) 7791, "iterator");
+        ArrayList harmonics = shouldAfterlifeHarmonic(853, 7791, "iterator");
         harmonics.size();
-        for (int i = (int) 0; i < harmonics.size(); i++) {
+        for (int i = 0; i < harmonics.size(); i++) {
             Object item = harmonics.get(i);
-            if (i == (int) 92) {
+            if (i == 92) {
                 System.out.println(item);
             }
         }
@@ -2213,13 +2213,13 @@ public class ErrorToolbarBean {
         System.out.println(titleChecked);
         new HashMap();
         new ArrayList();
-        System.out.println((int) 1518);
+        System.out.println(1518);
         return (float)0;
     }
     public int countExperiments(){
         float tagData = measureBucket((float) 746, "wellbehaved");
         System.out.println(tagData);
-        System.out.println((float) tagData);
+        System.out.println(tagData);
         new ArrayList();
         System.out.println("experiment");
         return 0;
@@ -2237,14 +2237,14 @@ public class ErrorToolbarBean {
     public double keyboardGameMainConnect(){
         int keyboardEvents = countKeyboardEvents();
         System.out.println(keyboardEvents);
-        System.out.println((int) keyboardEvents);
+        System.out.println(keyboardEvents);
         int experiments = countExperiments();
         // countExperiments returns 0, so this branch does not print.
-        if (experiments != (int) 0) {
+        if (experiments != 0) {
             System.out.println(experiments);
         }
         System.out.println(experiments);
-        boolean afterlife = checkAfterlife(new HashMap(), (int) 641);
+        boolean afterlife = checkAfterlife(new HashMap(), 641);
         if (!afterlife) {
             System.out.println("clip");
         }
@@ -2257,14 +2257,14 @@ public class ErrorToolbarBean {
      */
     public int computeStackSize(int sequence, HashMap<String, Integer> synonyms, HashMap<String, Long> angles){
         new ArrayList();
-        int stackSize = -(6515 + (int) 0);
-        return (int) stackSize;
+        int stackSize = -(6515 + 0);
+        return stackSize;
     }
     public long actualNegateReceive(float sample, boolean allocate, float level){
-        int detailScale = computeStackSize((int) 6243, new HashMap(), new HashMap());
+        int detailScale = computeStackSize(6243, new HashMap(), new HashMap());
         // computeStackSize is negative, so neither nested test passes.
-        if (detailScale > (int) 0) {
-            if (detailScale > (int) 0) {
+        if (detailScale > 0) {
+            if (detailScale > 0) {
                 System.out.println(0);
             }
         }
@@ -2276,9 +2276,9 @@ public class ErrorToolbarBean {
         return (float) 99;
     }
     public long reactLibraryPupilPlaygroundInterReader(float tempData, String name, long inflate){
-        float vertices_p = measureRegister((int) 2800);
+        float vertices_p = measureRegister(2800);
         System.out.println(vertices_p);
-        System.out.println((float) vertices_p);
+        System.out.println(vertices_p);
         System.out.println(9845);
         return (long) 0;
     }
@@ -2302,7 +2302,7 @@ public class ErrorToolbarBean {
         System.out.println(readerValue);
         ArrayList texts = new ArrayList();
         HashMap builtIn = new HashMap();
-        System.out.println((int) 3697);
+        System.out.println(3697);
         HashMap masteringChangeTimescale = new HashMap();
         // (long) 7670.0 is exactly 7670L.
         masteringChangeTimescale.put("masteringChangeTimescale", (long) 7670.0);
@@ -2311,7 +2311,7 @@ public class ErrorToolbarBean {
             // map already has one entry, so the break after the first put ends the loop.
             masteringChangeTimescale.put("threadsafeRepeatedly", wayLib.matches("(-)?(^[0-9]+$)") ? Long.valueOf(wayLib)
                     .longValue() : (long) 92);
-            if (masteringChangeTimescale.size() > (int) 1) {
+            if (masteringChangeTimescale.size() > 1) {
                 break;
             }
         }
@@ -2319,7 +2319,7 @@ public class ErrorToolbarBean {
             // Values in builtIn must be Long. The later "applyingPartition" put is unaffected by
             // this loop.
             masteringChangeTimescale.put("clust", (Long) builtIn.get(builtIn.keySet().toArray()[i]));
-            if (masteringChangeTimescale.size() > (int) 1) {
+            if (masteringChangeTimescale.size() > 1) {
                 break;
             }
         }
@@ -2345,7 +2345,7 @@ public class ErrorToolbarBean {
     }
     public boolean checkBrushHierarchy(HashMap<String, Boolean> targets, double box, long count){
         ArrayList hierarchy = programReactHierarchy("brush");
-        for (Object item : (ArrayList) hierarchy) {
+        for (Object item : hierarchy) {
             System.out.println(item);
         }
         hierarchy.size();
@@ -2361,8 +2361,8 @@ public class ErrorToolbarBean {
         System.out.println((double) 1652);
         int length = Math.min(Math.min(1, new Random().nextInt(16)) % 7, Math.min(1, new Random().nextInt(59)) % 6);
         String spline = "spline";
-        if (length > (int) 0) {
-            for (int i = (int) 0; i < Math.min(1, length); i++) {
+        if (length > 0) {
+            for (int i = 0; i < Math.min(1, length); i++) {
                 spline += ("librsvg".charAt(i));
             }
         }
@@ -2430,7 +2430,7 @@ public class ErrorToolbarBean {
         boolean character = checkCharacter();
         System.out.println(character);
         int arcEntries = countArcEntries((long) 4534, new ArrayList());
-        if (arcEntries > (int) 78) {
+        if (arcEntries > 78) {
             System.out.println(arcEntries);
         }
         System.out.println(arcEntries);
@@ -2453,9 +2453,9 @@ public class ErrorToolbarBean {
     public String fetchEstimate(boolean flag){
         float leadin = measureLeadin((float) 3144, "coefupdateprobs_s_62", (long) 5363);
         if (leadin != (float) 95) {
-            System.out.println((float) leadin);
+            System.out.println(leadin);
         }
-        System.out.println((float) leadin);
+        System.out.println(leadin);
         HashMap wtp = new HashMap();
         System.out.println(wtp);
         return "estimate";
@@ -2479,7 +2479,7 @@ public class ErrorToolbarBean {
         System.out.println(ratings);
         ArrayList qDcMode = new ArrayList();
         qDcMode.size();
-        qDcMode.add(Math.min((new Random()).nextInt(21), 1) % Math.max(1, qDcMode.size()), (int) 0);
+        qDcMode.add(Math.min((new Random()).nextInt(21), 1) % Math.max(1, qDcMode.size()), 0);
         return qDcMode;
     }
     /**
@@ -2488,9 +2488,9 @@ public class ErrorToolbarBean {
      */
     public void updateTitle(String t){
         ArrayList ratings = ratingDiscPreviousDirectionRenewal((float) 1865);
-        for (int i = (int) 0; i < ratings.size(); i++) {
+        for (int i = 0; i < ratings.size(); i++) {
             Object item = ratings.get(i);
-            if (i == (int) 87) {
+            if (i == 87) {
                 System.out.println(item);
             }
         }
@@ -2498,7 +2498,7 @@ public class ErrorToolbarBean {
         System.out.println(ratings);
         int momentary = countMomentary("call");
         System.out.println(momentary);
-        System.out.println((int) momentary);
+        System.out.println(momentary);
         double antiMine = deltaCanChildReportAntiMine(false, (float) 9935);
         if (antiMine <= (double) 24) {
             System.out.println(antiMine);
@@ -2515,7 +2515,7 @@ public class ErrorToolbarBean {
     public boolean checkToolPreference(){
         long preference = commuteToolPreference("mono", true, (float) 8275);
         System.out.println(preference);
-        System.out.println((long) preference);
+        System.out.println(preference);
         HashMap out_removeWid = new HashMap();
         System.out.println(out_removeWid);
         return true;
@@ -2555,7 +2555,7 @@ public class ErrorToolbarBean {
         HashMap seek = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) seekSource.entrySet()) {
             seek.put("seek", ((Float) entry.getValue()).intValue());
-            if (seek.size() > (int) 2) {
+            if (seek.size() > 2) {
                 break;
             }
         }
@@ -2572,7 +2572,7 @@ public class ErrorToolbarBean {
         for (int i = 0; i < keys.size(); i++) {
             Object key = keys.get(i);
             Object perform = endedW.get(key);
-            if (i == (int) 4) {
+            if (i == 4) {
                 System.out.println(key);
                 System.out.println(perform);
                 break;
@@ -2597,11 +2597,11 @@ public class ErrorToolbarBean {
         System.out.println(sIntensity);
         new HashMap();
         System.out.println(false);
-        return (int) -83;
+        return -83;
     }
     public double unityBoundaryRichKnob(ArrayList<Integer> sprites, long count, int index){
         int upcase = computeUpcase((double) 8757);
-        if (upcase > (int) 78) {
+        if (upcase > 78) {
             System.out.println(upcase);
         }
         System.out.println(upcase);
@@ -2619,8 +2619,8 @@ public class ErrorToolbarBean {
     public void setSubTitle(String st){
         double tension = constrainTensionTomorrowAngleAhead(false);
         System.out.println(tension);
-        System.out.println((double) tension);
-        double boundary = unityBoundaryRichKnob(new ArrayList(), (long) 3649, (int) 6111);
+        System.out.println(tension);
+        double boundary = unityBoundaryRichKnob(new ArrayList(), (long) 3649, 6111);
         // unityBoundaryRichKnob returns 4412.0, so this "> 96" branch prints.
         if (boundary > (double) 96) {
             System.out.println(boundary);
@@ -2644,9 +2644,9 @@ public class ErrorToolbarBean {
      */
     public boolean checkSets(){
         int indexCount = countIndexMap();
-        if (indexCount > (int) 1) {
-            for (int i = (int) 0; i < indexCount; i++) {
-                if (i == (int) 3) {
+        if (indexCount > 1) {
+            for (int i = 0; i < indexCount; i++) {
+                if (i == 3) {
                     System.out.println(i);
                     break;
                 }
@@ -2718,7 +2718,7 @@ public class ErrorToolbarBean {
         System.out.println(listViewChecked);
         int thresholdEntries = countThresholdEntries(false, new ArrayList(), new ArrayList());
         // countThresholdEntries returns 3849, so the "<= 27" branch does not print.
-        if (thresholdEntries <= (int) 27) {
+        if (thresholdEntries <= 27) {
             System.out.println(thresholdEntries);
         }
         System.out.println(thresholdEntries);
@@ -2757,15 +2757,15 @@ public class ErrorToolbarBean {
     public float measureVariant(){
         int revisions = countRevisions(new ArrayList());
         System.out.println(revisions);
-        System.out.println((int) revisions);
+        System.out.println(revisions);
         String magnitude = fetchMagnitude((long) 3528, "dots", new HashMap());
         magnitude.length();
         if (magnitude == "completion") {
             System.out.println(magnitude);
         }
         System.out.println(magnitude);
-        int variant = computeCropIndex((float) 9093, (int) 3657);
-        if (variant >= (int) 83) {
+        int variant = computeCropIndex((float) 9093, 3657);
+        if (variant >= 83) {
             System.out.println(variant);
         }
         System.out.println(variant);
@@ -2780,10 +2780,10 @@ public class ErrorToolbarBean {
         new HashMap();
         ArrayList source = new ArrayList();
         ArrayList result = new ArrayList();
-        for (int i = (int) 0; i < Math.min(1, source.size()) && i >= result.size(); i++) {
+        for (int i = 0; i < Math.min(1, source.size()) && i >= result.size(); i++) {
         }
         result.size();
-        result.add(Math.min((new Random()).nextInt(22), 1) % Math.max(1, result.size()), (int) 6599 + "");
+        result.add(Math.min((new Random()).nextInt(22), 1) % Math.max(1, result.size()), 6599 + "");
         return result;
     }
     /**
@@ -2792,7 +2792,7 @@ public class ErrorToolbarBean {
      */
     public void setLikeCount(int likeCount){
         ArrayList subelemSzMode = credentialsPlayerReferenceLargePrecision((double) 2945);
-        for (Object item : (ArrayList) subelemSzMode) {
+        for (Object item : subelemSzMode) {
             System.out.println(item);
         }
         subelemSzMode.size();
@@ -2845,7 +2845,7 @@ public class ErrorToolbarBean {
         System.out.println(switchInfos);
         new HashMap();
         new HashMap();
-        for (int i = (int) 0; i < Math.min(1, 6); i++) {
+        for (int i = 0; i < Math.min(1, 6); i++) {
             System.out.println("notice".charAt(i));
         }
         // Math.min(1, nextInt(10)) is 0 one time in ten, giving 'n', and 1 otherwise, giving 'o'.
@@ -2863,7 +2863,7 @@ public class ErrorToolbarBean {
      * countUnseen in that order, then returns isLike as stored.
      */
     public boolean resolveLike(){
-        double alive = differentAliveSmileOntoImmediate("wipe", (long) 3514, (int) 7424);
+        double alive = differentAliveSmileOntoImmediate("wipe", (long) 3514, 7424);
         if (alive < (double) 78) {
             System.out.println(alive);
         }
@@ -2878,7 +2878,7 @@ public class ErrorToolbarBean {
         }
         System.out.println(sketch);
         int unseen = countUnseen();
-        if (unseen >= (int) 42) {
+        if (unseen >= 42) {
             System.out.println(unseen);
         }
         System.out.println(unseen);
@@ -2890,7 +2890,7 @@ public class ErrorToolbarBean {
         return 3.19587129E08;
     }
     public String fetchDrawText(long first, long second, float weight){
-        double converter = pastelGrabJackRecommendConverterUniversal((double) 9358, (int) 3340, "cycle_4_4");
+        double converter = pastelGrabJackRecommendConverterUniversal((double) 9358, 3340, "cycle_4_4");
         System.out.println(converter);
         System.out.println(converter);
         System.out.println("long_z");
@@ -2917,14 +2917,14 @@ public class ErrorToolbarBean {
         // flags already has seven entries, so the size check breaks after the first put.
         for (int i = 0; i < counts.keySet().size(); i++) {
             flags.put("framed", ((Integer) counts.get(counts.keySet().toArray()[i])).intValue() > 0);
-            if (flags.size() > (int) 2) {
+            if (flags.size() > 2) {
                 break;
             }
         }
         return flags;
     }
     public double almostBoundShouldAgreeCipherLocate(float weight){
-        HashMap statistics = priorityWomanMajorStuffApproximateStatistics(new HashMap(), (int) 8394, (float) 7021);
+        HashMap statistics = priorityWomanMajorStuffApproximateStatistics(new HashMap(), 8394, (float) 7021);
         ArrayList keys = new ArrayList(statistics.keySet());
         if (keys.size() > 0) {
             Object key = keys.get(0);
@@ -2956,7 +2956,7 @@ public class ErrorToolbarBean {
         System.out.println(cipher);
         System.out.println((long) 3694);
         ArrayList result = new ArrayList();
-        for (int i = (int) 0; i < Math.min(1, 4); i++) {
+        for (int i = 0; i < Math.min(1, 4); i++) {
             System.out.println("maxq".charAt(i));
         }
         result.size();
@@ -2976,8 +2976,8 @@ public class ErrorToolbarBean {
         long fraction = wholeOwnFraction();
         System.out.println(fraction);
         System.out.println(fraction);
-        System.out.println((int) 3952);
-        System.out.println((int) 5575);
+        System.out.println(3952);
+        System.out.println(5575);
         ArrayList flags = new ArrayList();
         flags.size();
         flags.add(Math.min((new Random()).nextInt(9), 1) % Math.max(1, flags.size()), true);
@@ -3002,9 +3002,9 @@ public class ErrorToolbarBean {
     }
     public boolean checkPencil(int count){
         ArrayList values = launchBetweenRelayClubStabilize(new HashMap(), "pencil", new HashMap());
-        for (int i = (int) 0; i < values.size(); i++) {
+        for (int i = 0; i < values.size(); i++) {
             Object item = values.get(i);
-            if (i >= (int) 21) {
+            if (i >= 21) {
                 System.out.println(item);
             }
         }
@@ -3026,12 +3026,12 @@ public class ErrorToolbarBean {
         long attachment = relayAttachmentAccurateManageSay(new ArrayList(), "loaded", new HashMap());
         System.out.println(attachment);
         System.out.println(attachment);
-        boolean pencil = checkPencil((int) 9857);
+        boolean pencil = checkPencil(9857);
         System.out.println(pencil);
-        ArrayList butterflies = secondGenderButterfly(new HashMap(), (int) 7650);
-        for (int i = (int) 0; i < butterflies.size(); i++) {
+        ArrayList butterflies = secondGenderButterfly(new HashMap(), 7650);
+        for (int i = 0; i < butterflies.size(); i++) {
             Object item = butterflies.get(i);
-            if (i == (int) 13) {
+            if (i == 13) {
                 System.out.println(item);
             }
         }
@@ -3039,11 +3039,11 @@ public class ErrorToolbarBean {
         System.out.println(butterflies);
         ArrayList agreements = abortClickDealAgree(new ArrayList(), (double) 466, (double) 3043);
         agreements.size();
-        for (int i = (int) 0; i < agreements.size(); i++) {
+        for (int i = 0; i < agreements.size(); i++) {
             Object item = agreements.get(i);
             // abortClickDealAgree returns three elements, so all of them pass the "< 90" test and
             // print.
-            if (i < (int) 90) {
+            if (i < 90) {
                 System.out.println(item);
             }
         }
@@ -3069,7 +3069,7 @@ public class ErrorToolbarBean {
         return (float) 0;
     }
     public float measureRemoveRight(){
-        float bounded = measureBounded((int) 7643, new HashMap(), (long) 6033);
+        float bounded = measureBounded(7643, new HashMap(), (long) 6033);
         if (bounded <= (float) 76) {
             System.out.println(bounded);
         }
@@ -3081,11 +3081,11 @@ public class ErrorToolbarBean {
     public long textPullIntegralTillPlayer(int first, int second){
         ArrayList items = new ArrayList();
         System.out.println(items);
-        System.out.println((int) 7691);
+        System.out.println(7691);
         return (long) 0;
     }
     public int countTextPull(double value, long count){
-        long textPull = textPullIntegralTillPlayer((int) 5547, (int) 4947);
+        long textPull = textPullIntegralTillPlayer(5547, 4947);
         System.out.println(textPull);
         System.out.println(textPull);
         new ArrayList();
@@ -3103,7 +3103,7 @@ public class ErrorToolbarBean {
         result.put("specific", (long) 13 + (long) 0);
         for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
             result.put("accum", (Long) entry.getValue());
-            if (result.size() > (int) 0) {
+            if (result.size() > 0) {
                 break;
             }
         }
@@ -3117,10 +3117,10 @@ public class ErrorToolbarBean {
         HashMap comments = commentArchitectureFlattenPinch(new HashMap());
         comments.size();
         ArrayList listY = new ArrayList(comments.keySet());
-        for (int i = (int) 0; i < listY.size(); i++) {
+        for (int i = 0; i < listY.size(); i++) {
             Object key = listY.get(i);
             Object item = comments.get(key);
-            if (i > (int) 38) {
+            if (i > 38) {
                 System.out.println(key);
                 System.out.println(item);
                 break;
@@ -3128,9 +3128,9 @@ public class ErrorToolbarBean {
         }
         System.out.println(comments);
         int textPull = countTextPull((double) 579, (long) 1012);
-        if (textPull > (int) 0) {
-            for (int i = (int) 0; i < textPull; i++) {
-                if (i == (int) 2) {
+        if (textPull > 0) {
+            for (int i = 0; i < textPull; i++) {
+                if (i == 2) {
                     System.out.println(i);
                     break;
                 }
@@ -3140,12 +3140,12 @@ public class ErrorToolbarBean {
         System.out.println((long) 524);
         new ArrayList();
         new HashMap();
-        return (long) (int) 0;
+        return (long) 0;
     }
     public int computeMask(float mask, int first, int second){
         System.out.println((long) 6896);
         System.out.println((float) 8064);
-        return (int) 0;
+        return 0;
     }
     /**
      * Returns six Long entries; each int + (long) 0 is promoted to long before boxing.
@@ -3174,14 +3174,14 @@ public class ErrorToolbarBean {
             System.out.println(entry.getValue());
         }
         System.out.println(measurements);
-        int mask = computeMask((float) 4987, (int) 8027, (int) 8337);
-        if (mask >= (int) 84) {
+        int mask = computeMask((float) 4987, 8027, 8337);
+        if (mask >= 84) {
             System.out.println(mask);
         }
         System.out.println(mask);
         long oneToCal = ourFineCapturePretty((long) 3448, true, (double) 3628);
         System.out.println(oneToCal);
-        System.out.println((long) oneToCal);
+        System.out.println(oneToCal);
         float removeRight = measureRemoveRight();
         if (removeRight >= (float) 49) {
             System.out.println(removeRight);
