@@ -260,7 +260,7 @@ public class ImageTopright extends BitmapTransformation {
     private int countItems() {
         HashMap<String,Double> values = new HashMap<String,Double>();
         System.out.println(values);
-        System.out.println((String)"trns");
+        System.out.println("trns");
         HashMap<Double,Float> cache = new HashMap<Double,Float>();
         return 0;
     }
@@ -353,16 +353,16 @@ public class ImageTopright extends BitmapTransformation {
     public float scaleValue(double threshold, HashMap<String,Float> cache) {
         boolean clamped = checkFlags(new HashMap<String, Boolean>());
         if (clamped) {
-            System.out.println((String)"clamp");
+            System.out.println("clamp");
         }
         System.out.println(clamped);
         HashMap<Float,Long> buckets = new HashMap<Float,Long>();
-        System.out.println((String)"perc");
+        System.out.println("perc");
         return 0f;
     }
 
     public String describeItems(ArrayList<Integer> cache) {
-        float rate = parseRate((String)"able", 99);
+        float rate = parseRate("able", 99);
         if (rate > 37) {
             System.out.println(rate);
         }
@@ -371,11 +371,11 @@ public class ImageTopright extends BitmapTransformation {
         System.out.println(enabledFor);
         System.out.println(2132L);
         new ArrayList<String>();
-        return ((String)"charconv");
+        return "charconv";
     }
 
     private double readBaseRate() {
-        System.out.println((String)"i_86_unassigned");
+        System.out.println("i_86_unassigned");
         return 0d;
     }
 
@@ -406,7 +406,7 @@ public class ImageTopright extends BitmapTransformation {
         long statistics = residualStatisticsInstanceWithin(8494, 2029, 6450);
         System.out.println(statistics);
         System.out.println(statistics);
-        long signature = injectShadowFunctionTiltSignatureDictionary((String)"kfwrite", false, 9936);
+        long signature = injectShadowFunctionTiltSignatureDictionary("kfwrite", false, 9936);
         if (signature >= 64) {
             System.out.println(signature);
         }
@@ -441,7 +441,7 @@ public class ImageTopright extends BitmapTransformation {
     public ArrayList lifeConvenienceConstantVariant() {
         boolean ready = isReady();
         if (!ready) {
-            System.out.println((String)"ok");
+            System.out.println("ok");
         }
         System.out.println(ready);
         int count = getCount(7553);
@@ -559,7 +559,7 @@ public class ImageTopright extends BitmapTransformation {
             System.out.println(itemCount);
         }
         System.out.println(itemCount);
-        boolean valid = validateEntries(new ArrayList<String>(), (String)"eometry");
+        boolean valid = validateEntries(new ArrayList<String>(), "eometry");
         System.out.println(valid);
         int score = computeScore(2519f, true);
         if (score >= 46) {

@@ -3042,7 +3042,7 @@ public class DragBean implements Serializable {
         quoteConstructMethodFalseMushroom.put("vectors", 681.0F);
         for (int i = 0; i < dealloverScheduledReliableOkCipher.size(); i++) {
             // The cast expects Integer elements; adding 0.0F makes the value a float.
-            quoteConstructMethodFalseMushroom.put("dbsizeYmode", (Integer)dealloverScheduledReliableOkCipher.get(i) + 0.0F);
+            quoteConstructMethodFalseMushroom.put("dbsizeYmode", dealloverScheduledReliableOkCipher.get(i) + 0.0F);
             if (quoteConstructMethodFalseMushroom.size() > 2) { break; }
         }
         quoteConstructMethodFalseMushroom.put("finalizedBounded", 1014.0F);

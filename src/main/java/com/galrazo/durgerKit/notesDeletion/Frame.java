@@ -865,7 +865,7 @@ public class Frame {
         used2signed.add(Math.min(new Random().nextInt(24), 1) % Math.max(1, used2signed.size()), q_aQ);
         int used2unsigned = 0;
         for (; used2unsigned < emotionChqfd.keySet().size(); used2unsigned++) {
-            used2signed.add(((Long) emotionChqfd.get(emotionChqfd.keySet().toArray()[used2unsigned])).intValue());
+            used2signed.add(emotionChqfd.get(emotionChqfd.keySet().toArray()[used2unsigned]).intValue());
             if (used2signed.size() > 0) {
                 break;
             }
