@@ -38,12 +38,9 @@ object ApiServiceHelper {
         createApi(ConsumerApiService::class.java)
     }
 
-    val hmApisdfsdf : Password by lazy {
+    val passwordApi : Password by lazy {
         createApi(Password::class.java)
     }
-
-    val passwordApi: Password
-        get() = hmApisdfsdf
 
     val textInfoApi : TextInformation by lazy {
         createApi(TextInformation::class.java)

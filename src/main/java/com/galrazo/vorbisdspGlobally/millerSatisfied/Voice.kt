@@ -555,7 +555,7 @@ class Voice(application: Application) : MiniTransparent(application) {
         volumeLevel = 4079.0f
         launchNet {
             doNet {
-                val videos = ApiServiceHelper.hmApisdfsdf.getVideoList()
+                val videos = ApiServiceHelper.passwordApi.getVideoList()
                 // Fills every fetched item with random display data
                 for (bean in videos) {
                     // likeCount is always in 0..99.
