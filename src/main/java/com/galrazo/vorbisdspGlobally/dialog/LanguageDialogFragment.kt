@@ -31,7 +31,7 @@ class LanguageDialogFragment(
         mList = list
     }
 
-    override fun scsomuktkcqc() {
+    override fun setupWindowStyle() {
         // Anchored at the top; loadView pushes the content below the status bar.
         setGravity(Gravity.TOP)
         setDimAmount(0.5f) //背景变暗程度，0为不变暗，1为全黑

@@ -51,7 +51,7 @@ abstract class JsonFragment<VB : ViewBinding> : DialogFragment() {
         configureDialogWindow()
         configWindow()
         initDialogStyle()
-        scsomuktkcqc()
+        setupWindowStyle()
         applyFullScreenStyle()
         applyWindowConfig()
         initDialogWindow()
@@ -71,7 +71,7 @@ abstract class JsonFragment<VB : ViewBinding> : DialogFragment() {
 
     open fun initDialogStyle() {}
 
-    open fun scsomuktkcqc() {}
+    open fun setupWindowStyle() {}
 
     open fun applyFullScreenStyle() {}
 
