@@ -123,24 +123,24 @@ object AgoraHelper {
         mAgoraEngine?.enableVideo()
         // 启动预览
         mAgoraEngine?.startPreview()
-        val scl = SurfaceView(mContext!!)
-        scl.setZOrderMediaOverlay(true)
+        val surfaceView = SurfaceView(mContext!!)
+        surfaceView.setZOrderMediaOverlay(true)
         // With beauty enabled, the callback must bind the view itself, because no canvas is set on
         // the engine here.
         if (isUseBeauty) {
-            beautyLocalVideoFun?.invoke(scl)
+            beautyLocalVideoFun?.invoke(surfaceView)
         } else {
-            mAgoraEngine?.setupLocalVideo(VideoCanvas(scl, VideoCanvas.RENDER_MODE_HIDDEN, uid))
+            mAgoraEngine?.setupLocalVideo(VideoCanvas(surfaceView, VideoCanvas.RENDER_MODE_HIDDEN, uid))
         }
 
         // Any earlier video view in the parent is replaced.
         parent.removeAllViews()
-        parent.addView(scl)
+        parent.addView(surfaceView)
 
         // Showing local video also makes the user a broadcaster, publishing the microphone and
         // camera.
         setUserRoleOperate(LiveUserRole.BROADCASTER)
-        return scl
+        return surfaceView
     }
 
     /**
@@ -185,15 +185,15 @@ object AgoraHelper {
      */
     fun setupRemoteVideo(remoteId: Int, parent: FrameLayout): SurfaceView? {
         if (mContext == null) return null
-        val scl = SurfaceView(mContext!!)
+        val surfaceView = SurfaceView(mContext!!)
 
-        scl.setZOrderMediaOverlay(true)
-        mAgoraEngine?.setupRemoteVideo(VideoCanvas(scl, VideoCanvas.RENDER_MODE_HIDDEN, remoteId))
+        surfaceView.setZOrderMediaOverlay(true)
+        mAgoraEngine?.setupRemoteVideo(VideoCanvas(surfaceView, VideoCanvas.RENDER_MODE_HIDDEN, remoteId))
 
         parent.removeAllViews()
-        parent.addView(scl)
+        parent.addView(surfaceView)
 
-        return scl
+        return surfaceView
     }
 
     /**
