@@ -53,36 +53,36 @@ class CommonOptionsDialogFragment : TranslationFriendFragment<FragmentCommonOpti
     // Types 1 and 2 show only the single normal button; types 2 and 4 show the title.
     private fun styleSwitch(optionType: Int) {
         var isTitle = false
-        var isFalse = false
+        var isNormalOption = false
         // Any other type leaves both flags false, which gives the same layout as type 3.
         when (optionType) {
             1 -> {
                 isTitle = false
-                isFalse = true
+                isNormalOption = true
             }
 
             2 -> {
                 isTitle = true
-                isFalse = true
+                isNormalOption = true
             }
 
             3 -> {
                 isTitle = false
-                isFalse = false
+                isNormalOption = false
             }
 
             4 -> {
                 isTitle = true
-                isFalse = false
+                isNormalOption = false
             }
         }
         mViewBinding.optionTitle.visibility = if (isTitle) View.VISIBLE else View.GONE
         // The single-button types hide the sure/cancel pair and show only the normal button.
-        mViewBinding.groupSureFalse.visibility = if (isFalse) View.GONE else View.VISIBLE
-        mViewBinding.groupNormal.visibility = if (isFalse) View.VISIBLE else View.GONE
+        mViewBinding.groupSureFalse.visibility = if (isNormalOption) View.GONE else View.VISIBLE
+        mViewBinding.groupNormal.visibility = if (isNormalOption) View.VISIBLE else View.GONE
         // Together with outside touches being ignored, the normal button is then the only way to
         // close the dialog.
-        if (isFalse) {
+        if (isNormalOption) {
             // Consume every key event so the dialog cannot be dismissed with the back key
             dialog?.setOnKeyListener { dialog, keyCode, event -> true }
         }
