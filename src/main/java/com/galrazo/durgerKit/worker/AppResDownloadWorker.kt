@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ZipUtils
+import com.galrazo.durgerKit.constants.IntentKeyParams
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.helper.FileDownloadHelper
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
@@ -31,10 +32,10 @@ class AppResDownloadWorker(context: Context, workerParams: WorkerParameters) :
     override fun doWork(): Result {
         if (mInputData != null){
             // A missing type reads as 0, which takes the path that requires a JSON URL.
-            val resourceType = mInputData!!.getInt("resourcesType", 0)
-            val resourceUrl = mInputData!!.getString("resourcesUrl")?:""
-            val resourceSavePath = mInputData!!.getString("resourceSavePath")?:""
-            val resourceJson = mInputData!!.getString("resourcesJson")?:""
+            val resourceType = mInputData!!.getInt(IntentKeyParams.RESOURCES_TYPE, 0)
+            val resourceUrl = mInputData!!.getString(IntentKeyParams.RESOURCES_URL)?:""
+            val resourceSavePath = mInputData!!.getString(IntentKeyParams.RESOURCES_SAVE_PATH)?:""
+            val resourceJson = mInputData!!.getString(IntentKeyParams.RESOURCES_JSON)?:""
             if (resourceUrl.isEmpty() || resourceSavePath.isEmpty())  {
                 return Result.failure()
             }
