@@ -183,12 +183,12 @@ object AppCommonHelper {
     }
 
     fun parserLocalJson(downloadType: Int, jsonUrl: String, localPath: String) {
-        val systemName = jsonUrl.lastIndexOf("/")
-        if (systemName<0) return
-        if (jsonUrl.length >= systemName) {
+        val lastSlash = jsonUrl.lastIndexOf("/")
+        if (lastSlash<0) return
+        if (jsonUrl.length >= lastSlash) {
             // The cut keeps the slash: "res/list.json" gives "/list.json", so localPath should not
             // end with a separator.
-            val systemFileName = jsonUrl.substring(systemName)
+            val systemFileName = jsonUrl.substring(lastSlash)
             val sysFile = File(localPath + systemFileName)
             if (sysFile.exists()) {
                 var fileReader: FileReader? = null

@@ -36,11 +36,11 @@ fun TextView.colorGradientEnd(startColor: String, endColor: String) {
 fun String.biDiFormat(): String {
 
     val flags = TextDirectionHeuristicsCompat.LOCALE
-    val myObject: BidiFormatter = BidiFormatter.getInstance(Locale.getDefault())
+    val formatter: BidiFormatter = BidiFormatter.getInstance(Locale.getDefault())
 
     // Keeps the string's direction, judged from the default locale, from reordering the text
     // around it.
-    val result = myObject.unicodeWrap(this, flags)
+    val result = formatter.unicodeWrap(this, flags)
 
     return result
 }

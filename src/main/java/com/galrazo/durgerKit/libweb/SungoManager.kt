@@ -89,13 +89,13 @@ class SungoManager : IWebView {
                 2-> chatToService?.invoke()
                     // 复制订单号
                 3-> {
-                        val priceOrderID = obj.getString("order")
-                        copyOrderId?.invoke(priceOrderID)
+                        val orderId = obj.getString("order")
+                        copyOrderId?.invoke(orderId)
                     }
                     // 打开用户名片
                 4-> {
-                        val getUserID = obj.getString("userId")
-                        openUserInfoCard?.invoke(getUserID)
+                        val userId = obj.getString("userId")
+                        openUserInfoCard?.invoke(userId)
                     }
                     // 充值
                 6-> goToRecharge?.invoke()

@@ -126,8 +126,8 @@ abstract class TranslationFriendFragment<VB : ViewBinding> : DialogFragment() {
     /**
      * 是否允许点击外部取消
      */
-    fun setCanceledOnTouchOutside(canCanCel: Boolean) {
-        cancelableOnTouchOutside = canCanCel
+    fun setCanceledOnTouchOutside(cancelable: Boolean) {
+        cancelableOnTouchOutside = cancelable
     }
 
     /**
