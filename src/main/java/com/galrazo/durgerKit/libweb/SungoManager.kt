@@ -5,6 +5,7 @@ import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.durgerKit.notesDeletion.Back
 import com.galrazo.durgerKit.notesDeletion.White
+import com.galrazo.durgerKit.webManager.open_share
 import org.json.JSONObject
 
 class SungoManager : IWebView {
@@ -140,7 +141,7 @@ class SungoManager : IWebView {
                         jumpBrowserDownloadFileFun?.invoke(fileUrl)
                     }
                     // 第三方分享
-                17-> {
+                open_share-> {
                         openShareOtherDialog?.invoke(obj.getInt("shareType"), obj.getString("shareTitle"), obj.getString("jsCallback"))
                 }
             }
