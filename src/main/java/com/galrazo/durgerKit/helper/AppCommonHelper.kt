@@ -359,7 +359,6 @@ object AppCommonHelper {
         val currentDate = LocalDate.now()
         // Calendar months start at 0, hence the +1. The month name is in the device locale.
         val newDate = currentDate.withMonth(Calendar.getInstance(Locale.CHINA).get(Calendar.MONTH)+1)
-        val monthName = newDate.month.getDisplayName(TextStyle.FULL, Locale.getDefault())
-        return monthName
+        return newDate.month.getDisplayName(TextStyle.FULL, Locale.getDefault())
     }
 }

@@ -40,7 +40,5 @@ fun String.biDiFormat(): String {
 
     // Keeps the string's direction, judged from the default locale, from reordering the text
     // around it.
-    val result = formatter.unicodeWrap(this, flags)
-
-    return result
+    return formatter.unicodeWrap(this, flags)
 }

@@ -61,8 +61,7 @@ abstract class TranslationFriendFragment<VB : ViewBinding> : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val style = STYLE_NORMAL
-        setStyle(style, R.style.callbackBlovk)
+        setStyle(STYLE_NORMAL, R.style.callbackBlovk)
     }
 
     /**
