@@ -58,10 +58,10 @@ public class EncryptHelp {
         }
 
     }
-    private static byte[] joins(byte[] dest, byte[] first) {
-        byte[] ret = new byte[dest.length + first.length];
-        System.arraycopy(dest, 0, ret, 0, dest.length);
-        System.arraycopy(first, 0, ret, dest.length , first.length);
+    private static byte[] joins(byte[] head, byte[] tail) {
+        byte[] ret = new byte[head.length + tail.length];
+        System.arraycopy(head, 0, ret, 0, head.length);
+        System.arraycopy(tail, 0, ret, head.length , tail.length);
         return ret;
     }
     /**
@@ -102,7 +102,7 @@ public class EncryptHelp {
      * RSA加密
      */
     public static String encryptRSA(String originInfo){
-        String privString="";
+        String encryptedText="";
         try {
             PublicKey publicKey = getPublicKey();
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
@@ -125,13 +125,13 @@ public class EncryptHelp {
             }
             byte[] encryptedData = out.toByteArray();
             out.close();
-            privString = new String(Base64.encode(encryptedData,Base64.DEFAULT));
-            return privString;
+            encryptedText = new String(Base64.encode(encryptedData,Base64.DEFAULT));
+            return encryptedText;
         } catch (Exception e) {
             e.printStackTrace();
-            return  privString;
+            return  encryptedText;
         }finally {
-            LogUtils.e("Http:request:",privString);
+            LogUtils.e("Http:request:",encryptedText);
         }
 
     }

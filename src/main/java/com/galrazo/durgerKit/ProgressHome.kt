@@ -74,9 +74,9 @@ fun Fragment.toastMessage(message: String) {
  * The placeholder doubles as the error image. thumbnail(0.5f) first shows a version at half the
  * target size, then replaces it with the full load.
  */
-fun ImageView.loadImage(context: Context, resInt: String, placeholder: Int = R.drawable.common_icon_default_avatar) {
+fun ImageView.loadImage(context: Context, url: String, placeholder: Int = R.drawable.common_icon_default_avatar) {
     Glide.with(context)
-        .load(resInt)
+        .load(url)
         .placeholder(placeholder)
         .error(placeholder)
         .centerCrop()
@@ -97,11 +97,11 @@ fun ImageView.loadImage(activity: Activity, url: String, placeholder: Int = R.dr
         .into(this)
 }
 
-fun ImageView.loadImage(context: Context, resInt: String, callBack: (Boolean) -> Unit) {
+fun ImageView.loadImage(context: Context, url: String, callBack: (Boolean) -> Unit) {
     // The bitmap goes straight to setImageBitmap, so no placeholder, error drawable or crop is
     // applied. Because the target is not bound to the view, Glide decodes at the source's own
     // size.
-    Glide.with(context).asBitmap().load(resInt).into(object : SimpleTarget<Bitmap?>() {
+    Glide.with(context).asBitmap().load(url).into(object : SimpleTarget<Bitmap?>() {
         override fun onResourceReady(
             resource: Bitmap,
             transition: Transition<in Bitmap?>?
@@ -131,9 +131,9 @@ fun ImageView.loadImage(context: Context, resInt: Int) {
         .into(this)
 }
 
-fun ImageView.loadCircleImage(context: Context, resInt: String) {
+fun ImageView.loadCircleImage(context: Context, url: String) {
     Glide.with(context)
-        .load(resInt)
+        .load(url)
         .placeholder(R.drawable.common_icon_default_avatar)
         .error(R.drawable.common_icon_default_avatar)
         .centerCrop()
@@ -144,9 +144,9 @@ fun ImageView.loadCircleImage(context: Context, resInt: String) {
 /**
  * with and color are passed to ImageTopright unchanged.
  */
-fun ImageView.loadCircleImage(context: Context, resInt: String, with: Int, color: Int) {
+fun ImageView.loadCircleImage(context: Context, url: String, with: Int, color: Int) {
     Glide.with(context)
-        .load(resInt)
+        .load(url)
         .placeholder(R.drawable.common_icon_default_avatar)
         .error(R.drawable.common_icon_default_avatar)
         .centerCrop()

@@ -37,8 +37,8 @@ class BasicViewModel(application: Application) : MiniTransparent(application) {
     fun getDetailInfo(uid: String) {
         launchNet {
             doNet {
-                val mine = ApiServiceHelper.userInfoApiService.getDetailInfo(uid)
-                mutableLiveDataDetailInfo.value = mine
+                val detail = ApiServiceHelper.userInfoApiService.getDetailInfo(uid)
+                mutableLiveDataDetailInfo.value = detail
             }
             onError {
                 ToastUtils.showShort(it.message)

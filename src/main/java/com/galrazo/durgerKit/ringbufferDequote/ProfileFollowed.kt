@@ -65,7 +65,7 @@ class ProfileFollowed : Interceptor {
         println(destroyLabel)
 
         val request = chain.request()
-        val isInjectBase = request.header("jichuWebHeader")
+        val baseHeader = request.header("jichuWebHeader")
         request.header("urlEncode")
         val originalHttpUrl = request.url
         val builder = originalHttpUrl.newBuilder()
@@ -73,7 +73,7 @@ class ProfileFollowed : Interceptor {
         // TextUtils.isEmpty is true both for a missing header (null) and for an empty value. An
         // empty "jichuWebHeader" therefore takes the plain branch, and the header is sent on
         // unchanged.
-        return if (!TextUtils.isEmpty(isInjectBase)) {
+        return if (!TextUtils.isEmpty(baseHeader)) {
             // More.httpBasic is re-read and re-parsed on every marked request, so a change to it
             // applies from the next request. A null or unparseable value leaves baseUrl null.
             val parsedBase = More.httpBasic?.toHttpUrlOrNull()
