@@ -36,9 +36,8 @@ object TimeUtils {
         val calendar = Calendar.getInstance()
         val cur: Int = calendar.get(Calendar.DAY_OF_YEAR)
         val curYear: Int = calendar.get(Calendar.YEAR)
-        val milSecond = mills
 
-        calendar.setTimeInMillis(milSecond)
+        calendar.setTimeInMillis(mills)
         val given: Int = calendar.get(Calendar.DAY_OF_YEAR)
         val givenYear: Int = calendar.get(Calendar.YEAR)
         val minute: Int = calendar.get(Calendar.MINUTE)

@@ -22,13 +22,12 @@ abstract class MyfollowView {
         // empty View. The cast throws ClassCastException unless the container is a ViewGroup. The
         // container only supplies layout params, and attachToRoot is false, so the caller adds the
         // view.
-        val view = if (getLayoutId(context) == 0) View(context) else inflater.inflate(
+        // onAfterCreate is not called here, and isCachedLayout and provideView are not consulted.
+        return if (getLayoutId(context) == 0) View(context) else inflater.inflate(
             getLayoutId(context),
             container as ViewGroup?,
             false
         )
-        // onAfterCreate is not called here, and isCachedLayout and provideView are not consulted.
-        return view
     }
 
     /** onAfterCreate 必须实现 */
