@@ -9,6 +9,7 @@ import com.galrazo.durgerKit.data.ILiveInfoBean
 import com.galrazo.durgerKit.renderbufferConnected.MatchReceive
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import com.galrazo.durgerKit.ringbufferDequote.JsonHelper
+import com.galrazo.durgerKit.ringbufferDequote.NetCode
 import com.galrazo.liveroom.liver.LiverRoomActivity
 import org.json.JSONObject
 
@@ -46,7 +47,7 @@ internal class LiverCloseRoomLaunch(
         launchNet.onError {
             MatchReceive.clearDialog()
             if (it is JsonHelper) {
-                if (it.code != 10028) {
+                if (it.code != NetCode.CODE_ROOM_CLOSED) {
                     ToastUtils.showShort(it.message)
                 }
             }

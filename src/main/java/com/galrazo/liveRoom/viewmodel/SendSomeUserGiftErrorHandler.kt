@@ -2,6 +2,7 @@ package com.galrazo.liveroom.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.durgerKit.ringbufferDequote.JsonHelper
+import com.galrazo.durgerKit.ringbufferDequote.NetCode
 import com.galrazo.liveroom.helper.LiveGiftOperateListener
 
 internal class SendSomeUserGiftErrorHandler(
@@ -12,7 +13,7 @@ internal class SendSomeUserGiftErrorHandler(
             is JsonHelper -> {
                 when (exception.code) {
                     // These error codes open the recharge tips dialog instead of a toast
-                    30003, 50031 -> {
+                    NetCode.BALANCE_NOT_ENOUGH, NetCode.BALANCE_NOT_ENOUGH_CAN_FIRST_RECHARGE -> {
                         listener?.openRechargeTipsDialog()
                     }
                     else -> ToastUtils.showShort(exception.message)

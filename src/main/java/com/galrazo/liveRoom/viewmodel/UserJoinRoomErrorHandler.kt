@@ -6,6 +6,7 @@ import com.galrazo.durgerKit.data.ILiveInfoBean
 import com.galrazo.durgerKit.data.LiveCloseBean
 import com.galrazo.durgerKit.data.LiveInfoBean
 import com.galrazo.durgerKit.ringbufferDequote.JsonHelper
+import com.galrazo.durgerKit.ringbufferDequote.NetCode
 import com.galrazo.liveroom.helper.LiveRoomHelper
 
 internal class UserJoinRoomErrorHandler(private val model: LiveViewModel,
@@ -16,7 +17,7 @@ internal class UserJoinRoomErrorHandler(private val model: LiveViewModel,
         if (exception is JsonHelper){
             LogUtils.e(exception.code, exception.message)
             // code 10028: post the room's close info instead of failing the join
-            if (exception.code == 10028){
+            if (exception.code == NetCode.CODE_ROOM_CLOSED){
                 val tempBean = LiveCloseBean()
                 tempBean.liveId = (roomSession as LiveInfoBean).liveOut.soundRoomId
                 tempBean.userName = roomSession.liveOut.soundNickName
