@@ -23,10 +23,10 @@ class RoomGiftAdapter(data: List<PresentBean>) :
     BaseMultiItemQuickAdapter<PresentBean, BaseViewHolder>(data) {
 
     init {
-        addItemType(2, R.layout.item_common_gift)
-        addItemType(1, R.layout.item_common_gift)
-        addItemType(3, R.layout.item_common_gift)
-        addItemType(7, R.layout.item_common_gift)
+        addItemType(PresentBean.COMMON_GIFT, R.layout.item_common_gift)
+        addItemType(PresentBean.LUCK_GIFT, R.layout.item_common_gift)
+        addItemType(PresentBean.SPECIAL_GIFT, R.layout.item_common_gift)
+        addItemType(PresentBean.PACKAGE_GIFT, R.layout.item_common_gift)
     }
 
     @SuppressLint("SetTextI18n")
@@ -41,11 +41,11 @@ class RoomGiftAdapter(data: List<PresentBean>) :
         // gift is coin-priced or of type 1.
         helper.setGone(
             R.id.level_limit_tv,
-            item.levelLimit > level && (item.incomeType == "coin" || helper.itemViewType == 1)
+            item.levelLimit > level && (item.incomeType == "coin" || helper.itemViewType == PresentBean.LUCK_GIFT)
         )
             .setText(R.id.level_limit_tv, "Lv:${item.levelLimit}")
         when (helper.itemViewType) {
-            1 -> {
+            PresentBean.LUCK_GIFT -> {
                 helper.setText(R.id.gift_name_tv, item.giftName)
                     .setText(R.id.gift_price_tv, item.giftPrice)
                 val iconImageView =
@@ -76,7 +76,7 @@ class RoomGiftAdapter(data: List<PresentBean>) :
                 helper.setGone(R.id.gift_luck_label_fl, true)
             }
 
-            2 -> {
+            PresentBean.COMMON_GIFT -> {
                 helper.setText(R.id.gift_name_tv, item.giftName)
                     .setText(R.id.gift_price_tv, item.giftPrice)
                 val iconImageView =
@@ -96,7 +96,7 @@ class RoomGiftAdapter(data: List<PresentBean>) :
                 helper.setGone(R.id.gift_luck_label_fl, false)
             }
 
-            3 -> {
+            PresentBean.SPECIAL_GIFT -> {
                 helper.setText(R.id.gift_name_tv, item.giftName)
                     .setText(R.id.gift_price_tv, item.giftPrice)
                     .setVisible(R.id.gift_price_tv, item.giftPrice != "0")
@@ -114,7 +114,7 @@ class RoomGiftAdapter(data: List<PresentBean>) :
                 helper.setGone(R.id.gift_luck_label_fl, false)
             }
 
-            7 -> {
+            PresentBean.PACKAGE_GIFT -> {
                 helper.setText(R.id.gift_name_tv, item.giftName)
                 val priceTxt = helper.getView<TextView>(R.id.gift_price_tv)
                 priceTxt.text = "x" + item.giftCount
@@ -161,7 +161,7 @@ class RoomGiftAdapter(data: List<PresentBean>) :
                     }
                     helper.setGone(R.id.gift_num_tv, true)
                     // Must match convert: type 7 always shows "x1".
-                    helper.setText(R.id.gift_num_tv, if (data.itemType == 7) "x1" else ("x" + data.giftCount))
+                    helper.setText(R.id.gift_num_tv, if (data.itemType == PresentBean.PACKAGE_GIFT) "x1" else ("x" + data.giftCount))
                     if (data.animIcon.isNullOrEmpty()) {
                         helper.getView<ImageView>(R.id.gift_pic_iv).loadWebpFirstFrame(helper.itemView.context,
                             data.giftPic

@@ -44,7 +44,7 @@ abstract class BaseLiveGiftFragment<V : ViewBinding> : SureLocalFragment<V>() {
     abstract var resetAllGiftSelectFunc: (() -> Unit)?
 
     override fun loadView() {
-        mLiveViewModel.getPresentGift(giftType, giftType != 7)
+        mLiveViewModel.getPresentGift(giftType, giftType != PresentBean.PACKAGE_GIFT)
     }
 
     override fun notifyDataChange() {

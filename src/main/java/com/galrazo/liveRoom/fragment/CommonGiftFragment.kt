@@ -4,6 +4,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.galrazo.durgerKit.data.PresentBean
 import com.galrazo.liveRoom.databinding.FragmentCommonGiftBinding
 
 /**
@@ -16,7 +17,7 @@ internal class CommonGiftFragment : BaseLiveGiftFragment<FragmentCommonGiftBindi
         get() = mViewBinding.pointLl
 
 	override val giftType: Int
-        get() = 2
+        get() = PresentBean.COMMON_GIFT
 
 	override fun loadView() {
 		super.loadView()

@@ -37,7 +37,7 @@ class GiftInfoFragment : SureLocalFragment<FragmentGiftInfoBinding>() {
     private val mGiftAdapter: RoomGiftAdapter by lazy {
         RoomGiftAdapter(emptyList()).apply {
             setOnItemClickListener { adapter, view, position ->
-                if (giftType == 3 && data[position].childGiftType == 3) {
+                if (giftType == PresentBean.SPECIAL_GIFT && data[position].childGiftType == 3) {
                     showLuckyBagFun?.invoke(data[position].giftId)
                     return@setOnItemClickListener
                 }
@@ -50,7 +50,7 @@ class GiftInfoFragment : SureLocalFragment<FragmentGiftInfoBinding>() {
                 // Flat index across pages of 8, e.g. page 2, item 3 gives 2 * 8 + 3 = 19.
                 LiveGiftHelper.selectedPresentIndex = outPagePosition * 8 + position
                 // Item type 7 keeps its own giftCount.
-                if (data[position].itemType != 7) {
+                if (data[position].itemType != PresentBean.PACKAGE_GIFT) {
                     data[position].giftCount = LiveGiftHelper.selectPresentCount
                 }
                 resetGiftSelectFun?.invoke()
@@ -81,8 +81,8 @@ class GiftInfoFragment : SureLocalFragment<FragmentGiftInfoBinding>() {
     //获取当前选中礼物的数量 其余类型数量为1
     private fun getGiftNumber(data: PresentBean): Int {
         return when (data.itemType) {
-            1 -> changeGiftNum(data)
-            4 -> {
+            PresentBean.LUCK_GIFT -> changeGiftNum(data)
+            PresentBean.VIP_GIFT -> {
                 if (data.childGiftType == 1) {
                     changeGiftNum(data)
                 } else

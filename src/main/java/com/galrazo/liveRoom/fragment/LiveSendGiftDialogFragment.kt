@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.galrazo.durgerKit.data.PresentBean
 import com.galrazo.durgerKit.data.ReceiveGiftUserBean
 import com.galrazo.durgerKit.doubleCheckClick
 import com.galrazo.durgerKit.helper.AppCommonHelper
@@ -128,7 +129,7 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
                 LiveGiftHelper.selectPresentInfo?.apply {
                     // Only these item types can be sent from here. Type 7 is later sent with
                     // isPackage = 1.
-                    if (itemType == 1 || itemType == 2 || itemType == 3 || itemType == 7) {
+                    if (itemType == PresentBean.LUCK_GIFT || itemType == PresentBean.COMMON_GIFT || itemType == PresentBean.SPECIAL_GIFT || itemType == PresentBean.PACKAGE_GIFT) {
                         givePresent()
                     } else {
                         ToastUtils.showShort(getString(R.string.common_tips_current_version_not_support))
@@ -301,7 +302,7 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
             presentType = "${LiveGiftHelper.selectPresentInfo?.giftType}",
             childType = "${LiveGiftHelper.selectPresentInfo?.childGiftType}",
             liveId =  "${LiveRoomHelper.roomSession?.liveId}",
-            isPackage = if(LiveGiftHelper.selectPresentInfo?.itemType == 7) 1 else 0,
+            isPackage = if(LiveGiftHelper.selectPresentInfo?.itemType == PresentBean.PACKAGE_GIFT) 1 else 0,
             listener = mGiftOperateListener
         )
     }
@@ -315,7 +316,7 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
             presentBatch = giftBatch.toString(),
             liveId = "${LiveRoomHelper.roomSession?.liveId}",
             presentId = "${LiveGiftHelper.selectPresentInfo!!.giftId}",
-            isPackage = if(LiveGiftHelper.selectPresentInfo?.itemType == 7) 1 else 0,
+            isPackage = if(LiveGiftHelper.selectPresentInfo?.itemType == PresentBean.PACKAGE_GIFT) 1 else 0,
             presentNumber = "${LiveGiftHelper.selectPresentCount}",
             presentType = "${LiveGiftHelper.selectPresentInfo?.giftType}",
             childType = "${LiveGiftHelper.selectPresentInfo?.childGiftType}",

@@ -4,6 +4,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.galrazo.durgerKit.data.PresentBean
 import com.galrazo.liveRoom.databinding.FragmentCommonGiftBinding
 
 class LuckGiftFragment: BaseLiveGiftFragment<FragmentCommonGiftBinding>() {
@@ -14,7 +15,7 @@ class LuckGiftFragment: BaseLiveGiftFragment<FragmentCommonGiftBinding>() {
         get() = mViewBinding.pointLl
 
     override val giftType: Int
-        get() = 1
+        get() = PresentBean.LUCK_GIFT
 
     override fun loadView() {
         super.loadView()

@@ -4,6 +4,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.galrazo.durgerKit.data.PresentBean
 import com.galrazo.liveRoom.databinding.FragmentCommonGiftBinding
 
 class NovelGiftFragment : BaseLiveGiftFragment<FragmentCommonGiftBinding>() {
@@ -13,7 +14,7 @@ class NovelGiftFragment : BaseLiveGiftFragment<FragmentCommonGiftBinding>() {
     override val pointView: LinearLayout
         get() = mViewBinding.pointLl
     override val giftType: Int
-        get() = 3
+        get() = PresentBean.SPECIAL_GIFT
 
     override var resetAllGiftSelectFunc: (() -> Unit)? = null
     override fun loadView() {

@@ -4,6 +4,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.galrazo.durgerKit.data.PresentBean
 import com.galrazo.liveRoom.databinding.FragmentCommonGiftBinding
 
 class PackageGiftFragment :
@@ -12,7 +13,7 @@ class PackageGiftFragment :
     override val pointView: LinearLayout
         get() = mViewBinding.pointLl
     override val giftType: Int
-        get() = 7
+        get() = PresentBean.PACKAGE_GIFT
 
     override var resetAllGiftSelectFunc: (() -> Unit)? = null
 
