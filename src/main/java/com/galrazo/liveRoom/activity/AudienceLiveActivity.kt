@@ -229,13 +229,13 @@ class AudienceLiveActivity : BaseAudienceRoomActivity<ActivityBaseAudienceRoomBi
 
     override fun onMicOperate(bean: MicOperateBean) {
         when (bean.operateCode) {
-            1 -> AgoraHelper.setUserRoleOperate(LiveUserRole.BROADCASTER)
-            2 -> {
+            MicOperateBean.OPERATE_CODE_UP_MIC -> AgoraHelper.setUserRoleOperate(LiveUserRole.BROADCASTER)
+            MicOperateBean.OPERATE_CODE_DOWN_MIC -> {
                 AgoraHelper.setUserRoleOperate(LiveUserRole.SPECTATOR)
-                mLiveViewModel.micPublishedResult(2, "")
+                mLiveViewModel.micPublishedResult(MicOperateBean.OPERATE_CODE_DOWN_MIC, "")
             }
-            3 -> AgoraHelper.muteLocalAudioStream(false)
-            4 -> AgoraHelper.muteLocalAudioStream(true)
+            MicOperateBean.OPERATE_CODE_OPEN_MIC -> AgoraHelper.muteLocalAudioStream(false)
+            MicOperateBean.OPERATE_CODE_CLOSE_MIC -> AgoraHelper.muteLocalAudioStream(true)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.galrazo.liveroom.activity
 
+import com.galrazo.durgerKit.data.MicOperateBean
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.liveroom.helper.RoomSoundHelper
 import com.galrazo.liveroom.view.linkCall.LinkMicInfo
@@ -29,7 +30,7 @@ class AudienceRtcEventHandler(private val activity: AudienceLiveActivity) : IRtc
         super.onFirstLocalAudioFramePublished(elapsed)
         // Reported only when the local user holds a mic seat.
         RoomSoundHelper.ourMicInfo?.let {
-            activity.mLiveViewModel.micPublishedResult(1,it.micId)
+            activity.mLiveViewModel.micPublishedResult(MicOperateBean.OPERATE_CODE_UP_MIC,it.micId)
         }
     }
 

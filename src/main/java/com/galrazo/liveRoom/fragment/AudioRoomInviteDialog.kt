@@ -7,6 +7,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.galrazo.durgerKit.data.MicOperateBean
 import com.galrazo.durgerKit.data.ReceiverIdBean
 import com.galrazo.durgerKit.doubleCheckClick
 import com.galrazo.liveRoom.R
@@ -51,7 +52,7 @@ class AudioRoomInviteDialog : BaseLiveStateDialogFragment<DialogAudioInviteLayou
                     if (conut == 0) {
                         // Countdown expired: reject the invitation (operation 5)
                         receiverIdBean?.adminId?.let { adminId ->
-                            audioRoomVm.doMicOperate(-1, 5, "", adminId)
+                            audioRoomVm.doMicOperate(-1, MicOperateBean.OPERATE_CODE_REFUSE_UP_MIC, "", adminId)
                         }
                         dismissAllowingStateLoss()
                     }
@@ -71,7 +72,7 @@ class AudioRoomInviteDialog : BaseLiveStateDialogFragment<DialogAudioInviteLayou
                                     // Operation 6 accepts the invitation onto the given mic seat
                                     audioRoomVm.doMicOperate(
                                         receiverIdBean.maiIndex,
-                                        6,
+                                        MicOperateBean.OPERATE_CODE_AGREE_UP_MIC,
                                         "",
                                         adminId
                                     )
@@ -92,7 +93,7 @@ class AudioRoomInviteDialog : BaseLiveStateDialogFragment<DialogAudioInviteLayou
                 // With no adminId, a tap does nothing and the dialog stays open.
                 receiverIdBean?.adminId?.let { adminId ->
                     mViewBinding.tvInviteReject.isEnabled = false
-                    audioRoomVm.doMicOperate(-1, 5, "", adminId)
+                    audioRoomVm.doMicOperate(-1, MicOperateBean.OPERATE_CODE_REFUSE_UP_MIC, "", adminId)
                     dismissAllowingStateLoss()
                 }
             }

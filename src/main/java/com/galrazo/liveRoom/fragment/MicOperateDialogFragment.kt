@@ -7,6 +7,7 @@ import androidx.fragment.app.createViewModelLazy
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.galrazo.durgerKit.data.MicOperateBean
 import com.galrazo.durgerKit.data.MicSeatBean
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.durgerKit.renderbufferConnected.linking.TranslationFriendFragment
@@ -149,7 +150,7 @@ class MicOperateDialogFragment :
                         liveViewModel.doMicOperateByAdmin(
                             micInfo.micPos,
                             LiveRoomHelper.roomSession!!,
-                            2,
+                            MicOperateBean.OPERATE_CODE_DOWN_MIC,
                             micInfo.micUserInfo.micId,
                             micInfo.micUserInfo.personId,
                         )
@@ -157,7 +158,7 @@ class MicOperateDialogFragment :
                     this@MicOperateDialogFragment.dismiss()
                 } else if (micInfo.personId == loginInfo.userId) {
                     // 用户自己
-                    liveViewModel.doMicOperate(micInfo.micPos, 2, micInfo.micUserInfo.micId)
+                    liveViewModel.doMicOperate(micInfo.micPos, MicOperateBean.OPERATE_CODE_DOWN_MIC, micInfo.micUserInfo.micId)
                     this@MicOperateDialogFragment.dismiss()
                 } else {
                     // This branch is reached by a non-owner on an empty seat. Audio permission is
@@ -168,7 +169,7 @@ class MicOperateDialogFragment :
                             override fun onGranted(granted: MutableList<String>) {
                                 liveViewModel.doMicOperate(
                                     micInfo.micPos,
-                                    1
+                                    MicOperateBean.OPERATE_CODE_UP_MIC
                                 )
                                 this@MicOperateDialogFragment.dismiss()
                             }
@@ -188,12 +189,12 @@ class MicOperateDialogFragment :
                     if (micInfo.micUserInfo?.micType == 0) {
                         liveViewModel.doMicOperate(
                             micInfo.micPos,
-                            3
+                            MicOperateBean.OPERATE_CODE_OPEN_MIC
                         )
                     } else {
                         liveViewModel.doMicOperate(
                             micInfo.micPos,
-                            4
+                            MicOperateBean.OPERATE_CODE_CLOSE_MIC
                         )
                     }
                 } else {
@@ -204,13 +205,13 @@ class MicOperateDialogFragment :
                             liveViewModel.doMicOperateByAdmin(
                                 micInfo.micPos,
                                 LiveRoomHelper.roomSession!!,
-                                3, targetUserId = micInfo.micUserInfo.personId
+                                MicOperateBean.OPERATE_CODE_OPEN_MIC, targetUserId = micInfo.micUserInfo.personId
                             )
                         } else {
                             liveViewModel.doMicOperateByAdmin(
                                 micInfo.micPos,
                                 LiveRoomHelper.roomSession!!,
-                                4, targetUserId = micInfo.micUserInfo.personId
+                                MicOperateBean.OPERATE_CODE_CLOSE_MIC, targetUserId = micInfo.micUserInfo.personId
                             )
                         }
                     } else {
@@ -225,13 +226,13 @@ class MicOperateDialogFragment :
                     liveViewModel.doMicOperateByAdmin(
                         micInfo.micPos,
                         LiveRoomHelper.roomSession!!,
-                        6
+                        MicOperateBean.OPERATE_CODE_UNLOCK_MIC
                     )
                 } else {
                     liveViewModel.doMicOperateByAdmin(
                         micInfo.micPos,
                         LiveRoomHelper.roomSession!!,
-                        5
+                        MicOperateBean.OPERATE_CODE_LOCK_MIC
                     )
                 }
                 this@MicOperateDialogFragment.dismiss()

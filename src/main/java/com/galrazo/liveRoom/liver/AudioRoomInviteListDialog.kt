@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.galrazo.durgerKit.data.MicOperateBean
 import com.galrazo.durgerKit.doubleCheckClick
 import com.galrazo.durgerKit.data.AudioRoomInviteUserBean
 import com.galrazo.durgerKit.renderbufferConnected.linking.JsonFragment
@@ -62,7 +63,7 @@ class AudioRoomInviteListDialog : JsonFragment<DialogAudioInviteListLayoutBindin
                             audioRoomVm.doMicOperateByAdmin(
                                 mainIndex,
                                 LiveRoomHelper.roomSession!!,
-                                1,
+                                MicOperateBean.OPERATE_CODE_UP_MIC,
                                 "",
                                 adapter.data[position].userId
                             )

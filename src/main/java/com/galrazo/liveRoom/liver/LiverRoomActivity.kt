@@ -434,22 +434,22 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
     override fun onMicOperate(data: MicOperateBean) {
         when (data.operateCode) {
             // Codes 1–4 are handled; any other code is ignored.
-            1 -> {
+            MicOperateBean.OPERATE_CODE_UP_MIC -> {
                 //上麦
                 AgoraHelper.setUserRoleOperate(LiveUserRole.BROADCASTER)
             }
-            2 -> {
+            MicOperateBean.OPERATE_CODE_DOWN_MIC -> {
                 //下麦
                 AgoraHelper.setUserRoleOperate(LiveUserRole.SPECTATOR)
                 // Leaving the mic is reported at once. Joining is reported later, from
                 // onFirstLocalAudioFramePublished with the mic id.
-                mLiveViewModel.micPublishedResult(2, "")
+                mLiveViewModel.micPublishedResult(MicOperateBean.OPERATE_CODE_DOWN_MIC, "")
             }
-            3 -> {
+            MicOperateBean.OPERATE_CODE_OPEN_MIC -> {
                 //打开自己麦克风
                 AgoraHelper.muteLocalAudioStream(false)
             }
-            4 -> {
+            MicOperateBean.OPERATE_CODE_CLOSE_MIC -> {
                 //关闭自己麦克风
                 AgoraHelper.muteLocalAudioStream(true)
             }
@@ -611,7 +611,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
             override fun onFirstLocalAudioFramePublished(elapsed: Int) {
                 super.onFirstLocalAudioFramePublished(elapsed)
                 RoomSoundHelper.ourMicInfo?.apply {
-                    mLiveViewModel.micPublishedResult(1, this.micId)
+                    mLiveViewModel.micPublishedResult(MicOperateBean.OPERATE_CODE_UP_MIC, this.micId)
                 }
             }
 

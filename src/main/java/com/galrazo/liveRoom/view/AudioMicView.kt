@@ -291,15 +291,15 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
      */
     override fun onMicOperate(data: MicOperateBean) {
         when (data.operateCode) {
-            1 -> {
+            MicOperateBean.OPERATE_CODE_UP_MIC -> {
                 //1 上麦
                 mMicAdapter.setData(data.micPosition - 1, data.micInfo)
             }
-            2 -> {
+            MicOperateBean.OPERATE_CODE_DOWN_MIC -> {
                 //2 下麦
                 mMicAdapter.setData(data.micPosition - 1, data.micInfo)
             }
-            3 -> {
+            MicOperateBean.OPERATE_CODE_OPEN_MIC -> {
                 //3 开麦
                 if (data.micPosition == 0) {
                     //主持人
@@ -313,7 +313,7 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
                     mMicAdapter.refreshNotifyItemChanged(data.micPosition - 1, "micType")
                 }
             }
-            4 -> {
+            MicOperateBean.OPERATE_CODE_CLOSE_MIC -> {
                 //4 关麦
                 if (data.micPosition == 0) {
                     //主持人
@@ -327,12 +327,12 @@ class AudioMicView : LinearLayout, RoomMicStatusMonitor, RoomStatusMonitor,
                     mMicAdapter.refreshNotifyItemChanged(data.micPosition - 1, "micType")
                 }
             }
-            5 -> {
+            MicOperateBean.OPERATE_CODE_LOCK_MIC -> {
                 //5 锁/闭麦位
                 mMicAdapter.data[data.micPosition - 1].micType = 2
                 mMicAdapter.refreshNotifyItemChanged(data.micPosition - 1, "micType")
             }
-            6 -> {
+            MicOperateBean.OPERATE_CODE_UNLOCK_MIC -> {
                 //6 解锁麦位 or 普通麦位
                 mMicAdapter.data[data.micPosition - 1].micType = 0
                 mMicAdapter.refreshNotifyItemChanged(data.micPosition - 1, "micType")

@@ -2,6 +2,7 @@ package com.galrazo.liveroom.viewmodel
 
 import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.createRequestBody
+import com.galrazo.durgerKit.data.MicOperateBean
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import com.galrazo.liveroom.helper.LiveRoomHelper
@@ -19,11 +20,11 @@ class MicPublishedResultNetBlock(private val operateCode: Int, private val micId
                     put(EncryptHelp.base64Decode(""), liveSessionId)
                     put(EncryptHelp.base64Decode(""), operateCode)
                     when(operateCode){
-                        1 -> {
+                        MicOperateBean.OPERATE_CODE_UP_MIC -> {
                             put(EncryptHelp.base64Decode(""), userCode)
                             put(EncryptHelp.base64Decode(""), micId)
                         }
-                        2 -> put(EncryptHelp.base64Decode(""), userId)
+                        MicOperateBean.OPERATE_CODE_DOWN_MIC -> put(EncryptHelp.base64Decode(""), userId)
                     }
                 }
                 // the parameters are sent RSA-encrypted in the "content" field
