@@ -197,17 +197,17 @@ class RoomPKView : FrameLayout, RoomStatusMonitor, LivePKHelper.LivePKListener,
         mViewBinding.localResultIv.visibility = View.VISIBLE
         mViewBinding.remoteResultIv.visibility = View.VISIBLE
         when (pkInfo.status) {
-            0 -> {
+            PKDetailBean.PK_STATUS_LOSE -> {
                 // B赢
                 mViewBinding.localResultIv.setImageResource(R.drawable.room_icon_pk_result_lose)
                 mViewBinding.remoteResultIv.setImageResource(R.drawable.room_icon_pk_result_win)
             }
-            1 -> {
+            PKDetailBean.PK_STATUS_WIN -> {
                 // A赢
                 mViewBinding.localResultIv.setImageResource(R.drawable.room_icon_pk_result_win)
                 mViewBinding.remoteResultIv.setImageResource(R.drawable.room_icon_pk_result_lose)
             }
-            2 -> {
+            PKDetailBean.PK_STATUS_DRAW -> {
                 // 平局
                 mViewBinding.localResultIv.setImageResource(R.drawable.room_icon_pk_result_win)
                 mViewBinding.remoteResultIv.setImageResource(R.drawable.room_icon_pk_result_win)
@@ -219,7 +219,7 @@ class RoomPKView : FrameLayout, RoomStatusMonitor, LivePKHelper.LivePKListener,
         }
         // A draw shows the draw-time badge; every other status, including unknown ones, shows the
         // punish-time badge.
-        if (pkInfo.status == 2) {
+        if (pkInfo.status == PKDetailBean.PK_STATUS_DRAW) {
             mViewBinding.pkStatusIv.setImageResource(R.drawable.room_icon_pk_status_draw_time)
         } else {
             mViewBinding.pkStatusIv.setImageResource(R.drawable.room_icon_pk_status_punish_time)

@@ -20,7 +20,7 @@ object PkStartHandler : (GroupMsgBean<PKDetailBean>) -> Unit {
                 LivePKHelper.pkStatus = PKStatus.PK_DURATION
                 LivePKHelper.remoteId = remotePersonCode
 
-                this.status = -1
+                this.status = PKDetailBean.PK_STATUS_PKING
                 listener.onPKStart(this, false)
             }
         }

@@ -4,6 +4,7 @@ import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.MiniTransparent
 import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.data.ILiveInfoBean
+import com.galrazo.durgerKit.data.PKDetailBean
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import com.galrazo.liveroom.constants.PKStatus
 import com.galrazo.liveroom.helper.LivePKHelper
@@ -28,7 +29,7 @@ internal class RoomPKDetailLauncher(
             }))!!
             LivePKHelper.remoteId = tempPKDetailBean.getRemotePersonCode()
             for (listener in LivePKHelper.mLivePKListeners) {
-                if (tempPKDetailBean.getStatus() == -1) {
+                if (tempPKDetailBean.getStatus() == PKDetailBean.PK_STATUS_PKING) {
                     LivePKHelper.pkStatus = PKStatus.PK_DURATION
                     tempPKDetailBean.setIsAgain(0)
                     listener.onPKStart(tempPKDetailBean, true)
