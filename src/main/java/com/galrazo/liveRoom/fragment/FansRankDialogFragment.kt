@@ -89,13 +89,13 @@ class FansRankDialogFragment : BaseLiveStateDialogFragment<DialogFragmentFansRan
 
     private fun initViewPager() {
 
-        val f1 = FansRankFragment.init(1)
+        val f1 = FansRankFragment.init(FansRankFragment.RANK_TYPE_DAY)
         // Each page gets the value the callback holds now, so assigning clickUserAvatarFunc after
         // loadView does not reach these pages.
         f1.clickUserAvatarFunc = clickUserAvatarFunc
-        val f2 = FansRankFragment.init(2)
+        val f2 = FansRankFragment.init(FansRankFragment.RANK_TYPE_WEEK)
         f2.clickUserAvatarFunc = clickUserAvatarFunc
-        val f3 = FansRankFragment.init(3)
+        val f3 = FansRankFragment.init(FansRankFragment.RANK_TYPE_MONTH)
         f3.clickUserAvatarFunc = clickUserAvatarFunc
 
         val fragments = arrayOf(

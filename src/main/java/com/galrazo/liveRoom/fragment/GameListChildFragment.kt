@@ -33,7 +33,7 @@ class GameListChildFragment : SureLocalFragment<FragmentGameListChildBinding>() 
         // Without arguments, no list is requested. A missing "type" key falls back to 1, which is
         // GAME_TYPE_EXCITING.
         arguments?.let {
-            mLiveViewModel.getPlayGameList(it.getInt("type", 1))
+            mLiveViewModel.getPlayGameList(it.getInt("type", GAME_TYPE_EXCITING))
         }
     }
 

@@ -215,13 +215,13 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
     private fun initViewPager() {
         mViewBinding.apply {
             val fragments = arrayOf(
-                GameListChildFragment.getInit(type = 1).apply {
+                GameListChildFragment.getInit(type = GameListChildFragment.GAME_TYPE_EXCITING).apply {
                     showGameFunc = {
                         this@GameListDialogFragment.showGameFunc?.invoke(it)
                         dismiss()
                     }
                 },
-                GameListChildFragment.getInit(type = 2).apply {
+                GameListChildFragment.getInit(type = GameListChildFragment.GAME_TYPE_CASUAL).apply {
                     showGameFunc = {
                         this@GameListDialogFragment.showGameFunc?.invoke(it)
                         dismiss()
