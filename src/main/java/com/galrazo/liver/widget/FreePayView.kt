@@ -14,6 +14,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ConvertUtils
+import com.galrazo.durgerKit.data.LiveRoomType
 import com.galrazo.durgerKit.loadCircleImage
 import com.galrazo.durgerKit.notesDeletion.White
 import com.galrazo.liver.databinding.ViewFreePayBinding
@@ -46,7 +47,7 @@ class FreePayView : ConstraintLayout {
     private var hasTicketRoom: Boolean = false
 
     private var cover: String = ""
-    private var roomType: Int = 1
+    private var roomType: Int = LiveRoomType.VIDEO_COMMON.type
     private var roomTicket: String = "0"
     internal var roomTitle: String = ""
     private var lastAudioRoomType: Int = 0
@@ -116,7 +117,7 @@ class FreePayView : ConstraintLayout {
      */
     fun roomTypeChange(isVideoPrepare: Boolean) {
         // 1 is the video room type and 5 the non-video type; 1 is also the starting value.
-        roomType = if (isVideoPrepare) 1 else 5
+        roomType = if (isVideoPrepare) LiveRoomType.VIDEO_COMMON.type else LiveRoomType.AUDIO_COMMON.type
     }
 
     override fun onDetachedFromWindow() {
