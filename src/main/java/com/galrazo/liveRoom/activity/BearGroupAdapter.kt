@@ -13,7 +13,6 @@ class BearGroupAdapter(
     override fun getItemCount(): Int = activity.contentFragments.size
 
     override fun createFragment(position: Int): Fragment {
-        // Every contentFragments entry must be a Fragment, or this cast throws.
-        return activity.contentFragments[position] as Fragment
+        return activity.contentFragments[position]
     }
 }

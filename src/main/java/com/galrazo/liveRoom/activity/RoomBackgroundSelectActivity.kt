@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.galrazo.durgerKit.CloseActivity
-import com.galrazo.durgerKit.data.AudioBackgroundInfoBean
 import com.galrazo.liveRoom.databinding.ActivityVideoRoomBackgroundSelectBinding
 import com.galrazo.liver.LifecycleCallback
 import com.galrazo.liveroom.adapter.RoomBackgroundSelectAdapter
@@ -35,7 +34,7 @@ class RoomBackgroundSelectActivity :
     private val mRoomBackgroundAdapter:RoomBackgroundSelectAdapter by lazy {
         RoomBackgroundSelectAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
-                if((data.get(position) as AudioBackgroundInfoBean).checked){
+                if(data.get(position).checked){
                     return@setOnItemClickListener
                 }
                 selectPos = position
@@ -93,8 +92,8 @@ class RoomBackgroundSelectActivity :
                 // Nothing is saved when no room session is open.
                 LiveRoomHelper.roomSession?.let {
                     mRoomVm.changeRoomBackground(it.liveId,it.liveSessionId,
-                        (mRoomBackgroundAdapter.data[selectPos] as AudioBackgroundInfoBean).backGroundId,
-                    (mRoomBackgroundAdapter.data[selectPos] as AudioBackgroundInfoBean).backGroundUrl,
+                        mRoomBackgroundAdapter.data[selectPos].backGroundId,
+                    mRoomBackgroundAdapter.data[selectPos].backGroundUrl,
                     )
                 }
         }

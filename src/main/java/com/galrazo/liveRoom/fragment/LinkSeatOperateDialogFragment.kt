@@ -44,7 +44,6 @@ class LinkSeatOperateDialogFragment :
             }
 
             ClickUtils.applyGlobalDebouncing(mViewBinding.micOperateTv) {
-                val data = data as LianMaiInfoBean.MaiDetailVos
                 if (data.maiUserVo.mikeStatus == 0) {
                     // A nonzero mikeAdmin blocks turning the mic on. With no room session, the tap
                     // does nothing.
@@ -63,7 +62,6 @@ class LinkSeatOperateDialogFragment :
             }
 
             ClickUtils.applyGlobalDebouncing(mViewBinding.leaveSeatTv) {
-                val data = data as LianMaiInfoBean.MaiDetailVos
                 // Only seats with maiStatus 1 can be closed; any other tap is ignored.
                 if (data.maiStatus == 1) {
                     LiveRoomHelper.roomSession?.also {

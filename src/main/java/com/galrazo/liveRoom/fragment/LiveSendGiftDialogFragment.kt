@@ -347,7 +347,7 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
         }
         mLiveViewModel.balanceLiveData.observe(this) {
             mUserBalance = it.balance.toLong()
-            mViewBinding.coinsTv.text = it.balance.toString()
+            mViewBinding.coinsTv.text = it.balance
         }
         mLiveViewModel.sendSomePresentReturnLiveData.observe(this) {
             if (it.isPackage == 1) {

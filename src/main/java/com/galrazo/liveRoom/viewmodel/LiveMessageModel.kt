@@ -57,7 +57,6 @@ import com.galrazo.liveroom.helper.RoomSoundHelper
 import com.galrazo.liveroom.helper.RoomStatusMonitor
 import com.galrazo.liveroom.view.giftTrack.AudioMultiGiftTrackHelper
 import com.galrazo.liveroom.view.giftTrack.EnterAnimHelper
-import com.galrazo.liveroom.view.giftTrack.ILiveTrack
 import com.galrazo.liveroom.view.giftTrack.LiveBigRedPacketTrackHelper
 import com.galrazo.liveroom.view.giftTrack.LiveCommonTrackHelper
 import com.galrazo.liveroom.view.giftTrack.LuckGiftTrackHelper
@@ -283,8 +282,8 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
                 // Same alternation as setupBannerTag, applied to the game reward bean instead of a
                 // gift bean.
                 if (mLiveBannerTrackHelper.trackViews.size == 2 &&
-                    !(mLiveBannerTrackHelper.trackViews[0] as ILiveTrack).isTrackBusy() &&
-                    !(mLiveBannerTrackHelper.trackViews[1] as ILiveTrack).isTrackBusy()
+                    !mLiveBannerTrackHelper.trackViews[0].isTrackBusy() &&
+                    !mLiveBannerTrackHelper.trackViews[1].isTrackBusy()
                 ) {
                     isBannerRandom = true
                 }
@@ -598,8 +597,8 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
      */
     private fun setupBannerTag(giftMsgBean: LiveGiftMsgBean) {
         if (mLiveBannerTrackHelper.trackViews.size == 2 &&
-            !(mLiveBannerTrackHelper.trackViews[0] as ILiveTrack).isTrackBusy() &&
-            !(mLiveBannerTrackHelper.trackViews[1] as ILiveTrack).isTrackBusy()
+            !mLiveBannerTrackHelper.trackViews[0].isTrackBusy() &&
+            !mLiveBannerTrackHelper.trackViews[1].isTrackBusy()
         ) {
             isBannerRandom = true
         }

@@ -60,17 +60,17 @@ class BeautyDialogFragment : BaseBindingDialogFragment<FragmentDialogBeautyBindi
         filterAdapter.setNewData(filterList)
 
         // Params hold the skin values first, followed by the face shape values
-        mViewBinding.mIndicatorSeekBar.updateTextview(((FuBeautyManager.getParams()[0] as Number).toDouble() * 100).toInt())
+        mViewBinding.mIndicatorSeekBar.updateTextview((FuBeautyManager.getParams()[0] * 100).toInt())
         // Opens on the skin tab with its first item, so the bar shows params[0]. The value is
         // truncated, e.g. 0.357 gives 35.
-        mViewBinding.mIndicatorSeekBar.seekBar.progress = (((FuBeautyManager.getParams()[0] as Number).toDouble()) * 100).toInt()
+        mViewBinding.mIndicatorSeekBar.seekBar.progress = (FuBeautyManager.getParams()[0] * 100).toInt()
         // The old item is cleared before the index moves, so exactly one item stays selected.
         skinAdapter.setOnItemClickListener { _, _, position ->
             skinList[skinIndex].isSelected = false
             skinIndex = position
             skinList[skinIndex].isSelected = true
             skinAdapter.notifyDataSetChanged()
-            mViewBinding.mIndicatorSeekBar.seekBar.progress = (((FuBeautyManager.getParams()[skinIndex] as Number).toDouble()) * 100).toInt()
+            mViewBinding.mIndicatorSeekBar.seekBar.progress = (FuBeautyManager.getParams()[skinIndex] * 100).toInt()
         }
         faceAdapter.setOnItemClickListener { _, _, position ->
             faceList[faceIndex].isSelected = false
@@ -79,7 +79,7 @@ class BeautyDialogFragment : BaseBindingDialogFragment<FragmentDialogBeautyBindi
             faceAdapter.notifyDataSetChanged()
             // Face values sit after the skin values. With 5 skin items, face item 2 reads
             // params[7].
-            mViewBinding.mIndicatorSeekBar.seekBar.progress = (((FuBeautyManager.getParams()[faceIndex + skinList.size] as Number).toDouble()) * 100).toInt()
+            mViewBinding.mIndicatorSeekBar.seekBar.progress = (FuBeautyManager.getParams()[faceIndex + skinList.size] * 100).toInt()
         }
         // The first filter hides the bar, so it has no intensity to adjust.
         filterAdapter.setOnItemClickListener { _, _, position ->
@@ -143,14 +143,14 @@ class BeautyDialogFragment : BaseBindingDialogFragment<FragmentDialogBeautyBindi
                 mViewBinding.rvFace.visibility = View.GONE
                 mViewBinding.rvFilter.visibility = View.GONE
                 mViewBinding.mIndicatorSeekBar.visibility = View.VISIBLE
-                mViewBinding.mIndicatorSeekBar.seekBar.progress = (((FuBeautyManager.getParams()[skinIndex] as Number).toDouble()) * 100).toInt()
+                mViewBinding.mIndicatorSeekBar.seekBar.progress = (FuBeautyManager.getParams()[skinIndex] * 100).toInt()
             } else if (checkedId == R.id.rbFace) {
                 type = 1
                 mViewBinding.rvSkin.visibility = View.GONE
                 mViewBinding.rvFace.visibility = View.VISIBLE
                 mViewBinding.rvFilter.visibility = View.GONE
                 mViewBinding.mIndicatorSeekBar.visibility = View.VISIBLE
-                mViewBinding.mIndicatorSeekBar.seekBar.progress = (((FuBeautyManager.getParams()[skinList.size + faceIndex] as Number).toDouble()) * 100).toInt()
+                mViewBinding.mIndicatorSeekBar.seekBar.progress = (FuBeautyManager.getParams()[skinList.size + faceIndex] * 100).toInt()
             } else if (checkedId == R.id.rbFilter) {
                 type = 2
                 mViewBinding.rvSkin.visibility = View.GONE
