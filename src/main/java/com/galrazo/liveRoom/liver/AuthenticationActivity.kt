@@ -92,8 +92,7 @@ class AuthenticationActivity : CloseActivity<ActivityAuthenticationBinding>() {
     }
     internal var isClickEnable: Boolean = false
     private val rulesAdapter: RulesAdapter by lazy {
-        val adapter = RulesAdapter(rulesList)
-        adapter
+        RulesAdapter(rulesList)
     }
     /**
      * The same version string is used in the sign, the getfaceid request and the SDK input.

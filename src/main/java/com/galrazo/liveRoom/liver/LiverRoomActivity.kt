@@ -574,8 +574,7 @@ class LiverRoomActivity : BaseLiverRoomActivity<ActivityLiverRoomBinding>() {
     private fun showLinkSeatOperateDialog(maiInfo: LianMaiInfoBean.MaiDetailVos) {
         // Only a seat with maiStatus 1 opens the operate dialog.
         if (maiInfo.maiStatus == 1) {
-            val dialogFragment = LinkSeatOperateDialogFragment.init(maiInfo)
-            dialogFragment
+            LinkSeatOperateDialogFragment.init(maiInfo)
                 .show(
                     supportFragmentManager,
                     "LinkSeatOperateDialogFragment"

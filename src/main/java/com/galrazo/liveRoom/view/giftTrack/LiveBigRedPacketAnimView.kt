@@ -102,8 +102,7 @@ class LiveBigRedPacketAnimView : FrameLayout, ILiveTrack<RedPacketPortalInfo> {
             duration = 500
         }
 
-        val animatorSet =
-            AnimatorSet().apply {
+        return AnimatorSet().apply {
                 // Slide in over 0–1000 ms, hold, then slide out over 4000–4500 ms: 4.5 s per
                 // packet.
                 playTogether(showAnimator, hideAnimator)
@@ -133,7 +132,6 @@ class LiveBigRedPacketAnimView : FrameLayout, ILiveTrack<RedPacketPortalInfo> {
 
                 })
             }
-        return animatorSet
     }
 
     private fun goNext() {
