@@ -207,7 +207,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
         //初始化礼物相关
         mViewBinding.giftPlayer.initPlayerManager(requireContext(), this)
         mViewBinding.giftPlayer.bindView()
-        mLiveMessageModel.mLuckLuckGiftTrackHelper.run {
+        mLiveMessageModel.mLuckGiftTrackHelper.run {
             resetView()
             trackSpan = 20
             addTrackView(LuckViewTrackBox(mViewBinding.luckGiftTrackOne, mViewBinding.luckGiftRewardBigAnim))

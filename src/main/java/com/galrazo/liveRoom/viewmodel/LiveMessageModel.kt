@@ -77,7 +77,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
     private val mGroupMsgListener by lazy { GroupMsgListenerImp() }
 
     //普通礼物
-    val mLuckLuckGiftTrackHelper by lazy { LuckGiftTrackHelper<LiveGiftMsgBean>() }
+    val mLuckGiftTrackHelper by lazy { LuckGiftTrackHelper<LiveGiftMsgBean>() }
 
     //聊天室内多人送礼
     val mAudioMultiSendTrackHelper by lazy { AudioMultiGiftTrackHelper<AudioGiftSendBean>() }
@@ -183,7 +183,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
         ) {
             // Same sender check as above: own or unattributed luck gifts add no track.
             if (it.data?.let { data -> White.loginBean()?.let { loginBean -> data.fromUserId != loginBean.userId } } == true)
-                mLuckLuckGiftTrackHelper.addShowTrackTask(it.data!!)
+                mLuckGiftTrackHelper.addShowTrackTask(it.data!!)
         }.bindFunc<GroupMsgBean<LiveMicSeatChangeBean>>(
             CustomMsgAction.ROOM_AUDIO_MIC_SEAT_REFRESH.action
         ) {
@@ -619,7 +619,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
         if (data.liveId == LiveRoomHelper.roomSession!!.liveId) {
             if (data.isCanCombo == 1) {
                 // The second argument tells the builder whether the sender is the logged-in user.
-                mLuckLuckGiftTrackHelper.addShowTrackTask(
+                mLuckGiftTrackHelper.addShowTrackTask(
                     LiveGiftMsgBean().build(data, data.fromUserId == White.loginBean()?.userId)
                 )
             } else {
@@ -668,7 +668,7 @@ class LiveMessageModel(application: Application) : MiniTransparent(application),
             return
         }
         if (data.isCanCombo == 1) {
-            mLuckLuckGiftTrackHelper.addShowTrackTask(
+            mLuckGiftTrackHelper.addShowTrackTask(
                 LiveGiftMsgBean().build(data)
             )
         } else {
