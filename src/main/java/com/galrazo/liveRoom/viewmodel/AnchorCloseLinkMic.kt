@@ -18,7 +18,7 @@ internal suspend fun anchorCloseLinkMic(
     maiUniqueId: String
 ) {
     val json = JSONObject().apply {
-        val p = JSONObject().apply {
+        val params = JSONObject().apply {
             put("roomId", roomId)
             put("anchorId", anchorId)
             put("closeUserId", closeUserId)
@@ -26,7 +26,7 @@ internal suspend fun anchorCloseLinkMic(
             put("maiUniqueId", maiUniqueId)
         }
         // The fields are sent only as one RSA-encrypted string under "content".
-        put("content", EncryptHelp.encryptRSA(p.toString()))
+        put("content", EncryptHelp.encryptRSA(params.toString()))
     }
 
     // Setting value needs the main thread; the toast follows only if this call returns.

@@ -18,14 +18,14 @@ internal suspend fun anchorMikeOpt(
     optedUserId: String
 ) {
     val json = JSONObject().apply {
-        val p = JSONObject().apply {
+        val params = JSONObject().apply {
             put("roomId", roomId)
             put("anchorId", anchorId)
             put("maiIndex", maiIndex)
             put("action", action)
             put("optedUserId", optedUserId)
         }
-        put("content", EncryptHelp.encryptRSA(p.toString()))
+        put("content", EncryptHelp.encryptRSA(params.toString()))
     }
 
     // Assigned directly with value, so this must resume on the main thread.

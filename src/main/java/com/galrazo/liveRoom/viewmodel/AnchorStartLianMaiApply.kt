@@ -10,11 +10,11 @@ import org.json.JSONObject
  */
 internal suspend fun anchorStartLianMaiApply(vm: LinkMicVm, roomId: String, userId: String) {
     val json = JSONObject().apply {
-        val p = JSONObject().apply {
+        val params = JSONObject().apply {
             put("roomId", roomId)
             put("userId", userId)
         }
-        put("content", EncryptHelp.encryptRSA(p.toString()))
+        put("content", EncryptHelp.encryptRSA(params.toString()))
     }
 
     // The result is set with value, so this must resume on the main thread.

@@ -13,7 +13,7 @@ import org.json.JSONObject
 class AudioRoomInviteListBlock(private val model: LiveViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(c: CoroutineScope) {
         LiveRoomHelper.roomSession?.let {
-            val o = JSONObject().apply {
+            val params = JSONObject().apply {
                 put(
                     "roomSessionId",
                     it.liveSessionId
@@ -23,7 +23,7 @@ class AudioRoomInviteListBlock(private val model: LiveViewModel) : suspend (Coro
                 JSONObject().apply {
                     put(
                         "content",
-                        EncryptHelp.encryptRSA(o.toString())
+                        EncryptHelp.encryptRSA(params.toString())
                     )
                 }.createRequestBody()
             )

@@ -22,7 +22,7 @@ internal suspend fun closeLinkMic(
     maiUniqueId: String?
 ) {
     val json = JSONObject().apply {
-        val p = JSONObject().apply {
+        val params = JSONObject().apply {
             put("roomId", roomId)
             put("anchorId", anchorId)
             put("closeUserId", closeUserId)
@@ -30,7 +30,7 @@ internal suspend fun closeLinkMic(
             // A null maiUniqueId removes the key, so it is left out of the request.
             put("maiUniqueId", maiUniqueId)
         }
-        put("content", EncryptHelp.encryptRSA(p.toString()))
+        put("content", EncryptHelp.encryptRSA(params.toString()))
     }
 
     // The response is ignored; if this throws, none of the local state below changes.

@@ -6,10 +6,10 @@ import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
 suspend  fun fetchRankingList(model:LiveViewModel, anchorId: String, type: Int) {
-    val jo =JSONObject()
+    val json =JSONObject()
     val content =JSONObject()
     content.put("anchorId", anchorId)
     content.put("type", type)
-    jo.put("content", EncryptHelp.encryptRSA(content.toString()))
-    model.fansRankListLiveData.value = ApiServiceHelper.getLiveApiService().getRankingList(createRequestBody(jo))
+    json.put("content", EncryptHelp.encryptRSA(content.toString()))
+    model.fansRankListLiveData.value = ApiServiceHelper.getLiveApiService().getRankingList(createRequestBody(json))
 }

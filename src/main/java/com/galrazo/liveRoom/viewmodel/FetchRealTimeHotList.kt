@@ -6,9 +6,9 @@ import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
 suspend  fun fetchRealTimeHotList(model:LiveViewModel, roomId: String) {
-    val jo =JSONObject()
+    val json =JSONObject()
     val content =JSONObject()
     content.put("roomId", roomId)
-    jo.put("content", EncryptHelp.encryptRSA(content.toString()))
-    model.realHotLiveData.value = ApiServiceHelper.getLiveApiService().realtimeHot(createRequestBody(jo))
+    json.put("content", EncryptHelp.encryptRSA(content.toString()))
+    model.realHotLiveData.value = ApiServiceHelper.getLiveApiService().realtimeHot(createRequestBody(json))
 }

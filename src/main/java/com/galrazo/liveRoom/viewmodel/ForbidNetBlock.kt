@@ -16,7 +16,7 @@ class ForbidNetBlock(
     private val userId: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(c: CoroutineScope) {
-        val o = JSONObject().apply {
+        val params = JSONObject().apply {
             put(
                 "roomId",
                 roomId
@@ -31,7 +31,7 @@ class ForbidNetBlock(
             JSONObject().apply {
                 put(
                     "content",
-                    EncryptHelp.encryptRSA(o.toString())
+                    EncryptHelp.encryptRSA(params.toString())
                 )
             }.createRequestBody()
         )

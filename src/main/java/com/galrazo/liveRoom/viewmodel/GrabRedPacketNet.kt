@@ -23,7 +23,7 @@ internal class GrabRedPacketNet(
 
         val json = JSONObject()
 
-        val pk = JSONObject().apply {
+        val params = JSONObject().apply {
             put(
                 EncryptHelp.base64Decode(
                     ""
@@ -46,7 +46,7 @@ internal class GrabRedPacketNet(
 
         json.put(
             "content",
-            EncryptHelp.encryptRSA(pk)
+            EncryptHelp.encryptRSA(params)
         )
 
         val body = createRequestBody(json)

@@ -28,7 +28,7 @@ class MicOperateByAdminNetBlock(
         val activity = ActivityUtils.getTopActivity()
         MatchReceive.resetState(activity)
         val liveApiService = ApiServiceHelper.liveApiService
-        val o = JSONObject().apply {
+        val params = JSONObject().apply {
             put(
                 EncryptHelp.base64Decode(""),
                 roomSession.liveId
@@ -61,7 +61,7 @@ class MicOperateByAdminNetBlock(
             JSONObject().apply {
                 put(
                     "content",
-                    EncryptHelp.encryptRSA(o.toString())
+                    EncryptHelp.encryptRSA(params.toString())
                 )
             }.createRequestBody()
         )
