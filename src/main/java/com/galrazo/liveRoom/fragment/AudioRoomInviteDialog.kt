@@ -45,11 +45,11 @@ class AudioRoomInviteDialog : BaseLiveStateDialogFragment<DialogAudioInviteLayou
                 // Counts 10 down to 0, so the label shows 11 values over about 11 seconds. The
                 // automatic reject and dismiss run only after the final delay. If the bean or
                 // adminId is null, the dialog still dismisses but sends nothing.
-                for (conut in 10 downTo 0) {
+                for (count in 10 downTo 0) {
                     mViewBinding.tvInviteReject.text =
-                        String.format(requireContext().getString(R.string.room_refuse), conut)
+                        String.format(requireContext().getString(R.string.room_refuse), count)
                     delay(1000)
-                    if (conut == 0) {
+                    if (count == 0) {
                         // Countdown expired: reject the invitation (operation 5)
                         receiverIdBean?.adminId?.let { adminId ->
                             audioRoomVm.doMicOperate(-1, MicOperateBean.OPERATE_CODE_REFUSE_UP_MIC, "", adminId)

@@ -42,13 +42,13 @@ internal class CountryCodeDialogFragment : BaseLiveStateDialogFragment<DialogFra
 	}
 
 	private val mAdapter by lazy {
-		val temp = CountryCodeSelectAdapter(countryData)
+		val countryAdapter = CountryCodeSelectAdapter(countryData)
 		// The callback gets the chosen code before the dialog closes.
-		temp.setOnItemClickListener { adapter, _, position ->
-			selectAreaCodeFunc?.let { it(temp.data[position].code) }
+		countryAdapter.setOnItemClickListener { adapter, _, position ->
+			selectAreaCodeFunc?.let { it(countryAdapter.data[position].code) }
 			dismiss()
 		}
-		temp
+		countryAdapter
 	}
 	override fun loadView() {
 		// With a null or empty code the first entry is preselected. Otherwise only the matching

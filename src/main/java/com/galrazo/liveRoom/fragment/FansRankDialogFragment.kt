@@ -89,19 +89,19 @@ class FansRankDialogFragment : BaseLiveStateDialogFragment<DialogFragmentFansRan
 
     private fun initViewPager() {
 
-        val f1 = FansRankFragment.init(FansRankFragment.RANK_TYPE_DAY)
+        val dayFragment = FansRankFragment.init(FansRankFragment.RANK_TYPE_DAY)
         // Each page gets the value the callback holds now, so assigning clickUserAvatarFunc after
         // loadView does not reach these pages.
-        f1.clickUserAvatarFunc = clickUserAvatarFunc
-        val f2 = FansRankFragment.init(FansRankFragment.RANK_TYPE_WEEK)
-        f2.clickUserAvatarFunc = clickUserAvatarFunc
-        val f3 = FansRankFragment.init(FansRankFragment.RANK_TYPE_MONTH)
-        f3.clickUserAvatarFunc = clickUserAvatarFunc
+        dayFragment.clickUserAvatarFunc = clickUserAvatarFunc
+        val weekFragment = FansRankFragment.init(FansRankFragment.RANK_TYPE_WEEK)
+        weekFragment.clickUserAvatarFunc = clickUserAvatarFunc
+        val monthFragment = FansRankFragment.init(FansRankFragment.RANK_TYPE_MONTH)
+        monthFragment.clickUserAvatarFunc = clickUserAvatarFunc
 
         val fragments = arrayOf(
-                f1,
-                f2,
-                f3
+                dayFragment,
+                weekFragment,
+                monthFragment
         )
 
         // With three pages, a limit of 3 keeps every page alive, so switching tabs never recreates

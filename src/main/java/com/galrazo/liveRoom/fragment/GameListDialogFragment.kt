@@ -158,7 +158,7 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
 
     private fun initIndicator() {
         mViewBinding.apply {
-            val ss = arrayOf(
+            val titles = arrayOf(
                 getString(R.string.external_game_exciting),
                 getString(R.string.external_game_casual)
             )
@@ -170,7 +170,7 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
                 override fun getCount(): Int {
                     // Must match the two pages built in initViewPager, because tab index and page
                     // position are paired one to one.
-                    return ss.size
+                    return titles.size
                 }
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -181,7 +181,7 @@ class GameListDialogFragment: BaseLiveStateDialogFragment<DialogFragmentGameList
                     simplePagerTitleView.height = ConvertUtils.dp2px(30f)
                     simplePagerTitleView.setTextSize(20f)
                     simplePagerTitleView.minScale = 0.7f
-                    simplePagerTitleView.text = ss[index]
+                    simplePagerTitleView.text = titles[index]
                     simplePagerTitleView.selectedColor = Color.parseColor("#FFFFFF")
                     simplePagerTitleView.normalColor = Color.parseColor("#CEAACE")
                     simplePagerTitleView.setSelectColorGradient("#FFFFFF","#F8B3FF")

@@ -126,9 +126,9 @@ class GiftInfoFragment : SureLocalFragment<FragmentGiftInfoBinding>() {
     * Only lowers the shown count, never raises it; index must be within the adapter data.
     */
    fun updatePackageGiftCount(index: Int, number: Int) {
-       val tmp = mGiftAdapter.data[index]
-        if (tmp.giftCount > number) {
-            tmp.giftCount = number
+       val gift = mGiftAdapter.data[index]
+        if (gift.giftCount > number) {
+            gift.giftCount = number
             mGiftAdapter.notifyItemChanged(index)
         }
     }

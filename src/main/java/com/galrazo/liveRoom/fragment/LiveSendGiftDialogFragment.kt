@@ -61,7 +61,7 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
 
             val novelGiftFragment = NovelGiftFragment()
             novelGiftFragment.resetAllGiftSelectFunc = { resetAllGiftSelect() }
-            novelGiftFragment.showRedPacketFunc = { amountCap -> mGiftOperateListener?.openRedPacketDialog(amountCap) }
+            novelGiftFragment.showRedPacketFunc = { giftId -> mGiftOperateListener?.openRedPacketDialog(giftId) }
             add(novelGiftFragment)
 
             val packageGiftFragment = PackageGiftFragment()
@@ -98,7 +98,7 @@ class LiveSendGiftDialogFragment : BaseLiveStateDialogFragment<DialogFragmentSen
         val index = mGiftFragments.indexOfFirst { it.javaClass == fragment.javaClass }
         if (index == -1 || mGiftFragments[index] === fragment) return
         (fragment as? BaseLiveGiftFragment<*>)?.resetAllGiftSelectFunc = { resetAllGiftSelect() }
-        (fragment as? NovelGiftFragment)?.showRedPacketFunc = { amountCap -> mGiftOperateListener?.openRedPacketDialog(amountCap) }
+        (fragment as? NovelGiftFragment)?.showRedPacketFunc = { giftId -> mGiftOperateListener?.openRedPacketDialog(giftId) }
         mGiftFragments[index] = fragment
     }
 

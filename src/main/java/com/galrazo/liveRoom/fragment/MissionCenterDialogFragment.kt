@@ -110,7 +110,7 @@ class MissionCenterDialogFragment : BaseLiveStateDialogFragment<DialogFragmentMi
     }
 
     private fun initIndicator() {
-        val ss = arrayOf(getString(R.string.external_check_in), getString(R.string.external_daily_mission))
+        val titles = arrayOf(getString(R.string.external_check_in), getString(R.string.external_daily_mission))
 
         val commonNavigator = CommonNavigator(context)
         commonNavigator.leftPadding = ConvertUtils.dp2px(3f)
@@ -125,7 +125,7 @@ class MissionCenterDialogFragment : BaseLiveStateDialogFragment<DialogFragmentMi
                 colorTransitionPagerTitleView.width = ConvertUtils.dp2px(154f)
                 colorTransitionPagerTitleView.height = ConvertUtils.dp2px(38f)
                 colorTransitionPagerTitleView.textSize = 14f
-                colorTransitionPagerTitleView.text = ss[index]
+                colorTransitionPagerTitleView.text = titles[index]
                 // Tapping a title jumps the pager to the same index.
                 colorTransitionPagerTitleView.setOnClickListener { mViewBinding.contentVp.currentItem = index }
                 return colorTransitionPagerTitleView
@@ -145,7 +145,7 @@ class MissionCenterDialogFragment : BaseLiveStateDialogFragment<DialogFragmentMi
                 return indicator
             }
 
-            override fun getCount(): Int = ss.size
+            override fun getCount(): Int = titles.size
         }
         mViewBinding.titleTab.navigator = commonNavigator
     }

@@ -22,11 +22,11 @@ class MoneyBankDialogFragment :
          * recreated.
          */
         fun init(data: CoinBankBean): MoneyBankDialogFragment {
-            val ret = MoneyBankDialogFragment()
+            val fragment = MoneyBankDialogFragment()
             val bundle = Bundle()
             bundle.putSerializable("data", data)
-            ret.arguments = bundle
-            return ret
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
