@@ -167,14 +167,14 @@ object UserLabelHelper {
     }
 
     private fun setLevel(level: Int, context: Context, tv: TextView): MyImageSpan {
-        var l = level.toString()
-        if (l.isEmpty()) {
-            l = "1"
+        var levelText = level.toString()
+        if (levelText.isEmpty()) {
+            levelText = "1"
         }
-        var bm = iconPool["${l}level"]
+        var bm = iconPool["${levelText}level"]
         if (bm == null) {
-            val loadView = CommonUserLevelView(context)
-            loadView.measure(
+            val levelView = CommonUserLevelView(context)
+            levelView.measure(
                 View.MeasureSpec.makeMeasureSpec(
                     (1 shl 30) - 1,
                     View.MeasureSpec.AT_MOST
@@ -184,10 +184,10 @@ object UserLabelHelper {
                     View.MeasureSpec.AT_MOST
                 )
             )
-            loadView.setupUserLevel(l.toInt())
-            bm = convertViewToBitmap(loadView)
+            levelView.setupUserLevel(levelText.toInt())
+            bm = convertViewToBitmap(levelView)
             bm?.let {
-                iconPool["${l}level"] = bm
+                iconPool["${levelText}level"] = bm
             }
         }
 

@@ -16,9 +16,9 @@ object MicOperateHandler : (GroupMsgBean<AudioInviteIMBean>) -> Unit {
             if (liveInfo?.isAudioLive == true && liveInfo.liveId == (roomId
                     ?: "") && (roomSessionId ?: "") == liveInfo.liveSessionId
             ) {
-                val marBean = White.loadUserConfig()
+                val userConfig = White.loadUserConfig()
                 // Only the user whose stored nickName equals receiverId is notified.
-                if (marBean?.nickName == (receiverId ?: "")) {
+                if (userConfig?.nickName == (receiverId ?: "")) {
                     RoomSoundHelper.notifyMicOperate(MicOperateBean().apply {
                         this.micPosition = maiIndex
                         this.operateCode = this@data.action

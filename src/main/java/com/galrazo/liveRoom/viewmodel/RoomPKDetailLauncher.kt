@@ -22,23 +22,23 @@ internal class RoomPKDetailLauncher(
         launchNet.onError(RoomPKDetailErrorHandler)
         launchNet.doNet {
 
-            val tempPKDetailBean = ApiServiceHelper.getLiveApiService().getPKDetail(createRequestBody(JSONObject().apply {
+            val pkDetail = ApiServiceHelper.getLiveApiService().getPKDetail(createRequestBody(JSONObject().apply {
                 put("content", EncryptHelp.encryptRSA(JSONObject().apply {
                     put(EncryptHelp.base64Decode(""), this@RoomPKDetailLauncher.roomSession.getLiveId())
                 }.toString()))
             }))!!
-            LivePKHelper.remoteId = tempPKDetailBean.getRemotePersonCode()
+            LivePKHelper.remoteId = pkDetail.getRemotePersonCode()
             for (listener in LivePKHelper.mLivePKListeners) {
-                if (tempPKDetailBean.getStatus() == PKDetailBean.PK_STATUS_PKING) {
+                if (pkDetail.getStatus() == PKDetailBean.PK_STATUS_PKING) {
                     LivePKHelper.pkStatus = PKStatus.PK_DURATION
-                    tempPKDetailBean.setIsAgain(0)
-                    listener.onPKStart(tempPKDetailBean, true)
-                    listener.onPKRun(tempPKDetailBean)
+                    pkDetail.setIsAgain(0)
+                    listener.onPKStart(pkDetail, true)
+                    listener.onPKRun(pkDetail)
                     viewModel.checkPkFinishTime(roomSession, 0, false)
                 } else {
                     LivePKHelper.pkStatus = PKStatus.PK_PUNISH
-                    listener.onPKRun(tempPKDetailBean)
-                    listener.onPKPunish(tempPKDetailBean, true)
+                    listener.onPKRun(pkDetail)
+                    listener.onPKPunish(pkDetail, true)
                     viewModel.checkPkFinishTime(roomSession, 1, false)
                 }
             }

@@ -18,14 +18,14 @@ internal class UserJoinRoomErrorHandler(private val model: LiveViewModel,
             LogUtils.e(exception.code, exception.message)
             // code 10028: post the room's close info instead of failing the join
             if (exception.code == NetCode.CODE_ROOM_CLOSED){
-                val tempBean = LiveCloseBean()
-                tempBean.liveId = (roomSession as LiveInfoBean).liveOut.soundRoomId
-                tempBean.userName = roomSession.liveOut.soundNickName
-                tempBean.personId = roomSession.liveOut.soundUserId
-                tempBean.personCode = roomSession.liveOut.soundUserCode
-                tempBean.personFace = roomSession.liveOut.soundAvatar
-                tempBean.isFollow = roomSession.liveOut.soundIsFollow == "1"
-                model.mLiveCloseLiveData.value = tempBean
+                val closeBean = LiveCloseBean()
+                closeBean.liveId = (roomSession as LiveInfoBean).liveOut.soundRoomId
+                closeBean.userName = roomSession.liveOut.soundNickName
+                closeBean.personId = roomSession.liveOut.soundUserId
+                closeBean.personCode = roomSession.liveOut.soundUserCode
+                closeBean.personFace = roomSession.liveOut.soundAvatar
+                closeBean.isFollow = roomSession.liveOut.soundIsFollow == "1"
+                model.mLiveCloseLiveData.value = closeBean
             }else{
                 ToastUtils.showShort(exception.message)
                 callback.invoke(false, roomSession)
