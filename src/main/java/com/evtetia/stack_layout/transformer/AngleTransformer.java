@@ -25,13 +25,13 @@ public final class AngleTransformer extends StackLayout.PageTransformer {
     @Override
     public void transformPage(View view, float percentage, boolean isForward) {
         // The parent must be a View, because the pivot is taken from its measured size.
-        View mParent = (View) view.getParent();
-        int mWidth = mParent.getMeasuredWidth();
-        int mHeight = mParent.getMeasuredHeight();
+        View parent = (View) view.getParent();
+        int width = parent.getMeasuredWidth();
+        int height = parent.getMeasuredHeight();
 
         // 以父布局底部中点为旋转中心
-        view.setPivotX(mWidth / 2);
-        view.setPivotY(mHeight);
+        view.setPivotX(width / 2);
+        view.setPivotY(height);
 
         // With the defaults, -0.5 gives -30 * 0.5 = -15 degrees, and 15 when not moving forward.
         // Pages outside (-1, 0] are reset to mMaxAngle.

@@ -164,11 +164,11 @@ class LiveMessageAdapter :
 
                 val contentTv = helper.getView<TextView>(R.id.content_tv)
                 val contentTxt = item.getSendContent()
-                val mContext = helper.itemView.context
+                val context = helper.itemView.context
                 // Gift text is parsed as HTML as received, and its images are resolved through
                 // MyImageGetter.
                 contentTv.text = Html.fromHtml(contentTxt,
-                    MyImageGetter(mContext, contentTv, 16, arrayListOf()),
+                    MyImageGetter(context, contentTv, 16, arrayListOf()),
                     null)
                 val fl = helper.getView<View>(R.id.border_fl)
                 // An empty tag resets the background and start margin, so a custom bubble from a
@@ -182,9 +182,9 @@ class LiveMessageAdapter :
 
                 val contentTv = helper.getView<TextView>(R.id.content_tv)
                 val contentTxt = item.getSendContent()
-                val mContext = helper.itemView.context
+                val context = helper.itemView.context
                 contentTv.text = Html.fromHtml(contentTxt,
-                    MyImageGetter(mContext, contentTv, 16, arrayListOf()),
+                    MyImageGetter(context, contentTv, 16, arrayListOf()),
                     null)
                 val fl = helper.getView<View>(R.id.border_fl)
                 setBg(fl,"")
@@ -197,9 +197,9 @@ class LiveMessageAdapter :
                 setBg(fl,"")
                 val contentTv = helper.getView<TextView>(R.id.content_tv)
                 val contentTxt = item.getSendContent()
-                val mContext = helper.itemView.context
+                val context = helper.itemView.context
                 contentTv.text = Html.fromHtml(contentTxt,
-                    MyImageGetter(mContext, contentTv, 16, arrayListOf()),
+                    MyImageGetter(context, contentTv, 16, arrayListOf()),
                     null)
             }
             LiveRoomMsgType.SHARE_TIPS -> { //分享提示
@@ -290,14 +290,14 @@ class LiveMessageAdapter :
 
         } else {
             //镜像
-            val mName = if (AppCommonHelper.isNeedMirror)
+            val bubbleName = if (AppCommonHelper.isNeedMirror)
                 AppConstants.roomChatBubbleMap[publicChatBubbleTag]?.name
             else
                 AppConstants.roomChatBubbleMap[publicChatBubbleTag]?.name + "_opposite"
 
             // This uses the top activity as the context, not the row's own context.
             AppCommonHelper.loadNinePathToDrawable(ActivityUtils.getTopActivity(),
-                "$mName",
+                "$bubbleName",
                 AppConstants.roomChatBubblePath) {
                 // The default bubble and margin are restored on a null result as well as on an
                 // empty tag, so both cases look the same.

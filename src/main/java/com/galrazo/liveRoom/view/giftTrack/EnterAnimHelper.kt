@@ -164,16 +164,16 @@ class EnterAnimHelper : RoomStatusMonitor , PAGView.PAGViewListener{
         mViewStub?.let { viewStub ->
             if(viewStub.parent != null)
             {
-                val mView = viewStub.inflate()
+                val enterView = viewStub.inflate()
 
-                (mView.findViewById(R.id.enter_pv) as PAGView).apply {
+                (enterView.findViewById(R.id.enter_pv) as PAGView).apply {
                     addListener(this@EnterAnimHelper)
                     enterPV = this
                 }
 
 
 
-                lottieRootView = mView.findViewById(R.id.root_cl)
+                lottieRootView = enterView.findViewById(R.id.root_cl)
 
                 initAnimatorSet()
             }

@@ -101,14 +101,14 @@ class LiveBarrageAnimView : FrameLayout,ILiveTrack<ILiveBanner> {
         if(bigGiftBannerList.isEmpty()) return
         val bannerItem = bigGiftBannerList.pop()
 
-        val mViewBinding = ViewLiveBarrageAnimBinding.inflate(LayoutInflater.from(context), this, false)
-        mViewBinding.gameTrackCl.isVisible = false
-        mViewBinding.rankTrackCl.isVisible = false
+        val binding = ViewLiveBarrageAnimBinding.inflate(LayoutInflater.from(context), this, false)
+        binding.gameTrackCl.isVisible = false
+        binding.rankTrackCl.isVisible = false
         // Any other banner type leaves both layouts hidden but still runs the 4.5 s cycle.
         when(bannerItem){
             is LiveRankChangeMsgBean -> {
-                mViewBinding.rankTrackCl.isVisible = true
-                with(mViewBinding){
+                binding.rankTrackCl.isVisible = true
+                with(binding){
                     // The leading left-to-right mark fixes the text direction of the HTML content.
                     contentTv.text = Html.fromHtml("\u200E${bannerItem.showContent}")
                     bgIv.setImageResource(if(bannerItem.type == "Rich") R.drawable.room_icon_rich_notice_bg else  R.drawable.room_icon_charm_notice_bg)
@@ -117,13 +117,13 @@ class LiveBarrageAnimView : FrameLayout,ILiveTrack<ILiveBanner> {
                 // slide-in finish first.
                 ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
                     delay(2000)
-                    mViewBinding.contentTv.isSelected = true
+                    binding.contentTv.isSelected = true
                 }
             }
 
             is LiveGameNoticeBean -> {
-                mViewBinding.gameTrackCl.isVisible = true
-                with(mViewBinding){
+                binding.gameTrackCl.isVisible = true
+                with(binding){
                     gameAvatarIv.loadCircleImage(context, bannerItem.senderAvater)
                     gameNameTv.text = bannerItem.fromUserName
                     gameIv.loadImage(context, bannerItem.gameInfo.gamePic)
@@ -131,8 +131,8 @@ class LiveBarrageAnimView : FrameLayout,ILiveTrack<ILiveBanner> {
                 }
             }
         }
-        addView(mViewBinding.root)
-        animatorSet = setupAnim(mViewBinding.root)
+        addView(binding.root)
+        animatorSet = setupAnim(binding.root)
         animatorSet?.start()
     }
 

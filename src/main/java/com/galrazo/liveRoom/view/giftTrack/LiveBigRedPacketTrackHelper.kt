@@ -28,14 +28,14 @@ class LiveBigRedPacketTrackHelper<T : Any> : RoomStatusMonitor {
   private fun createTask() {
     mTrackTask = GlobalScope.launch(Dispatchers.Main, CoroutineStart.LAZY) {
       while (true) {
-        val mLiveGiftTrackMode = trackModeQueue.peek()
-        if (mLiveGiftTrackMode == null) {
+        val trackMode = trackModeQueue.peek()
+        if (trackMode == null) {
           mTrackTask = null
           break
         } else {
           // The head item goes to the first view that accepts it. If none does, it stays at the
           // head and is retried after trackSpan, so later items wait behind it.
-          if (dealOneStep(mLiveGiftTrackMode)) {
+          if (dealOneStep(trackMode)) {
             trackModeQueue.pop()
             if (trackModeQueue.isNotEmpty()) {
               delay(trackSpan)

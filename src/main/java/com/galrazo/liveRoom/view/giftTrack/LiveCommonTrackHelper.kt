@@ -29,15 +29,15 @@ class LiveCommonTrackHelper<T:Any> : RoomStatusMonitor {
     private fun createTask() {
         mTrackTask = GlobalScope.launch(Dispatchers.Main, CoroutineStart.LAZY) {
             while (true) {
-                val mLiveGiftTrackMode = trackModeQueue.peek()
-                if (mLiveGiftTrackMode == null) {
+                val trackMode = trackModeQueue.peek()
+                if (trackMode == null) {
                     mTrackTask = null
                     break
                 } else {
                     // Items are shown strictly in arrival order. The head goes to the first view
                     // in trackViews that accepts it; otherwise it stays put and is retried every
                     // trackSpan milliseconds.
-                    if (dealOneStep(mLiveGiftTrackMode)) {
+                    if (dealOneStep(trackMode)) {
                         trackModeQueue.pop()
                         if (trackModeQueue.isNotEmpty()) {
                             delay(trackSpan)
