@@ -139,8 +139,7 @@ class LiveShareDialogFragment : BaseLiveStateDialogFragment<DialogFragmentLiveSh
         showShareContent()
         mViewBinding.rvShareApp.run {
             // Two columns, so the two share apps sit in one row.
-            val mLayoutManager = GridLayoutManager(this.context, 2)
-            layoutManager = mLayoutManager
+            layoutManager = GridLayoutManager(this.context, 2)
             adapter = shareAppAdapter
         }
     }
