@@ -252,7 +252,7 @@ class RoomUserInfoDialogFragment :
             }
             if (vipLevel == 1) {
                 //代理
-                (AppConstants.messageIconMaps["proxyUrl"] as String?)?.let {
+                AppConstants.messageIconMaps["proxyUrl"]?.let {
                     mViewBinding.proxyIv.visibility = View.VISIBLE
                     mViewBinding.proxyIv.loadImage(requireContext(), it)
                 }
@@ -261,7 +261,7 @@ class RoomUserInfoDialogFragment :
             }
             if (userInfo.operationProxy == 1) {
                 //线上代理
-                (AppConstants.messageIconMaps["operationProxyUrl"] as String?)?.let {
+                AppConstants.messageIconMaps["operationProxyUrl"]?.let {
                     mViewBinding.onlineOperateIv.visibility = View.VISIBLE
                     mViewBinding.onlineOperateIv.loadImage(requireContext(), it)
                 }

@@ -48,7 +48,7 @@ class RoomTopView : FrameLayout, IRoomTopView, RoomStatusMonitor, LiveTimerHelpe
     private val mTopUserAdapter by lazy {
         LiveTopUserAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
-                val liveAudienceBean = data[position] as LiveAudienceBean
+                val liveAudienceBean = data[position]
                 mRoomTopListener?.showUserCard(liveAudienceBean.userId)
             }
         }
