@@ -8,6 +8,11 @@ import com.galranex.baselib.bean.room.CustomMsgBean
 import com.galranex.baselib.bean.room.linkmic.IMLinkMicBean
 import com.galranex.baselib.bean.room.linkmic.LianMaiApplyUserBean
 import com.galranex.baselib.createRequestBody
+import com.galranex.baselib.parser.accept_to_link_mic
+import com.galranex.baselib.parser.apply_to_link_mic
+import com.galranex.baselib.parser.close_link_mic
+import com.galranex.baselib.parser.close_link_mic_by_error
+import com.galranex.baselib.parser.refuse_link_mic
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.AppCache
 import com.galranex.baselib.util.UserInfoManager
@@ -48,14 +53,14 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     // Every handler ignores messages that belong to another room
     override fun registerMsgHandlers() {
         // Only fires the callback: no state is changed and the sender is not checked.
-        roomMsgRouter().register("311") { bean: CustomMsgBean<*> ->
+        roomMsgRouter().register(apply_to_link_mic) { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 linkMicRequestCallback?.invoke()
             }
         }
         
-        roomMsgRouter().register("312") { bean: CustomMsgBean<*> ->
+        roomMsgRouter().register(accept_to_link_mic) { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 LinkMicStateHolder.setBean(linkMicBean)
@@ -97,7 +102,7 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
         
         // Same transitions and callbacks as the 315 handler, except that here the sender's toast
         // uses the resource id directly.
-        roomMsgRouter().register("313") { bean: CustomMsgBean<*> ->
+        roomMsgRouter().register(close_link_mic) { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 val userInfo = UserInfoManager.getUserInfo()
@@ -138,7 +143,7 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         
-        roomMsgRouter().register("314") { bean: CustomMsgBean<*> ->
+        roomMsgRouter().register(refuse_link_mic) { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 val userInfo = UserInfoManager.getUserInfo()
@@ -157,7 +162,7 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
             }
         }
         
-        roomMsgRouter().register("315") { bean: CustomMsgBean<*> ->
+        roomMsgRouter().register(close_link_mic_by_error) { bean: CustomMsgBean<*> ->
             val linkMicBean = bean.data as IMLinkMicBean?
             if (linkMicBean != null && linkMicBean.roomId == RoomManager.session.roomInfo?.roomId ?: "") {
                 val userInfo = UserInfoManager.getUserInfo()

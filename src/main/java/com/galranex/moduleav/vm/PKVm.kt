@@ -9,6 +9,11 @@ import com.galranex.baselib.bean.room.pk.PKPunishBean
 import com.galranex.baselib.bean.room.pk.PKSendMsgBean
 import com.galranex.baselib.bean.room.pk.PKStartBean
 import com.galranex.baselib.createRequestBody
+import com.galranex.baselib.parser.pk_end
+import com.galranex.baselib.parser.pk_progress
+import com.galranex.baselib.parser.pk_punish
+import com.galranex.baselib.parser.pk_send_state
+import com.galranex.baselib.parser.pk_start
 import com.galranex.baselib.retrofit.ServiceManager
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.libav.room.vm.AbstractMsgVm
@@ -54,7 +59,7 @@ class PKVm(application: Application) : AbstractMsgVm(application) {
     }
 
     override fun registerMsgHandlers() {
-        roomMsgRouter().register("301") {
+        roomMsgRouter().register(pk_send_state) {
             val bean = it.data as PKSendMsgBean? ?: return@register
             val me = UserInfoManager.userInfo?.userId ?: return@register
             if (bean.subType == 1) {
@@ -63,18 +68,18 @@ class PKVm(application: Application) : AbstractMsgVm(application) {
                 resultLive.value = bean.subType
             }
         }
-        roomMsgRouter().register("304") {
+        roomMsgRouter().register(pk_start) {
             val bean = it.data as PKStartBean? ?: return@register
             if (!inRoom(it.groupId)) return@register
             PKStateHolder.setState(PKState.PKING.value)
             pkListeners.forEach { l -> l.onPkStart(bean, false, PKState.PKING.value); l.onPkStateChanged(PKState.PKING.value) }
         }
-        roomMsgRouter().register("305") {
+        roomMsgRouter().register(pk_progress) {
             val bean = it.data as PKProgressBean? ?: return@register
             if (!inRoom(it.groupId)) return@register
             pkListeners.forEach { l -> l.onPkProgress(bean) }
         }
-        roomMsgRouter().register("306") {
+        roomMsgRouter().register(pk_punish) {
             val bean = it.data as PKPunishBean? ?: return@register
             if (!inRoom(it.groupId)) return@register
             PKStateHolder.setState(PKState.PUNISH.value)
@@ -83,7 +88,7 @@ class PKVm(application: Application) : AbstractMsgVm(application) {
                 pkListeners.forEach { l -> l.onPkPunish(bean, info, false); l.onPkStateChanged(PKState.PUNISH.value) }
             }
         }
-        roomMsgRouter().register("307") {
+        roomMsgRouter().register(pk_end) {
             it.data as PKEndBean? ?: return@register
             if (!inRoom(it.groupId)) return@register
             PKStateHolder.setState(PKState.LIVING.value)

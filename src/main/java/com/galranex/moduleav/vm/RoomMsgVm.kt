@@ -45,6 +45,38 @@ import com.galranex.baselib.bean.room.TaskCompleteBean
 import com.galranex.baselib.bean.room.UserEnterRoomBean
 import com.galranex.baselib.bean.room.publicChat.AudioSendBigGiftBean
 import com.galranex.baselib.bean.user.BlackListBean
+import com.galranex.baselib.parser.become_room_manager
+import com.galranex.baselib.parser.big_gift_article
+import com.galranex.baselib.parser.big_gift_big_group
+import com.galranex.baselib.parser.forbid_send
+import com.galranex.baselib.parser.game_prize
+import com.galranex.baselib.parser.gift_hot_max_count
+import com.galranex.baselib.parser.gift_hot_win_big_prize
+import com.galranex.baselib.parser.kick_out_old_version_user
+import com.galranex.baselib.parser.live_warning
+import com.galranex.baselib.parser.liver_close_room
+import com.galranex.baselib.parser.lucky_star_update
+import com.galranex.baselib.parser.pull_black_and_kick
+import com.galranex.baselib.parser.red_packet_current_room
+import com.galranex.baselib.parser.red_packet_portal
+import com.galranex.baselib.parser.red_packet_show
+import com.galranex.baselib.parser.relieve_room_manager
+import com.galranex.baselib.parser.room_audience_reset
+import com.galranex.baselib.parser.room_barrage
+import com.galranex.baselib.parser.room_box_fall
+import com.galranex.baselib.parser.room_chat_text
+import com.galranex.baselib.parser.room_daily_income
+import com.galranex.baselib.parser.room_gift_hot
+import com.galranex.baselib.parser.room_hot_change
+import com.galranex.baselib.parser.room_type_change
+import com.galranex.baselib.parser.task_has_completed
+import com.galranex.baselib.parser.to_be_fans
+import com.galranex.baselib.parser.un_forbid_send
+import com.galranex.baselib.parser.update_liver_cover
+import com.galranex.baselib.parser.user_exit_room
+import com.galranex.baselib.parser.user_join_room
+import com.galranex.baselib.parser.vipOpenPush
+import com.galranex.baselib.parser.voice_multiple_send_gift
 import com.galranex.baselib.util.LiveLogUtil
 import com.galranex.baselib.util.UserInfoManager
 import com.galranex.libav.RoleCategory
@@ -186,7 +218,7 @@ class RoomMsgVm(
     // ==========================
     override fun registerMsgHandlers() {
         // 大礼物、超值礼物消息
-        roomMsgRouter().register("204") {
+        roomMsgRouter().register(room_barrage) {
             // Display handlers need both flags: roomInfoReceived comes from onRoomInfoReady, and
             // roomReady is set from outside this class.
             if (!roomInfoReceived) return@register
@@ -199,7 +231,7 @@ class RoomMsgVm(
             }
         }
 
-        roomMsgRouter().register("202") {
+        roomMsgRouter().register(room_daily_income) {
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
             val roomId = (it.data as IMGroupDailyIncomeBean?)?.roomId ?: ""
@@ -210,7 +242,7 @@ class RoomMsgVm(
             }
         }
 
-        roomMsgRouter().register("101") {
+        roomMsgRouter().register(room_gift_hot) {
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
             val roomId = (it.data as IMGroupGiftMsgBean?)?.roomId ?: ""
@@ -231,7 +263,7 @@ class RoomMsgVm(
             }
         }
 
-        roomMsgRouter().register("1000") {
+        roomMsgRouter().register(room_chat_text) {
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
             val groupId = it.groupId
@@ -251,7 +283,7 @@ class RoomMsgVm(
             }
         }
 
-        roomMsgRouter().register("2") {
+        roomMsgRouter().register(user_join_room) {
             if (!roomInfoReceived) return@register
             val groupId = it.groupId
             val roomImGroupId = RoomManager.session.roomInfo?.roomImGroupId ?: ""
@@ -270,9 +302,9 @@ class RoomMsgVm(
             }
         }
 
-        roomMsgRouter().register("3") { }
+        roomMsgRouter().register(user_exit_room) { }
 
-        roomMsgRouter().register("7") {
+        roomMsgRouter().register(to_be_fans) {
             if (!roomInfoReceived) return@register
             val roomId = (it.data as FollowLiverMsgBean?)?.roomId ?: ""
             val currentRoomId = RoomManager.session.roomInfo?.roomId ?: ""
@@ -281,7 +313,7 @@ class RoomMsgVm(
         }
 
         //主播停止播放本场直播
-        roomMsgRouter().register("405") {
+        roomMsgRouter().register(liver_close_room) {
             if (!roomInfoReceived) return@register
             val roomId = (it.data as LiverStopLiveBean?)?.roomId ?: ""
             val session = RoomManager.session
@@ -300,7 +332,7 @@ class RoomMsgVm(
         }
 
         //观众列表变化
-        roomMsgRouter().register("210") {
+        roomMsgRouter().register(room_audience_reset) {
             if (!roomInfoReceived) return@register
             val groupId = it.groupId
             val roomImGroupId = RoomManager.session.roomInfo?.roomImGroupId ?: ""
@@ -321,7 +353,7 @@ class RoomMsgVm(
         }
 
         //热度变化
-        roomMsgRouter().register("211") {
+        roomMsgRouter().register(room_hot_change) {
             if (!roomInfoReceived) return@register
             val groupId = it.groupId
             val roomImGroupId = RoomManager.session.roomInfo?.roomImGroupId ?: ""
@@ -331,7 +363,7 @@ class RoomMsgVm(
         }
 
         //超值礼物
-        roomMsgRouter().register("108") {
+        roomMsgRouter().register(gift_hot_win_big_prize) {
             val data = it.data as IMGroupGiftMsgBean? ?: return@register
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
@@ -344,7 +376,7 @@ class RoomMsgVm(
         }
 
         //超级幸运礼物中出大奖
-        roomMsgRouter().register("107") {
+        roomMsgRouter().register(gift_hot_max_count) {
             val data = it.data as IMGroupGiftMsgBean? ?: return@register
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
@@ -355,7 +387,7 @@ class RoomMsgVm(
         }
 
         //游戏中大额奖励
-        roomMsgRouter().register("501") {
+        roomMsgRouter().register(game_prize) {
             val data = it.data as GamePrize? ?: return@register
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
@@ -379,7 +411,7 @@ class RoomMsgVm(
         }
 
         //大礼物（直播间：全屏特效+一般消息，语音房：公屏一般消息）
-        roomMsgRouter().register("102") {
+        roomMsgRouter().register(big_gift_big_group) {
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
 
@@ -427,7 +459,7 @@ class RoomMsgVm(
         }
 
         //连击（直播间：动画效果+连击消息，语音房：动画效果+公屏连击消息）
-        roomMsgRouter().register("110") {
+        roomMsgRouter().register(voice_multiple_send_gift) {
             val userId = UserInfoManager.userInfo?.userId
             val data = it.data as SendMultipleGiftResultBean? ?: return@register
             //自己的消息不处理
@@ -437,7 +469,7 @@ class RoomMsgVm(
         }
 
         //禁言
-        roomMsgRouter().register("406") {
+        roomMsgRouter().register(live_warning) {
             if (!roomInfoReceived) return@register
             val roomId = (it.data as ForbiddenAccountBean?)?.roomId ?: ""
             val currentRoomId = RoomManager.session.roomInfo?.roomId ?: ""
@@ -450,7 +482,7 @@ class RoomMsgVm(
         }
 
         //赋予管理员
-        roomMsgRouter().register("8") {
+        roomMsgRouter().register(become_room_manager) {
             val data = it.data as BecomeRoomManagerBean? ?: return@register
             if (!roomInfoReceived) return@register
             val roomId = data.roomId ?: ""
@@ -471,7 +503,7 @@ class RoomMsgVm(
         }
 
         //取消管理员
-        roomMsgRouter().register("9") {
+        roomMsgRouter().register(relieve_room_manager) {
             val data = it.data as BecomeRoomManagerBean? ?: return@register
             if (!roomInfoReceived) return@register
             val roomId = data.roomId ?: ""
@@ -488,7 +520,7 @@ class RoomMsgVm(
         }
 
         //禁止发言
-        roomMsgRouter().register("5") {
+        roomMsgRouter().register(forbid_send) {
             val data = it.data as ForbidSendBean? ?: return@register
             if (!roomInfoReceived) return@register
             val roomId = data.roomId ?: ""
@@ -506,7 +538,7 @@ class RoomMsgVm(
         }
 
         //取消禁止发言
-        roomMsgRouter().register("6") {
+        roomMsgRouter().register(un_forbid_send) {
             val data = it.data as ForbidSendBean? ?: return@register
             if (!roomInfoReceived) return@register
             val roomId = data.roomId ?: ""
@@ -526,7 +558,7 @@ class RoomMsgVm(
         }
 
         //拉黑并踢出房间
-        roomMsgRouter().register("4") {
+        roomMsgRouter().register(pull_black_and_kick) {
             val data = it.data as PullBlackAndKickBean? ?: return@register
             if (!roomInfoReceived) return@register
             val roomId = data.roomId ?: ""
@@ -545,7 +577,7 @@ class RoomMsgVm(
         }
 
         //任务完成通知
-        roomMsgRouter().register("21") {
+        roomMsgRouter().register(task_has_completed) {
             val data = it.data as TaskCompleteBean?
             if (data != null) {
                 val userInfo = UserInfoManager.userInfo ?: return@register
@@ -560,7 +592,7 @@ class RoomMsgVm(
         }
 
         //已发送红包
-        roomMsgRouter().register("228") {
+        roomMsgRouter().register(red_packet_show) {
             val data = it.data as RedPacketInfoBean? ?: return@register
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
@@ -571,7 +603,7 @@ class RoomMsgVm(
             redPacketListener?.invoke(data)
         }
 
-        roomMsgRouter().register("229") {
+        roomMsgRouter().register(red_packet_current_room) {
             val data = it.data as RedPacketRoomReceiveInfoBean? ?: return@register
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
@@ -582,7 +614,7 @@ class RoomMsgVm(
         }
 
         //红包入口消息
-        roomMsgRouter().register("410") {
+        roomMsgRouter().register(red_packet_portal) {
             val data = it.data as RedPacketPortalInfo? ?: return@register
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
@@ -590,7 +622,7 @@ class RoomMsgVm(
         }
 
         //房间类型变动
-        roomMsgRouter().register("212") {
+        roomMsgRouter().register(room_type_change) {
             val data = it.data as IMRoomTypeChangeBean? ?: return@register
             if (!roomInfoReceived) return@register
             val roomId = data.roomId
@@ -601,7 +633,7 @@ class RoomMsgVm(
         }
 
         //互斥房间消息其余用户被踢
-        roomMsgRouter().register("13") {
+        roomMsgRouter().register(kick_out_old_version_user) {
             val data = it.data as KickOutOldUserBean? ?: return@register
             if (!roomInfoReceived) return@register
             val roomId = data.roomId
@@ -619,7 +651,7 @@ class RoomMsgVm(
         }
 
         //直播间封面修改
-        globalMsgRouter().register("214") {
+        globalMsgRouter().register(update_liver_cover) {
             val userInfo = UserInfoManager.userInfo ?: return@register
             val data = it.data as LiveCoverChangeBean? ?: return@register
             if (!roomInfoReceived) return@register
@@ -639,7 +671,7 @@ class RoomMsgVm(
         }
 
         // 幸运星等级点亮
-        globalMsgRouter().register("215") {
+        globalMsgRouter().register(lucky_star_update) {
             val data = it.data as LuckyStarUpdateBean? ?: return@register
             if (!roomInfoReceived) return@register
             val roomId = data.roomId
@@ -648,14 +680,14 @@ class RoomMsgVm(
             levelListener?.invoke(data.level)
         }
 
-        globalMsgRouter().register("216") { vipTicketData ->
+        globalMsgRouter().register(vipOpenPush) { vipTicketData ->
             val data = vipTicketData.data as VipOpenPushBean? ?: return@register
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
             vipTicketManager.addTicket(data)
         }
 
-        globalMsgRouter().register("111") {
+        globalMsgRouter().register(big_gift_article) {
             val data = it.data as BigGiftArticleBean? ?: return@register
             if (!roomInfoReceived) return@register
             if (!roomReady) return@register
@@ -677,7 +709,7 @@ class RoomMsgVm(
             )
         }
 
-        roomMsgRouter().register("231") {
+        roomMsgRouter().register(room_box_fall) {
             val userInfo = UserInfoManager.userInfo ?: return@register
             val data = it.data as BoxFallBean? ?: return@register
             if (!roomInfoReceived) return@register
