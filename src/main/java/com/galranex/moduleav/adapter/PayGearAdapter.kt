@@ -9,11 +9,10 @@ class PayGearAdapter :
     BaseQuickAdapter<RoomConfigBean.TicketConfigBean, BaseViewHolder>(R.layout.item_paygear, mutableListOf()) {
 
     override fun convert(helper: BaseViewHolder, item: RoomConfigBean.TicketConfigBean) {
-        val t = item as RoomConfigBean.TicketConfigBean
-        helper.setText(R.id.tvTicketNumber, t.coin)
+        helper.setText(R.id.tvTicketNumber, item.coin)
         // Both branches set the clBg background, so a recycled row never keeps the previous row's
         // selection look.
-        if (t.isSelected)
+        if (item.isSelected)
             helper.setBackgroundRes(
                 R.id.clBg, R.drawable.shape_ff00ad_all_15
             )

@@ -14,7 +14,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galranex.baselib.bean.model.OptionModelBean
 import com.galranex.baselib.bean.room.MessageInfoUtil
 import com.galranex.baselib.bean.room.RoomChatMsgBean
-import com.galranex.baselib.bean.time.TimeConfigInfo
 import com.galranex.baselib.dialog.CommonOptionsDialogFragment
 import com.galranex.baselib.libweb.SungoWebDialog
 import com.galranex.baselib.listener.OptionsClickListener
@@ -269,8 +268,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
 
         roomVm().getTimeConfig(LifecycleCallback(lifecycle,{
-            val response = it as TimeConfigInfo
-            response.timingList.forEach {
+            it.timingList.forEach {
                 it.bizType
                 // Entries are keyed by delay, so two entries with the same delay keep only the
                 // last one read.

@@ -256,9 +256,8 @@ class RoomMsgVm(
                 giftMsgQueue.enqueue(data)
             }
             //超级幸运礼物
-            val userInfo2 = UserInfoManager.userInfo ?: return@register
             // 自己的超级幸运礼物显示在弹幕中
-            if (userInfo2.userId == data.senderId && data.chatPrizeMessage.en.isNotEmpty() && !TextUtils.isEmpty(data.chatPrizeMessage?.en)) {
+            if (userInfo.userId == data.senderId && data.chatPrizeMessage.en.isNotEmpty() && !TextUtils.isEmpty(data.chatPrizeMessage?.en)) {
                 chatMsgListener?.invoke(ChatGiftWardMsg(data))
             }
         }
@@ -464,8 +463,7 @@ class RoomMsgVm(
             val data = it.data as SendMultipleGiftResultBean? ?: return@register
             //自己的消息不处理
             if (userId == data.senderId) return@register
-            val data2 = it.data as SendMultipleGiftResultBean? ?: return@register
-            handleMultipleGift(data2)
+            handleMultipleGift(data)
         }
 
         //禁言
