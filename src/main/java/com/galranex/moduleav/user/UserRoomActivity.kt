@@ -862,7 +862,7 @@ class UserRoomActivity:
     override fun onPkStateChanged(state: Int) {
         // State 0 cancels a pending onPkStart job, so a delayed split cannot run after PK ends. It
         // also restores full screen and drops the peer stream.
-        if (state == 0) {
+        if (state == PKState.LIVING.value) {
             punishJob?.let {
                 if (it.isActive) {
                     it.cancel()

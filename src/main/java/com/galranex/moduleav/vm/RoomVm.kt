@@ -194,11 +194,11 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         iRoomInfo: RoomInfo2,
         callback: (Boolean) -> Unit
     ) {
-        // 按角色枚举的顺序分别处理
-        when (roleCategory.ordinal) {
-            0 -> bgLaunch(JoinRoomLaunch(iRoomInfo, callback, this))
+        // 按角色分别处理
+        when (roleCategory) {
+            RoleCategory.Liver -> bgLaunch(JoinRoomLaunch(iRoomInfo, callback, this))
 
-            1 -> bgLaunch(RoleCategoryLaunch(iRoomInfo, this, roleCategory, callback))
+            RoleCategory.User -> bgLaunch(RoleCategoryLaunch(iRoomInfo, this, roleCategory, callback))
         }
     }
 
@@ -598,9 +598,9 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         val roomSessionId = roomSession.roomInfo()?.roomSessionId ?: ""
         val roomCategory = roomSession.roomInfo()?.roomCategory ?: RoomCategory.UNKNOW
 
-        // 按房间状态枚举的顺序分别处理
-        when (roomSession.roomState().ordinal) {
-            0 -> {
+        // 按角色分别处理
+        when (roomSession.roomState()) {
+            RoleCategory.Liver -> {
                 // 退出直播间(主播)
                 if (roomSession.roomInfo() == null) {
                     ActivityManagerUtil.get().currentActivity().finish()
@@ -612,7 +612,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
                 }
             }
 
-            1 -> {
+            RoleCategory.User -> {
                 // 退出直播间(用户)
                 roomSession.roomInfo()?.let {
                     bgLaunch(RoomInfoUpdateLaunch(it))
