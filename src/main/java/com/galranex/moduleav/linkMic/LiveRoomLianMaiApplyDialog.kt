@@ -129,7 +129,7 @@ class LiveRoomLianMaiApplyDialog :
      * 数据加载函数 - 用于刷新连麦申请列表
      */
     override val loadData: (skip: Int) -> Unit = {
-        linkMicVm.leaveLinkMic(
+        linkMicVm.loadApplyUsers(
             roomId,
             liverId
         )
@@ -197,7 +197,7 @@ class LiveRoomLianMaiApplyDialog :
 
                     LinkMicState.LINK_MIC_WAITING.code, LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code -> {
                         // 取消申请
-                        linkMicVm.resumeLinkMic(null)
+                        linkMicVm.cancelLinkMicApply(null)
                     }
                 }
             }
@@ -279,9 +279,9 @@ class LiveRoomLianMaiApplyDialog :
             // Any change to the audience list triggers a refetch of the apply list.
             audienceListLive.observe(this@LiveRoomLianMaiApplyDialog, Observer {
                 // 刷新申请列表
-                linkMicVm.leaveLinkMic(roomId, liverId)
+                linkMicVm.loadApplyUsers(roomId, liverId)
             })
-            hostStateLive.observe(this@LiveRoomLianMaiApplyDialog, Observer {
+            applyCancelledLive.observe(this@LiveRoomLianMaiApplyDialog, Observer {
                 // 取消连麦申请成功
                 val currentActivity = activity
                 if (currentActivity is UserRoomActivity) {
@@ -301,7 +301,7 @@ class LiveRoomLianMaiApplyDialog :
                         else -> LinkMicState.LIVING_WATCHING.code
                     }
                 )
-                linkMicVm.leaveLinkMic(roomId, liverId)
+                linkMicVm.loadApplyUsers(roomId, liverId)
             })
             waitingUsersLive.observe(this@LiveRoomLianMaiApplyDialog, Observer {
                 if (!isLiver) updateApplyButton()

@@ -19,13 +19,13 @@ private fun roomBody(vararg pairs: Pair<String, Any>) = JSONObject().apply {
 /** The liver links an applicant. */
 internal suspend fun startLinkMicTask(roomId: String, userCode: String, vm: LinkMicVm) {
     ServiceManager.getRoomService().lianMaiStart(JSONObject().put("roomId", roomId).put("userId", userCode).createRequestBody())
-    vm.leaveLinkMic(roomId, RoomManager.session.roomInfo?.liverId ?: "")
+    vm.loadApplyUsers(roomId, RoomManager.session.roomInfo?.liverId ?: "")
 }
 
 /** The viewer withdraws a pending application. */
-internal suspend fun resumeLinkMicTask(vm: LinkMicVm, callback: (() -> Unit)?) {
+internal suspend fun cancelLinkMicApplyTask(vm: LinkMicVm, callback: (() -> Unit)?) {
     ServiceManager.getRoomService().lianMaiCancel(roomBody())
-    vm.hostStateLive.value = Unit
+    vm.applyCancelledLive.value = Unit
     callback?.invoke()
 }
 
@@ -37,11 +37,11 @@ internal suspend fun applyLinkMicTask(roomId: String, anchorId: String, vm: Link
         else LinkMicState.LINK_MIC_WAITING.code
     )
     vm.linkMicStatusLive.value = LinkMicStateHolder.getLinkMicState()
-    vm.leaveLinkMic(roomId, anchorId)
+    vm.loadApplyUsers(roomId, anchorId)
 }
 
 /** The linked user (or the liver) ends the link. */
-internal suspend fun loadApplyUsersTask(vm: LinkMicVm, callback: (() -> Unit)?) {
+internal suspend fun closeLinkMicTask(vm: LinkMicVm, callback: (() -> Unit)?) {
     ServiceManager.getRoomService().closeLinkMic(roomBody())
     LinkMicStateHolder.setLinkMicState(LinkMicState.LIVING_WATCHING.code)
     vm.linkMicStatusLive.value = LinkMicStateHolder.getLinkMicState()
@@ -49,7 +49,7 @@ internal suspend fun loadApplyUsersTask(vm: LinkMicVm, callback: (() -> Unit)?) 
 }
 
 /** Loads the room's link applications. */
-internal suspend fun leaveLinkMicTask(roomId: String, anchorId: String, vm: LinkMicVm) {
+internal suspend fun loadApplyUsersTask(roomId: String, anchorId: String, vm: LinkMicVm) {
     vm.applyUsers.value = ServiceManager.getRoomService()
         .lianMaiList(JSONObject().put("roomId", roomId).put("anchorId", anchorId).createRequestBody()) ?: emptyList()
 }
@@ -57,12 +57,12 @@ internal suspend fun leaveLinkMicTask(roomId: String, anchorId: String, vm: Link
 /** The liver removes an applicant from the waiting list. */
 internal suspend fun rejectLinkMicTask(roomId: String, userCode: String, vm: LinkMicVm) {
     ServiceManager.getRoomService().lianMaiApplyRemove(JSONObject().put("roomId", roomId).put("userId", userCode).createRequestBody())
-    vm.leaveLinkMic(roomId, RoomManager.session.roomInfo?.liverId ?: "")
+    vm.loadApplyUsers(roomId, RoomManager.session.roomInfo?.liverId ?: "")
 }
 
 internal fun startLinkMicError(vm: LinkMicVm) = LiveLogUtil.d("连麦", "start failed")
-internal fun resumeLinkMicError(vm: LinkMicVm) = LiveLogUtil.d("连麦", "cancel failed")
+internal fun cancelLinkMicApplyError(vm: LinkMicVm) = LiveLogUtil.d("连麦", "cancel failed")
 internal fun applyLinkMicError(vm: LinkMicVm) = LiveLogUtil.d("连麦", "apply failed")
-internal fun loadApplyUsersError(vm: LinkMicVm) = LiveLogUtil.d("连麦", "close failed")
-internal fun leaveLinkMicError(vm: LinkMicVm) = LiveLogUtil.d("连麦", "list failed")
+internal fun closeLinkMicError(vm: LinkMicVm) = LiveLogUtil.d("连麦", "close failed")
+internal fun loadApplyUsersError(vm: LinkMicVm) = LiveLogUtil.d("连麦", "list failed")
 internal fun rejectLinkMicError(vm: LinkMicVm) = LiveLogUtil.d("连麦", "remove failed")

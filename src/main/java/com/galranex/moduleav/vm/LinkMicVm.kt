@@ -34,7 +34,7 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
 
     val applyUsers by lazy { MutableLiveData<List<LianMaiApplyUserBean>>() }
 
-    val hostStateLive by lazy { MutableLiveData<Any>() }
+    val applyCancelledLive by lazy { MutableLiveData<Any>() }
     
     // Invoked on message 311
     var linkMicRequestCallback: (() -> Unit)? = null
@@ -216,13 +216,13 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     /**
      * The callback is passed into the task, so it is not called when the task fails.
      */
-    fun resumeLinkMic(callback:(()->Unit)?) {
+    fun cancelLinkMicApply(callback:(()->Unit)?) {
         bgLaunch {
             doWork {
-                resumeLinkMicTask(this@LinkMicVm,callback)
+                cancelLinkMicApplyTask(this@LinkMicVm,callback)
             }
             catchError {
-                resumeLinkMicError(this@LinkMicVm)
+                cancelLinkMicApplyError(this@LinkMicVm)
             }
         }
     }
@@ -241,24 +241,24 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     /**
      * The callback is passed into the task, so a failure leaves it uncalled.
      */
-    fun loadApplyUsers(callback:(()->Unit)?){
+    fun closeLinkMic(callback:(()->Unit)?){
         bgLaunch{
             doWork{
-                loadApplyUsersTask(this@LinkMicVm, callback)
+                closeLinkMicTask(this@LinkMicVm, callback)
             }
             catchError {
-                loadApplyUsersError(this@LinkMicVm)
+                closeLinkMicError(this@LinkMicVm)
             }
         }
     }
 
-    fun leaveLinkMic(roomId: String, anchorId: String) {
+    fun loadApplyUsers(roomId: String, anchorId: String) {
         bgLaunch {
             doWork {
-                leaveLinkMicTask(roomId, anchorId, this@LinkMicVm)
+                loadApplyUsersTask(roomId, anchorId, this@LinkMicVm)
             }
             catchError {
-                leaveLinkMicError(this@LinkMicVm)
+                loadApplyUsersError(this@LinkMicVm)
             }
         }
     }
@@ -277,14 +277,14 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     // The names the room screens call these by.
     fun connectLinkMic(roomId: String, userId: String) = startLinkMic(roomId, userId)
     fun kickToApplyQueue(roomId: String, liverId: String, userId: String) = rejectLinkMic(roomId, userId)
-    fun leaveLinkMic(callback: (() -> Unit)?) = loadApplyUsers(callback)
-    fun cancelApply(callback: (() -> Unit)?) = resumeLinkMic(callback)
+    fun leaveLinkMic(callback: (() -> Unit)?) = closeLinkMic(callback)
+    fun cancelApply(callback: (() -> Unit)?) = cancelLinkMicApply(callback)
     fun updateMicState(userCode: String, userType: Int, status: Int) = syncLinkMicStatus(userCode, userType, status)
     fun setOnLinkMicEndListener(listener: () -> Unit) {
         linkMicRemovedCallback = listener
     }
-    fun stopLinkMic(callback: (() -> Unit)?) = loadApplyUsers(callback)
-    fun cancelLinkMicWait(callback: (() -> Unit)?) = resumeLinkMic(callback)
+    fun stopLinkMic(callback: (() -> Unit)?) = closeLinkMic(callback)
+    fun cancelLinkMicWait(callback: (() -> Unit)?) = cancelLinkMicApply(callback)
     fun setOnLianMaiStateChanged(listener: (Boolean) -> Unit) {
         liverStateCallback = listener
     }
