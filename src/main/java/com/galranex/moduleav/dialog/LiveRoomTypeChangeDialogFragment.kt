@@ -37,7 +37,7 @@ class LiveRoomTypeChangeDialogFragment : BaseDialogFragment<DialogLiveRoomTypeCh
             val data = binding.freePayView.buildStartLiveData()
             // the switch request sends the room's ticket: the one picked here
             (RoomManager.getCurrentRoomInfo() as? LiverRoomModelImpl)?.roomTicket = data.liveRoomTicket
-            roomVm.setRoomMute(roomId, data.liveRoomType, RoomManager.getRole() == RoleCategory.Liver)
+            roomVm.switchRoomType(roomId, data.liveRoomType, RoomManager.getRole() == RoleCategory.Liver)
         }
     }
 }

@@ -3,16 +3,16 @@ package com.galranex.moduleav.vm
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 
 /**
- * Passes roomId, flag, vm and action unchanged to BooleanWorkTask and sends errors to vm.
+ * Passes roomId, isLiver, vm and roomType unchanged to SwitchRoomTypeTask and sends errors to vm.
  */
 internal class BooleanWorkLauncher(
   private val roomId: String,
-  private val flag: Boolean,
+  private val isLiver: Boolean,
   private val vm: RoomVm,
-  private val action: Int,
+  private val roomType: Int,
 ) : (CoroutineScopeWrap) -> Unit {
   override fun invoke(wrap: CoroutineScopeWrap) {
-    wrap.doWork { BooleanWorkTask(roomId, flag, vm, action) }
-    wrap.catchError(BooleanErrorHandler(vm))
+    wrap.doWork { SwitchRoomTypeTask(roomId, isLiver, vm, roomType) }
+    wrap.catchError(SwitchRoomTypeError(vm))
   }
 }

@@ -6,13 +6,13 @@ import com.galranex.libav.RoomCategory
 internal class CategoryRoomLauncher(
   private val category: RoomCategory,
   private val vm: RoomVm,
-  private val first: String,
-  private val second: String,
-  private val number: Int,
+  private val roomId: String,
+  private val roomSessionId: String,
+  private val roomType: Int,
 ) : (CoroutineScopeWrap) -> Unit {
   override fun invoke(wrap: CoroutineScopeWrap) {
-    wrap.doWork { CategoryRoomWorkTask(category, vm, first, second, number) }
-    // The same vm is given to both the work task and CategoryErrorHandler.
-    wrap.catchError(CategoryErrorHandler(vm))
+    wrap.doWork { StopLiveTask(category, vm, roomId, roomSessionId, roomType) }
+    // The same vm is given to both the work task and StopLiveError.
+    wrap.catchError(StopLiveError(vm))
   }
 }

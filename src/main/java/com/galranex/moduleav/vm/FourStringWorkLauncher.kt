@@ -4,13 +4,13 @@ import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.moduleav.NoOpErrorHandler
 
 internal class FourStringWorkLauncher(
-  private val first: String,
-  private val second: String,
-  private val third: String,
-  private val fourth: String,
+  private val type: String,
+  private val userId: String,
+  private val msg: String,
+  private val roomId: String,
 ) : (CoroutineScopeWrap) -> Unit {
   override fun invoke(wrap: CoroutineScopeWrap) {
-    wrap.doWork { KeyValueWorkTask(first, second, third, fourth) }
+    wrap.doWork { RoomMsgCmdTask(type, userId, msg, roomId) }
     // Errors go to NoOpErrorHandler, which receives no callback or view model.
     wrap.catchError(NoOpErrorHandler)
   }

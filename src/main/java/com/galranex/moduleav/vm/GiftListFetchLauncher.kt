@@ -8,11 +8,11 @@ import com.galranex.baselib.viewmodel.LifecycleCallback
  * Unlike GiftListLoader, this class does not route failures to the callback.
  */
 internal class GiftListFetchLauncher(
-  private val roomId: String,
+  private val type: String,
   private val callback: LifecycleCallback<List<GiftBean>>,
 ) : (CoroutineScopeWrap) -> Unit {
   override fun invoke(wrap: CoroutineScopeWrap) {
     // no error handler here; the task itself receives the scope wrapper
-    wrap.doWork { GiftListFetchWorkTask(roomId, callback, wrap) }
+    wrap.doWork { GiftListFetchWorkTask(type, callback, wrap) }
   }
 }

@@ -7,12 +7,12 @@ import com.galranex.baselib.viewmodel.LifecycleCallback
  * The callback is typed Any, so receivers must cast the result themselves.
  */
 internal class ObjectCallbackLaunch(
-    private val roomId: String,
-    private val userId: String,
+    private val uid: String,
+    private val content: String,
     private val callback: LifecycleCallback<Any>,
 ) : (CoroutineScopeWrap) -> Unit {
     override fun invoke(wrap: CoroutineScopeWrap) {
-        wrap.doWork(ObjectCallbackWork(roomId, userId, callback))
-        wrap.catchError(ObjectCallbackError(callback))
+        wrap.doWork(SayHiWork(uid, content, callback))
+        wrap.catchError(SayHiError(callback))
     }
 }

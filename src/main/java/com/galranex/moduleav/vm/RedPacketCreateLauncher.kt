@@ -9,29 +9,29 @@ import com.galranex.baselib.viewmodel.LifecycleCallback
  * converted here.
  */
 internal class RedPacketCreateLauncher(
-  private val userId: Long,
-  private val name: String,
-  private val message: String,
+  private val item: Long,
+  private val roomId: String,
+  private val roomSessionId: String,
+  private val roomType: Int,
+  private val liveId: String,
+  private val goldCount: Long,
+  private val vipCount: Int,
+  private val continueTime: Long,
   private val type: Int,
-  private val cover: String,
-  private val amount: Long,
-  private val count: Int,
-  private val minAmount: Long,
-  private val duration: Int,
   private val callback: LifecycleCallback<RedPacketCreateBean?>?,
 ) : (CoroutineScopeWrap) -> Unit {
   override fun invoke(wrap: CoroutineScopeWrap) {
     wrap.doWork {
       RedPacketCreateWorkTask(
-        userId,
-        name,
-        message,
+        item,
+        roomId,
+        roomSessionId,
+        roomType,
+        liveId,
+        goldCount,
+        vipCount,
+        continueTime,
         type,
-        cover,
-        amount,
-        count,
-        minAmount,
-        duration,
         callback,
       )
     }

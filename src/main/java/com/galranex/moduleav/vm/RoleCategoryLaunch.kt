@@ -14,8 +14,8 @@ internal class RoleCategoryLaunch(
     private val callback: (Boolean) -> Unit,
 ) : (CoroutineScopeWrap) -> Unit {
     override fun invoke(wrap: CoroutineScopeWrap) {
-        wrap.doWork(FollowClickListener(roomInfo, vm, category, callback))
+        wrap.doWork(UserJoinRoomWork(roomInfo, vm, category, callback))
         // This handler gets roomInfo, vm and callback but not category.
-        wrap.catchError(DailyDiamondClickListener(roomInfo, vm, callback))
+        wrap.catchError(UserJoinRoomError(roomInfo, vm, callback))
     }
 }

@@ -11,7 +11,7 @@ internal class RoomLaunch(
     private val vm: RoomVm,
 ) : (CoroutineScopeWrap) -> Unit {
     override fun invoke(wrap: CoroutineScopeWrap) {
-        wrap.doWork(RoomWork(roomId, userId, vm))
-        wrap.catchError(RoomError(vm))
+        wrap.doWork(BlockLiverWork(roomId, userId, vm))
+        wrap.catchError(BlockLiverError(vm))
     }
 }

@@ -10,7 +10,7 @@ internal class RoomStringLaunch(
     private val vm: RoomVm,
 ) : (CoroutineScopeWrap) -> Unit {
     override fun invoke(wrap: CoroutineScopeWrap) {
-        wrap.doWork(RoomStringWork(roomId, vm))
-        wrap.catchError(RoomStringError(vm))
+        wrap.doWork(RoomDetailWork(roomId, vm))
+        wrap.catchError(RoomDetailError(vm))
     }
 }

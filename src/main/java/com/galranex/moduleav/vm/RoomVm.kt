@@ -287,10 +287,10 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         return integerData
     }
 
-    fun setRoomMute(roomId: String, chatTime: Int, roleCategory: Boolean) {
-        // Argument order differs from this method's signature: roleCategory goes before the view
-        // model and chatTime goes last.
-        bgLaunch(BooleanWorkLauncher(roomId, roleCategory, this, chatTime))
+    fun switchRoomType(roomId: String, roomType: Int, isLiver: Boolean) {
+        // Argument order differs from this method's signature: isLiver goes before the view
+        // model and roomType goes last.
+        bgLaunch(BooleanWorkLauncher(roomId, isLiver, this, roomType))
     }
 
     fun getTextData(): MutableLiveData<String> {
@@ -405,9 +405,9 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchTreasureActivity() {
-        // The literal is the fixed key passed to HotClickListener; changing it changes what is
+        // The literal is the fixed key passed to NotPopUpTask; changing it changes what is
         // requested.
-        bgCommonLaunch { HotClickListener("treasure_activity") }
+        bgCommonLaunch { NotPopUpTask("treasure_activity") }
     }
 
     fun receiveRedPacket(
@@ -615,7 +615,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
             RoleCategory.User -> {
                 // 退出直播间(用户)
                 roomSession.roomInfo()?.let {
-                    bgLaunch(RoomInfoUpdateLaunch(it))
+                    bgLaunch(LeaveRoomLaunch(it))
                 }
 
                 // Only the user room screen is finished. If another activity is on top, the exit
@@ -637,7 +637,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * an update.
      */
     override fun updateRoomInfo(roomInfo: RoomInfo2) {
-        bgLaunch(RoomInfoUpdateLaunch(roomInfo))
+        bgLaunch(LeaveRoomLaunch(roomInfo))
     }
 
     fun showErrorMessage(roomId: String, codeMsg: String) {
@@ -923,7 +923,7 @@ internal fun JoinRoomError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(
  * A viewer joins a room: the room check (a ticket room asks the screen to take payment first),
  * the join call whose LiverRoomBean fills the room model, the after-join info, then the IM group.
  */
-internal fun FollowClickListener(roomInfo: RoomInfo2, vm: RoomVm, category: RoleCategory, callback: (Boolean) -> Unit): suspend CoroutineScope.() -> Unit = {
+internal fun UserJoinRoomWork(roomInfo: RoomInfo2, vm: RoomVm, category: RoleCategory, callback: (Boolean) -> Unit): suspend CoroutineScope.() -> Unit = {
     val check = roomService.checkJoinRoom(body("roomId" to roomInfo.roomId))
     // the room's type now, which a list loaded before a switch doesn't know (the header's pay badge reads it)
     (roomInfo as? UserRoomModelImpl)?.spotlightBean?.roomType = check.roomType
@@ -941,16 +941,16 @@ internal fun FollowClickListener(roomInfo: RoomInfo2, vm: RoomVm, category: Role
 }
 
 /** A refused join (ended live, blacklisted) tells the user and leaves the room. */
-internal fun DailyDiamondClickListener(roomInfo: RoomInfo2, vm: RoomVm, callback: (Boolean) -> Unit): (Exception) -> Unit = {
+internal fun UserJoinRoomError(roomInfo: RoomInfo2, vm: RoomVm, callback: (Boolean) -> Unit): (Exception) -> Unit = {
     vm.toastMessage(it.message)
     callback(false)
 }
 
-internal fun RoomStringWork(roomId: String, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
+internal fun RoomDetailWork(roomId: String, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
     vm.liveRoomData.value = roomService.getPeerLive(body("roomId" to roomId))
 }
 
-internal fun RoomStringError(vm: RoomVm): (Exception) -> Unit = { vm.liveRoomData.value = null }
+internal fun RoomDetailError(vm: RoomVm): (Exception) -> Unit = { vm.liveRoomData.value = null }
 
 internal suspend fun RealtimeHotFetch(roomId: String, vm: RoomVm) {
     vm.realtimeHotData.value = roomService.realtimeHot(body("roomId" to roomId))
@@ -1000,12 +1000,12 @@ internal suspend fun RoomDataFetch(roomId: String, liver: String, vm: RoomVm) {
 }
 
 /** Switches the room's type (action) with the room's ticket; booleanData tells the type dialog it can close. */
-internal suspend fun BooleanWorkTask(roomId: String, flag: Boolean, vm: RoomVm, action: Int) {
-    roomService.switchRoomType(body("roomId" to roomId, "roomType" to action, "roomTicket" to RoomManager.getCurrentRoomInfo()?.roomTicket, "isLiver" to flag))
+internal suspend fun SwitchRoomTypeTask(roomId: String, isLiver: Boolean, vm: RoomVm, roomType: Int) {
+    roomService.switchRoomType(body("roomId" to roomId, "roomType" to roomType, "roomTicket" to RoomManager.getCurrentRoomInfo()?.roomTicket, "isLiver" to isLiver))
     vm.booleanData.value = true
 }
 
-internal fun BooleanErrorHandler(vm: RoomVm): (Exception) -> Unit = { vm.booleanData.value = false }
+internal fun SwitchRoomTypeError(vm: RoomVm): (Exception) -> Unit = { vm.booleanData.value = false }
 
 internal suspend fun AudienceTop50WorkTask(roomId: String, callback: LifecycleCallback<List<AudienceTop50Bean>>) {
     callback.onSuccess(roomService.audienceTop50(body("roomId" to roomId)) ?: emptyList())
@@ -1020,15 +1020,15 @@ internal suspend fun LuckyStarWorkTask(roomId: String, callback: LifecycleCallba
 internal fun LuckyStarErrorHandler(callback: LifecycleCallback<LuckyStarModel>): (Exception) -> Unit = { callback.onError(it) }
 
 /** Blocks the room's liver (userId) from the viewer's rooms. */
-internal fun RoomWork(roomId: String, userId: String, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
+internal fun BlockLiverWork(roomId: String, userId: String, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
     addRoomBlackCoroutine(userId, roomId, vm)
 }
 
-internal fun RoomError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(it.message) }
+internal fun BlockLiverError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(it.message) }
 
 /** Lifts the viewer's block of the room's liver. */
-internal suspend fun StringPairWorkTask(roomId: String, name: String, vm: RoomVm) {
-    vm.objectData.value = ServiceManager.userService.deleteLiverRoomBlack(body("anchorId" to name, "roomId" to roomId))
+internal suspend fun UnblockLiverTask(roomId: String, anchorId: String, vm: RoomVm) {
+    vm.objectData.value = ServiceManager.userService.deleteLiverRoomBlack(body("anchorId" to anchorId, "roomId" to roomId))
 }
 
 internal fun VmErrorHandler(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(it.message) }
@@ -1073,7 +1073,7 @@ internal suspend fun TimeConfigFetch(callback: LifecycleCallback<TimeConfigInfo>
 }
 
 /** Tells the server not to pop the activity (key) up again. */
-internal suspend fun HotClickListener(key: String) {
+internal suspend fun NotPopUpTask(key: String) {
     roomService.notPopUp(body("activityCode" to key))
 }
 
@@ -1143,23 +1143,23 @@ internal suspend fun RedPacketCreateWorkTask(
 internal fun RedPacketErrorHandler(callback: LifecycleCallback<RedPacketCreateBean?>?): (Exception) -> Unit = { callback?.onError(it) }
 
 /** Sends a greeting message to a user. */
-internal fun ObjectCallbackWork(uid: String, content: String, callback: LifecycleCallback<Any>): suspend CoroutineScope.() -> Unit = {
+internal fun SayHiWork(uid: String, content: String, callback: LifecycleCallback<Any>): suspend CoroutineScope.() -> Unit = {
     callback.onSuccess(ServiceManager.chatService.sayHi(body("uid" to uid, "content" to content)))
 }
 
-internal fun ObjectCallbackError(callback: LifecycleCallback<Any>): (Exception) -> Unit = { callback.onError(it) }
+internal fun SayHiError(callback: LifecycleCallback<Any>): (Exception) -> Unit = { callback.onError(it) }
 
 /** The liver ends the live (video or voice); liverCloseData carries the summary to the room screen. */
-internal suspend fun CategoryRoomWorkTask(category: RoomCategory, vm: RoomVm, roomId: String, roomSessionId: String, roomType: Int) {
+internal suspend fun StopLiveTask(category: RoomCategory, vm: RoomVm, roomId: String, roomSessionId: String, roomType: Int) {
     val request = body("roomId" to roomId, "roomSessionId" to roomSessionId, "roomType" to roomType)
     val bean = if (category == RoomCategory.AUDIO) roomService.stopAudioRoom(request) else roomService.stopLive(request)
     bean?.let { vm.liverCloseData.value = it }
 }
 
-internal fun CategoryErrorHandler(vm: RoomVm): (Exception) -> Unit = { ActivityManagerUtil.get().finishTopActivity() }
+internal fun StopLiveError(vm: RoomVm): (Exception) -> Unit = { ActivityManagerUtil.get().finishTopActivity() }
 
 /** The viewer leaves the room on the server. */
-internal fun RoomInfoUpdateLaunch(roomInfo: RoomInfo2): CoroutineScopeWrap.() -> Unit = {
+internal fun LeaveRoomLaunch(roomInfo: RoomInfo2): CoroutineScopeWrap.() -> Unit = {
     doWork { leaveRoomOnServer(roomInfo) }
 }
 
@@ -1194,7 +1194,7 @@ internal fun StartLiveLaunch(liveCover: String, roomTicket: String, roomTitle: S
 }
 
 /** Records a room command (the treasure chest's open and confirm). */
-internal suspend fun KeyValueWorkTask(type: String, userId: String, msg: String, roomId: String) {
+internal suspend fun RoomMsgCmdTask(type: String, userId: String, msg: String, roomId: String) {
     roomService.upLoadAgoraErrorCode(body("type" to type, "userId" to userId, "msg" to msg, "roomId" to roomId))
 }
 
