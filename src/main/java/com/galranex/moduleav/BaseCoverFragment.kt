@@ -198,7 +198,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
             // the game entry shows when the room's game config offers it; a first visit shows the game guide
             gameVm.getGameConfigLive().observe(viewLifecycleOwner) {
                 LiveSettings.giftMode = it.gameSwitch
-                bar.updateGiftEntry()
+                bar.updateGameEntry()
                 if (it.gameGuide == "1") showNewbieGameGuide()
             }
         }
@@ -413,7 +413,7 @@ abstract class BaseCoverFragment<VB : ViewBinding> : BaseVMFragment<VB>(), RoomE
 
     // the PK
     open fun onPkStateChanged(state: Int) {}
-    open fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {}
+    open fun startPk(bean: PKStartBean, isResume: Boolean, pkStatus: Int) {}
 
     // what the subclasses do for the room's buttons and messages
     open fun sendChatMessage(content: String) {}

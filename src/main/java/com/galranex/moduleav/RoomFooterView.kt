@@ -70,7 +70,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.liveFootBinding.ivLianMai.doubleCheckClick(LianMaiClickHandler(this))
         binding.liveFootBinding.ivLiveGame.doubleCheckClick(LiveGameClickHandler(this))
         binding.liveFootBinding.ivPK.doubleCheckClick(PkClickHandler(this))
-        binding.liveFootBinding.ivLivePrivateChat.doubleCheckClick { updateGameEntry(false); PrivateChatClickHandler(this).invoke(it) }
+        binding.liveFootBinding.ivLivePrivateChat.doubleCheckClick { updatePrivateChatBadge(false); PrivateChatClickHandler(this).invoke(it) }
         binding.liveFootBinding.ivLiveTaskCenter.doubleCheckClick(TaskCenterClickHandler(this))
         binding.liveFootBinding.ivLiveMore.doubleCheckClick(MoreClickHandler(this))
         binding.liveFootBinding.ivLiveSendGift.doubleCheckClick(SendGiftClickHandler(this))
@@ -78,7 +78,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         // audio
         binding.audioFootBinding.ivAudioGame.doubleCheckClick(AudioGameClickHandler(this))
         binding.audioFootBinding.ivAudioSendGift.doubleCheckClick(AudioSendGiftClickHandler(this))
-        binding.audioFootBinding.ivAudioPrivateChat.doubleCheckClick { updateGameEntry(false); AudioPrivateChatClickHandler(this).invoke(it) }
+        binding.audioFootBinding.ivAudioPrivateChat.doubleCheckClick { updatePrivateChatBadge(false); AudioPrivateChatClickHandler(this).invoke(it) }
         binding.audioFootBinding.ivAudioMore.doubleCheckClick(AudioMoreClickHandler(this))
         // A bar made after the room was entered (the anchor's cover) learns of the room now.
         RoomHub.roomManager.currentRoomInfo?.let { onRoomEntered(it) }
@@ -105,7 +105,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
     }
 
-    fun updateGameEntry(show: Boolean) {
+    fun updatePrivateChatBadge(show: Boolean) {
         // Toggles the private red point of the current room's category, and only a Liver can see
         // it. Without a current room or with another category nothing changes.
         val roomInfo = RoomHub.roomManager.currentRoomInfo
@@ -118,7 +118,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
             if (show && RoomHub.roomManager.roleCategory == RoleCategory.Liver) View.VISIBLE else View.GONE
     }
 
-    fun updateGiftEntry() {
+    fun updateGameEntry() {
         val roomInfo = RoomHub.roomManager.currentRoomInfo
         val imageView = when (roomInfo?.roomCategory) {
             RoomCategory.VIDEO -> binding.liveFootBinding.ivLiveGame
@@ -152,7 +152,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
                 if (userInfo != null && userInfo.type == 1 && iRoomInfo.roomType != 4) View.VISIBLE else View.GONE
         }
 
-        updateGiftEntry()
+        updateGameEntry()
 
         // The bar is shown last, after its groups are configured.
         visibility = View.VISIBLE
@@ -200,6 +200,6 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun onReady() {}
 
     override fun onConversationsChanged(v2TIMConversation: List<V2TIMConversation>) {
-        if (v2TIMConversation.any { it.type == V2TIMConversation.V2TIM_C2C && it.unreadCount > 0 }) updateGameEntry(true)
+        if (v2TIMConversation.any { it.type == V2TIMConversation.V2TIM_C2C && it.unreadCount > 0 }) updatePrivateChatBadge(true)
     }
 }

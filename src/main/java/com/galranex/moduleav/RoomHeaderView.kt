@@ -250,7 +250,7 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
      * These properties are declared after the init block, so they are set to null after it runs.
      * Any value assigned to them inside init would be replaced.
      */
-    var textCallback: ((String) -> Unit)? = null
+    var followLiverCallback: ((String) -> Unit)? = null
     var hotCallback: (() -> Unit)? = null
     var followCallback: (() -> Unit)? = null
     var rankCallback: ((Int) -> Unit)? = null

@@ -92,14 +92,14 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun onStayTick(tick: Int) {
         super.onStayTick(tick)
-        // Each stay tick counts pkCountdown2 down by one. Every fifth value, and only outside
+        // Each stay tick counts pkCountdown down by one. Every fifth value, and only outside
         // PKING, it either ticks the view model or, at zero or below, stops and goes back to 60.
         // From 60 that makes 11 ticks (at 55, 50 … 5), then it stops at 0.
         if (countingDown) {
-            pkCountdown2--
+            pkCountdown--
             if (PKStateHolder.currentState() != PKState.PKING.value) {
-                if (pkCountdown2 % 5 == 0) {
-                    if (pkCountdown2 > 0) {
+                if (pkCountdown % 5 == 0) {
+                    if (pkCountdown > 0) {
                         pkVm.tickCountdown()
                     } else {
                         countingDown = false
@@ -129,12 +129,12 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         pkVm.addPkListener(pkBarListener)
     }
 
-    override fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
+    override fun startPk(bean: PKStartBean, isResume: Boolean, pkStatus: Int) {
         // The picker is closed before the PK starts so it does not stay over the PK view.
         pkBottomDialog?.dismissAllowingStateLoss()
-        super.startPk(bean, flag, pkOtherMai)
+        super.startPk(bean, isResume, pkStatus)
         // The anchor's own room, so the start animation plays.
-        pkView().bindPkStart(bean, true, false, pkOtherMai)
+        pkView().bindPkStart(bean, true, false, pkStatus)
         // The PK's timer starts from the time the server gives the PK.
         pkVm.tickCountdown()
     }
@@ -278,11 +278,11 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                     // 8 gives indices 0 to 7. With a count of 0 and an empty list, positionView is
                     // left as it was.
                     if (it.totalMai > 0) {
-                        val mutableListOf = mutableListOf<MaiDetailVo>()
+                        val seats = mutableListOf<MaiDetailVo>()
                         for (i in 0 until it.totalMai) {
-                            mutableListOf.add(MaiDetailVo(i, 0, null, "-1"))
+                            seats.add(MaiDetailVo(i, 0, null, "-1"))
                         }
-                        binding.audioPositionView.setSeatData(mutableListOf)
+                        binding.audioPositionView.setSeatData(seats)
                         val activity = activity
                         if (activity != null) {
                             val userInfo = UserInfoManager.getUserInfo()
@@ -369,7 +369,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     /**
      * The countdown starts at 60 and resetPkCountdown returns it to 60.
      */
-    private var pkCountdown2 = 60
+    private var pkCountdown = 60
 
     override fun getHeaderView(): RoomEventListener {
         return headerView
@@ -388,7 +388,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     }
 
     fun resetPkCountdown() {
-        pkCountdown2 = 60
+        pkCountdown = 60
     }
 
 

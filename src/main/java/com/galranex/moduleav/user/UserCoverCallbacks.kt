@@ -9,7 +9,7 @@ import room.RoomManager
 internal class RoomListener(private val fragment: UserCoverFragment) : () -> Unit {
     override fun invoke() {
         fragment.markFollowDialogShown()
-        RoomManager.getCurrentRoom()?.let { (fragment.header() as RoomHeaderView).textCallback?.invoke(it.liverId) }
+        RoomManager.getCurrentRoom()?.let { (fragment.header() as RoomHeaderView).followLiverCallback?.invoke(it.liverId) }
     }
 }
 

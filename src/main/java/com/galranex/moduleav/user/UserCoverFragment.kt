@@ -69,8 +69,8 @@ import kotlinx.coroutines.withContext
 
 class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
-    private var headerView : TextView? = null
-    private var footerView : ImageView? = null
+    private var followButton : TextView? = null
+    private var taskRedPoint : ImageView? = null
     private var linkMicEnabled = false
     private var followDialogShown = false
     private var webDialog: SungoWebDialog? = null
@@ -98,9 +98,9 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         // Follow state 0 shows the follow button and 1 hides it. Any other value leaves its
         // visibility unchanged.
         if (iRoomInfo.followState == 0){
-            headerView?.isVisible = true
+            followButton?.isVisible = true
         }else if (iRoomInfo.followState == 1){
-            headerView?.isGone = true
+            followButton?.isGone = true
         }
     }
 
@@ -139,8 +139,8 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
     }
 
-    override fun startPk(bean: PKStartBean, flag: Boolean, pkOtherMai: Int) {
-        pkView().bindPkStart(bean, false, false, pkOtherMai)
+    override fun startPk(bean: PKStartBean, isResume: Boolean, pkStatus: Int) {
+        pkView().bindPkStart(bean, false, false, pkStatus)
         // the PK's time left, from the server
         pkVm.tickCountdown()
     }
@@ -226,16 +226,16 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         super.initViewData()
         pkVm.addPkListener(pkBarListener)
         roomVm().loadRoomData()
-        headerView = (header() as RoomHeaderView).findViewById(R.id.imgFollow)
+        followButton = (header() as RoomHeaderView).findViewById(R.id.imgFollow)
         // footer() always returns footerViewLazy, so this cast and the later ones to
         // RoomFooterView hold.
         val entryIcon = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveGame
         val functionList = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveMore
-        footerView = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveTaskCenterRedPoint
+        taskRedPoint = (footer() as RoomFooterView).binding.liveFootBinding.ivLiveTaskCenterRedPoint
         (header() as RoomHeaderView).watcherCallback = {
             AudienceDialogFragment().show(childFragmentManager, "AudienceDialogFragment")
         }
-        (header() as RoomHeaderView).textCallback = {
+        (header() as RoomHeaderView).followLiverCallback = {
             roomVm().followUser(it,RoomManager.RoomSession.get()?.roomId ?: "",
                 LifecycleCallback(lifecycle,TimedMessageHandler(this),TimedMessageErrorHandler(this))
             )
@@ -250,7 +250,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         (footer() as RoomFooterView).onTaskCenterClick = {
             // Opening tasks hides the red dot and clears the stored flag. A later task red-point
             // event makes it visible again.
-            footerView?.isGone = true
+            taskRedPoint?.isGone = true
             UserInfoManager.showTaskRedPoint = false
             // The web dialog and its bridge callbacks are created once and reused on later task
             // clicks.
@@ -315,7 +315,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
         roomEventVm().taskCompleteListener = {
             //显示任务红点
-            footerView?.isVisible = true
+            taskRedPoint?.isVisible = true
         }
 
         roomEventVm().roomTypeChangeListener = {
@@ -581,7 +581,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     /** The footer's task red point follows the stored flag. */
     fun refreshTaskRedPoint() {
-        footerView?.isVisible = UserInfoManager.showTaskRedPoint
+        taskRedPoint?.isVisible = UserInfoManager.showTaskRedPoint
     }
 
     fun markFollowDialogShown() {
