@@ -222,9 +222,9 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
      * Has an effect only while the window is visible. Values 3 and 4 toggle connectingText, and
      * any other value changes nothing.
      */
-    fun obtainFrameVisibility(roleCategory: Int) {
+    fun obtainFrameVisibility(connectionState: Int) {
         if (visibility == View.VISIBLE) {
-            when (roleCategory) {
+            when (connectionState) {
                 3 -> {
                     binding?.tvConnecting?.visibility = GONE
                 }

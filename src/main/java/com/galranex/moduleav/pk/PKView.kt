@@ -443,8 +443,8 @@ class PKView @JvmOverloads constructor(
         }
     }
 
-    fun setCountdown(dn: Int) {
-        countdown = dn;
+    fun setCountdown(seconds: Int) {
+        countdown = seconds;
         refreshState()
     }
 
@@ -539,14 +539,14 @@ class PKView @JvmOverloads constructor(
             if (TextUtils.isEmpty(bean.roomAProgressValue) || bean.roomAProgressValue == "0") "0.01" else bean.roomAProgressValue
         val roomB =
             if (TextUtils.isEmpty(bean.roomBProgressValue) || bean.roomBProgressValue == "0") "0.01" else bean.roomBProgressValue
-        val A = roomA.toDouble()
-        val B = roomB.toDouble()
+        val scoreA = roomA.toDouble()
+        val scoreB = roomB.toDouble()
         // Maps room A's share of the combined score onto 10..90. For example A=30, B=10 gives
         // 30/40*80 = 60, shown as 70. Both zero become 0.01 each, giving 40 and so 50, the same
         // midpoint reset() uses. A tiny share truncates to 0 and shows 10.
-        val p =
-            ((A / (roomA.toDouble() + B)) * 80).toInt().let { if (it == 0) 10 else it + 10 }
-        binding?.progressBar?.progress = p
+        val progress =
+            ((scoreA / (roomA.toDouble() + scoreB)) * 80).toInt().let { if (it == 0) 10 else it + 10 }
+        binding?.progressBar?.progress = progress
     }
 
     fun showPunish(bean: PKPunishBean, dualScene: Boolean) {

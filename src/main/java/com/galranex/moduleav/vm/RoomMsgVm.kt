@@ -822,13 +822,13 @@ class RoomMsgVm(
      * is dropped and maiIndex 0 maps to the first position.
      */
     private fun mapToPositions(list: List<MaiBasicVoInfoBean>): ArrayList<PositionBean> {
-        val list2 = ArrayList<PositionBean>()
+        val positions = ArrayList<PositionBean>()
         for (bean in list) {
             if (micPositions.size > bean.maiIndex) {
-                list2.add(micPositions[bean.maiIndex])
+                positions.add(micPositions[bean.maiIndex])
             }
         }
-        return list2
+        return positions
     }
 
 
