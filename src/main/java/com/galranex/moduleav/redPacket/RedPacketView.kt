@@ -141,18 +141,16 @@ internal class RedPacketView : ConstraintLayout, RoomRegistry.Listener, RoomEven
         redPacketInfo?.let { info ->
             coldTime = info.coldTime.toInt()
             receiveTime = info.receiveTime.toInt()
-            val valueT = receiveTime
             // A negative cold time is shown as claimable at once. A negative receive time reports
             // a timeout immediately.
             if (coldTime < 0) {
                 coldTime = 0
             }
-            if (valueT < 0) {
+            if (receiveTime < 0) {
                 callback?.onTimeout(redPacketInfo?.id ?: "")
             }
-            val value = coldTime
-            val time = if (value != 0) {
-                formatTime(value)
+            val time = if (coldTime != 0) {
+                formatTime(coldTime)
             } else AppCache.getContext().getString(R.string.sungo_receive)
             setTimeText(time)
         }
@@ -169,15 +167,13 @@ internal class RedPacketView : ConstraintLayout, RoomRegistry.Listener, RoomEven
             if (receiveTime == 0) {
                 callback?.onTimeout(redPacketInfo?.id ?: "")
             }
-            val value = coldTime
-            if (value != 0) {
+            if (coldTime != 0) {
                 coldTime--
-                val newValue = coldTime
-                if (newValue == 0) {
+                if (coldTime == 0) {
                     val textForZero = AppCache.getContext().getString(R.string.sungo_receive)
                     setTimeText(textForZero)
                 } else {
-                    setTimeText(formatTime(newValue))
+                    setTimeText(formatTime(coldTime))
                 }
             } else {
                 binding?.lottieRedPacket?.playAnimation()

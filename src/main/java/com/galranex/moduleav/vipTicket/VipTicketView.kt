@@ -119,14 +119,12 @@ class VipTicketView(
         // The slide animation starts once the Lottie composition for map entry 3 has loaded, or
         // once loading fails. The streams are closed in those listeners.
         try {
-            val fis: FileInputStream
-            val fis_lottie = FileInputStream(
+            val fis = FileInputStream(
                 ConfigConstant.lottiePath + File.separator
                         + ConfigConstant.lottieMap.get(3)?.name
                         + ".zip"
             )
-            fis = fis_lottie
-            val zis = ZipInputStream(fis_lottie)
+            val zis = ZipInputStream(fis)
             LottieCompositionFactory.fromZipStream(zis, ConfigConstant.lottieMap.get(3)?.name)
                 .addListener { r ->
                     binding.lottieVipTicket.setComposition(r)
