@@ -41,7 +41,7 @@ class LiveRoomGiftComboFragment : BaseRoomStateDialogFragment<LiveRoomGiftComboB
     private var sendCount = -1
 
     /** The top-up sheet offered when the beans do not pay for the gift. */
-    private val dialogBalanceBottomJoin get() = LiveRoomTopUpDialogFragment()
+    private val topUpDialog get() = LiveRoomTopUpDialogFragment()
 
     override fun initStateView() {
     }
@@ -131,7 +131,7 @@ class LiveRoomGiftComboFragment : BaseRoomStateDialogFragment<LiveRoomGiftComboB
                                 // Shown through lifecycleScope on Main because the error callback
                                 // may not arrive on the main thread.
                                 lifecycleScope.launch(Dispatchers.Main) {
-                                    dialogBalanceBottomJoin?.show(this@LiveRoomGiftComboFragment)
+                                    topUpDialog?.show(this@LiveRoomGiftComboFragment)
                                 }
                             }
                             10032 -> {

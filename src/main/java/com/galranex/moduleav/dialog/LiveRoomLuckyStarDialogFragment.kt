@@ -223,27 +223,27 @@ class LiveRoomLuckyStarDialogFragment : BaseRoomRVDialogFragment<DialogLuckyStar
                     // Matched against the TaskEnum strings. Unknown types use the income icon and
                     // label.
                     when (it.type) {
-                        TaskEnum.SHARED.getValue2() -> {
+                        TaskEnum.SHARED.getType() -> {
                             binding.taskIcon.setImageResource(R.mipmap.av_lucky_star_share)
                             binding.taskName.text = requireContext().getString(R.string.sungo_share_times)
                         }
 
-                        TaskEnum.FOLLOW.getValue2() -> {
+                        TaskEnum.FOLLOW.getType() -> {
                             binding.taskIcon.setImageResource(R.mipmap.av_lucky_star_follow)
                             binding.taskName.text = requireContext().getString(R.string.new_followers2)
                         }
 
-                        TaskEnum.GIFT_COUNT.getValue2() -> {
+                        TaskEnum.GIFT_COUNT.getType() -> {
                             binding.taskIcon.setImageResource(R.mipmap.av_lucky_star_gift)
                             binding.taskName.text = requireContext().getString(R.string.sungo_number_sender)
                         }
 
-                        TaskEnum.GAME_COUNT.getValue2() -> {
+                        TaskEnum.GAME_COUNT.getType() -> {
                             binding.taskIcon.setImageResource(R.mipmap.av_lucky_star_game)
                             binding.taskName.text = requireContext().getString(R.string.sungo_number_player)
                         }
 
-                        TaskEnum.INCOME.getValue2() -> {
+                        TaskEnum.INCOME.getType() -> {
                             binding.taskIcon.setImageResource(R.mipmap.av_lucky_star_income)
                             binding.taskName.text = requireContext().getString(R.string.sungo_diamond_income)
                         }
@@ -289,7 +289,7 @@ class LiveRoomLuckyStarDialogFragment : BaseRoomRVDialogFragment<DialogLuckyStar
         GAME_COUNT("gameCount"),
         INCOME("income");
 
-        fun getValue2(): String = value
+        fun getType(): String = value
     }
 
     companion object {

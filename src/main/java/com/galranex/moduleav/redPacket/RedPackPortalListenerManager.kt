@@ -93,11 +93,11 @@ class RedPackPortalListenerManager : RoomEventListener, DefaultLifecycleObserver
         // A ViewStub loses its parent once inflated, so this runs once and registers the room
         // listener once.
         if (stub.parent != null) {
-            val srpView = stub.inflate().findViewById<BigRedPacketPortalView>(R.id.bigRedPacketItem)
-            srpView.activity = activity
-            srpView.listener = this@RedPackPortalListenerManager
-            srpView.setTag("lottieBigRedPacketView")
-            portalViews.add(srpView)
+            val portalView = stub.inflate().findViewById<BigRedPacketPortalView>(R.id.bigRedPacketItem)
+            portalView.activity = activity
+            portalView.listener = this@RedPackPortalListenerManager
+            portalView.setTag("lottieBigRedPacketView")
+            portalViews.add(portalView)
             // 监听房间状态通知，清空红包队列
             RoomManager.instance.addListener(this)
         }

@@ -41,10 +41,10 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
         // An inflated ViewStub has no parent, so the view is added and the room listener
         // registered only once.
         if (stub.parent != null) {
-            val srpView = stub.inflate().findViewById<SmallRedPacketTrajectoryView>(R.id.redPacketItem)
-            srpView.setActivity(activity)
-            srpView.tag = "redPacketTrajectoryView"
-            trajectoryViews.add(srpView)
+            val trajectoryView = stub.inflate().findViewById<SmallRedPacketTrajectoryView>(R.id.redPacketItem)
+            trajectoryView.setActivity(activity)
+            trajectoryView.tag = "redPacketTrajectoryView"
+            trajectoryViews.add(trajectoryView)
             // 监听房间状态通知，清空队列
             RoomManager.instance.addListener(this)
         }
