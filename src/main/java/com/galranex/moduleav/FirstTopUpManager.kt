@@ -39,7 +39,7 @@ import org.libpag.PAGFile
 import org.libpag.PAGImage
 import org.libpag.PAGView
 import room.RoomHub
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import room.RoomEventListener as RoomListener
 
 /**
@@ -208,12 +208,12 @@ class FirstTopUpManager : RoomListener, DefaultLifecycleObserver {
         }
     }
 
-    override fun onRoomEntered(iRoomInfo: RoomInfo2) {}
+    override fun onRoomEntered(iRoomInfo: IRoomInfo) {}
 
     /**
      * Unlike onRoomReset, closing the room also clears playing.
      */
-    override fun onRoomClosed(roomInfo: RoomInfo2) {
+    override fun onRoomClosed(roomInfo: IRoomInfo) {
         playing = false
         reset()
     }
@@ -226,10 +226,10 @@ class FirstTopUpManager : RoomListener, DefaultLifecycleObserver {
         RoomHub.roomManager.removeRoomListener(this@FirstTopUpManager)
     }
 
-    override fun onRoomInfoChanged(iRoomInfo: RoomInfo2) {}
+    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {}
     override fun onRoomTick() {}
-    override fun onRoomPaused(roomInfo: RoomInfo2) {}
-    override fun onRoomUpdated(iRoomInfo: RoomInfo2) {}
+    override fun onRoomPaused(roomInfo: IRoomInfo) {}
+    override fun onRoomUpdated(iRoomInfo: IRoomInfo) {}
 
     /** Plays the queued entries one after another; ends (job = null) when the queue is empty. */
     private fun PlayQueueLoop(manager: FirstTopUpManager): suspend CoroutineScope.() -> Unit = {

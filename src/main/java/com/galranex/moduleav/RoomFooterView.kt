@@ -16,7 +16,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import im.ConversationManager
 import room.FooterHost
 import room.RoomHub
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import room.RoomEventListener as RoomListener
 import settings.LiveSettings
 
@@ -129,7 +129,7 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
         imageView?.visibility = if (LiveSettings.giftMode == 1) View.VISIBLE else View.GONE
     }
 
-    override fun onRoomEntered(iRoomInfo: RoomInfo2) {
+    override fun onRoomEntered(iRoomInfo: IRoomInfo) {
         val roomCategory = iRoomInfo.roomCategory
         val isVideo = roomCategory == RoomCategory.VIDEO
         val isLiver = RoomHub.roomManager.roleCategory == RoleCategory.Liver
@@ -177,19 +177,19 @@ class RoomFooterView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     override fun onRoomReset() {}
-    override fun onRoomInfoChanged(iRoomInfo: RoomInfo2) {}
-    override fun onRoomClosed(roomInfo: RoomInfo2) {
+    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {}
+    override fun onRoomClosed(roomInfo: IRoomInfo) {
         visibility = View.GONE
     }
 
-    override fun onRoomUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomUpdated(iRoomInfo: IRoomInfo) {
 
     }
 
     override fun onRoomTick() {
     }
 
-    override fun onRoomPaused(roomInfo: RoomInfo2) {
+    override fun onRoomPaused(roomInfo: IRoomInfo) {
     }
 
     override fun onListenerDetached() {

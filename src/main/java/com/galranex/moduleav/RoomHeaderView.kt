@@ -32,7 +32,7 @@ import org.json.JSONObject
 import room.RoomManager
 import room.RoomRegistry
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import roomview.RoomAnimatorListener
 import room.RoomWidget
 
@@ -46,17 +46,17 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
     /**
      * On a room switch, the header and watcher count are hidden until the next onRoomCanJoin.
      */
-    override fun onRoomChange(roomInfo: RoomInfo2) {
+    override fun onRoomChange(roomInfo: IRoomInfo) {
         visibility = View.GONE
         binding.watcherNumText.visibility = View.GONE
         LiveLogUtil.d("直播间回调","onRoomChange:$roomInfo")
     }
 
-    override fun onRoomInfoLoaded(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoLoaded(iRoomInfo: IRoomInfo) {
 
     }
 
-    override fun onRoomCanJoin(iRoomInfo: RoomInfo2) {
+    override fun onRoomCanJoin(iRoomInfo: IRoomInfo) {
         LiveLogUtil.d("直播间回调","onRoomCanJoin:$iRoomInfo")
         binding.hostIdText.text = "${context.resources.getString(R.string.id)}${iRoomInfo.liverCode}"
         binding.hostAvatarFrame.setAvatarAndLevel(iRoomInfo.liverAvatar, iRoomInfo.liverLevel.toInt(), iRoomInfo.liverPictureFrameUrl, false)
@@ -90,11 +90,11 @@ class RoomHeaderView @JvmOverloads constructor(context: Context, attrs: Attribut
         this.visibility = View.VISIBLE
     }
 
-    override fun onRoomJoinFailed(iRoomInfo: RoomInfo2) {
+    override fun onRoomJoinFailed(iRoomInfo: IRoomInfo) {
 
     }
 
-    override fun onRoomLeave(roomInfo: RoomInfo2) {
+    override fun onRoomLeave(roomInfo: IRoomInfo) {
         LiveLogUtil.d("直播间回调","onRoomLeave:$roomInfo")
         // Stops the follow animation when leaving the room.
         animator.cancel()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * 礼物弹幕管理类
@@ -112,9 +112,9 @@ class BarrageManager : RoomEventListener, DefaultLifecycleObserver {
         this.barrageStub = barrageStub
     }
 
-    override fun onRoomPrepared(roomInfo2: RoomInfo2) {}
-    override fun onRoomEntered(roomInfo2: RoomInfo2) {}
-    override fun onRoomLeft(roomInfo2: RoomInfo2) {
+    override fun onRoomPrepared(roomInfo2: IRoomInfo) {}
+    override fun onRoomEntered(roomInfo2: IRoomInfo) {}
+    override fun onRoomLeft(roomInfo2: IRoomInfo) {
         releaseResources()
     }
 
@@ -122,7 +122,7 @@ class BarrageManager : RoomEventListener, DefaultLifecycleObserver {
         releaseResources()
     }
 
-    override fun onRoomJoined(roomInfo2: RoomInfo2) {}
-    override fun onRoomInfoUpdated(roomInfo2: RoomInfo2) {}
+    override fun onRoomJoined(roomInfo2: IRoomInfo) {}
+    override fun onRoomInfoUpdated(roomInfo2: IRoomInfo) {}
     override fun onRoomReset() {}
 }

@@ -27,7 +27,7 @@ import greet.GreetListener
 import im.ImSendCallback
 import im.ImSender
 import room.RoomManager
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * Bottom input dialog with two modes, chat and barrage; each keeps its own draft while the other
@@ -291,7 +291,7 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
                 return
             }
             if (1 == inputType) {
-                val roomInfo: RoomInfo2? = RoomManager.getCurrentRoom()
+                val roomInfo: IRoomInfo? = RoomManager.getCurrentRoom()
                 // Captured before the field is cleared so onError can put it back.
                 val text: String =
                     binding.talkInput.text
@@ -351,7 +351,7 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
                 }
             } else if (2 == inputType) {
                 // Barrage text is not cleared here; the barrageLive observer clears it.
-                val roomInfo: RoomInfo2? = RoomManager.getCurrentRoom()
+                val roomInfo: IRoomInfo? = RoomManager.getCurrentRoom()
                 if (roomInfo == null) return
                 barrageVm.value.sendBarrage(
                     roomInfo.roomId,

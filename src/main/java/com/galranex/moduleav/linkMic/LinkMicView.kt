@@ -35,7 +35,7 @@ import rtc.LinkMicController
 import room.RoomManager
 
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 import kotlin.math.abs
 
@@ -99,7 +99,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         binding.tvConnecting?.setOnTouchListener(TouchListener)
     }
 
-    override fun onRoomEnter(roomInfo: RoomInfo2) {
+    override fun onRoomEnter(roomInfo: IRoomInfo) {
         linkMicBean?.let {
             // Entering a room closes any leftover window at once, with no fade.
             closeWithAnimation = false
@@ -113,18 +113,18 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         }
     }
 
-    override fun onRoomExit(roomInfo: RoomInfo2) {
+    override fun onRoomExit(roomInfo: IRoomInfo) {
         visibility = View.GONE
     }
 
-    override fun onRoomJoined(roomInfo: RoomInfo2) {
+    override fun onRoomJoined(roomInfo: IRoomInfo) {
         closeWithAnimation = true
     }
 
     override fun onRoomReset() {
     }
 
-    override fun onRoomUpdate(roomInfo: RoomInfo2) {
+    override fun onRoomUpdate(roomInfo: IRoomInfo) {
     }
 
     /**
@@ -386,7 +386,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         }.init()
     }
 
-    override fun onRoomInfoChanged(roomInfo: RoomInfo2) {
+    override fun onRoomInfoChanged(roomInfo: IRoomInfo) {
     }
 
     override fun onIdle() {

@@ -38,7 +38,7 @@ import pkevent.PKListener
 import pkstate.PKStateHolder
 import room.RoomManager
 import kotlinx.coroutines.launch
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import room.FooterHost
 import room.RoomEventListener
 
@@ -337,7 +337,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         ).show(childFragmentManager, "UserInformationDialog")
     }
 
-    override fun onRoomInfoLoaded(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoLoaded(iRoomInfo: IRoomInfo) {
         super.onRoomInfoLoaded(iRoomInfo)
     }
 
@@ -392,11 +392,11 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     }
 
 
-    override fun onRoomLeft(roomInfo: RoomInfo2) {
+    override fun onRoomLeft(roomInfo: IRoomInfo) {
         super.onRoomLeft(roomInfo)
     }
 
-    override fun onLiveEnded(roomInfo: RoomInfo2) {
+    override fun onLiveEnded(roomInfo: IRoomInfo) {
         super.onLiveEnded(roomInfo)
     }
 

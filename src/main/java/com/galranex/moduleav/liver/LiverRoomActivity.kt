@@ -39,7 +39,7 @@ import com.galranex.moduleav.vm.RoomMsgVm
 import com.galranex.moduleav.vm.RoomVm
 import pkevent.PKListener
 import pkstate.PKStateHolder
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import room.RoomManager
 import io.agora.rtc2.IRtcEngineEventHandler
 import rtc.LinkMicController
@@ -179,7 +179,7 @@ class LiverRoomActivity :
         }
     }
 
-    override fun onRoomEnter(info: RoomInfo2) {
+    override fun onRoomEnter(info: IRoomInfo) {
         stopPrepare()
         if (binding.vp.adapter == null) {
             binding.vp.adapter = CommonPagerAdapter(supportFragmentManager, fragmentList)

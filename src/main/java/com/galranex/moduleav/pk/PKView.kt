@@ -28,7 +28,7 @@ import java.util.zip.ZipInputStream
 import room.RoomManager
 import room.RoomRegistry
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo
+import room.IRoomInfo
 
 class PKView @JvmOverloads constructor(
     context: Context,
@@ -375,21 +375,21 @@ class PKView @JvmOverloads constructor(
         }
     }
 
-    override fun onRoomUpdate(roomInfo: RoomInfo) {
+    override fun onRoomUpdate(roomInfo: IRoomInfo) {
     }
 
-    override fun onRoomJoin(roomInfo: RoomInfo) {
+    override fun onRoomJoin(roomInfo: IRoomInfo) {
 
     }
 
-    override fun onRoomLeave(roomInfo: RoomInfo) {
+    override fun onRoomLeave(roomInfo: IRoomInfo) {
         hideLottieAnimations()
     }
 
-    override fun onRoomRelease(roomInfo: RoomInfo) {
+    override fun onRoomRelease(roomInfo: IRoomInfo) {
     }
 
-    override fun onRoomInfoLoaded(roomInfo: RoomInfo) {
+    override fun onRoomInfoLoaded(roomInfo: IRoomInfo) {
     }
 
     fun onPause() {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import room.RoomManager
 
 class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
@@ -106,27 +106,27 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
         super.onDestroy(owner)
     }
 
-    override fun onRoomEnter(iRoomInfo: RoomInfo2) {
+    override fun onRoomEnter(iRoomInfo: IRoomInfo) {
     }
 
     override fun onRoomClose() {
         reset()
     }
 
-    override fun onRoomLeave(iRoomInfo: RoomInfo2) {
+    override fun onRoomLeave(iRoomInfo: IRoomInfo) {
     }
 
     override fun onRoomStart() {
     }
 
-    override fun onRoomUpdate(roomInfo: RoomInfo2) {
+    override fun onRoomUpdate(roomInfo: IRoomInfo) {
     }
 
-    override fun onRoomEnd(roomInfo: RoomInfo2) {
+    override fun onRoomEnd(roomInfo: IRoomInfo) {
         reset()
     }
 
-    override fun onRoomChanged(iRoomInfo: RoomInfo2) {
+    override fun onRoomChanged(iRoomInfo: IRoomInfo) {
     }
 
     fun onDetach() {

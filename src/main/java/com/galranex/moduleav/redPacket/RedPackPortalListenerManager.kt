@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import portal.RedPacketPortalListener
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * Queues portal infos and hands them one by one to idle BigRedPacketPortalView slots. The ViewStub
@@ -129,23 +129,23 @@ class RedPackPortalListenerManager : RoomEventListener, DefaultLifecycleObserver
         portalViews.forEach { view -> view.reset() }
     }
 
-    override fun onRoomEntered(iRoomInfo: RoomInfo2) {
+    override fun onRoomEntered(iRoomInfo: IRoomInfo) {
     }
 
-    override fun onRoomUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomUpdated(iRoomInfo: IRoomInfo) {
     }
 
-    override fun onRoomChanged(roomInfo: RoomInfo2) {
+    override fun onRoomChanged(roomInfo: IRoomInfo) {
     }
 
     override fun onRoomStateChanged() {
     }
 
-    override fun onRoomClosed(roomInfo: RoomInfo2) {
+    override fun onRoomClosed(roomInfo: IRoomInfo) {
         releaseAll()
     }
 
-    override fun onRoomOwnerChanged(iRoomInfo: RoomInfo2) {
+    override fun onRoomOwnerChanged(iRoomInfo: IRoomInfo) {
     }
 
     override fun unregisterRoomListener() {

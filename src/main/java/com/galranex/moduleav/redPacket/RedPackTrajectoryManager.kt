@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * Uses the same queue-and-slot scheme for received red packet infos shown on
@@ -110,25 +110,25 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
         trajectoryViews.forEach { view -> view.cancelAnimation() }
     }
 
-    override fun onRoomEntered(iRoomInfo: RoomInfo2) {
+    override fun onRoomEntered(iRoomInfo: IRoomInfo) {
 
     }
 
-    override fun onRoomUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomUpdated(iRoomInfo: IRoomInfo) {
 
     }
 
-    override fun onRoomChanged(roomInfo: RoomInfo2) {
+    override fun onRoomChanged(roomInfo: IRoomInfo) {
     }
 
     override fun onRoomStateChanged() {
     }
 
-    override fun onRoomClosed(roomInfo: RoomInfo2) {
+    override fun onRoomClosed(roomInfo: IRoomInfo) {
         releaseAll()
     }
 
-    override fun onRoomOwnerChanged(iRoomInfo: RoomInfo2) {
+    override fun onRoomOwnerChanged(iRoomInfo: IRoomInfo) {
     }
 
     override fun unregisterRoomListener() {

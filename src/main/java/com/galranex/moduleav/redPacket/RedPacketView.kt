@@ -20,7 +20,7 @@ import redpacket.RedPacketCallback
 import room.RoomManager
 import room.RoomRegistry
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import java.io.File
 import java.io.FileInputStream
 import java.util.zip.ZipInputStream
@@ -105,7 +105,7 @@ internal class RedPacketView : ConstraintLayout, RoomRegistry.Listener, RoomEven
         binding?.tvContentShow?.text = time
     }
 
-    override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoUpdated(iRoomInfo: IRoomInfo) {
 
     }
 
@@ -113,7 +113,7 @@ internal class RedPacketView : ConstraintLayout, RoomRegistry.Listener, RoomEven
 
     }
 
-    override fun onLeave(iRoomInfo: RoomInfo2) {
+    override fun onLeave(iRoomInfo: IRoomInfo) {
         LiveLogUtil.d("红包View", "leave")
         release()
     }
@@ -123,7 +123,7 @@ internal class RedPacketView : ConstraintLayout, RoomRegistry.Listener, RoomEven
         release()
     }
 
-    override fun onRoomStarted(iRoomInfo: RoomInfo2) {
+    override fun onRoomStarted(iRoomInfo: IRoomInfo) {
     }
 
     override fun onProgressTick(progress: Int) {
@@ -181,10 +181,10 @@ internal class RedPacketView : ConstraintLayout, RoomRegistry.Listener, RoomEven
         }
     }
 
-    override fun onRoomChanged(iRoomInfo: RoomInfo2) {
+    override fun onRoomChanged(iRoomInfo: IRoomInfo) {
     }
 
-    override fun onRoomUpdate(iRoomInfo: RoomInfo2) {
+    override fun onRoomUpdate(iRoomInfo: IRoomInfo) {
 
     }
 

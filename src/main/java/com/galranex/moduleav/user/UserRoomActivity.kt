@@ -80,7 +80,7 @@ import linkmic.LinkMicStateHolder
 import logger.RoomLogger
 import pkevent.PKListener
 import pkstate.PKStateHolder
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import roomlist.RoomListHolder
 import room.RoomManager
 import rtc.LinkMicController
@@ -386,7 +386,7 @@ class UserRoomActivity:
         roomVm.queryUserRoom(userId)
     }
 
-    override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoUpdated(iRoomInfo: IRoomInfo) {
         when (iRoomInfo.roomType) {
             // Type 1 joins its channel in onRoomEnter, not here.
             1 -> {
@@ -486,7 +486,7 @@ class UserRoomActivity:
         RoomLogger.log("语音房", "onRoomStopLive-selfOnSeat=false")
     }
 
-    override fun onRoomLeave(roomInfo: RoomInfo2) {
+    override fun onRoomLeave(roomInfo: IRoomInfo) {
         LinkMicStateHolder.reset()
         AudioSeatManager.resetSelfOnSeat()
         RoomLogger.log("语音房", "onRoomLeave-selfOnSeat=false")
@@ -501,7 +501,7 @@ class UserRoomActivity:
         }
     }
 
-    override fun onRoomEnter(info: RoomInfo2) {
+    override fun onRoomEnter(info: IRoomInfo) {
         // Resets per-room UI before anything loads: end view hidden, cover shown, previous
         // background cleared.
         isLoadingRoom = true

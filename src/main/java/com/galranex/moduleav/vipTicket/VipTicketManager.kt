@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
@@ -49,7 +49,7 @@ class VipTicketManager : RoomEventListener, DefaultLifecycleObserver {
         RoomManager.instance.removeRoomEventListener(this)
     }
 
-    override fun onRoomJoined(iRoomInfo: RoomInfo2) {
+    override fun onRoomJoined(iRoomInfo: IRoomInfo) {
 
     }
 
@@ -57,7 +57,7 @@ class VipTicketManager : RoomEventListener, DefaultLifecycleObserver {
         releaseViews()
     }
 
-    override fun onRoomUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomUpdated(iRoomInfo: IRoomInfo) {
 
     }
 
@@ -65,15 +65,15 @@ class VipTicketManager : RoomEventListener, DefaultLifecycleObserver {
 
     }
 
-    override fun onRoomChanged(iRoomInfo: RoomInfo2) {
+    override fun onRoomChanged(iRoomInfo: IRoomInfo) {
 
     }
 
-    override fun onRoomExit(iRoomInfo: RoomInfo2) {
+    override fun onRoomExit(iRoomInfo: IRoomInfo) {
         releaseViews()
     }
 
-    override fun onRoomMessage(iRoomInfo: RoomInfo2) {
+    override fun onRoomMessage(iRoomInfo: IRoomInfo) {
 
     }
 

@@ -21,7 +21,7 @@ import com.galranex.libav.room.vm.AbstractMsgVm
 import com.galranex.moduleav.R
 import com.galranex.moduleav.linkMic.LinkMicState
 import room.RoomManager
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import org.json.JSONObject
 
 class LinkMicVm(application: Application) : AbstractMsgVm(application) {
@@ -312,16 +312,16 @@ class LinkMicVm(application: Application) : AbstractMsgVm(application) {
         }
     }
     
-    override fun onRoomDetailDataRefreshed(iRoomInfo: RoomInfo2) {
+    override fun onRoomDetailDataRefreshed(iRoomInfo: IRoomInfo) {
         bgCommonLaunch {
         }
     }
 
     fun onClear() {}
 
-    fun onLeaveRoom(roomInfo: RoomInfo2) {}
+    fun onLeaveRoom(roomInfo: IRoomInfo) {}
 
-    fun onEnterRoomSuccess(roomInfo: RoomInfo2) {}
+    fun onEnterRoomSuccess(roomInfo: IRoomInfo) {}
 
     override fun onRoomClosed() {}
 

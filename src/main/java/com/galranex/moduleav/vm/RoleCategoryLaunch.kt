@@ -2,13 +2,13 @@ package com.galranex.moduleav.vm
 
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.libav.RoleCategory
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * The success and failure steps differ in what they receive.
  */
 internal class RoleCategoryLaunch(
-    private val roomInfo: RoomInfo2,
+    private val roomInfo: IRoomInfo,
     private val vm: RoomVm,
     private val category: RoleCategory,
     private val callback: (Boolean) -> Unit,

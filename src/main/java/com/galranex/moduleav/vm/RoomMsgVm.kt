@@ -97,7 +97,7 @@ import giftfx.GiftSender
 import msgqueue.Queue as DataQueue
 import msgqueue.GiftMsgQueue
 import msgqueue.Queue
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import room.RoomManager
 
 class RoomMsgVm(
@@ -790,14 +790,14 @@ class RoomMsgVm(
     // ==========================
     // Room 生命周期回调
     // ==========================
-    override fun onRoomInfoReady(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoReady(iRoomInfo: IRoomInfo) {
         roomInfoReceived = true
     }
 
-    override fun onRoomChanged(roomInfo: RoomInfo2) {
+    override fun onRoomChanged(roomInfo: IRoomInfo) {
     }
 
-    override fun onRoomSwitched(roomInfo: RoomInfo2) {
+    override fun onRoomSwitched(roomInfo: IRoomInfo) {
     }
 
     override fun onRoomLeft() {

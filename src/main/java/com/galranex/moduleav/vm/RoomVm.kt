@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import com.google.gson.Gson
 import org.json.JSONArray
 import org.json.JSONObject
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import room.RoomManager
 import com.galranex.baselib.viewmodel.BaseViewModel.CoroutineScopeWrap
 import com.galranex.moduleav.model.LiverRoomModelImpl
@@ -185,13 +185,13 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     /**
      * The callback is handed to RoomCallbackLaunch; this method never calls it itself.
      */
-    private fun launchForRoom(iRoomInfo: RoomInfo2, callback: (Boolean) -> Unit) {
+    private fun launchForRoom(iRoomInfo: IRoomInfo, callback: (Boolean) -> Unit) {
         bgLaunch(RoomCallbackLaunch(iRoomInfo, this, callback))
     }
 
     override fun handleRoleCategory(
         roleCategory: RoleCategory,
-        iRoomInfo: RoomInfo2,
+        iRoomInfo: IRoomInfo,
         callback: (Boolean) -> Unit
     ) {
         // 按角色分别处理
@@ -629,14 +629,14 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         }
     }
 
-    override fun onRoomInfoChanged(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {
     }
 
     /**
      * Room info changes reported through onRoomInfoChanged are ignored. Only this method launches
      * an update.
      */
-    override fun updateRoomInfo(roomInfo: RoomInfo2) {
+    override fun updateRoomInfo(roomInfo: IRoomInfo) {
         bgLaunch(LeaveRoomLaunch(roomInfo))
     }
 
@@ -901,19 +901,19 @@ private fun body(vararg pairs: Pair<String, Any?>) = JSONObject().apply {
 private val roomService get() = ServiceManager.roomService
 
 /** Leaves the room on the server (the video or the voice room call). */
-internal suspend fun leaveRoomOnServer(roomInfo: RoomInfo2) {
+internal suspend fun leaveRoomOnServer(roomInfo: IRoomInfo) {
     val request = body("roomId" to roomInfo.roomId, "roomSessionId" to roomInfo.roomSessionId)
     if (roomInfo.roomCategory == RoomCategory.AUDIO) roomService.leaveAudioRoom(request) else roomService.leaveRoom(request)
 }
 
 /** Asks whether the room can be entered (it is live). */
-internal fun RoomCallbackLaunch(roomInfo: RoomInfo2, vm: RoomVm, callback: (Boolean) -> Unit): CoroutineScopeWrap.() -> Unit = {
+internal fun RoomCallbackLaunch(roomInfo: IRoomInfo, vm: RoomVm, callback: (Boolean) -> Unit): CoroutineScopeWrap.() -> Unit = {
     doWork { callback(roomService.checkJoinRoom(body("roomId" to roomInfo.roomId)).isLiving == 1) }
     catchError { callback(false) }
 }
 
 /** The liver joins the room it started: its IM group, then the room opens. */
-internal fun JoinRoomWork(roomInfo: RoomInfo2, callback: (Boolean) -> Unit, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
+internal fun JoinRoomWork(roomInfo: IRoomInfo, callback: (Boolean) -> Unit, vm: RoomVm): suspend CoroutineScope.() -> Unit = {
     ImGroupManager.joinGroup(roomInfo.roomImGroupId) { callback(true) }
 }
 
@@ -923,7 +923,7 @@ internal fun JoinRoomError(vm: RoomVm): (Exception) -> Unit = { vm.toastMessage(
  * A viewer joins a room: the room check (a ticket room asks the screen to take payment first),
  * the join call whose LiverRoomBean fills the room model, the after-join info, then the IM group.
  */
-internal fun UserJoinRoomWork(roomInfo: RoomInfo2, vm: RoomVm, category: RoleCategory, callback: (Boolean) -> Unit): suspend CoroutineScope.() -> Unit = {
+internal fun UserJoinRoomWork(roomInfo: IRoomInfo, vm: RoomVm, category: RoleCategory, callback: (Boolean) -> Unit): suspend CoroutineScope.() -> Unit = {
     val check = roomService.checkJoinRoom(body("roomId" to roomInfo.roomId))
     // the room's type now, which a list loaded before a switch doesn't know (the header's pay badge reads it)
     (roomInfo as? UserRoomModelImpl)?.spotlightBean?.roomType = check.roomType
@@ -941,7 +941,7 @@ internal fun UserJoinRoomWork(roomInfo: RoomInfo2, vm: RoomVm, category: RoleCat
 }
 
 /** A refused join (ended live, blacklisted) tells the user and leaves the room. */
-internal fun UserJoinRoomError(roomInfo: RoomInfo2, vm: RoomVm, callback: (Boolean) -> Unit): (Exception) -> Unit = {
+internal fun UserJoinRoomError(roomInfo: IRoomInfo, vm: RoomVm, callback: (Boolean) -> Unit): (Exception) -> Unit = {
     vm.toastMessage(it.message)
     callback(false)
 }
@@ -1159,7 +1159,7 @@ internal suspend fun StopLiveTask(category: RoomCategory, vm: RoomVm, roomId: St
 internal fun StopLiveError(vm: RoomVm): (Exception) -> Unit = { ActivityManagerUtil.get().finishTopActivity() }
 
 /** The viewer leaves the room on the server. */
-internal fun LeaveRoomLaunch(roomInfo: RoomInfo2): CoroutineScopeWrap.() -> Unit = {
+internal fun LeaveRoomLaunch(roomInfo: IRoomInfo): CoroutineScopeWrap.() -> Unit = {
     doWork { leaveRoomOnServer(roomInfo) }
 }
 

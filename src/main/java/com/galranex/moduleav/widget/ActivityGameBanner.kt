@@ -9,7 +9,7 @@ import com.galranex.libav.RoomCategory
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
 import com.galranex.moduleav.adapter.GameBannerImageAdapter
 import com.galranex.moduleav.databinding.ViewGameAutoScrollBinding
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * Auto-scrolling game banner, shown only in video rooms.
@@ -27,7 +27,7 @@ class ActivityGameBanner(
 
     override val items: ArrayList<GameBean> get() = bannerItems
 
-    override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoUpdated(iRoomInfo: IRoomInfo) {
         // Only video rooms show this banner, when it has items; every other category hides it,
         // rechecked on each room update.
         visibility = if (iRoomInfo.roomCategory == RoomCategory.VIDEO && items.isNotEmpty()) {

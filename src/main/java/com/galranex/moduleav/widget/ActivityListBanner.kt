@@ -8,7 +8,7 @@ import com.galranex.baselib.bean.room.RoomConfigBean.BannerConfigBean
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
 import com.galranex.moduleav.adapter.ActivityListAdapter
 import com.galranex.moduleav.databinding.ViewBannerAutoScrollBinding
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * Auto-scrolling banner of room activities.
@@ -26,7 +26,7 @@ class ActivityListBanner(
 
     override val items: ArrayList<BannerConfigBean> get() = bannerItems
 
-    override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoUpdated(iRoomInfo: IRoomInfo) {
         // Shown for every room category, unlike the game banner.
         visibility = View.VISIBLE
     }

@@ -8,7 +8,7 @@ import com.galranex.baselib.bean.room.RechargeBannerBean
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
 import com.galranex.moduleav.adapter.ActivityRechargeAdapter
 import com.galranex.moduleav.databinding.ViewBannerAutoScrollBinding
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * Auto-scrolling recharge banner; a click reports the banner's type.
@@ -29,7 +29,7 @@ class ActivityRechargeBanner(
 
     override val items: ArrayList<RechargeBannerBean> get() = bannerItems
 
-    override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoUpdated(iRoomInfo: IRoomInfo) {
         visibility = View.VISIBLE
     }
 

@@ -9,7 +9,7 @@ import com.galranex.moduleav.R
 import com.galranex.moduleav.databinding.LuckyStarShowViewBinding
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * Row of five stars showing a lucky-star rating.
@@ -21,9 +21,9 @@ class AnchorLuckyStarShowView @JvmOverloads constructor(
     private var binding: LuckyStarShowViewBinding? = null
     private var starViews: ArrayList<ImageView?>? = null
 
-    override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {}
+    override fun onRoomInfoUpdated(iRoomInfo: IRoomInfo) {}
 
-    override fun onRoomReset(roomInfo: RoomInfo2) {
+    override fun onRoomReset(roomInfo: IRoomInfo) {
         resetStars()
     }
 
@@ -35,7 +35,7 @@ class AnchorLuckyStarShowView @JvmOverloads constructor(
 
     override fun onRoomEnter() {}
 
-    override fun onRoomStateChanged(iRoomInfo: RoomInfo2) {}
+    override fun onRoomStateChanged(iRoomInfo: IRoomInfo) {}
 
     override fun onRoomClosed() {}
 
@@ -48,9 +48,9 @@ class AnchorLuckyStarShowView @JvmOverloads constructor(
         starViews = arrayListOf(binding?.ivStar1,binding?.ivStar2,binding?.ivStar3,binding?.ivStar4,binding?.ivStar5)
     }
 
-    override fun onRoomSwitched(roomInfo: RoomInfo2) {}
+    override fun onRoomSwitched(roomInfo: IRoomInfo) {}
 
-    override fun onRoomExit(roomInfo: RoomInfo2) {}
+    override fun onRoomExit(roomInfo: IRoomInfo) {}
 
     fun setStarRating(rating:Int){
         // 0, negatives and values above 5 all show five bright stars. For example, 3 lights stars

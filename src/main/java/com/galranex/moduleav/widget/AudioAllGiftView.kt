@@ -15,25 +15,25 @@ import com.galranex.moduleav.databinding.ViewAudioAllGiftBinding
 import gift.GiftAnimPlayer
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 class AudioAllGiftView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, 0), RoomEventListener, GiftAnimPlayer {
 
-    override fun onRoomInfoUpdated(iRoomInfo: RoomInfo2) {}
+    override fun onRoomInfoUpdated(iRoomInfo: IRoomInfo) {}
 
     override fun onRoomEnter() {}
 
-    override fun onRoomStateChanged(iRoomInfo: RoomInfo2) {}
+    override fun onRoomStateChanged(iRoomInfo: IRoomInfo) {}
 
     override fun onRoomClosed() {}
 
-    override fun onRoomReset(roomInfo: RoomInfo2) {}
+    override fun onRoomReset(roomInfo: IRoomInfo) {}
 
-    override fun onRoomSwitched(roomInfo: RoomInfo2) {}
+    override fun onRoomSwitched(roomInfo: IRoomInfo) {}
 
-    override fun onRoomExit(iRoomInfo: RoomInfo2) {}
+    override fun onRoomExit(iRoomInfo: IRoomInfo) {}
 
 
     private var binding: ViewAudioAllGiftBinding? = null

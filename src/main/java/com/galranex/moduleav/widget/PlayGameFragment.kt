@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import closegame.CloseGameTask
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import recharge.NotEnoughTask
 import recharge.RechargeTask
 import org.json.JSONObject
@@ -328,7 +328,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
         super.onDestroyView()
     }
 
-    override fun onRoomSwitched(iRoomInfo: RoomInfo2) {
+    override fun onRoomSwitched(iRoomInfo: IRoomInfo) {
     }
 
     override fun onRoomStateCleared() {
@@ -337,17 +337,17 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
     override fun onRoomReset() {
     }
 
-    override fun onRoomLoaded(iRoomInfo: RoomInfo2) {
+    override fun onRoomLoaded(iRoomInfo: IRoomInfo) {
     }
 
 
-    override fun onRoomInfoChanged(iRoomInfo: RoomInfo2) {
+    override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {
     }
 
-    override fun onRoomUpdated(iRoomInfo: RoomInfo2) {
+    override fun onRoomUpdated(iRoomInfo: IRoomInfo) {
     }
 
-    override fun onRoomEntered(iRoomInfo: RoomInfo2) {
+    override fun onRoomEntered(iRoomInfo: IRoomInfo) {
     }
 
     override fun onRoomExit() {

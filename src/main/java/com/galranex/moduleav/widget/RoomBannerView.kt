@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.galranex.moduleav.adapter.ComBannerImageAdapter
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 /**
  * Base for banners that hide themselves once a room is entered. Subclasses supply the adapter, the
@@ -45,19 +45,19 @@ abstract class RoomBannerView<T:Any>(context: Context,attrs: AttributeSet?) : Fr
         }
     }
 
-    override fun onRoomJoined(iRoomInfo: RoomInfo2) {
+    override fun onRoomJoined(iRoomInfo: IRoomInfo) {
     }
 
-    final override fun onRoomExit(roomInfo: RoomInfo2) {
+    final override fun onRoomExit(roomInfo: IRoomInfo) {
     }
 
-    final override fun onRoomInfoChanged(iRoomInfo: RoomInfo2) {
+    final override fun onRoomInfoChanged(iRoomInfo: IRoomInfo) {
     }
 
-    final override fun onRoomUpdate(iRoomInfo: RoomInfo2) {
+    final override fun onRoomUpdate(iRoomInfo: IRoomInfo) {
     }
 
-    final override fun onRoomEnter(roomInfo: RoomInfo2) {
+    final override fun onRoomEnter(roomInfo: IRoomInfo) {
         visibility = GONE
     }
 
