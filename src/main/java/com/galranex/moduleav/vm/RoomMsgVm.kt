@@ -94,7 +94,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import gameconfig.GameConfig
 import giftfx.GiftSender
-import msgqueue.Queue as DataQueue
 import msgqueue.GiftMsgQueue
 import msgqueue.Queue
 import room.IRoomInfo
@@ -209,7 +208,7 @@ class RoomMsgVm(
     var alternateRandom: Boolean = true
 
     var blackList = CopyOnWriteArrayList<BlackListBean>()
-    val giftDataQueue by lazy { DataQueue<IGiftData>().apply { RoomManager.session.attach(this) } }
+    val giftDataQueue by lazy { Queue<IGiftData>().apply { RoomManager.session.attach(this) } }
 
     private val micPositions = ArrayList<PositionBean>()
 
