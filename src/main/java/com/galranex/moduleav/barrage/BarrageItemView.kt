@@ -120,12 +120,12 @@ class BarrageItemView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                             spannable.removeSpan(element)
                         }
                     }
-                    val span1 = span.source
-                    if (span1 != null) {
+                    val source = span.source
+                    if (source != null) {
                         // Only the placeholder image whose source contains levelKey becomes the
                         // level badge. Every other image, including one with no source, is drawn
                         // with a DrawableSpan over the same range.
-                        if (span1.contains(levelKey)) {
+                        if (source.contains(levelKey)) {
                             spannable.setSpan(
                                 createLevelSpan(message.senderLevel),
                                 start,
