@@ -14,8 +14,8 @@ class InviteBindPrizeAdapter(data: MutableList<Any>) :
     ) {
         // Every item must be an InvitePrizeInfo or this cast throws; a null name or URL falls back
         // to an empty string.
-        val t = item as InvitePrizeInfo
-        helper.setText(R.id.tvPrize, t.giftName?:"")
-        loadImageNoPlace(helper.getView(R.id.ivPrize),mContext,t.giftUrl?:"")
+        val prize = item as InvitePrizeInfo
+        helper.setText(R.id.tvPrize, prize.giftName?:"")
+        loadImageNoPlace(helper.getView(R.id.ivPrize),mContext,prize.giftUrl?:"")
     }
 }

@@ -14,41 +14,41 @@ class OrdinaryGiftDetailAdapter :
     BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_gift) {
 
     override fun convert(helper: BaseViewHolder, item: Any) {
-        val t = item as GiftBean
+        val gift = item as GiftBean
         val tvGift = helper.getView<TextView>(R.id.tvGift)
         // A selected gift shows its desc in place of the name, unless desc is null or empty.
         helper.setText(
             R.id.tvGift,
-            if (t.isSelect && !t.desc.isNullOrEmpty()) t.desc else t.name
+            if (gift.isSelect && !gift.desc.isNullOrEmpty()) gift.desc else gift.name
         )
-        helper.setText(R.id.tvTotalBeans, t.price.toString())
+        helper.setText(R.id.tvTotalBeans, gift.price.toString())
         val imageView = helper.getView<ImageView>(R.id.imgGiftSelect)
         val tvNumber = helper.getView<TextView>(R.id.tvGiftNumber)
         val imageGift = helper.getView<ImageView>(R.id.imgGift)
         //判断是否选中
-        if (t.isSelect) {
+        if (gift.isSelect) {
             tvGift.isSelected = true
             imageView.visibility = View.VISIBLE
             // Type "1" shows the count and prefers the webp icon. Type "2" hides the count and loads
             // the static icon. Any other type leaves the count label and image as they were.
-            when (t.type) {
+            when (gift.type) {
                 "1" -> {
                     //直接显示数量
                     tvNumber.visibility = View.VISIBLE
-                    tvNumber.text = "x" + t.count
-                    if (!t.webpIcon.isNullOrEmpty()) {
+                    tvNumber.text = "x" + gift.count
+                    if (!gift.webpIcon.isNullOrEmpty()) {
                         loadWebpImage(
                             imageView = imageGift,
                             context = mContext,
-                            url = t.webpIcon
+                            url = gift.webpIcon
                         )
                     } else {
-                        loadImage(imageGift, mContext, t.icon)
+                        loadImage(imageGift, mContext, gift.icon)
                     }
                 }
                 "2" -> {
                     tvNumber.visibility = View.GONE
-                    loadImage(imageGift, mContext, t.icon)
+                    loadImage(imageGift, mContext, gift.icon)
                 }
             }
         } else {
@@ -58,7 +58,7 @@ class OrdinaryGiftDetailAdapter :
             imageView.visibility = View.INVISIBLE
             tvNumber.visibility = View.GONE
             //显示普通的缩列图
-            loadImage(imageGift, mContext, t.icon)
+            loadImage(imageGift, mContext, gift.icon)
         }
     }
 

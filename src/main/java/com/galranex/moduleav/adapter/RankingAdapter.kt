@@ -11,11 +11,11 @@ class RankingAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_ranki
     override fun convert(helper: BaseViewHolder, item: Any) {
         // Items must be Leaderboard entries or this cast throws; rank, score and name are shown
         // unformatted.
-        val t = item as Leaderboard
-        helper.setText(R.id.tvPosition,t.userRank.toString())
-        helper.setText(R.id.tvDiamond,t.userScore)
-        helper.setText(R.id.tvNickName,t.userName)
+        val entry = item as Leaderboard
+        helper.setText(R.id.tvPosition,entry.userRank.toString())
+        helper.setText(R.id.tvDiamond,entry.userScore)
+        helper.setText(R.id.tvNickName,entry.userName)
         // parseColor("#FFFFFF") yields opaque white, passed with 1 to loadImageWithCircle.
-        loadImageWithCircle(helper.getView(R.id.ivAvatar),mContext, t.userAvatar,1,Color.parseColor("#FFFFFF"))
+        loadImageWithCircle(helper.getView(R.id.ivAvatar),mContext, entry.userAvatar,1,Color.parseColor("#FFFFFF"))
     }
 }

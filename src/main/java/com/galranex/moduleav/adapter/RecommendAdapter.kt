@@ -13,16 +13,16 @@ class RecommendAdapter :
     BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_recommend, mutableListOf()) {
 
     override fun convert(helper: BaseViewHolder, item: Any) {
-        val t = item as RecommendBean
+        val recommend = item as RecommendBean
         val imgHost = helper.getView<ShapeableImageView>(R.id.imgHost)
         val isLiving = helper.getView<ImageView>(R.id.ivJump)
-        loadImage(imgHost, mContext, t.avatar)
+        loadImage(imgHost, mContext, recommend.avatar)
         loadWebpLocalResDefault(
             isLiving,
             mContext,
-            if (t.roomType in 1..4)  R.mipmap.av_recommend_living else  R.mipmap.av_recommend_audio
+            if (recommend.roomType in 1..4)  R.mipmap.av_recommend_living else  R.mipmap.av_recommend_audio
         )
-        helper.setText(R.id.tvHostName, t.nickname)
+        helper.setText(R.id.tvHostName, recommend.nickname)
     }
 
 }

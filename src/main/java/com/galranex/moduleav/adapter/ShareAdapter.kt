@@ -10,8 +10,8 @@ class ShareAdapter(data: MutableList<Any>) :
     override fun convert(helper: BaseViewHolder, item: Any) {
         // Items must be ShareTarget instances from LiveRoomShareDialogFragment; other types throw
         // here.
-        val t = item as LiveRoomShareDialogFragment.ShareTarget
-        helper.setImageResource(R.id.ivShareIcon, t.iconRes)
-        helper.setText(R.id.tvAppName, t.appName)
+        val target = item as LiveRoomShareDialogFragment.ShareTarget
+        helper.setImageResource(R.id.ivShareIcon, target.iconRes)
+        helper.setText(R.id.tvAppName, target.appName)
     }
 }

@@ -9,13 +9,13 @@ import com.galranex.moduleav.R
 class TopUpAmountAdapter(data: MutableList<Any>) :
     BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_amount, data) {
     override fun convert(helper: BaseViewHolder, item: Any) {
-        val t = item as WalletInfoBean.ProductsBean
-        helper.setText(R.id.tvAmount, t.title)
+        val product = item as WalletInfoBean.ProductsBean
+        helper.setText(R.id.tvAmount, product.title)
         // The price is shown with toString only, with no currency formatting.
-        helper.setText(R.id.tvPrice, t.price.toString())
+        helper.setText(R.id.tvPrice, product.price.toString())
         val clRoot = helper.getView<ConstraintLayout>(R.id.clRoot)
         // Assigned on every bind, so a recycled holder never keeps a previous row's selected
         // state.
-        clRoot.isSelected = t.isSelect
+        clRoot.isSelected = product.isSelect
     }
 }

@@ -384,8 +384,8 @@ class LiveRoomInputV2Fragment : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bind
 
     private var dismissCallback: (() -> Unit)? = null
 
-    fun setDialogDisFun(j: (() -> Unit)?) {
-        this.dismissCallback = j
+    fun setDialogDisFun(callback: (() -> Unit)?) {
+        this.dismissCallback = callback
     }
 
     override fun onViewCreated(

@@ -62,7 +62,7 @@ class PKBottomDialog : BaseDialogFragment<DialogPkListBinding>() {
         super.onDestroyView()
     }
 
-    fun setDialogDisFun(d: (() -> Unit)?) {
-        dismissCallback = d
+    fun setDialogDisFun(callback: (() -> Unit)?) {
+        dismissCallback = callback
     }
 }

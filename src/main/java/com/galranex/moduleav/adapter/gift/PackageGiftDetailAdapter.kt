@@ -14,8 +14,8 @@ class PackageGiftDetailAdapter : BaseQuickAdapter<GiftBean, BaseViewHolder>(R.la
 
     public override fun convert(helper: BaseViewHolder, item: GiftBean) {
         val tvGift = helper.getView<TextView>(R.id.tvGift)
-        val img1 = helper.getView<ImageView>(R.id.imgGift)
-        val img2 = helper.getView<ImageView>(R.id.imgGiftSelect)
+        val imgGift = helper.getView<ImageView>(R.id.imgGift)
+        val imgGiftSelect = helper.getView<ImageView>(R.id.imgGiftSelect)
         // Counts above 99 are capped in the text: 100 shows "99+", 99 shows "99".
         helper.setText(R.id.tvGiftNumber, if (item.count > 99) "99+" else "${item.count}")
         helper.setText(
@@ -28,19 +28,19 @@ class PackageGiftDetailAdapter : BaseQuickAdapter<GiftBean, BaseViewHolder>(R.la
         helper.setGone(R.id.icPacketLevelLimit, item.levelReq > 0 && item.incomeType == "coin")
         if (item.isSelect) {
             tvGift.isSelected = true
-            img2.visibility = View.VISIBLE
+            imgGiftSelect.visibility = View.VISIBLE
             // The webp icon is used only while selected and non-empty; unselected cells always
             // load the static icon.
             if (item.webpIcon.isNullOrEmpty()) {
-                img1.loadImage(mContext, item.icon)
+                imgGift.loadImage(mContext, item.icon)
             } else {
-                img1.loadWebpImage(mContext, item.webpIcon)
+                imgGift.loadWebpImage(mContext, item.webpIcon)
             }
         } else {
             tvGift.isSelected = false
             // INVISIBLE rather than GONE keeps the cell layout fixed when the selection changes.
-            img2.visibility = View.INVISIBLE
-            img1.loadImage(mContext, item.icon)
+            imgGiftSelect.visibility = View.INVISIBLE
+            imgGift.loadImage(mContext, item.icon)
         }
     }
 
