@@ -42,11 +42,11 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
     }
 
     fun enqueue(bean: IMGroupGiftMsgBean) {
-        val vs = viewStub ?: return
+        val stub = viewStub ?: return
         // A stub has a parent only until it is inflated, so the view is inflated and the listener
         // added on the first gift only.
-        if (vs.parent != null) {
-            val view = vs.inflate().findViewById<PopularLineView>(R.id.popularLine1)
+        if (stub.parent != null) {
+            val view = stub.inflate().findViewById<PopularLineView>(R.id.popularLine1)
             view.setActivity(activity)
             view.tag = "popularLine1View"
             views.add(view)
@@ -63,13 +63,13 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
                 // before the next pass.
                 while (!destroyed && giftQueue.isNotEmpty()) {
                     // index of an idle view -> gift to show on it
-                    val sparseArray = SparseArray<IMGroupGiftMsgBean>()
+                    val assignments = SparseArray<IMGroupGiftMsgBean>()
                     for ((index, view) in views.withIndex()) {
                         if (!view.isShowing()) {
-                            giftQueue.poll()?.let { bean -> sparseArray.append(index, bean) }
+                            giftQueue.poll()?.let { bean -> assignments.append(index, bean) }
                         }
                     }
-                    val size = sparseArray.size()
+                    val size = assignments.size()
                     // Gifts left in the queue wait for a later pass, when a view may be idle.
                     if (size <= 0) {
                         //没有空闲view，等待下一轮
@@ -77,7 +77,7 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
                         continue
                     }
                     for (i in 0 until size) {
-                        views[sparseArray.keyAt(i)].show(sparseArray.valueAt(i))
+                        views[assignments.keyAt(i)].show(assignments.valueAt(i))
                     }
                     delay(delayMillis)
                 }
