@@ -3,8 +3,8 @@ package room
 import com.galranex.libav.RoomCategory
 
 /**
- * The room a viewer or liver is in, as RoomManager hands it out. The callers name it IRoomInfo,
- * RoomInfo2 and IRoomInfo2; com.galranex.moduleav.model.RoomInfo implements it.
+ * The room a viewer or liver is in, as RoomManager hands it out;
+ * com.galranex.moduleav.model.RoomInfo implements it.
  */
 interface IRoomInfo {
     val roomId: String

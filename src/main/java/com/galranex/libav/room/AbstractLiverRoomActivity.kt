@@ -5,16 +5,16 @@ import com.galranex.baselib.activity.BaseVMActivity
 import com.galranex.libav.RoleCategory
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
-abstract class AbstractLiverRoomActivity<VB : ViewBinding, T : RoomInfo2> :
+abstract class AbstractLiverRoomActivity<VB : ViewBinding, T : IRoomInfo> :
     BaseVMActivity<VB>(), RoomEventListener {
 
     private var roleCategory: RoleCategory = RoleCategory.Liver
 
-    final override fun onRoomEntered(iRoomInfo: RoomInfo2) {}
+    final override fun onRoomEntered(iRoomInfo: IRoomInfo) {}
 
-    final override fun onRoomLeft(iRoomInfo: RoomInfo2) {
+    final override fun onRoomLeft(iRoomInfo: IRoomInfo) {
     }
 
     /**

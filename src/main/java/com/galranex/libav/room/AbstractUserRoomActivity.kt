@@ -7,10 +7,10 @@ import com.galranex.libav.databinding.ActivityAbstractUserRoomBinding
 import com.galranex.libav.room.rv.PagerLayoutManager
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import java.util.concurrent.CopyOnWriteArrayList
 
-abstract class AbstractUserRoomActivity<VB : ActivityAbstractUserRoomBinding, T : RoomInfo2> :
+abstract class AbstractUserRoomActivity<VB : ActivityAbstractUserRoomBinding, T : IRoomInfo> :
     BaseVMActivity<ActivityAbstractUserRoomBinding>(), RoomEventListener {
 
     abstract val roomList: CopyOnWriteArrayList<T>
@@ -107,11 +107,11 @@ abstract class AbstractUserRoomActivity<VB : ActivityAbstractUserRoomBinding, T 
     /**
      * Final no-ops, so subclasses cannot react to room enter or leave here.
      */
-    final override fun onRoomEntered(iRoomInfo: RoomInfo2) {
+    final override fun onRoomEntered(iRoomInfo: IRoomInfo) {
 
     }
 
-    final override fun onRoomLeft(iRoomInfo: RoomInfo2) {
+    final override fun onRoomLeft(iRoomInfo: IRoomInfo) {
     }
 
 }

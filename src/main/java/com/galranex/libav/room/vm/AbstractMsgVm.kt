@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import com.galranex.baselib.viewmodel.BaseViewModel
 import room.RoomManager
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 import x8.ConversationObserver
 import dispatcher.CustomMsgDispatcher as EventChannel
 import dispatcher.CustomMsgDispatcher as EventHub
@@ -58,10 +58,10 @@ abstract class AbstractMsgVm(application: Application) : BaseViewModel(applicati
         ConversationObserver.listeners().remove(this)
     }
 
-    final override fun onRoomEntered(iRoomInfo: RoomInfo2) {
+    final override fun onRoomEntered(iRoomInfo: IRoomInfo) {
     }
 
-    final override fun onRoomLeft(iRoomInfo: RoomInfo2) {
+    final override fun onRoomLeft(iRoomInfo: IRoomInfo) {
     }
 
     /**

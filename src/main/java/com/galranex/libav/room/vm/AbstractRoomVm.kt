@@ -9,7 +9,7 @@ import com.galranex.moduleav.vm.RoomVm
 import room.RoomManager
 import room.RoomRegistry
 import room.RoomEventListener
-import room.IRoomInfo as RoomInfo2
+import room.IRoomInfo
 
 abstract class AbstractRoomVm(application: Application) : BaseViewModel(application),
     RoomEventListener {
@@ -20,7 +20,7 @@ abstract class AbstractRoomVm(application: Application) : BaseViewModel(applicat
         RoomManager.addListener(RoomRegistry)
         roomId = ""
     }
-    final override fun onRoomRequested(room: RoomInfo2) {
+    final override fun onRoomRequested(room: IRoomInfo) {
 
 
         // roomId is updated before the comparison below, so a non-empty request id matches
@@ -53,10 +53,10 @@ abstract class AbstractRoomVm(application: Application) : BaseViewModel(applicat
         }
     }
 
-    final override fun onRoomEntered(iRoomInfo: RoomInfo2) {
+    final override fun onRoomEntered(iRoomInfo: IRoomInfo) {
 
     }
-    final override fun onRoomLeft(iRoomInfo: RoomInfo2) {
+    final override fun onRoomLeft(iRoomInfo: IRoomInfo) {
 
     }
 
@@ -64,7 +64,7 @@ abstract class AbstractRoomVm(application: Application) : BaseViewModel(applicat
      * The callback should be called with true to join or switch, or with false to leave the
      * current room.
      */
-    abstract fun handleRoleCategory(role: RoleCategory, roomInfo: RoomInfo2, callback: (Boolean) -> Unit)
+    abstract fun handleRoleCategory(role: RoleCategory, roomInfo: IRoomInfo, callback: (Boolean) -> Unit)
 
     final override fun onCleared() {
         super.onCleared()
