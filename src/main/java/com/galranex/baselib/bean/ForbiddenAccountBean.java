@@ -3,8 +3,7 @@ package com.galranex.baselib.bean;
 import com.galranex.baselib.bean.room.FormatMessageBean;
 
 /**
- * Holds two warnings. allWarningMessage is a FormatMessageBean, while warningMessage is kept as a
- * plain String.
+ * Holds two warnings, each a FormatMessageBean with the text in each language.
  */
 public class ForbiddenAccountBean {
 
@@ -18,7 +17,7 @@ public class ForbiddenAccountBean {
     private FormatMessageBean allWarningMessage;
     private String receiverId;
     private String roomId;
-    private String warningMessage;
+    private FormatMessageBean warningMessage;
 
     public FormatMessageBean getAllWarningMessage() {
         return allWarningMessage;
@@ -47,11 +46,11 @@ public class ForbiddenAccountBean {
         this.roomId = roomId;
     }
 
-    public String getWarningMessage() {
+    public FormatMessageBean getWarningMessage() {
         return warningMessage;
     }
 
-    public void setWarningMessage(String warningMessage) {
+    public void setWarningMessage(FormatMessageBean warningMessage) {
         this.warningMessage = warningMessage;
     }
 }

@@ -474,7 +474,7 @@ class RoomMsgVm(
             val userInfo = UserInfoManager.userInfo ?: return@register
             val data = it.data as ForbiddenAccountBean? ?: return@register
             if (userInfo.userId == data.receiverId) {
-                warningListener?.invoke(data.warningMessage)
+                warningListener?.invoke(data.warningMessage.languageFormat())
             }
         }
 

@@ -88,6 +88,18 @@ class RoomMessagesTest {
             chat.data.map { "${it.iSenderName}: ${it.iMsgContent}" })
     }
 
+    @Test
+    fun theServersWarningToTheViewerShowsInTheAppsLanguage() {
+        val (_, room, _) = RoomEntry.enterRoom(coins = 0, im = true)
+        // the server's warning (406) carries its text in each language
+        RoomPush.send("406", JSONObject().put("receiverId", UserInfoManager.getUserInfo()!!.userId).put("roomId", room["roomId"].toString())
+            .put("warningMessage", JSONObject().put("en", "Warning, the account has fake currency records.").put("id", "Perhatian, akun tersebut memiliki rekaman mata uang palsu.")))
+
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        fun toasts() = shadowOf(app).shownToasts.map { it.view?.findViewById<TextView>(R.id.textView)?.text.toString() }
+        MeTab.waitFor("the warning shows") { "Warning, the account has fake currency records." in toasts() }
+    }
+
     /** Another anchor's app invites [anchor] to PK, whose app accepts; answers the other anchor once the viewer's PK bar shows. */
     private fun pk(anchor: Map<String, Any>, cover: UserCoverFragment): Map<String, Any> {
         val other = store.newUser("pk-anchor-${store.newId()}")
