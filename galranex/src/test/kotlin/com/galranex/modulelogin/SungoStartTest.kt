@@ -52,7 +52,7 @@ class SungoStartTest {
 
     /**
      * The app's server setting: configUrl is where the splash fetches its config (BaseUrlInterceptor
-     * sends the config request to configUrl's path), baseUrl the API until the config names it.
+     * sends the config request, with its own path, to configUrl's server), baseUrl the API until the config names it.
      */
     private fun pointAppAtServer(configFile: String = "config/prod2.json") {
         StandIn.playStore()
@@ -83,8 +83,17 @@ class SungoStartTest {
     }
 
     @Test
+    fun theSplashFetchesTheConfigFromTheServersRootAsTheServerSettingGivesIt() {
+        pointAppAtServer("")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, nextScreen(splash)?.component?.className)
+    }
+
+    @Test
     fun withoutConfigOrCachedConfigTheSplashStays() {
-        pointAppAtServer("config/none.json")
+        pointAppAtServer()
+        // no server answers there
+        ConfigConstant.configUrl = "http://127.0.0.1:1/"
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertNull(nextScreen(splash, 3_000))
         assertTrue(toasts().toString(), "Config get fail" in toasts())

@@ -33,7 +33,6 @@ class BaseUrlInterceptor : Interceptor {
                 newUrl.scheme(it.scheme)
                 newUrl.host(it.host)
                 newUrl.port(it.port)
-                newUrl.encodedPath(it.encodedPath)
                 val newRequest: Request = builder.url(newUrl.build()).build()
                 return chain.proceed(newRequest)
             }
