@@ -175,6 +175,6 @@ class ChatMethodAdapter(messageList:ArrayList<ChatMessageBean>) : RecyclerView.A
         }
 
         chatMessages.add(newMessage)
-        notifyItemChanged(chatMessages.size+1)
+        notifyItemInserted(chatMessages.size - 1)
     }
 }
