@@ -277,7 +277,7 @@ private class BarrageAnimatorListener(private val itemView: BarrageItemView) : A
 /** Puts the daily top-up badge (the config's dailyChargeUrl icon) before a sender on the top-up list. */
 private class LevelCallback(private val message: IMGroupGiftMsgBean, private val html: StringBuffer) : (String) -> Unit {
     override fun invoke(url: String) {
-        if (message.senderIsUpstart == 1) html.append(" <img src='" + StringMatchUtil.MATCH_URL + "'>").append(url)
+        if (message.senderIsUpstart == 1) html.append(" <img src='" + url + "'>")
     }
 }
 

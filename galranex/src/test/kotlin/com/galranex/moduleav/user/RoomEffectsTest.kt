@@ -6,7 +6,9 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.airbnb.lottie.LottieCompositionFactory
 import com.galranex.baselib.bean.ResourceModel
+import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.util.UserInfoManager
 import com.galranex.moduleav.R
 import com.galranex.moduleav.redPacket.BigRedPacketPortalView
 import com.galranex.moduleav.redPacket.RedPacketView
@@ -15,11 +17,13 @@ import com.galranex.moduleuser.MeTab
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.io.FileInputStream
+import java.net.URL
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
@@ -62,6 +66,26 @@ class RoomEffectsTest {
         MeTab.waitFor("the line shows") { cover.requireView().findViewById<View>(R.id.popularLine1)?.visibility == View.VISIBLE }
         val line = cover.requireView().findViewById<View>(R.id.popularLine1)
         assertEquals(fan["nickname"], line.findViewById<TextView>(R.id.tvGiftTitle).text.toString())
+    }
+
+    @Test
+    fun aBarrageFromASenderOnTheTopUpListShowsTheDailyTopUpBadgeNotItsLink() {
+        // the server's config as the splash keeps it, whose daily top-up badge has its icon
+        MMKVUtils["enyType"].saveData("pro2", URL(MeTab.server.baseUrl() + "config/prod2.json").readText())
+        val config = UserInfoManager.getRsConfig()!!
+        val icons = config.icons
+        config.icons = icons + ("dailyChargeUrl" to "https://example.org/daily.webp")
+        try {
+            val (_, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+            val fan = fan(0)
+            RoomPush.send("204", JSONObject().put("roomId", room["roomId"].toString()).put("senderId", fan["userId"].toString())
+                .put("senderName", fan["nickname"]).put("senderIsUpstart", 1).put("content", "hi all"))
+            val name = { cover.requireView().findViewById<TextView>(R.id.tvSenderName)?.text?.toString() ?: "" }
+            MeTab.waitFor("the barrage shows") { name().contains(fan["nickname"].toString()) }
+            assertFalse(name(), name().contains("example.org"))
+        } finally {
+            config.icons = icons
+        }
     }
 
     @Test
