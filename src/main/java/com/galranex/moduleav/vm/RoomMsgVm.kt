@@ -490,11 +490,11 @@ class RoomMsgVm(
             val userId = UserInfoManager.userInfo?.userId ?: ""
             if (userId == data.receiverId) {
                 val roomInfo = session.roomInfo
-                // Only a user room model carries the admin flag. The listener runs before isAdmin
-                // is set to 1, so it sees the old value.
+                // Only a user room model carries the admin flag. isAdmin is set to 1 before the
+                // listener runs, so the listener can read it.
                 if (roomInfo is UserRoomModelImpl) {
-                    adminGrantedListener?.invoke()
                     roomInfo.liverRoomBean?.isAdmin = 1
+                    adminGrantedListener?.invoke()
                 }
             }
         }

@@ -75,6 +75,19 @@ class RoomMessagesTest {
     }
 
     @Test
+    fun theAnchorMakingTheViewerAnAdminTellsTheScreenOnceTheViewerIsOne() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        // what the room's admin state is when the screen hears of it (it then shows its dialog)
+        var seen: Int? = null
+        val shows = cover.roomEventVm().adminGrantedListener!!
+        cover.roomEventVm().adminGrantedListener = { seen = (RoomManager.getCurrentRoomInfo() as UserRoomModelImpl).liverRoomBean!!.isAdmin; shows() }
+        RoomPush.by(anchor["userId"], "apis-room/live/admin/set", JSONObject().put("roomId", room["roomId"]).put("uid", UserInfoManager.getUserInfo()!!.userId))
+
+        MeTab.waitFor("the dialog shows") { cover.childFragmentManager.findFragmentByTag("BecomeManager") != null }
+        assertEquals(1, seen)
+    }
+
+    @Test
     fun theAnchorsKickOfAnotherViewerShowsInTheChat() {
         val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
         val fan = store.newUser("fan-${store.newId()}")
