@@ -10,6 +10,7 @@ import backend.StubServer
 import com.galranex.app.LiveApp
 import com.galranex.baselib.R
 import com.galranex.baselib.adapter.CommonPagerAdapter
+import com.galranex.baselib.dialog.CommonOptionsDialogFragment
 import com.galranex.baselib.mmkv.MMKVUtils
 import com.galranex.baselib.retrofit.ConfigConstant
 import com.galranex.baselib.retrofit.RetrofitHelper
@@ -87,6 +88,27 @@ class SungoStartTest {
         pointAppAtServer("")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals(LoginActivity::class.java.name, nextScreen(splash)?.component?.className)
+    }
+
+    @Test
+    fun agreeInTheReminderAfterNotNowAgreesAndKeepsTheLoginScreen() {
+        pointAppAtServer()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tips = login.supportFragmentManager.findFragmentByTag("tipsDialog") as TipsDialogFragment
+        StandIn.forgetLastTap()
+        tips.binding.tvCancel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reminder = tips.childFragmentManager.findFragmentByTag("closeTipsDialog") as CommonOptionsDialogFragment
+        assertEquals("Agree", reminder.binding.tvSure.text.toString())
+        StandIn.forgetLastTap()
+        reminder.binding.tvSure.performClick()
+        val agreed = waitFor { login.supportFragmentManager.findFragmentByTag("tipsDialog")?.let { null } ?: true }
+        val stored = MMKVUtils["loginConfig"].readBoolean("isShowPermissionDialig", true)
+        MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", true)
+        assertEquals(true, agreed)
+        assertFalse(login.isFinishing)
+        assertFalse(stored)
     }
 
     @Test

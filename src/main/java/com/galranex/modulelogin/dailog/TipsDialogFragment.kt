@@ -34,8 +34,8 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
 
     private val viewModel by viewModels<TipsViewModel>()
     /**
-     * Created on the first cancel tap. Its left button closes all activities at once, and its
-     * right button reports CANCEL first.
+     * Created on the first cancel tap. Its right button (Agree) agrees as tvAgree does, and its
+     * left button (Not now) reports CANCEL and then closes all activities.
      */
     private val optionsDialog by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
@@ -125,7 +125,7 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
     // 取消
     inner class ClearCacheOptionsListener : OptionsClickListener {
         override fun sureClick(content: String) {
-            ActivityManagerUtil.get().finishAllActivity()
+            onAgreeClicked()
         }
 
         override fun cancelClick(content: String) {
