@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galranex.baselib.util.UserInfoManager
+import com.galranex.libstate.MultiStateContainer
 import com.galranex.moduleuser.activity.MyPacketActivity
 import com.galranex.moduleuser.fragment.PacketThingFragment
 import com.galranex.moduleuser.fragment.PersonalFragment
@@ -25,6 +26,17 @@ class MyPacketActivityTest {
 
     @After
     fun signOut() = MeTab.signOut()
+
+    @Test
+    fun anEmptyPacketInAHostWithoutTheRedDotShowsItsEmptyStateNotAnError() {
+        MeTab.signIn("no-frames")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val frames = PacketThingFragment.newInstance(2)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, frames).commitNow()
+        val states = frames.smartRecyclerView.findViewById<MultiStateContainer>(com.galranex.baselib.R.id.container)
+        MeTab.waitFor("the packet answered") { states.state != MultiStateContainer.State.LOADING }
+        assertEquals(MultiStateContainer.State.EMPTY, states.state)
+    }
 
     @Test
     fun aGivenAvatarFrameShowsInTheBackpackAndIsWorn() {

@@ -166,9 +166,9 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding, PacketThing
             var hasRedDot = false
             packetInfo?.let {
                 packetThingRv.onFetchDataFinish(it.list, true)
+                hasRedDot = true
                 redDotListener?.let { listener ->
                     listener.updateRedDot(packetType, !it.read)
-                    hasRedDot = true
                 }
             }
             if (!hasRedDot) {
