@@ -34,7 +34,6 @@ import com.galranex.baselib.weight.CommonLevelView
 import com.galranex.moduleav.R
 
 import giftmessage.GiftMessageView
-import zb.StringMatchUtil
 import badgespan.BitmapBadgeSpan
 import badgespan.DrawableSpan
 
@@ -284,6 +283,6 @@ private class LevelCallback(private val message: IMGroupGiftMsgBean, private val
 /** Puts the room manager badge (the config's liveRoomManagerUrl icon) before a sender who is a manager. */
 private class AvatarCallback(private val message: IMGroupGiftMsgBean, private val html: StringBuffer) : (String) -> Unit {
     override fun invoke(url: String) {
-        if (message.senderIsAdmin == 1) html.append(" <img src='" + StringMatchUtil.MATCH_URL + "'>").append(url)
+        if (message.senderIsAdmin == 1) html.append(" <img src='" + url + "'>")
     }
 }
