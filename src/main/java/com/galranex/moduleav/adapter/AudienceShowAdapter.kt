@@ -136,50 +136,41 @@ class AudienceShowAdapter(data: MutableList<AudienceTop50Bean>) :
         // Only ranks 1 to 5 add a rich badge. Any other value adds nothing.
         when (item.watcherIsRich) {
             1 -> CalculateUtil.checkResourceKeyExit("richFirst") {
-                content.append(" <img src='").append(StringMatchUtil.MATCH_URL).append("'>")
-                    .append(it)
+                content.append(" <img src='").append(it).append("'>")
             }
 
             2 -> CalculateUtil.checkResourceKeyExit("richSecond") {
-                content.append(" <img src='").append(StringMatchUtil.MATCH_URL).append("'>")
-                    .append(it)
+                content.append(" <img src='").append(it).append("'>")
             }
 
             3 -> CalculateUtil.checkResourceKeyExit("richThird") {
-                content.append(" <img src='").append(StringMatchUtil.MATCH_URL).append("'>")
-                    .append(it)
+                content.append(" <img src='").append(it).append("'>")
             }
 
             4 -> CalculateUtil.checkResourceKeyExit("richFourth") {
-                content.append(" <img src='").append(StringMatchUtil.MATCH_URL).append("'>")
-                    .append(it)
+                content.append(" <img src='").append(it).append("'>")
             }
 
             5 -> CalculateUtil.checkResourceKeyExit("richFifth") {
-                content.append(" <img src='").append(StringMatchUtil.MATCH_URL).append("'>")
-                    .append(it)
+                content.append(" <img src='").append(it).append("'>")
             }
         }
         CalculateUtil.checkResourceKeyExit("giftWeekIcon") {
             content.append(
-                " <img src='" + StringMatchUtil.MATCH_URL + "'>"
-            ).append(item.giftWeekIcon)
+                " <img src='" + item.giftWeekIcon + "'>"
+            )
         }
             .checkResourceKeyExit("dailyChargeUrl") {
-                content.append(" <img src='" + StringMatchUtil.MATCH_URL + "'>")
-                    .append(item.dailyChargeUrl)
+                content.append(" <img src='" + item.dailyChargeUrl + "'>")
             }
             .checkResourceKeyExit("operationProxyUrl") {
-                content.append(" <img src='" + StringMatchUtil.MATCH_URL + "'>")
-                    .append(item.operationProxyUrl)
+                content.append(" <img src='" + item.operationProxyUrl + "'>")
             }
             .checkResourceKeyExit("proxyUrl") {
-                content.append(" <img src='" + StringMatchUtil.MATCH_URL + "'>")
-                    .append(item.proxyUrl)
+                content.append(" <img src='" + item.proxyUrl + "'>")
             }
             .checkResourceKeyExit("liveRoomManagerUrl") {
-                content.append(" <img src='" + StringMatchUtil.MATCH_URL + "'>")
-                    .append(item.liveRoomManagerUrl)
+                content.append(" <img src='" + item.liveRoomManagerUrl + "'>")
             }
         // Placeholder source, replaced below by a rendered level badge
         content.append(" <img src='").append("file:///xx/")
