@@ -850,7 +850,7 @@ abstract class BaseLiveFragment<V : FragmentBaseLiveBinding> : SureLocalFragment
                                 setSendNick(user.avatarUrl)
                                 setSendUserId(user.userId)
                                 senderFrame = user.pictureFrameUrl
-                                sendUserLevel = user.userLevel
+                                sendUserLevel = user.roomName?.toIntOrNull() ?: 0
                                 chatBubbleLevel = user.roomChatBubbleLevel
                                 senderIsCharm = LiveRoomHelper.roomSession?.isCharm ?: 0
                                 senderIsRich = LiveRoomHelper.roomSession?.isRich ?: 0
