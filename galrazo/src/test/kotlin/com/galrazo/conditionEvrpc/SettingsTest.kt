@@ -134,6 +134,22 @@ class SettingsTest {
     }
 
     @Test
+    fun aWebPagesShareDialogKeepsItsTitleWhenThePhoneTurns() {
+        Backend.logIn("turner")
+        val opened = Robolectric.buildActivity(SunWebActivity::class.java).setup()
+        val bridge = org.robolectric.Shadows.shadowOf(opened.get().webView!!).getJavascriptInterface("appJS")
+        bridge.javaClass.getMethod("jsLoadClient", String::class.java).apply { isAccessible = true }
+            .invoke(bridge, """{"code":17,"shareType":1,"shareTitle":"Come watch","jsCallback":"shared()"}""")
+        assertTrue(Backend.waitFor { opened.get().supportFragmentManager.findFragmentByTag("shareDialog")?.isResumed == true })
+        // the system makes the dialog anew for the turned screen
+        val page = opened.recreate().get()
+        assertTrue(Backend.waitFor { page.supportFragmentManager.findFragmentByTag("shareDialog")?.isResumed == true })
+        val sheet = page.supportFragmentManager.findFragmentByTag("shareDialog") as com.galrazo.app.fragment.ShareDialogFragment
+        assertEquals("Come watch", sheet.mViewBinding.tvShareContent.text.toString())
+        opened.pause().stop().destroy()
+    }
+
+    @Test
     fun deletingTheAccountSignsTheUserOut() {
         val me = Backend.server.store().users[Backend.logIn("leaving" + System.nanoTime()).toLong()]!!
         val security = Robolectric.buildActivity(ToprightLogoutActivity::class.java).setup()

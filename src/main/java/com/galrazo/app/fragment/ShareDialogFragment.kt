@@ -1,5 +1,6 @@
 package com.galrazo.app.fragment
 
+import android.os.Bundle
 import android.view.Gravity
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
@@ -19,17 +20,25 @@ import com.galrazo.durgerKit.ringbufferDequote.More
 /**
  * Des: 分享页弹框
  */
-class ShareDialogFragment(type: Int, title: String) :
+class ShareDialogFragment() :
     JsonFragment<FragmentShareDialogBinding>() {
+
+    /** type and title travel in the arguments, so the dialog keeps them when the system recreates it. */
+    constructor(type: Int, title: String) : this() {
+        arguments = Bundle().apply {
+            putInt("type", type)
+            putString("title", title)
+        }
+    }
 
     /** 接口回调 - 分享完成回调*/
     var shareCallBack: (() -> Unit)? = null
 
     /** 分享场景类型*/
-    private var shareType: Int = type
+    private val shareType: Int get() = arguments?.getInt("type") ?: 0
 
     /** 分享标题*/
-    private var shareTitle: String? = title
+    private val shareTitle: String? get() = arguments?.getString("title")
 
     /** 与宿主Activity共享的ViewModel*/
     val userInfoViewModel: UserInfoViewModel by lazy {
