@@ -463,6 +463,38 @@ class AudienceRoomTest {
         assertTrue((onAir["members"] as Map<*, *>).containsKey(standIn.userId(viewer)))
     }
 
+    /** The anchor opens the linked viewer's seat menu and switches to another app: the system keeps the screen's state. */
+    @Test
+    fun theAnchorsSeatMenuSurvivesTheAppGoingToTheBackground() {
+        Backend.logIn("liver" + System.nanoTime())
+        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
+        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
+        TheRouter.build("/liver/liverRoom").navigation(RuntimeEnvironment.getApplication())
+        liver = Robolectric.buildActivity(LiverRoomActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val liverRoom = liver!!.get()
+        val prepare = liverRoom.supportFragmentManager.findFragmentByTag(LiverRoomActivity.PREPARE_FRAGMENT) as PrepareFragment
+        assertTrue(Backend.waitFor { prepare.isResumed })
+        pause()
+        prepare.mViewBinding.tvLiveType.performClick()
+        assertTrue(Backend.waitFor { liverRoom.mViewBinding.flPrepare.visibility == View.GONE })
+        val viewer = standIn.login("Seated")
+        val body = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}","userId":"${standIn.userId(viewer)}"}"""
+        standIn.data("apit-live/other/live/video/joinLive", viewer, body)
+        standIn.data("apit-live/other/live/multiLianMai/applyLianMai", viewer, body)
+        standIn.data("apit-live/other/live/multiLianMai/acceptLianMai", White.getLoginBean()!!.token, body)
+        val link = liverRoom.mViewBinding.linkMicCl
+        assertTrue(Backend.waitFor { link.visibility == View.VISIBLE })
+        pause()
+        link.findViewById<View>(R.id.seat_one_cl).performClick()
+        assertTrue(Backend.waitFor { liverRoom.supportFragmentManager.findFragmentByTag("LinkSeatOperateDialogFragment")?.isResumed == true })
+        // the saved state is written to a parcel, as the system does when the app goes to the background
+        val saved = android.os.Bundle()
+        liver!!.pause().stop().saveInstanceState(saved)
+        android.os.Parcel.obtain().apply { writeBundle(saved); recycle() }
+        liver!!.start().resume()
+    }
+
     @Test
     fun theRoomsGameButtonListsTheServersGamesAndOpensOne() {
         val live = enter("video")

@@ -1,11 +1,13 @@
 package com.galrazo.durgerKit.data;
 
+import java.io.Serializable;
+
 /**
  * User data for one mai entry. maiIndex repeats MaiDetailVos.maiIndex and is set on its own. All
  * status and admin fields are plain ints that read 0 when absent; this class does not limit their
  * values.
  */
-public class LianMaiUserBean {
+public class LianMaiUserBean implements Serializable {
 
     private String userId;
     private String nickname;
