@@ -1,8 +1,9 @@
 package com.galrazo.durgerKit.data
 
 import com.galrazo.durgerKit.helper.AppCommonHelper
+import java.io.Serializable
 
-class MultilingualContentBean {
+class MultilingualContentBean : Serializable {
 
     var en: String = ""
     var id: String = ""

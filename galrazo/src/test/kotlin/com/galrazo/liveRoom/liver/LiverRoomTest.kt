@@ -230,6 +230,22 @@ class LiverRoomTest {
             && !(onAir["members"] as Map<*, *>).containsKey(standIn.userId(viewer)) })
     }
 
+    @Test
+    fun aViewersFollowNoticeSurvivesTheAppGoingToTheBackground() {
+        val room = goLive("Followed anchor")
+        val standIn = StandIn()
+        val viewer = standIn.login("Fan")
+        standIn.data("apit-live/other/live/video/joinLive", viewer, """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}"}""")
+        standIn.data("apit/other/follow/doJoin", viewer, """{"userId":"$anchor"}""")
+        val cover = room.contentFragments[1] as LiverRoomFragment
+        assertTrue(Backend.waitFor { cover.childFragmentManager.findFragmentByTag("FollowNoticeDialog")?.isResumed == true })
+        // the saved state is written to a parcel, as the system does when the app goes to the background
+        val saved = android.os.Bundle()
+        controller!!.pause().stop().saveInstanceState(saved)
+        android.os.Parcel.obtain().apply { writeBundle(saved); recycle() }
+        controller!!.start().resume()
+    }
+
     /** Goes live and opens the room background picker, as the voice room's more sheet does, once it lists the server's backgrounds. */
     private fun backgrounds(name: String): com.galrazo.liveroom.activity.RoomBackgroundSelectActivity {
         goLive(name)
