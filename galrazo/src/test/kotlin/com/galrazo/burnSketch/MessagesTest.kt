@@ -60,6 +60,23 @@ class MessagesTest {
     }
 
     @Test
+    fun aCustomMessageWithNoActionStillListsItsConversation() {
+        val me = Backend.logIn("reader")
+        val peer = Backend.server.store().newUser("peer" + System.nanoTime())["userId"].toString()
+        // a custom message of a kind the app does not know: its placeholder only
+        val im = V2TIMManager.getMessageManager()
+        V2TIMManager.getInstance().login(peer, "", null)
+        im.sendMessage(im.createCustomMessage("""{"placeholder":"[Sticker]"}""".toByteArray()), me, null, 0, false, null, null)
+        V2TIMManager.getInstance().login(me, "", null)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val tab = MessageFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val shown = tab.mViewBinding.conversationRv.adapter as ConversationsAdapter
+        assertTrue(Backend.waitFor { shown.data.any { it.userId == peer } })
+        assertEquals("[Sticker]", shown.data.first { it.userId == peer }.content)
+    }
+
+    @Test
     fun aSystemNoticeShowsItsTextAndTime() {
         val me = Backend.logIn("noticed").toLong()
         val store = Backend.server.store()

@@ -51,7 +51,11 @@ object IMCustomMsgBuildHelper {
                 bean.content = msg.textElem.text
             }
             V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
-                dealC2cCustomerMessage(msg, bean)
+                try {
+                    dealC2cCustomerMessage(msg, bean)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
             else -> {
                 bean.msgType = C2CMsgImp.TYPE_TEXT
