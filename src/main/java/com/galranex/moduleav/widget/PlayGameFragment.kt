@@ -181,8 +181,8 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(),
             webView?.settings?.useWideViewPort = true
             webView?.settings?.loadWithOverviewMode = true
             webView?.settings?.setAllowFileAccess(true)
-            webView?.settings?.setAllowFileAccessFromFileURLs(true)
-            webView?.settings?.setAllowUniversalAccessFromFileURLs(true)
+            webView?.settings?.setAllowFileAccessFromFileURLs(false)
+            webView?.settings?.setAllowUniversalAccessFromFileURLs(false)
             webView?.settings?.javaScriptEnabled = true
             webView?.addJavascriptInterface(jsBridge, "appJS")
             webView?.setHorizontalScrollBarEnabled(false)//水平不显示
