@@ -5,6 +5,7 @@ import com.galrazo.durgerKit.data.PlayInfoBean
 import com.galrazo.durgerKit.helper.AppCommonHelper
 import com.galrazo.vorbisdspGlobally.activity.PlayGameActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,20 @@ class PlayGameActivityTest {
         (web.getJavascriptInterface("") as PlayGameActivity.GameJsBridge).quit()
         ShadowLooper.idleMainLooper()
         assertTrue(page.isFinishing)
+    }
+
+    /** The signed-in player's game page for the game at [url], opened as the game centre's route does. */
+    private fun open(url: String): PlayGameActivity {
+        standIn.signIn(standIn.login("Player"))
+        val opening = Robolectric.buildActivity(PlayGameActivity::class.java)
+        opening.get().gameInfo = PlayInfoBean().apply { gameId = "7"; gameUrl = url; bigGameUrl = url }
+        opening.get().gameConfig = PlayConfigBean()
+        return opening.setup().get()
+    }
+
+    @Test
+    fun theGamesScriptsGetNoAccessFromFileUrls() {
+        val settings = open("http://127.0.0.1/games/dice/index.html?type=duolegame").mViewBinding.contentWeb.settings
+        assertFalse(settings.allowFileAccessFromFileURLs || settings.allowUniversalAccessFromFileURLs)
     }
 }

@@ -73,8 +73,8 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
                 useWideViewPort = true
                 loadWithOverviewMode = true
                 allowFileAccess = true
-                allowFileAccessFromFileURLs = true
-                allowUniversalAccessFromFileURLs = true
+                allowFileAccessFromFileURLs = false
+                allowUniversalAccessFromFileURLs = false
                 javaScriptEnabled = true
             }
             layoutParams = layoutParams
