@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelLazy
 import com.blankj.utilcode.util.AppUtils
+import com.galrazo.app.BuildConfig
 import com.galrazo.durgerKit.CloseActivity
 import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.data.BaiShunGameInfoBean
@@ -64,7 +65,7 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
         } ?: ""
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_STATUS_BAR).init()
         mViewBinding.contentWeb.setBackgroundColor(Color.parseColor("#333333"))
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
         with(mViewBinding.contentWeb) {
             settings.apply {
                 javaScriptCanOpenWindowsAutomatically = true
