@@ -56,4 +56,12 @@ class PlayGameActivityTest {
         val settings = open("http://127.0.0.1/games/dice/index.html?type=duolegame").mViewBinding.contentWeb.settings
         assertFalse(settings.allowFileAccessFromFileURLs || settings.allowUniversalAccessFromFileURLs)
     }
+
+    @Test
+    fun aLinkToAnotherSiteLeavesTheGamePageWhileTheGamesOwnPagesLoadInIt() {
+        val web = open("http://127.0.0.1/games/dice/index.html?type=duolegame").mViewBinding.contentWeb
+        val client = shadowOf(web).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://127.0.0.1/games/dice/rules.html"))
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://example.com/terms"))
+    }
 }

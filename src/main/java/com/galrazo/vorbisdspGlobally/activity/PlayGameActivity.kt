@@ -2,6 +2,7 @@ package com.galrazo.vorbisdspGlobally.activity
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -101,12 +102,23 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
                     view: WebView,
                     url: String
                 ): Boolean {
-                    return false
+                    return !isGameUrl(url)
                 }
             }
             gameInfo?.let {
                 loadUrl(addUrlParams(it.bigGameUrl))
             }
+        }
+    }
+
+    private fun isGameUrl(url: String): Boolean {
+        val gameUrl = gameInfo?.bigGameUrl ?: return false
+        val target = Uri.parse(url)
+        return if (gameUrl.startsWith("http", true)) {
+            val game = Uri.parse(gameUrl)
+            target.scheme?.startsWith("http", true) == true && target.host.equals(game.host, true)
+        } else {
+            target.scheme.equals("file", true)
         }
     }
 
