@@ -514,6 +514,26 @@ class AudienceRoomTest {
         assertEquals(standIn.server.baseUrl() + "files/games/fish.html?type=baishungame", shadowOf(open.mViewBinding.contentWeb).lastLoadedUrl)
     }
 
+    /** The viewer opens the room's game list from the game button and taps its first game. */
+    private fun openFirstGame(): com.galrazo.liveroom.fragment.GameInfoDialogFragment {
+        val live = enter("video")
+        val game = live.requireView().findViewById<View>(R.id.game_iv)
+        assertTrue(Backend.waitFor { game.visibility == View.VISIBLE })
+        pause()
+        game.performClick()
+        val list = shown(live, com.galrazo.liveroom.fragment.GameListDialogFragment::class.java)
+        val page = shown(list, com.galrazo.liveroom.fragment.GameListChildFragment::class.java).mViewBinding.gameRv
+        assertTrue(Backend.waitFor { page.findViewHolderForAdapterPosition(0) != null })
+        page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return shown(live, com.galrazo.liveroom.fragment.GameInfoDialogFragment::class.java)
+    }
+
+    @Test
+    fun theRoomsGameScriptsGetNoAccessFromFileUrls() {
+        val settings = openFirstGame().mViewBinding.contentWeb.settings
+        assertTrue(!settings.allowFileAccessFromFileURLs && !settings.allowUniversalAccessFromFileURLs)
+    }
+
     /** Opens the gift panel, fills its first tab from the stand-in's catalogue and sends its cheapest gift. */
     private fun sendCheapestGift(live: AudienceLiveFragment): LiveSendGiftDialogFragment {
         pause()

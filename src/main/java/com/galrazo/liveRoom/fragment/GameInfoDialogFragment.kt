@@ -110,8 +110,8 @@ class GameInfoDialogFragment :
             useWideViewPort = true
             loadWithOverviewMode = true
             allowFileAccess = true
-            allowFileAccessFromFileURLs = true
-            allowUniversalAccessFromFileURLs = true
+            allowFileAccessFromFileURLs = false
+            allowUniversalAccessFromFileURLs = false
             javaScriptEnabled = true
         }
 
