@@ -11,6 +11,7 @@ import androidx.fragment.app.createViewModelLazy
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ScreenUtils
+import com.galrazo.app.BuildConfig
 import com.galrazo.durgerKit.EncryptHelp
 import com.galrazo.durgerKit.data.PlayInfoBean
 import com.galrazo.durgerKit.helper.AdjustManager
@@ -102,7 +103,7 @@ class GameInfoDialogFragment :
             }
         }
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
         mViewBinding.contentWeb.settings.apply {
             javaScriptCanOpenWindowsAutomatically = true
             domStorageEnabled = true
