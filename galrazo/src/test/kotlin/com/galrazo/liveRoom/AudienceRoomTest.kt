@@ -534,6 +534,14 @@ class AudienceRoomTest {
         assertTrue(!settings.allowFileAccessFromFileURLs && !settings.allowUniversalAccessFromFileURLs)
     }
 
+    @Test
+    fun aLinkToAnotherSiteLeavesTheRoomsGameWhileTheGamesOwnPagesLoadInIt() {
+        val web = openFirstGame().mViewBinding.contentWeb
+        val client = shadowOf(web).webViewClient
+        assertTrue(!client.shouldOverrideUrlLoading(web, standIn.server.baseUrl() + "files/games/fish-rules.html"))
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://example.com/terms"))
+    }
+
     /** Opens the gift panel, fills its first tab from the stand-in's catalogue and sends its cheapest gift. */
     private fun sendCheapestGift(live: AudienceLiveFragment): LiveSendGiftDialogFragment {
         pause()

@@ -1,6 +1,7 @@
 package com.galrazo.liveroom.fragment
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -126,7 +127,7 @@ class GameInfoDialogFragment :
                     view: WebView,
                     url: String
                 ): Boolean {
-                    return false
+                    return !isGameUrl(url)
                 }
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -144,6 +145,16 @@ class GameInfoDialogFragment :
 
         mViewBinding.closeIv.setOnClickListener {
             dismissAllowingStateLoss()
+        }
+    }
+
+    private fun isGameUrl(url: String): Boolean {
+        val target = Uri.parse(url)
+        return if (gameInfo.gameUrl.startsWith("http", true)) {
+            val game = Uri.parse(gameInfo.gameUrl)
+            target.scheme?.startsWith("http", true) == true && target.host.equals(game.host, true)
+        } else {
+            target.scheme.equals("file", true)
         }
     }
 
