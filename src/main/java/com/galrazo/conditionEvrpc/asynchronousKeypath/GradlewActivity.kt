@@ -440,7 +440,7 @@ class GradlewActivity : CloseActivity<ChattingBinding>() {
             settings.setAllowUniversalAccessFromFileURLs(false)
             addJavascriptInterface(MyCommonJs(), EncryptHelp.base64Decode(""))
             settings.setUserAgentString(settings.getUserAgentString() + buildDeviceInfoJson())
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             settings.setJavaScriptEnabled(true)
 
             //webviewClient
