@@ -74,6 +74,12 @@ class MessagesTest {
         val shown = tab.mViewBinding.conversationRv.adapter as ConversationsAdapter
         assertTrue(Backend.waitFor { shown.data.any { it.userId == peer } })
         assertEquals("[Sticker]", shown.data.first { it.userId == peer }.content)
+        // the chat with the peer shows the message by its placeholder
+        val opening = Robolectric.buildActivity(PrivateChatActivity::class.java)
+        opening.get().toUserId = peer
+        val chat = opening.setup().get()
+        assertTrue(Backend.waitFor { chat.mChatAdapter.getViewByPosition(chat.mViewBinding.alarmChatRV, 0, R.id.content_tv) != null })
+        assertEquals("[Sticker]", (chat.mChatAdapter.getViewByPosition(chat.mViewBinding.alarmChatRV, 0, R.id.content_tv) as TextView).text.toString())
     }
 
     @Test

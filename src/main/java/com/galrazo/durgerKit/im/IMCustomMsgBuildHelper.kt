@@ -55,6 +55,8 @@ object IMCustomMsgBuildHelper {
                     dealC2cCustomerMessage(msg, bean)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    // an unreadable message shows as text: its placeholder
+                    bean.msgType = C2CMsgImp.TYPE_TEXT
                 }
             }
             else -> {
