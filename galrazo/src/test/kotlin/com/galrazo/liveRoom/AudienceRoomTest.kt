@@ -427,9 +427,8 @@ class AudienceRoomTest {
         assertTrue(!room.isFinishing)
     }
 
-    /** The anchor's own app: the linked viewer's seat, its "Leave seat", and the live goes on with the viewer in it. */
-    @Test
-    fun theAnchorHangsUpTheLinkedViewerFromTheSeatAndBothStayInTheRoom() {
+    /** The anchor goes live, a viewer named [name] links, and the anchor opens the viewer's seat menu: the anchor's room and the viewer's token. */
+    private fun openTheLinkedViewersSeatMenu(name: String): Pair<LiverRoomActivity, String> {
         Backend.logIn("liver" + System.nanoTime())
         com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
         assertTrue(Backend.waitFor { White.loadUserConfig() != null })
@@ -443,7 +442,7 @@ class AudienceRoomTest {
         prepare.mViewBinding.tvLiveType.performClick()
         assertTrue(Backend.waitFor { liverRoom.mViewBinding.flPrepare.visibility == View.GONE })
         // a viewer enters and asks to link, and the anchor takes them on
-        val viewer = standIn.login("Linked")
+        val viewer = standIn.login(name)
         val body = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}","userId":"${standIn.userId(viewer)}"}"""
         standIn.data("apit-live/other/live/video/joinLive", viewer, body)
         standIn.data("apit-live/other/live/multiLianMai/applyLianMai", viewer, body)
@@ -453,6 +452,14 @@ class AudienceRoomTest {
         pause()
         link.findViewById<View>(R.id.seat_one_cl).performClick()
         assertTrue(Backend.waitFor { liverRoom.supportFragmentManager.findFragmentByTag("LinkSeatOperateDialogFragment")?.isResumed == true })
+        return liverRoom to viewer
+    }
+
+    /** The anchor's own app: the linked viewer's seat, its "Leave seat", and the live goes on with the viewer in it. */
+    @Test
+    fun theAnchorHangsUpTheLinkedViewerFromTheSeatAndBothStayInTheRoom() {
+        val (liverRoom, viewer) = openTheLinkedViewersSeatMenu("Linked")
+        val link = liverRoom.mViewBinding.linkMicCl
         val seat = liverRoom.supportFragmentManager.findFragmentByTag("LinkSeatOperateDialogFragment") as LinkSeatOperateDialogFragment
         pause()
         seat.mViewBinding.leaveSeatTv.performClick()
@@ -466,28 +473,7 @@ class AudienceRoomTest {
     /** The anchor opens the linked viewer's seat menu and switches to another app: the system keeps the screen's state. */
     @Test
     fun theAnchorsSeatMenuSurvivesTheAppGoingToTheBackground() {
-        Backend.logIn("liver" + System.nanoTime())
-        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
-        assertTrue(Backend.waitFor { White.loadUserConfig() != null })
-        TheRouter.build("/liver/liverRoom").navigation(RuntimeEnvironment.getApplication())
-        liver = Robolectric.buildActivity(LiverRoomActivity::class.java,
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
-        val liverRoom = liver!!.get()
-        val prepare = liverRoom.supportFragmentManager.findFragmentByTag(LiverRoomActivity.PREPARE_FRAGMENT) as PrepareFragment
-        assertTrue(Backend.waitFor { prepare.isResumed })
-        pause()
-        prepare.mViewBinding.tvLiveType.performClick()
-        assertTrue(Backend.waitFor { liverRoom.mViewBinding.flPrepare.visibility == View.GONE })
-        val viewer = standIn.login("Seated")
-        val body = """{"roomId":"${LiveRoomHelper.roomSession!!.liveId}","userId":"${standIn.userId(viewer)}"}"""
-        standIn.data("apit-live/other/live/video/joinLive", viewer, body)
-        standIn.data("apit-live/other/live/multiLianMai/applyLianMai", viewer, body)
-        standIn.data("apit-live/other/live/multiLianMai/acceptLianMai", White.getLoginBean()!!.token, body)
-        val link = liverRoom.mViewBinding.linkMicCl
-        assertTrue(Backend.waitFor { link.visibility == View.VISIBLE })
-        pause()
-        link.findViewById<View>(R.id.seat_one_cl).performClick()
-        assertTrue(Backend.waitFor { liverRoom.supportFragmentManager.findFragmentByTag("LinkSeatOperateDialogFragment")?.isResumed == true })
+        openTheLinkedViewersSeatMenu("Seated")
         // the saved state is written to a parcel, as the system does when the app goes to the background
         val saved = android.os.Bundle()
         liver!!.pause().stop().saveInstanceState(saved)
