@@ -481,25 +481,6 @@ class AudienceRoomTest {
         liver!!.start().resume()
     }
 
-    @Test
-    fun theRoomsGameButtonListsTheServersGamesAndOpensOne() {
-        val live = enter("video")
-        val game = live.requireView().findViewById<View>(R.id.game_iv)
-        assertTrue(Backend.waitFor { game.visibility == View.VISIBLE })
-        pause()
-        game.performClick()
-        val list = shown(live, com.galrazo.liveroom.fragment.GameListDialogFragment::class.java)
-        val page = shown(list, com.galrazo.liveroom.fragment.GameListChildFragment::class.java).mViewBinding.gameRv
-        assertTrue(Backend.waitFor { page.findViewHolderForAdapterPosition(0) != null })
-        assertEquals("Lucky fish", page.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name_tv).text.toString())
-        page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val open = shown(live, com.galrazo.liveroom.fragment.GameInfoDialogFragment::class.java)
-        // its undertake offer answered (nothing to make good: not shown)
-        val vm = androidx.lifecycle.ViewModelProvider(open)[com.galrazo.liveroom.viewmodel.LiveGameViewModel::class.java]
-        assertTrue(Backend.waitFor { vm.undertakeLiveData.value?.isShow == 0 })
-        assertEquals(standIn.server.baseUrl() + "files/games/fish.html?type=baishungame", shadowOf(open.mViewBinding.contentWeb).lastLoadedUrl)
-    }
-
     /** The viewer opens the room's game list from the game button and taps its first game. */
     private fun openFirstGame(): com.galrazo.liveroom.fragment.GameInfoDialogFragment {
         val live = enter("video")
@@ -510,8 +491,18 @@ class AudienceRoomTest {
         val list = shown(live, com.galrazo.liveroom.fragment.GameListDialogFragment::class.java)
         val page = shown(list, com.galrazo.liveroom.fragment.GameListChildFragment::class.java).mViewBinding.gameRv
         assertTrue(Backend.waitFor { page.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("Lucky fish", page.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name_tv).text.toString())
         page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         return shown(live, com.galrazo.liveroom.fragment.GameInfoDialogFragment::class.java)
+    }
+
+    @Test
+    fun theRoomsGameButtonListsTheServersGamesAndOpensOne() {
+        val open = openFirstGame()
+        // its undertake offer answered (nothing to make good: not shown)
+        val vm = androidx.lifecycle.ViewModelProvider(open)[com.galrazo.liveroom.viewmodel.LiveGameViewModel::class.java]
+        assertTrue(Backend.waitFor { vm.undertakeLiveData.value?.isShow == 0 })
+        assertEquals(standIn.server.baseUrl() + "files/games/fish.html?type=baishungame", shadowOf(open.mViewBinding.contentWeb).lastLoadedUrl)
     }
 
     @Test
