@@ -270,6 +270,10 @@ class AudienceRoomTest {
     @Test
     fun aRoomMessageIsSentToTheRoomsGroupAndShownInTheChat() {
         val live = enter("video")
+        // level 5 (a level per 1000 experience), which the profile gives as the Me tab reads it
+        me()["experience"] = 4500L
+        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
+        assertTrue(Backend.waitFor { White.loadUserConfig()?.roomName == "5" })
         live.requireView().findViewById<View>(R.id.chat_tv).performClick()
         val input = shown(live, LiveInputDialogFragment::class.java)
         input.mViewBinding.messageEt.setText("hello room")
@@ -277,24 +281,8 @@ class AudienceRoomTest {
         input.mViewBinding.sendView.performClick()
         val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
         assertTrue(Backend.waitFor { chat.data.any { it is LiveChatBean && it.getSendContent() == "hello room" } })
-        // under the viewer's nickname
+        // under the viewer's nickname and level
         assertEquals(me()["nickname"], (chat.data.single { it is LiveChatBean } as LiveChatBean).getSendNick())
-    }
-
-    @Test
-    fun theSendersOwnChatLineShowsTheSendersLevel() {
-        val live = enter("video")
-        // level 5 (a level per 1000 experience), which the profile gives as the Me tab reads it
-        me()["experience"] = 4500L
-        com.galrazo.app.viewmodel.ListenerStack(ApplicationProvider.getApplicationContext()).refreshResult()
-        assertTrue(Backend.waitFor { White.loadUserConfig()?.roomName == "5" })
-        live.requireView().findViewById<View>(R.id.chat_tv).performClick()
-        val input = shown(live, LiveInputDialogFragment::class.java)
-        input.mViewBinding.messageEt.setText("hello level")
-        pause()
-        input.mViewBinding.sendView.performClick()
-        val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
-        assertTrue(Backend.waitFor { chat.data.any { it is LiveChatBean && it.getSendContent() == "hello level" } })
         assertEquals(5, (chat.data.single { it is LiveChatBean } as LiveChatBean).sendUserLevel)
     }
 
