@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.LogUtils
@@ -263,6 +264,18 @@ object AppCommonHelper {
     }
 
     fun isGoogleChannel() = appKey == "20"
+
+    /** Whether a game's web view may load [url]: http(s) on the game's own host, or a file page for a local game. */
+    fun isGamePage(gameUrl: String?, url: String): Boolean {
+        gameUrl ?: return false
+        val target = Uri.parse(url)
+        return if (gameUrl.startsWith("http", true)) {
+            val game = Uri.parse(gameUrl)
+            target.scheme?.startsWith("http", true) == true && target.host.equals(game.host, true)
+        } else {
+            target.scheme.equals("file", true)
+        }
+    }
 
     fun checkResourceKeyExit(key: String, callback: (String) -> Unit): AppCommonHelper {
         val tempMaps = AppConstants.messageIconMaps

@@ -1,7 +1,6 @@
 package com.galrazo.liveroom.fragment
 
 import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Bundle
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -127,7 +126,7 @@ class GameInfoDialogFragment :
                     view: WebView,
                     url: String
                 ): Boolean {
-                    return !isGameUrl(url)
+                    return !AppCommonHelper.isGamePage(gameInfo.gameUrl, url)
                 }
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -148,15 +147,6 @@ class GameInfoDialogFragment :
         }
     }
 
-    private fun isGameUrl(url: String): Boolean {
-        val target = Uri.parse(url)
-        return if (gameInfo.gameUrl.startsWith("http", true)) {
-            val game = Uri.parse(gameInfo.gameUrl)
-            target.scheme?.startsWith("http", true) == true && target.host.equals(game.host, true)
-        } else {
-            target.scheme.equals("file", true)
-        }
-    }
 
     private fun addUrlParams(url: String): String {
         return if (url.contains("baishungame")) {

@@ -2,7 +2,6 @@ package com.galrazo.vorbisdspGlobally.activity
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -102,7 +101,7 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
                     view: WebView,
                     url: String
                 ): Boolean {
-                    return !isGameUrl(url)
+                    return !AppCommonHelper.isGamePage(gameInfo?.bigGameUrl, url)
                 }
             }
             gameInfo?.let {
@@ -111,16 +110,6 @@ class PlayGameActivity : CloseActivity<ActivityPlayGameBinding>() {
         }
     }
 
-    private fun isGameUrl(url: String): Boolean {
-        val gameUrl = gameInfo?.bigGameUrl ?: return false
-        val target = Uri.parse(url)
-        return if (gameUrl.startsWith("http", true)) {
-            val game = Uri.parse(gameUrl)
-            target.scheme?.startsWith("http", true) == true && target.host.equals(game.host, true)
-        } else {
-            target.scheme.equals("file", true)
-        }
-    }
 
     // Duole games get the session parameters appended to the URL
     private fun addUrlParams(url: String): String {
