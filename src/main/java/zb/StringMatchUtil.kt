@@ -6,9 +6,6 @@ package zb
  */
 object StringMatchUtil {
 
-    /** image source placeholder that the list's ImageGetter recognises (see matches) */
-    const val MATCH_URL = "match_url"
-
     @JvmStatic
     fun replace(text: String?, target: String, replacement: String): String =
         (text ?: "").replace(target, replacement)
