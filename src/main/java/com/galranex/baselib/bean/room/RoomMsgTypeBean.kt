@@ -3,6 +3,7 @@ package com.galranex.baselib.bean.room
 enum class RoomMsgTypeBean{
     CHAT_TEXT,      //聊天文字
     JOIN_ROOM,      //进入房间
+    LEAVE_ROOM,     //离开房间
     SYSTEM_NOTICE,  //系统通知
     FOLLOW_LIVER,   //关注主播
     WIN_PRIZE,      //中奖

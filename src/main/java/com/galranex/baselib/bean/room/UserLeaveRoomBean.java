@@ -79,7 +79,7 @@ public class UserLeaveRoomBean implements IChatMsg {
     @NonNull
     @Override
     public RoomMsgTypeBean getMsgType() {
-        return getMsgType();
+        return RoomMsgTypeBean.LEAVE_ROOM;
     }
 
     @Override
