@@ -494,24 +494,24 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun sendMultipleGifts(
-        awardId: String,
-        number: String,
-        type: Int,
-        giftNum: String,
-        sessionId: String,
-        liver: String,
-        targets: List<MaiBasicVoInfoBean>,
+        roomId: String,
+        roomSessionId: String,
+        roomType: Int,
+        giftId: String,
+        sendUserId: String,
+        receiveUserId: String,
+        giftList: List<MaiBasicVoInfoBean>,
         callback: LifecycleCallback<SendMultipleGiftResultBean?>
     ) {
         bgLaunch(
             LaunchSendMultipleGiftBlock(
-                awardId,
-                number,
-                type,
-                giftNum,
-                sessionId,
-                liver,
-                targets,
+                roomId,
+                roomSessionId,
+                roomType,
+                giftId,
+                sendUserId,
+                receiveUserId,
+                giftList,
                 callback
             )
         )
