@@ -1,17 +1,24 @@
 package com.galranex.modulelogin
 
+import android.app.Activity
 import android.os.Looper
+import com.galranex.StandIn
 import com.galranex.baselib.mmkv.MMKVUtils
+import com.galranex.baselib.retrofit.ConfigConstant
+import com.galranex.baselib.retrofit.RetrofitHelper
 import com.galranex.moduleuser.MeTab
 import com.galranex.modulelogin.activity.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The login screen's Google and Facebook buttons open the libraries' sign-in screens: the manifest
@@ -21,6 +28,13 @@ import org.robolectric.Shadows.shadowOf
 class SocialSignInTest {
     @Before
     fun tipsAgreed() = MMKVUtils["loginConfig"].saveData("isShowPermissionDialig", false)
+
+    /** The server the splash leaves the app on, which the buttons' logs reach. */
+    @Before
+    fun onTheServer() {
+        ConfigConstant.baseUrl = StandIn.server.baseUrl()
+        RetrofitHelper.resetUrl()
+    }
 
     @After
     fun freshInstall() {
@@ -40,5 +54,18 @@ class SocialSignInTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.facebook.FacebookActivity",
             shadowOf(login).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun aCancelledGoogleSignInTakesTheLoadingAway() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.sivGoogleLogin.performClick()
+        MeTab.settle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        // the user backs out of Google's sign-in screen
+        shadowOf(login).receiveResult(shadowOf(login).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        MeTab.settle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

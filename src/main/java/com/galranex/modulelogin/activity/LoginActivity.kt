@@ -154,7 +154,7 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding>(), View.OnClickListen
                 } catch (e: ApiException) {
                     // The ApiException status code indicates the detailed failure reason.
                     e.printStackTrace()
-                    LoadingDialog.showLoadingDialog(this)
+                    LoadingDialog.cancelLoadingDialog()
                     // The listed status codes all show the same failure toast; any other code
                     // shows nothing.
                     when (e.statusCode) {
