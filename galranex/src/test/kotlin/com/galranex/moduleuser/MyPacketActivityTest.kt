@@ -38,10 +38,8 @@ class MyPacketActivityTest {
         assertEquals(MultiStateContainer.State.EMPTY, states.state)
     }
 
-    @Test
-    fun aGivenAvatarFrameShowsInTheBackpackAndIsWorn() {
-        val me = MeTab.signIn("frame-owner")
-        val frame = MeTab.server.store().giveDecoration(me, 2, "https://example.org/frame.webp", 7)
+    /** The backpack's avatar frames, opened from the Me tab. */
+    private fun framesFromTheMeTab(): PacketThingFragment {
         val app = ApplicationProvider.getApplicationContext<Application>()
         // ARouter starts once a process and keeps the first test's application to start screens with
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
@@ -56,6 +54,14 @@ class MyPacketActivityTest {
         val frames = backpack.supportFragmentManager.fragments.filterIsInstance<PacketThingFragment>()
             .single { it.arguments?.getInt("packet_thing_type") == 2 }
         MeTab.waitFor("the frame listed") { frames.adapter.data.size == 1 }
+        return frames
+    }
+
+    @Test
+    fun aGivenAvatarFrameShowsInTheBackpackAndIsWorn() {
+        val me = MeTab.signIn("frame-owner")
+        val frame = MeTab.server.store().giveDecoration(me, 2, "https://example.org/frame.webp", 7)
+        val frames = framesFromTheMeTab()
 
         val wear = frames.smartRecyclerView.recyclerView!!.row(0).findViewById<TextView>(R.id.tvWearTypeX)
         wear.performClick()
@@ -63,5 +69,20 @@ class MyPacketActivityTest {
         assertEquals(frame["webpUrl"], MeTab.server.store().users[me]!!["pictureFrameUrl"])
         MeTab.waitFor("the app's profile wears it") { UserInfoManager.getUserInfo()!!.pictureFrameUrl == "https://example.org/frame.webp" }
         MeTab.waitFor("shown worn") { frames.smartRecyclerView.recyclerView!!.row(0).findViewById<TextView>(R.id.tvWearTypeX).text.toString() == "Equipped" }
+    }
+
+    @Test
+    fun aWornAvatarFrameTakenOffLeavesTheProfile() {
+        val me = MeTab.signIn("frame-owner")
+        val frame = MeTab.server.store().giveDecoration(me, 2, "https://example.org/frame.webp", 7)
+        val frames = framesFromTheMeTab()
+        fun wear() = frames.smartRecyclerView.recyclerView!!.row(0).findViewById<TextView>(R.id.tvWearTypeX)
+        wear().performClick()
+        MeTab.waitFor("the app's profile wears it") { UserInfoManager.getUserInfo()!!.pictureFrameUrl == frame["webpUrl"] }
+
+        wear().performClick()
+        MeTab.waitFor("taken off") { frame["isWear"] == false && wear().text.toString() != "Equipped" }
+        assertEquals("", MeTab.server.store().users[me]!!["pictureFrameUrl"])
+        MeTab.waitFor("the app's profile wears none") { UserInfoManager.getUserInfo()!!.pictureFrameUrl == "" }
     }
 }

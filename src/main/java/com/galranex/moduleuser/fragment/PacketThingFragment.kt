@@ -119,22 +119,24 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding, PacketThing
     private fun updateUserInfo(position: Int) {
         val userInfo = UserInfoManager.getUserInfo()
         val packetType = packetType
+        // An item taken off leaves "", as the server keeps none worn.
+        val isWear = mAdapter.data[position].isWear
         userInfo?.apply {
             when (packetType) {
                 VipPacketMenu.EXTRANCE_EFFECT.code -> {
-                    liveRoomEffectsTag = mAdapter.data[position].honor.toString()
+                    liveRoomEffectsTag = if (isWear) mAdapter.data[position].honor.toString() else ""
                 }
                 VipPacketMenu.AVATAR_PENDANT.code -> {
-                    pictureFrameUrl = mAdapter.data[position].webpUrl
+                    pictureFrameUrl = if (isWear) mAdapter.data[position].webpUrl else ""
                 }
                 VipPacketMenu.PUBLIC_BUBBLE.code -> {
-                    publicChatBubbleTag = mAdapter.data[position].honor.toString()
+                    publicChatBubbleTag = if (isWear) mAdapter.data[position].honor.toString() else ""
                 }
                 VipPacketMenu.PROFILE_CARD.code -> {
-                    dataCardUrl = mAdapter.data[position].webpUrl
+                    dataCardUrl = if (isWear) mAdapter.data[position].webpUrl else ""
                 }
                 VipPacketMenu.PRIVATE_BUBBLE.code -> {
-                    privateChatBubbleTag = mAdapter.data[position].honor.toString()
+                    privateChatBubbleTag = if (isWear) mAdapter.data[position].honor.toString() else ""
                 }
             }
         }
