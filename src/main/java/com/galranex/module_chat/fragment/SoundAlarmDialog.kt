@@ -66,7 +66,7 @@ class SoundAlarmDialog  : DialogFragment(){
                 if(second <= 1){
                     stopSounding();
                     AudioRecorder.getInstance().stopRecording();
-                    dismiss();
+                    dismissAllowingStateLoss();
                 }
                 //倒计时刷新UI;
                 tvEnd?.setText("${--second}s");
