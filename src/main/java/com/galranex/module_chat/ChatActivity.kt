@@ -114,7 +114,7 @@ companion object{
                         soundAlarmDialog.show(supportFragmentManager,"soundAlarmDialog")
                     }
                 }else{
-                    soundAlarmDialog.dismiss()
+                    soundAlarmDialog.dismissAllowingStateLoss()
                 }
             }
 

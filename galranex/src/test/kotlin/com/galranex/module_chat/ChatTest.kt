@@ -1,8 +1,10 @@
 package com.galranex.module_chat
 
 import com.galranex.StandIn
+import android.Manifest
 import android.app.Application
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import retrofit2.Retrofit
 import router.ArouterLauncher
 import java.lang.reflect.Proxy
@@ -122,12 +125,14 @@ class ChatTest {
     }
 
     /** As the data card and the conversation list open a chat: through its route. */
-    private fun openChat(): ChatActivity {
+    private fun openChat(): ChatActivity = chatScreen().get()
+
+    private fun chatScreen(): ActivityController<ChatActivity> {
         ArouterLauncher.getInstance().build("/chat/Chatactivity")
             .withString("chatName", "Peer").withString("chatId", peer).navigation(app)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ChatActivity::class.java, intent).setup()
     }
 
     private fun ChatActivity.chat() = supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
@@ -222,6 +227,24 @@ class ChatTest {
         row.findViewById<View>(R.id.con).performClick()
         assertEquals(ShadowMediaPlayer.State.STARTED, played?.state)
         assertEquals(View.INVISIBLE, row.findViewById<View>(R.id.img_sound_unread).visibility)
+    }
+
+    @Test
+    fun aVoiceRecordingHeldWhileTheAppGoesToTheBackgroundEndsAfterAMinuteAndClosesItsDialog() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val screen = chatScreen()
+        val input = screen.get().binding.bottomInputView.binding
+        input.voiceSendVoice.performClick()
+        // the user holds the record button, then leaves the app (its state is saved)
+        input.includeSound.contentLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.get().supportFragmentManager.findFragmentByTag("soundAlarmDialog")!!.isAdded)
+        screen.pause().stop()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        screen.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, screen.get().supportFragmentManager.findFragmentByTag("soundAlarmDialog"))
     }
 
     @Test
