@@ -56,7 +56,8 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
 
     /**
      * Fades from opaque to transparent over 4000 ms, then sets GONE so the view stays hidden after
-     * the animation ends.
+     * the animation ends. A link bound during the fade takes it off (bindLinkMic), so its window
+     * stays shown.
      */
     private val animation by lazy {
         AlphaAnimation(1f, 0f).apply {
@@ -272,6 +273,11 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
      * reports the sender's uid.
      */
     override fun bindLinkMic(linkMic: IMLinkMicBean) {
+        // A close's fade still running is taken off, so its end does not hide this link's window.
+        // reset() first: the end (GONE) then runs here, before the window shows below, rather than
+        // being posted by the view to run after it.
+        animation.reset()
+        clearAnimation()
         binding?.tvConnecting?.visibility = View.GONE
         // The avatar loads only while an activity is attached and not destroyed.
         activity?.takeIf { !it.isDestroyed }?.let {

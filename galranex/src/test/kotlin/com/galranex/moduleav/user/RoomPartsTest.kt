@@ -1,6 +1,7 @@
 package com.galranex.moduleav.user
 
 import android.Manifest
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 // The cover's other parts in a viewer's room entered from the Home list: the treasure box and the
 // lucky star on their pushes, a red packet's receivers, the viewer's link mic (which starts when the anchor takes
@@ -136,6 +138,26 @@ class RoomPartsTest {
         }
         MeTab.waitFor("the guest's card opens") { cover.childFragmentManager.findFragmentByTag("UserInformationDialog") != null }
         assertEquals(guest.toString(), cover.childFragmentManager.findFragmentByTag("UserInformationDialog")!!.requireArguments().getString("user_uid"))
+        LinkMicStateHolder.setLinkMicState(LinkMicState.LIVING_WATCHING.code)
+    }
+
+    @Test
+    fun aNewLinkWhileTheLastOnesWindowFadesKeepsItsWindowShown() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        val (first, second) = List(2) { store.newUser("guest-${store.newId()}") }
+        listOf(first, second).forEach { guest ->
+            listOf("joinRoomV2", "lianmai/apply").forEach { RoomPush.by(guest["userId"], "apis-room/live/$it", JSONObject().put("roomId", room["roomId"])) }
+        }
+        RoomPush.by(anchor["userId"], "apis-room/live/lianmai/start", JSONObject().put("roomId", room["roomId"]).put("userId", first["userId"]))
+        val window = cover.requireActivity().findViewById<View>(R.id.clLinkMicView)
+        MeTab.waitFor("the first guest's window shows") { window.visibility == View.VISIBLE }
+        // the first guest hangs up, so the window fades out over 4 s, and the anchor links the second guest at once
+        RoomPush.by(first["userId"], "apis-room/live/lianmai/close", JSONObject().put("roomId", room["roomId"]))
+        RoomPush.by(anchor["userId"], "apis-room/live/lianmai/start", JSONObject().put("roomId", room["roomId"]).put("userId", second["userId"]))
+        val name = window.findViewById<TextView>(R.id.tvNickname)
+        MeTab.waitFor("the second guest's window shows") { name.text.toString() == second["nickname"] }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(View.VISIBLE, window.visibility)
         LinkMicStateHolder.setLinkMicState(LinkMicState.LIVING_WATCHING.code)
     }
 
