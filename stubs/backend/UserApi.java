@@ -393,7 +393,12 @@ final class UserApi {
     }
 
     static Object isFollow(Req r) {
-        return followState(r, r.target());
+        // the second app's like status names the room (its hidden key), whose anchor it asks about; its bean reads status
+        Long room = r.secondApp ? Req.asLong(r.body.get("")) : null;
+        Map<String, Object> m = followState(r, room != null && r.store.rooms.containsKey(room)
+                ? RoomApi.num(r.store.rooms.get(room), "anchorId") : r.target());
+        if (r.secondApp) m.put("status", m.get("isFollow"));
+        return m;
     }
 
     static Object newFriends(Req r) {

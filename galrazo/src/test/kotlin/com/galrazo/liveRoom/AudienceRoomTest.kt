@@ -252,6 +252,21 @@ class AudienceRoomTest {
     }
 
     @Test
+    fun theRoomsLikeStatusReadsThatTheViewerFollowsTheAnchor() {
+        val live = enter("video")
+        pause()
+        live.requireView().findViewById<View>(R.id.anchor_info_view).performClick()
+        val card = shown(live, com.galrazo.liveroom.fragment.RoomUserInfoDialogFragment::class.java)
+        assertTrue(Backend.waitFor { card.mViewBinding.nickTv.text.toString() == "Anchor" })
+        pause()
+        card.mViewBinding.followIv.performClick()
+        assertTrue(Backend.waitFor { standIn.server.store().isFollowing(White.getLoginBean()!!.userId.toLong(), standIn.userId(anchor)) })
+        // no screen asks for the room's like status yet: the room's view model is asked as a screen would
+        live.liveViewModel.checkLikeStatus(LiveRoomHelper.roomSession!!.liveId)
+        assertTrue(Backend.waitFor { live.liveViewModel.checkLikeLiveData.value?.status == 1 })
+    }
+
+    @Test
     fun aViewerAMinuteInTheRoomIsOfferedTheAnchorsFollowBar() {
         val live = enter("video")
         // a minute in the room: the room's timer's next tick counts the 60th second

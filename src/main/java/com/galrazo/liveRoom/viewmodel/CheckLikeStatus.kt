@@ -5,7 +5,7 @@ import com.galrazo.durgerKit.createRequestBody
 import com.galrazo.durgerKit.ringbufferDequote.ApiServiceHelper
 import org.json.JSONObject
 
-internal suspend fun LiveViewModel.checkLikeStatus(liveId: String?) {
+internal suspend fun LiveViewModel.loadLikeStatus(liveId: String?) {
     checkLikeLiveData.value =
         ApiServiceHelper.liveApiService.checkLikeStatus(
             JSONObject().put(

@@ -588,7 +588,7 @@ class LiveViewModel(application: Application) :
     /** 查询喜欢状态 */
     fun checkLikeStatus(liveId: String) {
         launchNet {
-            doNet { checkLikeStatus(liveId) }
+            doNet { loadLikeStatus(liveId) }
         }
     }
 
