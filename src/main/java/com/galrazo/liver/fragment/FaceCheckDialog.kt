@@ -1,14 +1,24 @@
 package com.galrazo.liver.fragment
 
+import android.os.Bundle
 import android.view.Gravity
 import com.galrazo.durgerKit.doubleCheckClick
 import com.galrazo.durgerKit.renderbufferConnected.linking.JsonFragment
 import com.galrazo.liver.databinding.FaceCheckDialogBinding
 import com.therouter.TheRouter
 
-class FaceCheckDialog(val appId: String, val licence: String) : JsonFragment<FaceCheckDialogBinding>() {
-    private val mAppId = appId
-    private val mLicence = licence
+class FaceCheckDialog() : JsonFragment<FaceCheckDialogBinding>() {
+
+    /** appId and licence travel in the arguments, so the dialog keeps them when the system recreates it. */
+    constructor(appId: String, licence: String) : this() {
+        arguments = Bundle().apply {
+            putString("appId", appId)
+            putString("licence", licence)
+        }
+    }
+
+    private val mAppId: String? get() = arguments?.getString("appId")
+    private val mLicence: String? get() = arguments?.getString("licence")
 
     override fun loadView() {
         doubleCheckClick(mViewBinding.tvCancel) { dismiss() }
