@@ -131,6 +131,8 @@ final class UserApi {
             m.put("license", "");
             return m;
         }, "apit-three/other/facecheck/getFaceCheckInfo");
+        // the ticket the second app signs its face-id request with (the face service it goes to stands in as unreachable)
+        on(routes, r -> "ticket-" + r.meId(), "apit-three/other/facecheck/getSignTicket");
         on(routes, r -> {
             // the second app's user joins the invite's family, and hosts from then on (its profile's seatIndex 1)
             r.me().put("seatIndex", 1);
