@@ -320,6 +320,10 @@ class AuthenticationActivity : CloseActivity<ActivityAuthenticationBinding>() {
                     // An empty face id stops the flow here and only clears the loading state.
                     showLoading(false)
                 }
+            }, {
+                // Clears the loading state when the face id request fails or is refused, since the
+                // face check does not start.
+                showLoading(false)
             })
         )
 

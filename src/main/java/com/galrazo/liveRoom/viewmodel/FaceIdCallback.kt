@@ -15,9 +15,10 @@ class FaceIdCallback(private val lifecycleCallback: LifecycleCallback<String>) :
 
     override fun onSuccess(weReq: WeReq?, response: GetFaceId.GetFaceIdResponse?) {
         if (response != null && response.code == "0") {
-            response.result?.faceId?.takeIf { it.isNullOrEmpty().not() }?.let {
-                lifecycleCallback.onSuccess(it)
-            }
+            // An empty face id is passed on too; the caller stops the flow on it.
+            lifecycleCallback.onSuccess(response.result?.faceId.orEmpty())
+        } else {
+            lifecycleCallback.onError(IOException(response?.msg))
         }
     }
 
@@ -28,6 +29,7 @@ class FaceIdCallback(private val lifecycleCallback: LifecycleCallback<String>) :
         errMsg: String?,
         e: IOException?,
     ) {
+        lifecycleCallback.onError(e ?: IOException(errMsg))
     }
 
 }

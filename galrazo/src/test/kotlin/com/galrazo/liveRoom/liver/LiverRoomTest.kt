@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** The anchor's side: going live from the prepare screen, and PKs with other anchors (invites, the PK list's search, a PK to its end). */
+/** The anchor's side: going live from the prepare screen, its face check, and PKs with other anchors (invites, the PK list's search, a PK to its end). */
 @RunWith(RobolectricTestRunner::class)
 class LiverRoomTest {
     private val store get() = Backend.server.store()
@@ -575,5 +575,36 @@ class LiverRoomTest {
         // this anchor takes invites again: another anchor's reaches it
         val (_, _, another) = rivalsInvite("Left anchor", controller!!.get())
         StandIn().data("apit-live/other/live/video/closeLive", another, "{}")
+    }
+
+    @Test
+    fun aFaceIdRequestThatFailsClearsTheFaceChecksLoading() {
+        Backend.logIn("anchor")
+        // what the face-check dialog's go asks for, with the server's appId and licence
+        val app = RuntimeEnvironment.getApplication()
+        TheRouter.build("/live/authentication").withString("appId", "").withString("licence", "").navigation(app)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(AuthenticationActivity::class.java.name, started.component?.className)
+        val check = Robolectric.buildActivity(AuthenticationActivity::class.java, started).setup().get()
+        // the anchor's photo: the gallery (which ignores taps within 600 ms of its last one, kept across tests, on each
+        // test's clock, or of the clock's start) hands it back, and it is uploaded
+        val photo = java.io.File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        Thread.sleep(500)
+        Backend.tap(check.mViewBinding.vClUploadPhotos)
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(com.luck.picture.lib.entity.LocalMedia().apply { realPath = photo.path }))
+        assertTrue(Backend.waitFor { check.localPathUrl.isNotEmpty() })
+        Thread.sleep(500)
+        Backend.tap(check.mViewBinding.vClContinue)
+        assertEquals(View.VISIBLE, check.mViewBinding.clFaceRecognition.visibility)
+        // enable it: the ticket signs the face-id request, which the face service (out of reach here) fails
+        Thread.sleep(500)
+        Backend.tap(check.mViewBinding.vClEnableIt)
+        val loading = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+        assertTrue(Backend.waitFor { check.sign.isNotEmpty() })
+        // the failure reaches the screen: its loading goes, and the anchor can try again
+        assertTrue(Backend.waitFor { !loading.isShowing })
     }
 }
