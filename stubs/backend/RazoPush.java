@@ -96,7 +96,10 @@ final class RazoPush {
         v.put("giftName", text(String.valueOf(g.get("name"))));
         v.put("giftIcon", "");
         v.put("giftWebp", "");
-        v.put("svga", "");
+        // the gift's effect (an mp4 a big gift plays in the room), where the store gives it one
+        v.put("svga", g.getOrDefault("svga", ""));
+        // the line a big gift's banner and chat entry show
+        v.put("flutterMessage", text("<nick> sent <name> to <rnick>"));
         v.put("giftPrice", g.get("price"));
         v.put("giftNum", num);
         v.put("giftComboCount", num);

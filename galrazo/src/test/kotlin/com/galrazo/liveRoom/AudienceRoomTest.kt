@@ -377,6 +377,34 @@ class AudienceRoomTest {
         assertTrue(Backend.waitFor { live.requireView().findViewById<TextView>(R.id.diamonds_value_tv).text.toString() == "1" })
     }
 
+    /** Another user's big gift, whose mp4 effect this device has yet to download from a server that isn't there. */
+    @Test
+    fun aBigGiftWhoseEffectFailsToDownloadLeavesTheRoomRunning() {
+        val live = enter("video")
+        val roomId = LiveRoomHelper.roomSession!!.liveId
+        val guest = standIn.login("Guest")
+        standIn.server.store().users[standIn.userId(guest)]!!["coin"] = 1000L
+        standIn.data("apit-live/other/live/video/joinLive", guest, """{"roomId":"$roomId"}""")
+        val car = standIn.server.store().gifts.values.single { it["name"] == "Sports car" }
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        car["svga"] = "http://127.0.0.1:$port/car.mp4"
+        // what the app's process would die of: an exception no code of it caught
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            standIn.data("apit-traffic/other/present/snedPresent", guest, """{"roomId":"$roomId","giftId":"${car["id"]}"}""")
+            val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
+            assertTrue(Backend.waitFor { chat.data.any { it is com.galrazo.durgerKit.data.LiveSendBigGiftBean } })
+            // the failed download, logged or thrown
+            assertTrue(Backend.waitFor { uncaught.isNotEmpty() || org.robolectric.shadows.ShadowLog.getLogs().any { ":$port" in it.msg } })
+            assertEquals(listOf<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+            car.remove("svga")
+        }
+    }
+
     @Test
     fun anotherViewersFollowReadsAsTheirNameAndFollowedTheHostInTheChat() {
         val live = enter("video")

@@ -134,8 +134,8 @@ class MP4GiftPlayer : FrameLayout {
     }
 
     private fun downloadVideoUrl(path: String, fileName: String, callback: (() -> Unit)? = null) {
-        try {
-            GlobalScope.launch {
+        GlobalScope.launch {
+            try {
                 val downloadFileByUrl =
                     ApiServiceHelper.downLoadApiService.downloadFileByUrl(path)
                 var downloadFileHelper =
@@ -152,9 +152,9 @@ class MP4GiftPlayer : FrameLayout {
                         }
                     }
                 downloadFileHelper.startTask()
+            } catch (ex: Exception) {
+                LogUtils.e(this@MP4GiftPlayer.tag, ex.message)
             }
-        } catch (ex: Exception) {
-            LogUtils.e(this@MP4GiftPlayer.tag, ex.message)
         }
 
     }
