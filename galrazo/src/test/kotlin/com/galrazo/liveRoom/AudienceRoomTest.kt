@@ -161,6 +161,30 @@ class AudienceRoomTest {
         })
     }
 
+    /** An mp4 background, which this device has yet to download from a server that isn't there. */
+    @Test
+    fun aVoiceRoomBackgroundThatFailsToDownloadLeavesTheRoomRunning() {
+        enter("sound")
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val backgrounds = standIn.server.store().backgrounds
+        val animated = mutableMapOf<String, Any>("backGroundId" to backgrounds.size + 1, "backGroundUrl" to "http://127.0.0.1:$port/bg.mp4")
+        backgrounds += animated
+        // what the app's process would die of: an exception no code of it caught
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            standIn.data("apit-live/other/live/sound/setBackground", anchor, """{"backGroundId":${animated["backGroundId"]}}""")
+            assertTrue(Backend.waitFor { room.mBearBinding.roomAnimBgIv.visibility == View.VISIBLE })
+            // the failed download, logged or thrown
+            assertTrue(Backend.waitFor { uncaught.isNotEmpty() || org.robolectric.shadows.ShadowLog.getLogs().any { ":$port" in it.msg } })
+            assertEquals(listOf<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+            backgrounds -= animated
+        }
+    }
+
     @Test
     fun bindingAPhonePicksTheAreaCodeAndAsksForTheCodeOnce() {
         val live = enter("video")

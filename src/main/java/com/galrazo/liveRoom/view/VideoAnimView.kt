@@ -68,8 +68,8 @@ class VideoAnimView : VideoView {
      * @param callback Function0<Unit>?
      */
     private fun downloadVideoUrl(url: String, fileName: String, callback: (() -> Unit)? = null) {
-        try {
-            GlobalScope.launch {
+        GlobalScope.launch {
+            try {
                 val resourceCall = ApiServiceHelper.downLoadApiService
                     .downloadFileByUrl(url)
                 val taskHelper = FileDownloadHelper.downloadFile(context, resourceCall) {
@@ -87,9 +87,9 @@ class VideoAnimView : VideoView {
                     }
                 }
                 taskHelper.startTask()
+            } catch (e: Exception) {
+                LogUtils.e(tag, e.message)
             }
-        } catch (e: Exception) {
-            LogUtils.e(tag, e.message)
         }
     }
 
