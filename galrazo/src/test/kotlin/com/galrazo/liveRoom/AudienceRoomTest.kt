@@ -273,19 +273,7 @@ class AudienceRoomTest {
         card.mViewBinding.followIv.performClick()
         val store = standIn.server.store()
         assertTrue(Backend.waitFor { store.isFollowing(White.getLoginBean()!!.userId.toLong(), standIn.userId(anchor)) })
-    }
-
-    @Test
-    fun theRoomsLikeStatusReadsThatTheViewerFollowsTheAnchor() {
-        val live = enter("video")
-        pause()
-        live.requireView().findViewById<View>(R.id.anchor_info_view).performClick()
-        val card = shown(live, com.galrazo.liveroom.fragment.RoomUserInfoDialogFragment::class.java)
-        assertTrue(Backend.waitFor { card.mViewBinding.nickTv.text.toString() == "Anchor" })
-        pause()
-        card.mViewBinding.followIv.performClick()
-        assertTrue(Backend.waitFor { standIn.server.store().isFollowing(White.getLoginBean()!!.userId.toLong(), standIn.userId(anchor)) })
-        // no screen asks for the room's like status yet: the room's view model is asked as a screen would
+        // the room's like status then reads the follow; no screen asks for it yet: the room's view model is asked as a screen would
         live.liveViewModel.checkLikeStatus(LiveRoomHelper.roomSession!!.liveId)
         assertTrue(Backend.waitFor { live.liveViewModel.checkLikeLiveData.value?.status == 1 })
     }
