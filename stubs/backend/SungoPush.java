@@ -100,7 +100,8 @@ final class SungoPush {
         m.put("giftName", text(String.valueOf(g.get("name"))));
         m.put("giftIcon", "");
         m.put("giftWebp", "");
-        m.put("svga", "");
+        // the gift's effect (an mp4 a big gift plays in the room), where the store gives it one
+        m.put("svga", g.getOrDefault("svga", ""));
         m.put("giftPrice", price);
         m.put("giftNum", num);
         m.put("giftComboCount", 1);

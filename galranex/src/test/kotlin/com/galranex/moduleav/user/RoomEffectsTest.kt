@@ -1,5 +1,6 @@
 package com.galranex.moduleav.user
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileInputStream
 import java.net.URL
@@ -29,8 +31,8 @@ import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 
 // The room's effects on the server's pushes to a viewer's room entered from the Home list: a VIP's
-// entrance, another viewer's big gift's popular line, a red packet another viewer sends in the room (its
-// flight, and its icon to tap) and a big red packet's portal.
+// entrance, another viewer's big gift's popular line (and its effect, whose download fails), a red
+// packet another viewer sends in the room (its flight, and its icon to tap) and a big red packet's portal.
 @RunWith(RobolectricTestRunner::class)
 class RoomEffectsTest {
     @After
@@ -66,6 +68,32 @@ class RoomEffectsTest {
         MeTab.waitFor("the line shows") { cover.requireView().findViewById<View>(R.id.popularLine1)?.visibility == View.VISIBLE }
         val line = cover.requireView().findViewById<View>(R.id.popularLine1)
         assertEquals(fan["nickname"], line.findViewById<TextView>(R.id.tvGiftTitle).text.toString())
+    }
+
+    /** Another viewer's big gift, whose mp4 effect this device has yet to download from a server that isn't there. */
+    @Test
+    fun aBigGiftWhoseEffectFailsToDownloadLeavesTheRoomRunning() {
+        val (anchor, room, cover) = RoomEntry.enterRoom(coins = 0, im = true)
+        RoomPush.joinBigGroup()
+        val fan = fan(5000)
+        val rocket = MeTab.server.store().gifts[5L]!!
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        rocket["svga"] = "http://127.0.0.1:$port/rocket.mp4"
+        // what the app's process would die of: an exception no code of it caught
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            RoomPush.by(fan["userId"], "apis-trade/trade/gift/sendGift", JSONObject().put("giftId", 5).put("giftNum", 1)
+                .put("receiverId", anchor["userId"]).put("roomId", room["roomId"]))
+            MeTab.waitFor("the line shows") { cover.requireView().findViewById<View>(R.id.popularLine1)?.visibility == View.VISIBLE }
+            // the effect's download, refused at once, has had its time to fail
+            repeat(100) { if (uncaught.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            assertEquals(listOf<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+            rocket.remove("svga")
+        }
     }
 
     @Test

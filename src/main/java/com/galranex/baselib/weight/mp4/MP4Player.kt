@@ -47,10 +47,8 @@ class MP4Player @JvmOverloads constructor(
         get() = R.layout.view_video_gift
 
     private fun down(url: String, fileName: String, call: (() -> Unit)? = null) {
-        // Only errors thrown while launching reach this catch; failures inside the coroutine body
-        // are outside it.
-        try {
-            GlobalScope.launch {
+        GlobalScope.launch {
+            try {
                 // no reply means nothing to download
                 val response =
                     ServiceManager.downService.downloadFileWithDynamicUrlAsync(url) ?: return@launch
@@ -66,9 +64,9 @@ class MP4Player @JvmOverloads constructor(
                         LiveLogUtil.d("下载失败")
                     }
                 }.startDowload()
+            } catch (e: Exception) {
+                LiveLogUtil.d(e.message.orEmpty())
             }
-        } catch (e: Exception) {
-            LiveLogUtil.d(e.message.orEmpty())
         }
     }
 
