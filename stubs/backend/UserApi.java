@@ -361,10 +361,7 @@ final class UserApi {
 
     static Object follow(Req r, boolean on) {
         long me = r.meId();
-        // the second app's room card puts its user and its room under one hidden key: the room's, which
-        // names its anchor
-        Long room = r.secondApp ? Req.asLong(r.body.get("")) : null;
-        long other = room != null && r.store.rooms.containsKey(room) ? RoomApi.num(r.store.rooms.get(room), "anchorId") : r.target();
+        long other = followee(r);
         if (other == me) throw new Req.Fail(10005, "You cannot follow yourself");
         LinkedHashMap<Long, Long> mine = r.store.follows.computeIfAbsent(me, k -> new LinkedHashMap<>());
         if (on) {
@@ -394,11 +391,18 @@ final class UserApi {
         return m;
     }
 
-    static Object isFollow(Req r) {
-        // the second app's like status names the room (its hidden key), whose anchor it asks about; its bean reads status
+    /**
+     * The user a follow call is about. The second app's room card and like status put it under one
+     * hidden key: the room's, which names its anchor.
+     */
+    private static long followee(Req r) {
         Long room = r.secondApp ? Req.asLong(r.body.get("")) : null;
-        Map<String, Object> m = followState(r, room != null && r.store.rooms.containsKey(room)
-                ? RoomApi.num(r.store.rooms.get(room), "anchorId") : r.target());
+        return room != null && r.store.rooms.containsKey(room) ? RoomApi.num(r.store.rooms.get(room), "anchorId") : r.target();
+    }
+
+    static Object isFollow(Req r) {
+        Map<String, Object> m = followState(r, followee(r));
+        // the second app's like status bean reads status
         if (r.secondApp) m.put("status", m.get("isFollow"));
         return m;
     }
