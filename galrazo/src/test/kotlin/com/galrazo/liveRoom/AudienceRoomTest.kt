@@ -169,19 +169,31 @@ class AudienceRoomTest {
         val backgrounds = standIn.server.store().backgrounds
         val animated = mutableMapOf<String, Any>("backGroundId" to backgrounds.size + 1, "backGroundUrl" to "http://127.0.0.1:$port/bg.mp4")
         backgrounds += animated
-        // what the app's process would die of: an exception no code of it caught
+        try {
+            assertTheFailedDownloadIsCaught(port) {
+                standIn.data("apit-live/other/live/sound/setBackground", anchor, """{"backGroundId":${animated["backGroundId"]}}""")
+                assertTrue(Backend.waitFor { room.mBearBinding.roomAnimBgIv.visibility == View.VISIBLE })
+            }
+        } finally {
+            backgrounds -= animated
+        }
+    }
+
+    /**
+     * Runs [download], which makes the app fetch a file from [port], where no server answers, and waits for
+     * the failed download, logged or thrown: no exception may reach the thread's uncaught handler, which
+     * would end the app's process.
+     */
+    private fun assertTheFailedDownloadIsCaught(port: Int, download: () -> Unit) {
         val uncaught = mutableListOf<Throwable>()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
         try {
-            standIn.data("apit-live/other/live/sound/setBackground", anchor, """{"backGroundId":${animated["backGroundId"]}}""")
-            assertTrue(Backend.waitFor { room.mBearBinding.roomAnimBgIv.visibility == View.VISIBLE })
-            // the failed download, logged or thrown
+            download()
             assertTrue(Backend.waitFor { uncaught.isNotEmpty() || org.robolectric.shadows.ShadowLog.getLogs().any { ":$port" in it.msg } })
             assertEquals(listOf<Throwable>(), uncaught)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler)
-            backgrounds -= animated
         }
     }
 
@@ -400,19 +412,13 @@ class AudienceRoomTest {
         val car = standIn.server.store().gifts.values.single { it["name"] == "Sports car" }
         val port = java.net.ServerSocket(0).use { it.localPort }
         car["svga"] = "http://127.0.0.1:$port/car.mp4"
-        // what the app's process would die of: an exception no code of it caught
-        val uncaught = mutableListOf<Throwable>()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
         try {
-            standIn.data("apit-traffic/other/present/snedPresent", guest, """{"roomId":"$roomId","giftId":"${car["id"]}"}""")
-            val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
-            assertTrue(Backend.waitFor { chat.data.any { it is com.galrazo.durgerKit.data.LiveSendBigGiftBean } })
-            // the failed download, logged or thrown
-            assertTrue(Backend.waitFor { uncaught.isNotEmpty() || org.robolectric.shadows.ShadowLog.getLogs().any { ":$port" in it.msg } })
-            assertEquals(listOf<Throwable>(), uncaught)
+            assertTheFailedDownloadIsCaught(port) {
+                standIn.data("apit-traffic/other/present/snedPresent", guest, """{"roomId":"$roomId","giftId":"${car["id"]}"}""")
+                val chat = live.requireView().findViewById<RecyclerView>(R.id.chat_rv).adapter as LiveMessageAdapter
+                assertTrue(Backend.waitFor { chat.data.any { it is com.galrazo.durgerKit.data.LiveSendBigGiftBean } })
+            }
         } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
             car.remove("svga")
         }
     }
