@@ -78,6 +78,32 @@ class StartTest {
         )
     }
 
+    /** Skip tapped before the server's config has come does nothing: the token login waits for the config, and Skip then skips the open screen's countdown. */
+    @Test
+    fun skipBeforeTheConfigWaitsForTheOpenScreensCountdown() {
+        Backend.logIn("early")
+        val store = Backend.server.store()
+        store.openScreenUrl = Backend.url + "files/open-screen.png"
+        try {
+            asked.clear()
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val skip = splash.mViewBinding.timeTv
+            // Skip, before the main looper has handled the config's answer
+            skip.performClick()
+            assertTrue(Backend.waitFor { skip.text.endsWith("s") })
+            // the answers in, the countdown running: nothing has opened on its own
+            Thread.sleep(500)
+            ShadowLooper.idleMainLooper()
+            assertEquals(emptyList<String>(), asked)
+            Backend.tap(skip)
+            assertTrue(Backend.waitFor { splash.isFinishing })
+            ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+            assertEquals(listOf("/xckzl/main"), asked)
+        } finally {
+            store.openScreenUrl = ""
+        }
+    }
+
     /** The screen TheRouter opens for the main route that the login asks for. */
     private fun openedMain(): FollowersLauncher {
         assertEquals(FollowersLauncher::class.java.name, matchRouteMap("/xckzl/main")?.className)

@@ -23,8 +23,8 @@ class SplashActivity : CloseActivity<ActivitySplashScreenBinding>() {
     private var mCountDown: CountDownTimer? = null
 
     override fun loadView() {
-        // The countdown text skips the wait.
-        mViewBinding.timeTv.setOnClickListener { goNext() }
+        // The countdown text skips the countdown once it runs; before it the config (URLs, IM) may not be set.
+        mViewBinding.timeTv.setOnClickListener { if (mCountDown != null) goNext() }
         mConsumerVm.getAppConfig()
     }
 
